@@ -1,0 +1,7 @@
+package com.obvario.enterprise.common.base.common.domain;
+
+/**
+ * The Interface AuditTrailReport.
+ */
+public interface AuditTrailReport {
+}

@@ -1,0 +1,71 @@
+package com.obvario.enterprise.common.base.common.domain;
+
+/**
+ * Lock row identified by an entity code and a key; both fields feed equality and hashing.
+ */
+public class Lock extends EnterpriseBaseDomain {
+	private String lockEntityTX;
+	private String lockKeyID;
+   /**
+    * @return Returns the lockEntityTX.
+    */
+   public String getLockEntityTX() {
+      return lockEntityTX;
+   }
+   /**
+    * @param lockEntityTX The lockEntityTX to set.
+    */
+   public void setLockEntityTX(String lockEntityTX) {
+      this.lockEntityTX = lockEntityTX;
+   }
+   /**
+    * @return Returns the lockKeyID.
+    */
+   public String getLockKeyID() {
+      return lockKeyID;
+   }
+   /**
+    * @param lockKeyID The lockKeyID to set.
+    */
+   public void setLockKeyID(String lockKeyID) {
+      this.lockKeyID = lockKeyID;
+   }
+   
+   @Override
+	public boolean equals(Object other) {
+
+	    if (this == other){
+	      return true;
+	    }
+
+		if (!(other instanceof Lock)) {
+			return false;
+		}
+
+		Lock lock = (Lock) other;
+       
+		// Two locks differ only when both sides hold a value for the same field and those values
+		// differ; a null field on either side matches any value.
+		if ((lock.getLockEntityTX() != null && getLockEntityTX() != null && !lock.getLockEntityTX().equals(getLockEntityTX()))
+        ||  (lock.getLockKeyID() != null && getLockKeyID() != null && !lock.getLockKeyID().equals(getLockKeyID()))  
+		) {
+			return false;
+		}
+
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+
+		// Null fields count as "", so entity "AB" with key "C" hashes the same as entity "A" with
+		// key "BC".
+		String hashKeyString = (getLockEntityTX()!=null? getLockEntityTX().toString(): "");
+		hashKeyString += (getLockKeyID()!=null? getLockKeyID().toString(): "");
+		int hc = hashKeyString.hashCode();
+		int result = 29 * hc;
+
+		return result;
+	}
+
+}

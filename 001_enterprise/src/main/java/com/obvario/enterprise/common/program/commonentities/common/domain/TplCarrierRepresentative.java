@@ -1,0 +1,102 @@
+package com.obvario.enterprise.common.program.commonentities.common.domain;
+
+import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
+
+import java.util.Date;
+
+/**
+ * Carrier representative record linked to a common entity through a CommonEntityRepCrossReference.
+ * Only the cross reference and the business name decide equality and hashing.
+ */
+public class TplCarrierRepresentative extends EnterpriseBaseDomain {
+
+    private Date groupTerminationDate;
+    private Date groupActivationDate;
+    private String businessName;
+    private String groupID;
+    /**
+     * Starts null. Both equals and hashCode treat a null cross reference as matching anything.
+     */
+    private CommonEntityRepCrossReference commonEntityRepCrossReference = null;
+    public String getBusinessName() {
+        return businessName;
+    }
+        
+    public void setBusinessName(String businessName) {
+        this.businessName = businessName;
+    }
+    
+    public CommonEntityRepCrossReference getCommonEntityRepCrossReference() {
+        return commonEntityRepCrossReference;
+    }
+        
+    public void setCommonEntityRepCrossReference(CommonEntityRepCrossReference commonEntityRepCrossReference) {
+        this.commonEntityRepCrossReference = commonEntityRepCrossReference;
+    }
+    
+    public String getGroupID() {
+        return groupID;
+    }
+        
+    public void setGroupID(String groupID) {
+        this.groupID = groupID;
+    }
+    /**
+     * Two instances differ only if both cross references are non-null and unequal, or both
+     * business names are non-null and unequal. A null on either side counts as agreement, so an
+     * instance with nothing set equals every other instance. Dates and groupID never take part.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other != null && other instanceof TplCarrierRepresentative) {
+        	TplCarrierRepresentative tplCarrierRepresentative = (TplCarrierRepresentative) other;
+            if ((tplCarrierRepresentative != null && tplCarrierRepresentative.getCommonEntityRepCrossReference() != null 
+            		&& getCommonEntityRepCrossReference() != null && !tplCarrierRepresentative.getCommonEntityRepCrossReference().
+            		equals(getCommonEntityRepCrossReference())) ||
+                ((tplCarrierRepresentative.getBusinessName() != null && getBusinessName() != null && !tplCarrierRepresentative.getBusinessName().equals(getBusinessName())))) {
+                return false;
+            } 
+            return true;
+        }
+        return false;
+    }
+    
+    @Override
+    public int hashCode() {
+        // Joins the common entity SK, the representative SK and the cross reference code as
+        // strings, each "" when missing. The result is the String hash times 29. With SKs 12 and 7
+        // and code "A" the text is "127A", and SKs 1 and 27 give the same text. The business name
+        // is not hashed.
+        int result = 0;
+        result = 	((getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getCommonEntity() != null 
+        				&& getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK() != null ? 
+        						getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK().toString() : "") +
+        		(getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getRepresentative() != null 
+        				&& getCommonEntityRepCrossReference().getRepresentative().getRepresentativeSK() != null ? 
+        						getCommonEntityRepCrossReference().getRepresentative().getRepresentativeSK().toString() : "") +
+        		(getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() != null ? 
+        				getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() : "")).hashCode();
+        result = (29 * result);
+        return result; 
+    }
+
+	public Date getGroupActivationDate() {
+		return groupActivationDate;
+	}
+
+	public void setGroupActivationDate(Date groupActivationDate) {
+		this.groupActivationDate = groupActivationDate;
+	}
+
+	public Date getGroupTerminationDate() {
+		return groupTerminationDate;
+	}
+
+	public void setGroupTerminationDate(Date groupTerminationDate) {
+		this.groupTerminationDate = groupTerminationDate;
+	}
+    
+}

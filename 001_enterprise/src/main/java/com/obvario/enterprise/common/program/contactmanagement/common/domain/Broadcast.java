@@ -1,0 +1,203 @@
+package com.obvario.enterprise.common.program.contactmanagement.common.domain;
+
+import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
+
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Broadcast holds the information about a broadcast: the subject, the text of
+ * the broadcast, the expiration time and whether it's urgent or not. It is
+ * associated with a department and with a set of department user broadcast
+ * cross references.
+ */
+public class Broadcast extends EnterpriseBaseDomain {
+	
+	// Member variables.
+	private Long broadcastSK ;
+	private String subText ;
+	private String broadcastMessage ;
+	/**
+	 * Boolean rather than boolean, so an unset indicator is null. Unboxing it directly then throws
+	 * a NullPointerException.
+	 */
+	private Boolean urgentIndicator ;
+	private Date broadcastExpireTime ;
+	/**
+	 * Kept as a String flag rather than a Boolean. This class puts no limit on its values.
+	 */
+	private String broadcastAllDepartmentsIndicator ;
+	
+	
+	// Object associations.
+	private Department department ;
+	private Set departmentUserBroadcast ;
+	
+	
+	//Constructor
+	public Broadcast(){
+		// Starts empty rather than null, so cross references can be added straight after
+		// construction. setDepartmentUserBroadcast can still replace it with null.
+		departmentUserBroadcast = new HashSet();
+	}
+	
+	
+	/**
+	 * @return Broadcast All Departments Indicator
+	 */
+	public String getBroadcastAllDepartmentsIndicator() {
+		return broadcastAllDepartmentsIndicator;
+	}
+
+	/**
+	 * Sets the Broadcast All Departments Indicator
+	 *  
+	 * @param broadcastAllDepartmentIndicator the flag that states if it is a broadcast to all departments.
+	 */
+	public void setBroadcastAllDepartmentsIndicator(String broadcastAllDepartmentIndicator) {
+		this.broadcastAllDepartmentsIndicator = broadcastAllDepartmentIndicator;
+	}
+
+	/**
+	 * @return Expire Time
+	 */
+	public Date getBroadcastExpireTime() {
+		return broadcastExpireTime;
+	}
+	/**
+	 * Sets the broadcast expire time
+	 *  
+	 * @param broadcastExpireTime the broadcast expire time.
+	 */
+	public void setBroadcastExpireTime(Date broadcastExpireTime) {
+		this.broadcastExpireTime = broadcastExpireTime;
+	}
+	/**
+	 * @return Broadcast Message
+	 */
+	public String getBroadcastMessage() {
+		return broadcastMessage;
+	}
+	
+	/**
+	 * Sets the broadcast message.
+	 *  
+	 * @param broadcastMessage message of a broadcast.
+	 */
+	public void setBroadcastMessage(String broadcastMessage) {
+		this.broadcastMessage = broadcastMessage;
+	}
+	/**
+	 * @return Broadcast SK
+	 */
+	public Long getBroadcastSK() {
+		return broadcastSK;
+	}
+	
+	/**
+	 * Sets the broadcast SK
+	 *  
+	 * @param broadcastID the broadcast SK
+	 */
+	public void setBroadcastSK(Long broadcastID) {
+		this.broadcastSK = broadcastID;
+	}
+	/**
+	 *  
+	 * @return object department
+	 */
+	public Department getDepartment() {
+		return department;
+	}
+	/**
+	 * Sets the department of broadcast
+	 *  
+	 * @param department of broadcast.
+	 */
+	public void setDepartment(Department department) {
+		this.department = department;
+	}
+	
+	/**
+	 * @return Department User Broadcasts
+	 */
+	public Set getDepartmentUserBroadcast() {
+		return departmentUserBroadcast;
+	}
+	
+	/**
+	 * Sets the department user broadcasts.
+	 *  
+	 * @param departmentUserBroadcast the department user broadcasts.
+	 */
+	public void setDepartmentUserBroadcast(Set departmentUserBroadcast) {
+		this.departmentUserBroadcast = departmentUserBroadcast;
+	}
+	
+	/**
+	 * @return Broadcast Subject Header
+	 */
+	public String getSubText() {
+		return subText;
+	}
+	
+	/**
+	 * Sets the subject of the broadcast
+	 *  
+	 * @param subText The subject of the broadcast.
+	 */
+	public void setSubText(String subText) {
+		this.subText = subText;
+	}
+	
+	/**
+	 * @return Urgent Broadcast Indicator
+	 */
+	public Boolean getUrgentIndicator() {
+		return urgentIndicator;
+	}
+	
+	/**
+	 * Sets the broadcast urgent indicator
+	 *  
+	 * @param urgentIndicator the broadcast urgent indicator
+	 */
+	public void setUrgentIndicator(Boolean urgentIndicator) {
+		this.urgentIndicator = urgentIndicator;
+	}
+	
+	@Override
+	public boolean equals(Object other) {
+		if(this == other) {
+			return true;
+		} else if(!(other instanceof Broadcast)) {
+			return false;
+		} else {
+			Broadcast b = (Broadcast)other;
+			// Only two non-null, different SKs make broadcasts unequal. If either SK is null, any
+			// two Broadcasts compare equal; for example, SK 5 against an unsaved broadcast with no
+			// SK returns true.
+			if(b.getBroadcastSK() != null && this.getBroadcastSK() != null && !b.getBroadcastSK().equals(this.getBroadcastSK())){
+				return false ;
+			}
+		}
+		return true;
+	}
+	
+	@Override
+	public int hashCode() {
+		int result = 0 ;
+        // The hash comes from the indicator, subject and message, not the SK. String concatenation
+        // turns a null field into "null", so nulls never throw here. For example, "Y", "Hi" and
+        // "Ok" hash the string "YHiOk".
+        result = (this.getBroadcastAllDepartmentsIndicator() +this.getSubText() + this.getBroadcastMessage()).hashCode();
+		// The concatenated hash is multiplied by 29. Overflow simply wraps, as int arithmetic
+		// does.
+		result = 29 * result ;
+		return result;
+	}
+	
+	
+
+}

@@ -1,0 +1,64 @@
+package com.obvario.enterprise.common.program.contactmanagement.common.domain;
+
+import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
+
+/**
+ * Holds a description text and its full-text value. Equality and hash rest on
+ * callScriptFullTextValue alone.
+ */
+public class CallScriptCex extends EnterpriseBaseDomain{
+	private Long callScriptFullTextValue; 
+	private String descriptionClob;
+
+	public Long getCallScriptFullTextValue() {
+		return callScriptFullTextValue;
+	}
+
+	public void setCallScriptFullTextValue(Long callScriptFullTextValue) {
+		this.callScriptFullTextValue = callScriptFullTextValue;
+	}
+
+	public String getDescriptionClob() {
+		return descriptionClob;
+	}
+
+	public void setDescriptionClob(String descriptionClob) {
+		this.descriptionClob = descriptionClob;
+	}
+
+	/**
+	 * If either value is null the check is skipped, and the two objects count as equal.
+	 */
+	public boolean equals( Object other )	{
+		if ( this == other) return true;
+				
+		if ( ( other==null ) || !( other instanceof CallScriptCex ) ){
+			return false;
+		}else{
+			CallScriptCex callScriptCex = (CallScriptCex) other;
+			if (callScriptCex != null && callScriptCex.getCallScriptFullTextValue() 
+					!= null && this.getCallScriptFullTextValue() != null) {
+				if (!callScriptCex.getCallScriptFullTextValue().equals(this.getCallScriptFullTextValue())){
+					return false;
+				}
+				
+			}	
+			return true;
+		}
+	}
+		
+	public int hashCode()	{
+		int result = 0;
+		String field = null;
+		
+		// Null hashes to 0. Value 12 gives "12".hashCode() 1569, times 29 is 45501.
+		field = this.getCallScriptFullTextValue() != null ? this.getCallScriptFullTextValue().toString()
+						: "";
+		result = field.hashCode();
+	
+		result = 29 * result;
+		
+		return result;
+	}
+
+}

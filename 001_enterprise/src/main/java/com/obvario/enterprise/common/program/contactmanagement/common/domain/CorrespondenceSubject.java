@@ -1,0 +1,124 @@
+package com.obvario.enterprise.common.program.contactmanagement.common.domain;
+
+import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
+import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ *
+ * domain object for CorrespondenceSubject entity
+ */
+public class CorrespondenceSubject extends EnterpriseBaseDomain {
+
+    //Variables declaration
+    private Long subjectSK;
+    private String description;
+    private Boolean voidIndicator;
+    private String edmsDefaultDocumentTypeCode;
+    private CallScript callScript;
+    private CorrespondenceCategory correspondenceCategory;
+    private WorkUnit workUnit;
+    /**
+     * Both sets start empty, so their getters return non-null until a setter passes null.
+     */
+    private Set correspondence = new HashSet();
+    private Set catSubjXrefs = new HashSet();
+
+    public CallScript getCallScript() {
+        return callScript;
+    }
+
+    public void setCallScript(CallScript callScript) {
+        this.callScript = callScript;
+    }
+
+    public Set getCorrespondence() {
+        return correspondence;
+    }
+
+    public void setCorrespondence(Set correspondence) {
+        this.correspondence = correspondence;
+    }
+
+    public CorrespondenceCategory getCorrespondenceCategory() {
+        return correspondenceCategory;
+    }
+
+    public void setCorrespondenceCategory(CorrespondenceCategory correspondenceCategory) {
+        this.correspondenceCategory = correspondenceCategory;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getEdmsDefaultDocumentTypeCode() {
+        return edmsDefaultDocumentTypeCode;
+    }
+
+    public void setEdmsDefaultDocumentTypeCode(String edmsDefaultDocumentTypeCode) {
+        this.edmsDefaultDocumentTypeCode= edmsDefaultDocumentTypeCode;
+    }
+
+    public Long getSubjectSK() {
+        return subjectSK;
+    }
+
+    public void setSubjectSK(Long subjectSK) {
+        this.subjectSK = subjectSK;
+    }
+
+    public Boolean getVoidIndicator() {
+        return voidIndicator;
+    }
+
+    public void setVoidIndicator(Boolean voidIndicator) {
+        this.voidIndicator = voidIndicator;
+    }
+
+    public WorkUnit getWorkUnit() {
+        return workUnit;
+    }
+
+    public void setWorkUnit(WorkUnit workUnit) {
+        this.workUnit = workUnit;
+    }
+
+    public Set getCatSubjXrefs() {
+        return catSubjXrefs;
+    }
+
+    public void setCatSubjXrefs(Set catSubjXrefs) {
+        this.catSubjXrefs = catSubjXrefs;
+    }
+
+    public boolean equals(Object other){
+        if (this == other){ return true; }
+        if ( !(other instanceof CorrespondenceSubject) ){ return false; }
+        CorrespondenceSubject correspondenceSubject= (CorrespondenceSubject) other;
+        // Only the SKs decide, and only when both are set. If either SK is null, the two subjects
+        // compare equal whatever their other fields hold.
+        if ((correspondenceSubject.getSubjectSK() != null && getSubjectSK()!= null &&
+                !correspondenceSubject.getSubjectSK().equals(getSubjectSK()) )) {
+            return false;
+        }else {
+            return true;
+        }
+    }
+
+    public int hashCode() {
+        int result=0;
+        // String concatenation turns null parts into "null" instead of throwing. SK 5, description
+        // "A" and a null code give "5Anull". Description and code count here although equals
+        // ignores them.
+        result = (getSubjectSK() + getDescription() + getEdmsDefaultDocumentTypeCode()).hashCode();
+        result=29*result;
+        return result;
+    }
+}

@@ -1,0 +1,108 @@
+package com.obvario.enterprise.mmis.member.common.domain;
+
+import java.util.Date;
+
+public class DBNotReconciliationReport extends MemberReportBaseDomain {
+	private String caseDistrictOfficeCode;
+	private String paramTypeText;
+	private Date parameterDate;
+	private String fileName;
+    private String coeCode;
+    private String altID;
+    private String altIDTypeCode;
+	private MemberReconciliationSummaryReport memberReconciliationSummaryReport;
+
+    public String getCoeCode() {
+        return coeCode;
+    }
+
+    public void setCoeCode(String coeCode) {
+        this.coeCode = coeCode;
+    }
+
+	public MemberReconciliationSummaryReport getMemberReconciliationSummaryReport() {
+		return memberReconciliationSummaryReport;
+	}
+
+	public void setMemberReconciliationSummaryReport(
+			MemberReconciliationSummaryReport memberReconciliationSummaryReport) {
+		this.memberReconciliationSummaryReport = memberReconciliationSummaryReport;
+	}
+    public String getAltID() {
+        return altID;
+    }
+
+    public void setAltID(String altID) {
+        this.altID = altID;
+    }
+
+    public String getAltIDTypeCode() {
+        return altIDTypeCode;
+    }
+
+    public void setAltIDTypeCode(String altIDTypeCode) {
+        this.altIDTypeCode = altIDTypeCode;
+    }
+    /**
+     * Only the summary reports are compared, and only when both are present. If either side has no
+     * summary report, the two reports count as equal.
+     */
+    public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof DBNotReconciliationReport))
+			return false;
+		DBNotReconciliationReport dbNotReconciliationReport = (DBNotReconciliationReport) other;
+		if (dbNotReconciliationReport.getMemberReconciliationSummaryReport()!=null && this.getMemberReconciliationSummaryReport()!=null) {
+			if (!dbNotReconciliationReport.getMemberReconciliationSummaryReport().equals(this.getMemberReconciliationSummaryReport()))
+				return false;
+		}
+		return true;
+	}
+	
+	/**
+	 * The hash joins gender code, SSN number and case number with no separator. For example, ("F",
+	 * "123", "9") and ("F", "12", "39") both hash "F1239". Equal reports must still hash alike
+	 * even though equals compares different fields.
+	 */
+	public int hashCode() {
+		int result = 0;
+		result = ((getGenderCode()!=null ? getGenderCode().toString() : "") +
+			      (getSsnNumber()!=null ? getSsnNumber() : "") +
+			      (getCaseNumber()!=null ? getCaseNumber() : "")
+			     ).hashCode();
+		result = 29 * result;
+		return result;
+	}
+	
+	public String getFileName() {
+		return fileName;
+	}
+
+	public void setFileName(String fileName) {
+		this.fileName = fileName;
+	}
+
+	public Date getParameterDate() {
+		return parameterDate;
+	}
+
+	public void setParameterDate(Date parameterDate) {
+		this.parameterDate = parameterDate;
+	}
+	
+	public String getParamTypeText() {
+		return paramTypeText;
+	}
+	
+	public void setParamTypeText(String paramTypeText) {
+		this.paramTypeText = paramTypeText;
+	}
+	public String getCaseDistrictOfficeCode() {
+		return caseDistrictOfficeCode;
+	}
+	public void setCaseDistrictOfficeCode(String caseDistrictOfficeCode) {
+		this.caseDistrictOfficeCode = caseDistrictOfficeCode;
+	}
+	
+}

@@ -1,0 +1,78 @@
+package com.obvario.enterprise.mmis.member.common.domain;
+
+import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
+
+/**
+ * One prior gender code for a member, with a sequence number. The member link takes no part in
+ * equality.
+ */
+public class PreviousGender extends EnterpriseBaseDomain {
+
+    private String previousGenderCode;
+    private Member member = null;
+    private Integer genderSeqNumber;
+
+    public Member getMember() {
+        return member;
+    }
+
+    public void setMember(Member member) {
+        this.member = member;
+    }
+
+    public String getPreviousGenderCode() {
+        return previousGenderCode;
+    }
+
+    public void setPreviousGenderCode(String previousGenderCode) {
+        this.previousGenderCode = previousGenderCode;
+    }
+
+    public Integer getGenderSeqNumber() {
+        return genderSeqNumber;
+    }
+
+    public void setGenderSeqNumber(Integer genderSeqNumber) {
+        this.genderSeqNumber = genderSeqNumber;
+    }
+
+    /**
+     * Code and sequence number are compared loosely. A null on either side counts as a match, so
+     * an instance with both unset equals every PreviousGender.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PreviousGender)) {
+            return false;
+        }
+
+        PreviousGender tmp = (PreviousGender) other;
+        if ((tmp.getPreviousGenderCode() == null || getPreviousGenderCode() == null)
+                || (tmp.getPreviousGenderCode() != null && getPreviousGenderCode() != null && tmp.getPreviousGenderCode().equals(
+                        getPreviousGenderCode()))) {
+            if ((tmp.getGenderSeqNumber() == null || getGenderSeqNumber() == null)
+                    || (tmp.getGenderSeqNumber() != null && getGenderSeqNumber() != null && tmp.getGenderSeqNumber().equals(
+                            getGenderSeqNumber()))) {
+
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+
+        // The fields are joined as text, and nulls are written as "null". For code "M", no audit
+        // user and sequence 2, the hashed string is "Mnull2", and the result is then multiplied by
+        // 29.
+        int result = 0;
+        result = (getPreviousGenderCode() + getAuditUserID() + getGenderSeqNumber()).hashCode();
+        result = 29 * result;
+        return result;
+    }
+}

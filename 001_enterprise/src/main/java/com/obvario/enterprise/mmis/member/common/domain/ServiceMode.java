@@ -1,0 +1,120 @@
+package com.obvario.enterprise.mmis.member.common.domain;
+
+import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
+
+import java.util.Date;
+
+    public class ServiceMode extends EnterpriseBaseDomain{
+    private Integer serviceModeSeqNumber;
+    private Member member;
+    private String serviceModeCode;
+    private String currentInd;
+    
+    private String code;
+    private String financialGroupID;
+    private String serviceModeData;
+    private Date serviceModeBeginDate;
+    private Date serviceModeEndDate;
+   
+    
+    
+	/**
+	 * Only members are compared, and only when both are set, so two modes differ only if each has
+	 * a member and those members differ. Codes, dates and sequence numbers are ignored, so a mode
+	 * with no member equals any ServiceMode.
+	 */
+	public boolean equals(Object other) {
+		
+		if(this == other) {
+			return true;
+		}
+		if(other == null || !(other instanceof ServiceMode)) {
+			return false;
+		}
+		
+		ServiceMode sermod  = (ServiceMode) other;
+		if(sermod!=null && sermod.getMember()!=null && this.getMember()!= null && !sermod.getMember().equals(this.getMember())){
+			return false;
+		}
+		
+		return true;
+		
+	}
+
+	/**
+	 * Hashes the member's common entity key as text. If the member, its common entity or the key
+	 * is missing, "" is hashed, which gives 0 after the multiply by 29.
+	 */
+	public int hashCode() {
+		int result=0;
+        result=(getMember()!=null && getMember().getCommonEntity()!=null && getMember().getCommonEntity().getCommonEntitySK()!=null ? getMember().getCommonEntity().getCommonEntitySK().toString() : "").hashCode();
+        result=29 * result;
+        return result;
+		
+	}
+	
+	public String getCode() {
+	    return code;
+	}
+	
+	public void setCode(String code) {
+	    this.code = code;
+	}
+	
+	public String getCurrentInd() {
+	    return currentInd;
+	}
+	
+	public void setCurrentInd(String currentInd) {
+	    this.currentInd = currentInd;
+	}
+	
+	public String getFinancialGroupID() {
+	    return financialGroupID;
+	}
+	
+	public void setFinancialGroupID(String financialGroupID) {
+	    this.financialGroupID = financialGroupID;
+	}
+	
+	public Member getMember() {
+		return member;
+	}
+	public void setMember(Member member) {
+		this.member = member;
+	}
+	
+	public Date getServiceModeBeginDate() {
+		return serviceModeBeginDate;
+	}
+	public void setServiceModeBeginDate(Date serviceModeBeginDate) {
+		this.serviceModeBeginDate = serviceModeBeginDate;
+	}
+	public String getServiceModeCode() {
+		return serviceModeCode;
+	}
+	public void setServiceModeCode(String serviceModeCode) {
+		this.serviceModeCode = serviceModeCode;
+	}
+	public String getServiceModeData() {
+		return serviceModeData;
+	}
+	public void setServiceModeData(String serviceModeRefData) {
+		this.serviceModeData = serviceModeRefData;
+	}
+	public Date getServiceModeEndDate() {
+		return serviceModeEndDate;
+	}
+	public void setServiceModeEndDate(Date serviceModeEndDate) {
+		this.serviceModeEndDate = serviceModeEndDate;
+	}
+	public Integer getServiceModeSeqNumber() {
+		return serviceModeSeqNumber;
+	}
+	public void setServiceModeSeqNumber(Integer serviceModeSeqNumber) {
+		this.serviceModeSeqNumber = serviceModeSeqNumber;
+	}
+	
+	
+    
+}

@@ -1,0 +1,120 @@
+package com.obvario.enterprise.mmis.member.common.domain;
+
+/**
+ * Suspended spend-down record under a suspended member transaction. The amounts, the spend-down
+ * sequence number and the met date are held as strings exactly as given, with no parsing or range
+ * check.
+ */
+public class SuspendedSpendDown extends SuspendTxnBaseDomain {
+
+	private Integer suspendSequenceNumber;
+	private String coeCode;
+	private String spendDownSequenceNum;
+	private String spendDownBalanceAmt;
+	private String spendDownOriginalAmt;
+	private String spendDownFirstDayAmt;
+	private String spendDownMetDate;
+	private String incmgTxnTypeCode;
+
+	public Integer getSuspendSequenceNumber() {
+		return suspendSequenceNumber;
+	}
+
+	public void setSuspendSequenceNumber(Integer suspendSequenceNumber) {
+		this.suspendSequenceNumber = suspendSequenceNumber;
+	}
+
+	public String getCoeCode() {
+		return coeCode;
+	}
+
+	public void setCoeCode(String coeCode) {
+		this.coeCode = coeCode;
+	}
+
+	public String getSpendDownMetDate() {
+		return spendDownMetDate;
+	}
+
+	public void setSpendDownMetDate(String spendDownMetDate) {
+		this.spendDownMetDate = spendDownMetDate;
+	}
+
+	public String getSpendDownBalanceAmt() {
+		return spendDownBalanceAmt;
+	}
+
+	public void setSpendDownBalanceAmt(String spendDownBalanceAmt) {
+		this.spendDownBalanceAmt = spendDownBalanceAmt;
+	}
+
+	public String getSpendDownFirstDayAmt() {
+		return spendDownFirstDayAmt;
+	}
+
+	public void setSpendDownFirstDayAmt(String spendDownFirstDayAmt) {
+		this.spendDownFirstDayAmt = spendDownFirstDayAmt;
+	}
+
+	public String getSpendDownOriginalAmt() {
+		return spendDownOriginalAmt;
+	}
+
+	public void setSpendDownOriginalAmt(String spendDownOriginalAmt) {
+		this.spendDownOriginalAmt = spendDownOriginalAmt;
+	}
+
+	public String getSpendDownSequenceNum() {
+		return spendDownSequenceNum;
+	}
+
+	public void setSpendDownSequenceNum(String spendDownSequenceNum) {
+		this.spendDownSequenceNum = spendDownSequenceNum;
+	}
+	
+	/**
+	 * Identity is the parent suspended transaction plus the suspend sequence number. Each is
+	 * compared only when both sides hold a value, so a null on either side skips that check.
+	 */
+	public boolean equals(Object other) {
+        if (this == other) {
+        	return ( true );
+        }
+        if(!(other instanceof SuspendedSpendDown)) {
+        	return false;
+        }     
+        SuspendedSpendDown suspenseSpendDown  = (SuspendedSpendDown)other;
+        if( suspenseSpendDown.getSuspendedMemberTxn() != null && this.getSuspendedMemberTxn() != null ) {
+            if( !suspenseSpendDown.getSuspendedMemberTxn().equals( this.getSuspendedMemberTxn() ) ) {
+            	return false;
+            }
+        }
+        if( suspenseSpendDown.getSuspendSequenceNumber() != null && this.getSuspendSequenceNumber() != null ) {
+            if( !suspenseSpendDown.getSuspendSequenceNumber().equals( this.getSuspendSequenceNumber() ) ) {
+            	return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The hash comes from the action code and the coe code joined as text. A null part becomes
+     * "null". The product with 29 can wrap around int.
+     */
+    public int hashCode() {
+        int result = 0;
+        result = (this.getSuspActionCode() + this.getCoeCode()).hashCode();
+        result = 29 * result;
+        return result;
+    }
+	
+	@Override
+	public String getIncmgTxnTypeCode() {
+		return incmgTxnTypeCode;
+	}
+
+	@Override
+	public void setIncmgTxnTypeCode(String incmgTxnTypeCode) {
+		this.incmgTxnTypeCode = incmgTxnTypeCode;
+	}
+}

@@ -1,0 +1,12 @@
+package com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain;
+
+import com.obvario.enterprise.common.base.common.domain.ClobExtension;
+
+/**
+ * Clob extension of the web transaction content information.
+ * 
+ * @see com.obvario.enterprise.common.base.common.domain.ClobExtension
+ */
+public class SAWebTransactionContentInfoCex extends ClobExtension {
+
+}

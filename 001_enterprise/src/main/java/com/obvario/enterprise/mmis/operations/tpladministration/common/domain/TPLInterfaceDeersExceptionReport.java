@@ -1,0 +1,241 @@
+package com.obvario.enterprise.mmis.operations.tpladministration.common.domain;
+
+import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
+
+import java.util.Date;
+
+/**
+ * One exception row for this interface: member, policy holder, carrier and policy period as
+ * received, plus the update error text. Identity is exceptionReportSK alone.
+ */
+public class TPLInterfaceDeersExceptionReport extends EnterpriseBaseDomain
+{
+private String groupID;
+private Long exceptionReportSK;
+private String lineOfBusinessCD;
+/**
+ * Date setters keep the caller's Date object and getters hand back that same object. Changing it
+ * later alters this row.
+ */
+private Date reportBeginDate;
+private String coveragePolicyCode;
+private Date policyEndDate;
+private Date policyBeginDate;
+private String carrierID;
+private String carrierText;
+private String processName;
+private Integer newHeightsSequenceNumber;
+private Date reportEndDate;
+private String transactionSourceCode;
+private String carrierName;
+private String groupPolicyNumber;
+private String memberAltID;
+private String memberAltIDTypeCode;
+private String memberFirstName;
+private String memberLastName;
+private String memberMiddleName;
+private String memberSuffix;
+private Date   memberDOB;
+private String policyHolderFirstName;
+private String policyHolderLastName;
+private String policyHolderMiddleName;
+private String policyHolderSuffix;
+private String errorUpdateText;
+/**
+ * Only the summary object is held here. Unlike the Csc row, there is no separate summary key field
+ * to keep in step with it.
+ */
+private TPLDataMatchSummaryReport tplDataMatchSummaryReport;
+public String getGroupID() {
+	return groupID;
+}
+public void setGroupID(String groupID) {
+	this.groupID = groupID;
+}
+public String getCarrierName() {
+	return carrierName;
+}
+public void setCarrierName(String carrierName) {
+	this.carrierName = carrierName;
+}
+public String getErrorUpdateText() {
+	return errorUpdateText;
+}
+public void setErrorUpdateText(String errorUpdateText) {
+	this.errorUpdateText = errorUpdateText;
+}
+public String getGroupPolicyNumber() {
+	return groupPolicyNumber;
+}
+public void setGroupPolicyNumber(String groupPolicyNumber) {
+	this.groupPolicyNumber = groupPolicyNumber;
+}
+public String getLineOfBusinessCD() {
+	return lineOfBusinessCD;
+}
+public void setLineOfBusinessCD(String lineOfBusinessCD) {
+	this.lineOfBusinessCD = lineOfBusinessCD;
+}
+public String getCarrierID() {
+	return carrierID;
+}
+public void setCarrierID(String carrierID) {
+	this.carrierID = carrierID;
+}
+public String getCarrierText() {
+	return carrierText;
+}
+public void setCarrierText(String carrierText) {
+	this.carrierText = carrierText;
+}
+public String getCoveragePolicyCode() {
+	return coveragePolicyCode;
+}
+public void setCoveragePolicyCode(String coveragePolicyCode) {
+	this.coveragePolicyCode = coveragePolicyCode;
+}
+public Integer getNewHeightsSequenceNumber() {
+	return newHeightsSequenceNumber;
+}
+public void setNewHeightsSequenceNumber(Integer newHeightsSequenceNumber) {
+	this.newHeightsSequenceNumber = newHeightsSequenceNumber;
+}
+public Date getPolicyBeginDate() {
+	return policyBeginDate;
+}
+public void setPolicyBeginDate(Date policyBeginDate) {
+	this.policyBeginDate = policyBeginDate;
+}
+public Date getPolicyEndDate() {
+	return policyEndDate;
+}
+public void setPolicyEndDate(Date policyEndDate) {
+	this.policyEndDate = policyEndDate;
+}
+public String getProcessName() {
+	return processName;
+}
+public void setProcessName(String processName) {
+	this.processName = processName;
+}
+public String getMemberAltID() {
+	return memberAltID;
+}
+public void setMemberAltID(String memberAltID) {
+	this.memberAltID = memberAltID;
+}
+public String getMemberAltIDTypeCode() {
+	return memberAltIDTypeCode;
+}
+public void setMemberAltIDTypeCode(String memberAltIDTypeCode) {
+	this.memberAltIDTypeCode = memberAltIDTypeCode;
+}
+public Date getMemberDOB() {
+	return memberDOB;
+}
+public void setMemberDOB(Date memberDOB) {
+	this.memberDOB = memberDOB;
+}
+public String getMemberFirstName() {
+	return memberFirstName;
+}
+public void setMemberFirstName(String memberFirstName) {
+	this.memberFirstName = memberFirstName;
+}
+public String getMemberLastName() {
+	return memberLastName;
+}
+public void setMemberLastName(String memberLastName) {
+	this.memberLastName = memberLastName;
+}
+public String getMemberMiddleName() {
+	return memberMiddleName;
+}
+public void setMemberMiddleName(String memberMiddleName) {
+	this.memberMiddleName = memberMiddleName;
+}
+public String getMemberSuffix() {
+	return memberSuffix;
+}
+public void setMemberSuffix(String memberSuffix) {
+	this.memberSuffix = memberSuffix;
+}
+public String getPolicyHolderFirstName() {
+	return policyHolderFirstName;
+}
+public void setPolicyHolderFirstName(String policyHolderFirstName) {
+	this.policyHolderFirstName = policyHolderFirstName;
+}
+public String getPolicyHolderLastName() {
+	return policyHolderLastName;
+}
+public void setPolicyHolderLastName(String policyHolderLastName) {
+	this.policyHolderLastName = policyHolderLastName;
+}
+public String getPolicyHolderMiddleName() {
+	return policyHolderMiddleName;
+}
+public void setPolicyHolderMiddleName(String policyHolderMiddleName) {
+	this.policyHolderMiddleName = policyHolderMiddleName;
+}
+public String getPolicyHolderSuffix() {
+	return policyHolderSuffix;
+}
+public void setPolicyHolderSuffix(String policyHolderSuffix) {
+	this.policyHolderSuffix = policyHolderSuffix;
+}
+public Date getReportEndDate() {
+	return reportEndDate;
+}
+public void setReportEndDate(Date reportEndDate) {
+	this.reportEndDate = reportEndDate;
+}
+public Date getReportBeginDate() {
+	return reportBeginDate;
+}
+public void setReportBeginDate(Date reportBeginDate) {
+	this.reportBeginDate = reportBeginDate;
+}
+public TPLDataMatchSummaryReport getTplDataMatchSummaryReport() {
+	return tplDataMatchSummaryReport;
+}
+public void setTplDataMatchSummaryReport(
+		TPLDataMatchSummaryReport tplDataMatchSummaryReport) {
+	this.tplDataMatchSummaryReport = tplDataMatchSummaryReport;
+}
+public String getTransactionSourceCode() {
+	return transactionSourceCode;
+}
+public void setTransactionSourceCode(String transactionSourceCode) {
+	this.transactionSourceCode = transactionSourceCode;
+}
+public Long getExceptionReportSK() {
+	return exceptionReportSK;
+}
+public void setExceptionReportSK(Long exceptionReportSK) {
+	this.exceptionReportSK = exceptionReportSK;
+}
+
+public boolean equals(Object other) {
+	if ( this == other ) return true;
+	// instanceof returns false for null and accepts subclasses, which are then matched on key
+	// alone.
+	if ( !(other instanceof TPLInterfaceDeersExceptionReport) ) return false;
+	TPLInterfaceDeersExceptionReport tplInterfaceDeersExceptionReport = (TPLInterfaceDeersExceptionReport) other;
+	// A null key on either side skips the comparison and returns true, so a row not yet keyed
+	// equals every instance. Only two set keys that differ make rows unequal.
+	if (tplInterfaceDeersExceptionReport.getExceptionReportSK() !=null && this.getExceptionReportSK() !=null && !tplInterfaceDeersExceptionReport.getExceptionReportSK().equals(this.getExceptionReportSK()) ) return false;
+	return true;
+}
+
+public int hashCode() {
+	int result = 0;
+	if (this.getExceptionReportSK() != null) {
+		result = this.getExceptionReportSK().hashCode();
+		}
+	// The hash is 29 times the key's Long hash, or 0 when the key is null. A key of 12L gives 29 *
+	// 12 = 348. Fields other than the key never change it.
+	result = 29 * result;
+	return result;
+}
+}

@@ -1,0 +1,147 @@
+package com.obvario.enterprise.mmis.operations.tpladministration.common.domain;
+
+import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
+
+/**
+ * Asset or liability line linked to its owning TPLRecoveryEstate through tplRecoveryEstate. Equals
+ * and hashCode reach the case detail through that link.
+ */
+public class TPLRecoveryEstateDetail extends EnterpriseBaseDomain {
+
+	protected static final long serialVersionUID = 1L;
+
+	private String estateCode;
+	private Integer estateSeqNumber;
+	private Double estateTotalAssetAmount;
+	private String estateAmountSubCode;
+	private String estateAssetLiabilityDescription;
+	private boolean estateSoldInd;
+	private TPLRecoveryEstate tplRecoveryEstate;
+	private String estateTypeCode;
+    /**
+     * Equals and hashCode ignore this flag, so a line marked deleted still matches an unmarked
+     * copy of itself.
+     */
+    private boolean deletedAssetLiability;
+
+	public String getEstateCode() {
+		return estateCode;
+	}
+
+	public void setEstateCode(String estateCode) {
+		this.estateCode = estateCode;
+	}
+
+	public Integer getEstateSeqNumber() {
+		return estateSeqNumber;
+	}
+
+	public void setEstateSeqNumber(Integer estateSeqNumber) {
+		this.estateSeqNumber = estateSeqNumber;
+	}
+
+	public Double getEstateTotalAssetAmount() {
+		return estateTotalAssetAmount;
+	}
+
+	public String getEstateAmountSubCode() {
+		return estateAmountSubCode;
+	}
+
+	public void setEstateAmountSubCode(String estateAmountSubCode) {
+		this.estateAmountSubCode = estateAmountSubCode;
+	}
+
+	public String getEstateAssetLiabilityDescription() {
+		return estateAssetLiabilityDescription;
+	}
+
+	public void setEstateAssetLiabilityDescription(
+			String estateAssetLiabilityDescription) {
+		this.estateAssetLiabilityDescription = estateAssetLiabilityDescription;
+	}
+
+	public boolean isEstateSoldInd() {
+		return estateSoldInd;
+	}
+
+	public void setEstateSoldInd(boolean estateSoldInd) {
+		this.estateSoldInd = estateSoldInd;
+	}
+
+	public void setEstateTotalAssetAmount(Double estateTotalAssetAmount) {
+		this.estateTotalAssetAmount = estateTotalAssetAmount;
+	}
+
+	public String getEstateTypeCode() {
+		return estateTypeCode;
+	}
+
+	public void setEstateTypeCode(String estateTypeCode) {
+		this.estateTypeCode = estateTypeCode;
+	}
+
+	public TPLRecoveryEstate getTplRecoveryEstate() {
+		return tplRecoveryEstate;
+	}
+
+	public void setTplRecoveryEstate(TPLRecoveryEstate tplRecoveryEstate) {
+		this.tplRecoveryEstate = tplRecoveryEstate;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof TPLRecoveryEstateDetail)) {
+			return false;
+		}
+		TPLRecoveryEstateDetail estateDetail = (TPLRecoveryEstateDetail) other;
+		// Each check is skipped when either side's value is null, so a null sequence number or a
+		// null case detail counts as a match. Both objects must have a non-null tplRecoveryEstate,
+		// or this throws NullPointerException.
+		if (((estateDetail.getEstateSeqNumber() != null && getEstateSeqNumber() != null) && !(estateDetail
+				.getEstateSeqNumber().equals(getEstateSeqNumber())))
+				|| ((estateDetail.getTplRecoveryEstate()
+						.getTplRecoveryCaseDetail() != null && getTplRecoveryEstate()
+						.getTplRecoveryCaseDetail() != null) && !(estateDetail
+						.getTplRecoveryEstate().getTplRecoveryCaseDetail()
+						.equals(getTplRecoveryEstate()
+								.getTplRecoveryCaseDetail())))) {
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public int hashCode() {
+		// Needs tplRecoveryEstate and its case detail to be non-null. The two parts are joined as
+		// text before hashing, so sequence 12 with case user ID 7 gives "127", the same text as
+		// sequence 1 with ID 27.
+		int result = (((this.getEstateSeqNumber() != null ? (this
+				.getEstateSeqNumber()).toString()
+				: "")) + ((this.getTplRecoveryEstate()
+						.getTplRecoveryCaseDetail().getCaseUserID() != null ? (this
+						.getTplRecoveryEstate().getTplRecoveryCaseDetail()
+						.getCaseUserID()).toString()
+						: ""))).hashCode();
+		result *= 29;
+		return result;
+	}
+
+    public boolean isDeletedAssetLiability() {
+        return deletedAssetLiability;
+    }
+
+    public void setDeletedAssetLiability(boolean deletedAssetLiability) {
+        this.deletedAssetLiability = deletedAssetLiability;
+    }
+
+}

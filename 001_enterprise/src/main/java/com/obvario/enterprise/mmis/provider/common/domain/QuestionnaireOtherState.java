@@ -1,0 +1,68 @@
+package com.obvario.enterprise.mmis.provider.common.domain;
+
+/**
+ * Equality rests on the provider's sysID alone; sequence number and state code are ignored, so a
+ * HashSet holds at most one per provider.
+ */
+public class QuestionnaireOtherState extends ProviderBaseDomain {
+	
+	private Provider provider = null;
+	private Integer qstnrSequenceNumber = null;
+	private String qstnrOtherStateCode = null;
+
+	public Provider getProvider() {
+		return provider;
+	}
+
+	public void setProvider(Provider provider) {
+		this.provider = provider;
+	}
+
+	public String getQstnrOtherStateCode() {
+		return qstnrOtherStateCode;
+	}
+
+	public void setQstnrOtherStateCode(String qstnrOtherStateCode) {
+		this.qstnrOtherStateCode = qstnrOtherStateCode;
+	}
+	
+	public Integer getQstnrSequenceNumber() {
+		return qstnrSequenceNumber;
+	}
+
+	public void setQstnrSequenceNumber(Integer qstnrSequenceNumber) {
+		this.qstnrSequenceNumber = qstnrSequenceNumber;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+
+		if ((other == null) || !(other instanceof QuestionnaireOtherState)) {
+			return false;
+		}
+		QuestionnaireOtherState castOther = (QuestionnaireOtherState) other;
+
+		// A missing provider or sysID on either side makes this false.
+		if (castOther.getProvider() == null
+				|| castOther.getProvider().getSysID() == null
+				|| getProvider() == null || getProvider().getSysID() == null
+				|| !castOther.getProvider().getSysID().toString()
+						.equals(this.getProvider().getSysID().toString())) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		int result = 0;
+		result = (getProvider() != null && getProvider().getSysID() != null ? getProvider().getSysID().toString()
+				: "").hashCode();
+		// Only the sysID string is hashed; a sysID of "7" gives 55 * 29 = 1595.
+		result = 29 * result;
+		return result;
+	}
+}

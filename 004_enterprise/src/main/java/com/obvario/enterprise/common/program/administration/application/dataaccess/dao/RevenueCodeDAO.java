@@ -1,0 +1,183 @@
+package com.obvario.enterprise.common.program.administration.application.dataaccess.dao;
+
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
+import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.RevenueCodeFetchException;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.RevenueCodeInsertException;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.RevenueCodeUpdateException;
+import com.obvario.enterprise.common.program.administration.common.domain.RevenueCode;
+import com.obvario.enterprise.common.program.administration.common.vo.RevenueCodeInformationRequestVO;
+import com.obvario.enterprise.common.program.administration.common.vo.RevenueCodeSearchCriteriaVO;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * @see EnterpriseBaseDAO
+ */
+
+public interface RevenueCodeDAO extends EnterpriseBaseDAO {
+
+	/**
+	 * To create a Revenue Code
+	 * @param revenueCode
+	 * @throws RevenueCodeInsertException
+	 */
+	public void createRevenueCode(RevenueCode revenueCode) throws RevenueCodeInsertException;
+	
+	/**
+	 * To update a Revenue Code
+	 * @param revenueCode
+	 * @throws RevenueCodeUpdateException
+	 */
+	public void updateRevenueCode(RevenueCode revenueCode) throws RevenueCodeUpdateException;
+	
+	/**
+	 * To get Revenue Codes based on passed search criteria	 
+	 * @param codeSearchCriteriaVO
+	 * @return
+	 * @throws RevenueCodeFetchException
+	 */
+    public EnterpriseSearchResultsVO getRevenueCodes(
+            RevenueCodeSearchCriteriaVO codeSearchCriteriaVO)
+            throws RevenueCodeFetchException;
+    
+    /**
+     * To get the Revenue Code for the given code and start date.
+     * 
+     * @param revenueCode
+     * @param inputStartDateText
+     * @return RevenueCode
+     * @throws RevenueCodeFetchException
+     */
+    public RevenueCode getRevenueCode(String revenueCode, String inputStartDateText)
+        throws RevenueCodeFetchException;
+
+	/**
+	 * To get the list of Revenue Codes for the given type
+	 * @param revenueCodeType
+	 * @return
+	 * @throws RevenueCodeFetchException
+	 */
+	public List getRevenueCodes(String revenueCodeType) throws RevenueCodeFetchException;
+	
+	/**
+	 * @param baseDomainNumber
+	 * @param effectiveDate
+	 * @return
+	 * @throws RevenueCodeFetchException
+	 */    
+	public RevenueCode getRevenueCodeDetails(String baseDomainNumber, String effectiveDate)
+    throws RevenueCodeFetchException;
+
+	/**
+	 * Declares no checked exception, unlike the create, update and fetch methods in this
+	 * interface, so callers get no compile-time prompt to handle a failed delete. The Set is raw,
+	 * so the compiler does not check what its elements are.
+	 */
+	public void deleteProviderTypes(Set associatedProviderTypeValues, String inputUserId);
+	
+	/**
+	 * Same contract shape as deleteProviderTypes: a raw Set of items plus the acting user id, and
+	 * no checked exception.
+	 */
+	public void deleteBillTypes(Set associatedBills, String inputUserId);
+	
+	/**
+	 * Same contract shape as deleteProviderTypes: a raw Set, the acting user id, and no checked
+	 * exception.
+	 */
+	public void deleteProviderSpecialities(Set associatedProviderSpecialityValues, String inputUserId);
+	
+	/**
+	 * Same contract shape as the other Set-based deletes above, with no checked exception
+	 * declared.
+	 */
+	public void deleteRevenuePricing(Set revenuePricingSet, String inputUserId);
+	
+	/**
+	 * To Delete existing Revenue Code from the data base. 
+	 * @param code
+	 * @param userId
+	 * @throws EnterpriseBaseDataException
+	 */	
+	public void deleteRevenueCode(RevenueCode code,String userId) throws EnterpriseBaseDataException;
+	
+	/**
+	 * To check the delete associations of a Revenue Code
+	 * @param code
+	 * @param revenueCodeText
+	 * @param isIDChecked
+	 * @return
+	 * @throws EnterpriseBaseDataException
+	 */	
+	public boolean checkDelAssoForRevenueCode(String code,String revenueCodeText, String isIDChecked) throws EnterpriseBaseDataException;
+	
+	/**
+	 * To check for Revenue Code Duplication
+	 * @param inputRevenueCodeNumber
+	 * @return
+	 * @throws RevenueCodeFetchException
+	 */
+	boolean checkIfRevenueCodeExists(String inputRevenueCodeNumber) throws RevenueCodeFetchException;
+	
+	/**
+	 * @param inputRevenueCodeVO
+	 * @return
+	 * @throws RevenueCodeFetchException
+	 */
+		public List getRevenueCodeDetails(List inputRevenueCodeVO) throws RevenueCodeFetchException;
+		/**
+		 * Takes one request VO rather than separate code and date strings, and returns a single
+		 * RevenueCode.
+		 */
+		public RevenueCode getRevenueCodeInformation(RevenueCodeInformationRequestVO revenueCodeInformationRequestVO) throws RevenueCodeFetchException;
+		
+		/**
+		 * Keyed by base domain number and version number, both as text. getRevenueCodeDetails
+		 * takes a base domain number and an effective date instead, so the second String means
+		 * something different in each.
+		 */
+		public RevenueCode getRevCodeIncExcDetails(String baseDomainNumber, String inputRevenueCodeVersionNumber)
+	    throws RevenueCodeFetchException;
+		/**
+		 * Has exactly the same parameter types as getRevCodeIncExcDetails, so calling the wrong
+		 * one of the pair still compiles.
+		 */
+		public RevenueCode getRevCodePricingDetails(String baseDomainNumber,String inputRevenueCodeVersionNumber)throws RevenueCodeFetchException;
+		/**
+		 * To get the Revenue Code for the given Revenue Code number
+		 * @param inputRevenueCodeNumber
+		 * @return
+		 * @throws RevenueCodeFetchException
+		 */
+			public RevenueCode getRevenueCode(String inputRevenueCodeNumber) throws RevenueCodeFetchException;
+			/**
+			 * Checks whether the Revenue Code is associated with other entities
+			 * @param inputRevenueCode
+			 * @return
+			 * @throws RevenueCodeFetchException
+			 */
+			public boolean checkReveCodeAssocWithEntity(RevenueCode inputRevenueCode) throws RevenueCodeFetchException;
+			/**
+			 * Raw Set, acting user id, and no checked exception, the same shape as
+			 * deleteProviderTypes.
+			 */
+			public void deleteRevenueCodeDetails(Set associatedProviderTypeValues, String inputUserId);
+			
+			/**
+			 * @param inputRevenueCodeVOList
+			 * @return
+			 * @throws RevenueCodeFetchException
+			 */
+			public List getMatchedRevenueCodes(List inputRevenueCodeVOList) throws RevenueCodeFetchException;
+			
+			/**
+			 * To void a Revenue Code record in the data base. 
+			 * @param envt
+			 * @throws RevenueCodeUpdateException
+			 */
+			public void updateProcedureCodeVoidRecord(EnterpriseBaseDomain envt) throws RevenueCodeUpdateException;
+}

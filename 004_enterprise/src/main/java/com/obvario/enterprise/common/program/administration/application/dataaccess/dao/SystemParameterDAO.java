@@ -1,0 +1,274 @@
+package com.obvario.enterprise.common.program.administration.application.dataaccess.dao;
+
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
+import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.SystemParameterFetchException;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.SystemParameterInsertException;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.SystemParameterUpdateException;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail;
+import com.obvario.enterprise.common.program.administration.common.vo.SystemParameterSearchCriteriaVO;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * @see EnterpriseBaseDAO
+ */ 
+  
+public interface SystemParameterDAO extends EnterpriseBaseDAO {    
+   
+    /**
+     *To create a System Parameter
+     *@param inputSystemParameterDomainObj
+     *@throws SystemParameterInsertException
+     */
+  public void createSystemParameter(SystemParameter inputSystemParameterDomainObj) throws
+	SystemParameterInsertException;	
+  
+    /**
+     *To update a System Parameter
+     *@param inputSystemParameterObj
+     *@throws SystemParameterUpdateException
+     */
+  public void updateSystemParameter(SystemParameter inputSystemParameterObj) throws
+	SystemParameterUpdateException;
+  
+  
+  /**
+   * Takes a raw List, so the compiler does not check its element type. updateSystemParameterList
+   * has the same parameter and exception types, so either method compiles at the same call site.
+   */
+  public void updateSystemParameters(List systemParameter) throws
+	SystemParameterUpdateException;
+  
+  
+  /**
+   * Deletes a single detail object, yet declares the update exception. The Set-based
+   * deleteSystemParameterDetails declares no checked exception at all.
+   */
+  public void deleteSystemParameterDetail(SystemParameterDetail inputSystemParameterDetailObj,  String inputUserId)
+	throws SystemParameterUpdateException;
+  
+
+  /*	  
+    *@param inputSystemParameterNo
+    *@param inputSystemParameterValue
+    *@return SystemParameter
+    *@throws SystemParameterFetchException
+    */
+  public SystemParameter getSystemParameter(Long inputSystemParameterNo,String inputSystemParameterValue) throws SystemParameterFetchException;  
+ 	
+    
+    /*
+    *@param inputSystemParameterNo
+    *@param userStateCode
+    *@return SystemParameter
+    *@throws SystemParameterFetchException
+    */
+  public SystemParameter getSystemParameterDetail(Long inputSystemParameterNo, String userStateCode) throws SystemParameterFetchException;
+    
+    /*
+     *@param systemParameterNumberList
+     *@param status
+     *@param lob
+     *@param date
+     *@return Map
+     *@throws SystemParameterFetchException
+     */
+   public Map getSystemParameterDetails(List systemParameterNumberList, String status, String lob, Date date) throws SystemParameterFetchException;
+      
+   
+  
+   /*
+    *@param inputSystemParameterNo
+    *@param inputSystemParameterValue
+    *@param parameterValueEffectiveDate
+    *@param currentDate
+    *@return SystemParameterDetail
+    *@throws SystemParameterFetchException
+    */
+  public SystemParameterDetail getSpecificSystemParameter(Long inputSystemParameterNo,String inputSystemParameterValue,String parameterValueEffectiveDate, Date currentDate) throws SystemParameterFetchException;
+  
+  /*
+   *@param inputSystemParameterNo
+   *@param inputSystemParameterValue
+   *@param parameterValueEffectiveDate
+   *@param currentDate
+   *@return SystemParameter
+   *@throws SystemParameterFetchException
+   */
+public SystemParameter getSystemParameterDetail(Long inputSystemParameterNo,String inputSystemParameterValue,String parameterValueEffectiveDate, Date currentDate) throws SystemParameterFetchException;   
+  
+  /**
+   * To search System Parameters
+   * @param searchCriteria
+   * @return
+   * @throws SystemParameterFetchException
+   */
+	   public EnterpriseSearchResultsVO getSystemParameter(SystemParameterSearchCriteriaVO searchCriteria)
+	    throws SystemParameterFetchException;
+
+	   /**
+	    * @param inputStartIndexValue
+	    * @param inputEndIndexValue
+	    * @return
+	    * @throws SystemParameterFetchException
+	    */
+	   public List getAllSystemParameter(int inputStartIndexValue, int inputEndIndexValue)
+	    throws SystemParameterFetchException;
+
+		/**
+		 * Raw Set and no checked exception, so failures are not part of the compile-time contract.
+		 */
+		public void deleteSystemParameterDetails(Set associatedProviderTypeValues, String inputUserId);
+		
+		/**
+		 * To Delete existing System Parameter from the data base. 
+		 * @param code
+		 * @param userId
+		 * @throws EnterpriseBaseDataException
+		 */
+		public void deleteSystemParameter(SystemParameter code,String userId) throws EnterpriseBaseDataException;
+		
+		/**
+		 * To get the Dummy Payee for the System Parameter
+		 * @param inputSystemParameterNo
+		 * @param inputSystemParameterName
+		 * @return
+		 * @throws SystemParameterFetchException
+		 */
+		public Long getSystemParameterDummyPayeeId(Long inputSystemParameterNo, String inputSystemParameterName) throws SystemParameterFetchException;  
+		
+		/**
+		 * To get the Dummy Payee from the System Parameter Detail
+		 * @param inputSystemParameterNo
+		 * @param inputSystemParameterName
+		 * @return
+		 * @throws SystemParameterFetchException
+		 */
+		public Long getDummyPayeeIdFromSystemParameterDetail(Long inputSystemParameterNo, String inputSystemParameterName) throws SystemParameterFetchException;
+		
+		/**
+		 * 
+		 * @param inputSystemParameterNumberList
+		 * @param systemParameterName
+		 * @return
+		 * @throws SystemParameterFetchException
+		 */
+		public List getSystemParameterDetailsList(List inputSystemParameterNumberList,String systemParameterName) throws SystemParameterFetchException;
+		
+		
+		/**
+		 * @param systemParameter
+		 * @throws SystemParameterUpdateException
+		 */
+		public void updateSystemParameterList(List systemParameter) throws
+		SystemParameterUpdateException;   
+		
+		
+		/**
+		 * Takes only the number list, with no status, line of business or date as
+		 * getSystemParameterDetails has.
+		 */
+		public Map getSystemParameterValue(List systemParameterNumberList) throws SystemParameterFetchException;
+		
+		/**
+		 * @param systemParameterNumberList
+		 * @param systemParameterValueCode
+		 * @return
+		 * @throws SystemParameterFetchException
+		 */
+		public Map getClaimPaymentSystemParameterDetails(List systemParameterNumberList,String systemParameterValueCode) 
+		                                                                                                       throws SystemParameterFetchException;
+		
+		/**
+		 * The parameter number is a String here, while most methods in this interface take it as a
+		 * Long.
+		 */
+		public List getSystemParameterDetailInfo(String systemParameterNo, Long systemParameterDetailNumber) 
+        throws SystemParameterFetchException;
+		
+		 /**
+		 * To Void existing System Parameter from the data base. 
+		 * @param envt
+		 * @throws SystemParameterUpdateException
+		 */
+		public void updateSystemParameterVoidRecord(EnterpriseBaseDomain envt) throws SystemParameterUpdateException;
+		/**
+		 * Takes the parameter number as a Long and the name as a String.
+		 */
+		public SystemParameter getSystemParameterDetailWithoutNotesData(Long systemParameterNo,String systemParameterName)throws SystemParameterFetchException;
+		/**
+		 * @param inputSystemParameterNo
+		 * @param inputSystemParameterValue
+		 * @return
+		 * @throws SystemParameterFetchException
+		 */
+		public SystemParameter getSystemParameterDetailForReference(Long inputSystemParameterNo,String inputSystemParameterValue)throws SystemParameterFetchException;
+		/**
+		 * @param systemParameterNo
+		 * @param inputStrStartDate
+		 * @param updateUserID
+		 * @param strtTime
+		 * @return
+		 * @throws SystemParameterFetchException
+		 */
+		public List getSpecificSystemParameterForTPL(Long systemParameterNo, String inputStrStartDate, String updateUserID, Date strtTime) throws SystemParameterFetchException;
+		/**
+		 * Has the same (Long, String) signature as getSystemParameterDetailForProvider, so the two
+		 * are told apart only by name.
+		 */
+		public List getSystemParameterDetailForTPL(Long systemParameterNo,String inputSystemParameterValue) throws SystemParameterFetchException;
+		/**
+		 * @param systemParameterNo
+		 * @param inputSystemParameterValue
+		 * @return
+		 * @throws SystemParameterFetchException
+		 */
+		public List getSystemParameterDetailForProvider(Long systemParameterNo,String inputSystemParameterValue) throws SystemParameterFetchException;
+		
+		/**
+		 * @param systemParameterNumberList
+		 * @param systemparameterValue
+		 * @return
+		 * @throws SystemParameterFetchException
+		 */
+		public Map getSystemParameterDetailMapForProvider(List systemParameterNumberList,String systemparameterValue) throws SystemParameterFetchException;;
+		/**
+		 * updateUserID and the value are both Strings, so swapping them compiles. paymentDate is
+		 * passed as a Date.
+		 */
+		public List getSpecificSystemParameterForProvider(Long systemParameterNumber, String systemparameterValue, String updateUserID, Date paymentDate)
+				throws SystemParameterFetchException;
+		
+		/**
+		 * Takes a single Long even though the parameter name suggests a list.
+		 */
+		public List getSysParameterDetail(Long systemParameterNumberList,String systemparameterValue,Date paymentDate)throws SystemParameterFetchException;
+		/**
+		 * @param systemParameterNoList
+		 * @param systemParameterValueCode
+		 * @return
+		 * @throws SystemParameterFetchException
+		 */
+				public Map getClaimPaymentNonVoidedSystemParameterDetails(
+						List systemParameterNoList, String systemParameterValueCode) throws SystemParameterFetchException;
+				
+				/**
+				 * Has the same (List, String, String, Date) types as getSystemParameterDetails,
+				 * but the first String here is a value rather than a status.
+				 */
+				public Map getNonVoidedSystemParameterDetails(List systemParameterNoList,String sysParVal,String lob, Date date) throws SystemParameterFetchException;
+				
+				/**
+				 * An update that returns a boolean. The sequence number is a primitive int, so
+				 * null cannot be passed.
+				 */
+				public boolean updateSystemParameterDetail(Long systemParameterNumberList, String systemparameterValue, int sequenceNumber) throws SystemParameterUpdateException;
+
+}

@@ -1,0 +1,23 @@
+package com.obvario.enterprise.common.program.alert.application.exception;
+
+import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+
+public class GlobalAlertUpdateBusinessException extends EnterpriseBaseBusinessException {
+
+	
+	public GlobalAlertUpdateBusinessException(String code, String messageId)
+	{
+		super(code, messageId);
+	}
+	/**
+	 * The code argument goes to the same base constructor that other subclasses call with a
+	 * message id.
+	 */
+	public GlobalAlertUpdateBusinessException(String code, Throwable ep)
+	{
+		super(code, ep);
+	}
+	
+	
+
+}

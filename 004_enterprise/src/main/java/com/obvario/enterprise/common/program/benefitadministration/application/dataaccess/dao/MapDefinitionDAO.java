@@ -1,0 +1,191 @@
+package com.obvario.enterprise.common.program.benefitadministration.application.dataaccess.dao;
+
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.SystemListFetchException;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
+import com.obvario.enterprise.common.program.benefitadministration.application.dataaccess.exception.MapDefinitionFetchException;
+import com.obvario.enterprise.common.program.benefitadministration.application.dataaccess.exception.MapDefinitionInsertException;
+import com.obvario.enterprise.common.program.benefitadministration.application.dataaccess.exception.MapDefinitionUpdateException;
+import com.obvario.enterprise.common.program.benefitadministration.common.domain.MapSetHeader;
+import com.obvario.enterprise.common.program.benefitadministration.common.vo.BenefitPlanSelectionVO;
+import com.obvario.enterprise.common.program.benefitadministration.common.vo.MapSearchCriteriaVO;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This interface provides all the data access methods related to Map Definition component
+ */
+public interface MapDefinitionDAO extends EnterpriseBaseDAO {
+    
+    /*** CRUD Methods ***/ 
+    public void createMapDefinition(MapSetHeader mapSetHeader) throws MapDefinitionInsertException;
+    
+    /**
+     * Declares its own update exception, separate from the insert and fetch exceptions used by the
+     * other methods.
+     */
+    public void updateMapDefinition(MapSetHeader mapSetHeader) throws MapDefinitionUpdateException;
+    
+    /**
+     * Keyed by map set id and configuration name, like getMapDefinitionDetail below.
+     */
+    public MapSetHeader getMapDefinition(String mapSetId,String configName) throws MapDefinitionFetchException;
+    
+    public MapSetHeader getMapDefinitionDetail(String mapSetId,String configName) throws MapDefinitionFetchException;
+    
+    /**
+     * This overload searches by criteria and returns a results object instead of a single header.
+     */
+    public EnterpriseSearchResultsVO getMapDefinition(MapSearchCriteriaVO criteriaVO) throws MapDefinitionFetchException;
+    
+    /**
+     * Paged read: startIndex is where the page begins, and noOfmap is how many map definitions to
+     * return.
+     */
+    public List getAllMapDefinitions(int startIndex,int noOfmap) throws MapDefinitionFetchException;
+    
+    /**
+     * Looks up map sets by a system list id, which is passed as a Long rather than the string
+     * codes used elsewhere.
+     */
+    public List getMapSetBySystemList(Long bportSlId) throws MapDefinitionFetchException;
+	/**
+	 * @return Returns the mapSetHeaders.
+	 */    
+	public List getAllMapHeaders() throws MapDefinitionFetchException;
+	/**
+	 * @return Returns the mapSetHeaders.
+	 */    
+	public List getAllMapHeaders(String lob) throws MapDefinitionFetchException;
+    /*** Other Methods ***/ 
+    
+     /**
+     * This method gets the Benefit plans for the given map details.
+     */
+    public List getBenefitPlansForMember(BenefitPlanSelectionVO benPlanSelVO)  throws MapDefinitionFetchException;
+    
+    /**
+     * This method gets the End date and Lob code for effective date for MCT.
+     */
+    public Map getEligibilityMCTMaps(String customerId) throws MapDefinitionFetchException;
+    
+    /**
+     * This method gets all MapSet details.
+     *  
+     * @return List
+     */
+    public List getAllMapSets() throws MapDefinitionFetchException; 
+    
+    /**
+     * This method gets the MapSet details.
+     *  
+     * @return List
+     */
+    public List getMapDetails(String mapSetId,String configName);
+    
+    /**
+     * This method gets the Benefit plans for the given coe/mct map details.
+     *  
+     * @return List
+     */
+    public List getBenefitPlansForMemberbyCOE(BenefitPlanSelectionVO benPlanSelVO)  throws MapDefinitionFetchException;
+    /**
+     * This method gets the MapHeader list with MapName and MapDescription
+     *  
+     * @param lob
+     * @return List
+     */
+    public List getMapSetHeaderList(String lob) throws MapDefinitionFetchException; 
+   /**
+    * This method gets the MapHeader details of given MapSetId
+    *  
+    * @param mapSetId
+    * @return MapSetHeader
+    */
+   public MapSetHeader getMapSetByMapSetID(String mapSetId,String configName) throws MapDefinitionFetchException;
+   /**
+   * This method gets the MapSet IDs
+   *  
+   * @return List
+   */
+   public List getAllMapIDs() throws MapDefinitionFetchException;
+   /**
+   * This method gets the MapSet IDs with LOB Code
+   *  
+   * @param lobCode
+   * @return List
+   */
+   public List getAllMapIDsByLOBCode(String lobCode) throws MapDefinitionFetchException;
+    /**
+     * This method gets the SystemListDetailVO for the given systemcode, media and range details.
+     */
+   
+    public SystemListDetail getSystemListDetailsforRange(String systemListCode,Long snapshotId,String rangeBeginValue) throws SystemListFetchException;
+    
+    /**
+     * Takes the list number as a string together with a configuration name, and throws the system
+     * list exception rather than a map definition one.
+     */
+    public String getFunctionalAreaForListNum(String listNum,String configName) throws SystemListFetchException;
+    
+    /**
+     * This method gets MapID values for the given mapid details.
+     *  
+     * @return List
+     */
+    public List getAllMapHeaderMapSetID(String mapSetId) throws MapDefinitionFetchException; 
+    
+    /**
+     * This method gets MapSet details to display the Effective Date And End Date
+     * @return List
+     */
+    public List getMapSetDetailDates(String mapSetId,String configName) throws MapDefinitionFetchException;
+    
+    /*
+     * Checks whether the map set exists.
+     */
+    public boolean isMapSetExists(String mapSetId) throws MapDefinitionFetchException;
+    
+    /**
+     * This method gets the Start value
+     * 
+     * @return List 
+     */
+    public List getStartingValues() throws MapDefinitionFetchException;
+        
+    
+     /**
+    * This method gets the SystemListDetailVO for the given systemcode, media and range details.
+    *  
+    * @return List
+    */
+   public List getSystemListDetailRangeValues(String systemListCode,Long snapshotId,String rangeBeginValue) throws SystemListFetchException;
+
+   /**
+    * This method gets the maID description detail
+    *  
+    * @param String sysListCode
+    * @return List
+    */
+   public List getMapIDDesc(String sysListCode) throws MapDefinitionFetchException;
+    
+   /**
+    * This method deletes the mapset from MapSetHeader, MapSetCollumn and MapSetDetail tables
+    */
+   public void deleteMapDefinition(String mapSetId,Integer seasonId,String configName) throws EnterpriseBaseDataException;
+
+   /**
+    * Returns the highest column sequence number for the map set as an Integer. Like
+    * deleteMapDefinition, it declares the broad EnterpriseBaseDataException.
+    */
+   public Integer getMaxColSeqNumberForMapSet(String mapSetId) throws EnterpriseBaseDataException;
+   
+   /**
+    * Returns the highest detail sequence number for the map set as an Integer. It declares the
+    * same broad exception as the column version.
+    */
+   public Integer getMaxMpstSeqNumberForMapSet(String mapSetId) throws EnterpriseBaseDataException;   
+}

@@ -1,0 +1,83 @@
+package com.obvario.enterprise.mmis.program.accounting.application.exception;
+
+import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+
+import java.util.ArrayList;
+
+/**
+ * Class wraps any checked exception which needs to thrown as a business exception.
+ * 
+ */
+public class BudgetBusinessException extends
+		EnterpriseBaseBusinessException {
+
+	/**
+	 * Constructor
+	 * 
+	 * @param exceptionCode
+	 *          Exception Code
+	 * @param detailMessage
+	 *          Detail Message
+	 */
+	public BudgetBusinessException(String exceptionCode,
+			String detailMessage) {
+		// Adds no state or logic. Every constructor hands its arguments unchanged to
+		// EnterpriseBaseBusinessException, so code and message handling live there.
+		super(exceptionCode, detailMessage);
+	}
+
+	/**
+	 * Constructor
+	 * 
+	 * @param exceptionCodes
+	 *          ArrayList Exception Code
+	 * @param detailMessage
+	 *          Detail Message
+	 */
+	public BudgetBusinessException(ArrayList exceptionCodes,
+			String detailMessage) {
+		// Takes several codes in a raw ArrayList, whose element type is not checked at compile
+		// time.
+		super(exceptionCodes, detailMessage);
+	}
+
+	/**
+	 * Constructor
+	 * 
+	 * @param exceptionCode
+	 *          Returns Exception Code
+	 * @param detailMessage
+	 *          Message
+	 * @param e
+	 *          Throwable view
+	 */
+	public BudgetBusinessException(String exceptionCode,
+			String detailMessage, Throwable e) {
+		super(exceptionCode, detailMessage, e);
+	}
+
+	/**
+	 * Constructor
+	 * 
+	 * @param exceptionCode
+	 *          Returns Exception Code
+	 * @param e
+	 *          Throwable view
+	 */
+	public BudgetBusinessException(String exceptionCode,
+			Throwable e) {
+		super(exceptionCode, e);
+	}
+
+	/**
+	 * Constructor
+	 * 
+	 * @param e
+	 *          Throwable
+	 */
+	public BudgetBusinessException(Throwable e) {
+		// Only the cause is given; no code or message is supplied here.
+		super(e);
+	}
+
+}

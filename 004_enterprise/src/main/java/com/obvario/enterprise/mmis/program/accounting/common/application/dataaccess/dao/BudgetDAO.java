@@ -1,0 +1,237 @@
+package com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.dao;
+
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.exception.BudgetDeleteDataException;
+import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.exception.BudgetFetchDataException;
+import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.exception.BudgetInsertDataException;
+import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.exception.BudgetUpdateDataException;
+import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.exception.FundFetchDataException;
+import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.exception.FundSourceFetchDataException;
+import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.exception.FundUpdateDataException;
+import com.obvario.enterprise.mmis.program.accounting.common.domain.Budget;
+import com.obvario.enterprise.mmis.program.accounting.common.domain.Fund;
+import com.obvario.enterprise.mmis.program.accounting.common.domain.FundSource;
+import com.obvario.enterprise.mmis.program.accounting.common.vo.BudgetSearchCriteriaVO;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Budget Data Access Interface contains the finder operations for the
+ * Budget data access classes.
+ * 
+ * @see Budget
+ */
+public interface BudgetDAO extends EnterpriseBaseDAO {
+
+	
+	/**
+	 * This method creates a new Budget Detail.
+	 * @param budget
+	 * @throws BudgetInsertDataException
+	 */
+	public Budget createBudget(Budget budget) throws BudgetInsertDataException;
+
+	/**
+	 * This method updates the Budget detail.
+	 * @param budget
+	 * @throws BudgetUpdateDataException
+	 */
+	public void updateBudget(Budget budget) throws BudgetUpdateDataException;
+
+	/**
+	 * This method searches for a Budget detail based on the given Budget ID.
+	 * @param id
+	 * @return Budget
+	 * @throws BudgetFetchDataException
+	 */
+	public Budget getBudget(Long id) throws BudgetFetchDataException;
+
+	/**
+	 * This method loads all Budget details based on the given Budget ID.
+	 * @param id
+	 * @return Budget
+	 * @throws BudgetFetchDataException
+	 */
+	public Budget getBudgetDetails(Long id) throws BudgetFetchDataException;
+
+	/**
+	 * This method returns a list of Fund Source detail objects based on the 
+	 * combination of fund code, cost of service code, and fund source code.
+	 * @param fundCode
+	 * @param costOfServiceCode
+	 * @param fundSourceCode
+	 * @param effectiveDate
+	 * @return List - Fund Source List
+	 * @throws FundSourceFetchDataException
+	 */
+	public List getFundSourceList(String fundCode, String costOfServiceCode, String fundSourceCode, Date effectiveDate) throws FundSourceFetchDataException;
+
+	/**
+	 * This method returns a list of Fund Source detail objects based on the 
+	 * combination of fund code and cost of service code.
+	 * @param fundCode
+	 * @param costOfServiceCode
+	 * @param effectiveDate
+	 * @return List - Fund Source List
+	 * @throws FundSourceFetchDataException
+	 */
+	public List getFundSourceList(String fundCode, String costOfServiceCode, Date effectiveDate) throws FundSourceFetchDataException;
+	
+	/**
+	 * This method searches for Budget details based on the given search criteria.
+	 * @param searchCriteria
+	 * @return EnterpriseSearchResultsVO
+	 * @throws BudgetFetchDataException
+	 */
+	public EnterpriseSearchResultsVO getBudgets(BudgetSearchCriteriaVO searchCriteria) throws BudgetFetchDataException;
+	
+	/**
+	 * This method searches for given budget fund code in Fund table. 
+	 * 
+	 * @param fundCode
+	 * @param costOfService
+	 * @param identifier
+	 * @return int result of the search
+	 * @throws BudgetFetchDataException
+	 */
+	public int searchFundCode(String fundCode, String costOfService, String identifier) throws BudgetFetchDataException;
+
+	/**
+	 * This method deletes the Budget detail. 
+	 * @param budget
+	 * @throws BudgetDeleteDataException
+	 */
+	public void deleteBudget(Budget budget) throws BudgetDeleteDataException;
+	
+	/**
+	 * This method updates the Fund detail.
+	 * @param fund
+	 * @throws FundUpdateDataException
+	 */
+	public void updateFund(Fund fund) throws FundUpdateDataException;
+
+	/**
+	 * This method searches for a Fund detail based on the given fund code,
+	 * cost of service, fund source code and effective date.
+	 * @param fundCode
+	 * @param costOfService
+	 * @param fundSourceCode
+	 * @param effectiveDate
+	 * @return Fund
+	 * @throws FundFetchDataException
+	 */
+	public Fund getFund(String fundCode, String costOfService, String fundSourceCode, Date effectiveDate) throws FundFetchDataException;
+
+	/**
+	 * This method deletes the Fund detail.
+	 * @param fund
+	 * @throws BudgetDeleteDataException
+	 */
+	public void deleteFund(Fund fund) throws BudgetDeleteDataException;
+	
+	/**
+	 * @param fundSource
+	 * @param userLoginUid
+	 * @throws BudgetDeleteDataException
+	 */
+	public void deleteFundSource(FundSource fundSource, String userLoginUid)throws BudgetDeleteDataException;
+
+	/**
+	 * @param effectiveDate
+	 * @return
+	 * @throws FundSourceFetchDataException
+	 */
+	public List getFundSourceList(Date effectiveDate)throws FundSourceFetchDataException;
+
+	/**
+	 * This method checks whether fund code and COS exist in claims.
+	 * @param fundCode
+	 * @param costOfService
+	 */
+	public boolean isFundCodeAndCOSExistInClaims(String fundCode, String costOfService) throws EnterpriseBaseDataException;
+
+	/**
+	 * @param fundCode
+	 * @param costOfService
+	 * @param effectiveDate
+	 * @return
+	 * @throws FundFetchDataException
+	 */
+	public Fund getFund(String fundCode, String costOfService, Date effectiveDate)throws FundFetchDataException;
+
+	/**
+	 * This method updates a list of funds.
+	 * @param funds
+	 * @throws FundUpdateDataException
+	 */
+	public void updateFund(List funds)throws FundUpdateDataException;
+	
+	/**
+	 * This method fetches the Header level claims fund info based on the effective date,
+	 * fund code and fund keys. Returns a List of Claims.
+	 * @param effectiveDate
+	 * @param fundCode
+	 * @param fromNumber
+	 * @param toNumber
+	 * @param fundkeys
+	 * @return
+	 * @throws BudgetUpdateDataException
+	 */
+	public List getHeaderClaimsFundInfo(Date effectiveDate, String fundCode, int fromNumber, int toNumber,List fundkeys) throws BudgetUpdateDataException;
+	
+	/**
+	 * This method fetches the Line Item level claims fund info based on the effective date,
+	 * fund code and fund keys. Returns a List of Claims Line Items.
+	 * @param effectiveDate
+	 * @param fundCode
+	 * @param fromNumber
+	 * @param toNumber
+	 * @param fundkeys
+	 * @return
+	 * @throws BudgetUpdateDataException
+	 */
+	public List getLineItemClaimsFundInfo(Date effectiveDate, String fundCode, int fromNumber, int toNumber,List fundkeys) throws BudgetUpdateDataException;
+	
+	/**
+	 * This method processes the PGMG funds for the given fund code.
+	 * @param fundCode
+	 * @return String
+	 * @throws BudgetUpdateDataException
+	 */
+	public String processPGMGFunds(String fundCode)throws BudgetUpdateDataException;
+
+	/**
+	 * @param id
+	 * @return
+	 * @throws BudgetFetchDataException
+	 */
+	public List getNotesCount(Long id) throws BudgetFetchDataException;
+
+	/**
+	 * This method loads all Fund Source details based on the given effective date.
+	 * @param fundEffectiveDate
+	 * @return
+	 * @throws FundSourceFetchDataException
+	 */
+	public List getFundSourceDetails(Date fundEffectiveDate)throws FundSourceFetchDataException;
+	
+	/**
+	 * This method checks the fund code span for the adjudication date.
+	 * @param parameterIdentifier
+	 * @return
+	 * @throws FundSourceFetchDataException
+	 */
+	public boolean checkFundCodeSpanForAdjDate(String parameterIdentifier)throws FundSourceFetchDataException;
+	
+	/**
+	 * This method returns revenue fund code span dates for the given load point.
+	 * @param loadPoint
+	 * @return
+	 * @throws FundSourceFetchDataException
+	 */
+	public String checkFundAndRFundCodeSpanForAdjDate(String loadPoint)throws FundSourceFetchDataException;
+	
+}

@@ -1,0 +1,31 @@
+package com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.exception;
+
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+
+/**
+ * This exception is thrown in case of any failures occurred at
+ * Update of Bank Account
+ */
+public class BankAccountUpdateDataException extends EnterpriseBaseDataException {
+	
+	/**
+	 * Each constructor passes its arguments unchanged to EnterpriseBaseDataException. The
+	 * cause-only form below supplies no error code or message.
+	 */
+	public BankAccountUpdateDataException(String errorCode, String message) {
+		super(errorCode, message);
+	}
+
+	public BankAccountUpdateDataException(String errorCode, String message, Throwable cause) {
+		super(errorCode, message, cause);
+	}
+
+	public BankAccountUpdateDataException(String errorCode, Throwable cause) {
+		super(errorCode, cause);
+	}
+
+	public BankAccountUpdateDataException(Throwable cause) {
+		super(cause);
+	}
+
+}

@@ -1,0 +1,279 @@
+package com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao;
+
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.exception.ProviderInterfaceDBException;
+import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
+import com.obvario.enterprise.mmis.provider.common.domain.ProviderNcpdpIfaceErrorReport;
+import com.obvario.enterprise.mmis.provider.common.domain.ReportNCPDP;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderNCPDPInterfaceVO;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * The Interface ProviderNCPDPInterfaceDAO.
+ */
+public interface ProviderNCPDPInterfaceDAO extends EnterpriseBaseDAO {
+
+	/**
+	 * @param alternateIdInfo
+	 * @return
+	 * @throws ProviderInterfaceDBException
+	 */
+	public boolean updateNCPDPCode(AlternateIdInfo alternateIdInfo) throws ProviderInterfaceDBException;
+
+	/**
+	 * @param providerInterfaceVO
+	 * @return
+	 * @throws ProviderInterfaceDBException
+	 */
+	public AlternateIdInfo checkNCPDP(ProviderNCPDPInterfaceVO providerInterfaceVO) throws ProviderInterfaceDBException;
+
+	/**
+	 * @param providerNCPDPInterfaceVO
+	 * @return
+	 * @throws ProviderInterfaceDBException
+	 */
+	public AlternateIdInfo absentNCPDP(ProviderNCPDPInterfaceVO providerNCPDPInterfaceVO) throws ProviderInterfaceDBException;
+
+	/**
+	 * @param storeID
+	 * @param zoneNumber
+	 * @return
+	 * @throws ProviderInterfaceDBException
+	 */
+	public Long getSKNumber(String storeID, String zoneNumber) throws ProviderInterfaceDBException;
+
+	/**
+	 * @param report
+	 * @throws ProviderInterfaceDBException
+	 */
+	public void updateReport(ReportNCPDP report) throws ProviderInterfaceDBException;
+
+	/**
+	 * @param errorReport
+	 * @throws ProviderInterfaceDBException
+	 */
+	public void updateErrorReport(ProviderNcpdpIfaceErrorReport errorReport) throws ProviderInterfaceDBException;
+
+	/**
+	 * @param providerSysID
+	 * @param federalTaxNumber
+	 * @return
+	 * @throws ProviderInterfaceDBException
+	 */
+	public AlternateIdInfo checkFederalTaxId(Long providerSysID, String federalTaxNumber) throws ProviderInterfaceDBException;
+
+	/**
+	 * @param providerInformation
+	 * @return
+	 * @throws ProviderInterfaceDBException
+	 */
+	public AlternateIdInfo checkTaxId( ProviderNCPDPInterfaceVO providerInformation) throws ProviderInterfaceDBException;
+
+	/**
+	 * @return
+	 * @throws ProviderInterfaceDBException
+	 */
+	public Long getprtNcpdpErrorSequenceNumber() throws ProviderInterfaceDBException;
+
+	/**
+	 * @param providerSysID
+	 * @return
+	 * @throws ProviderInterfaceDBException
+	 */
+	public Provider getProviderBySysID(Long providerSysID) throws ProviderInterfaceDBException;
+
+	/**
+	 * @param providerNCPDPInterfaceVO
+	 * @return
+	 * @throws ProviderInterfaceDBException
+	 */
+	public AlternateIdInfo getValidAlternateIdInfo(ProviderNCPDPInterfaceVO providerNCPDPInterfaceVO) throws ProviderInterfaceDBException;
+
+	/**
+	 * @param providerNCPDPInterfaceVO
+	 * @return
+	 * @throws ProviderInterfaceDBException
+	 */
+	public List getValidAlternateIdInfoList(ProviderNCPDPInterfaceVO providerNCPDPInterfaceVO) throws ProviderInterfaceDBException;
+
+	/**
+	 * @throws ProviderInterfaceDBException
+	 */
+	public Long getReportNCPDPSk() throws ProviderInterfaceDBException;
+	
+	/**
+	 * @return
+	 */
+	public Long getProviderNcpdpIfaceErrorReportSk() throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param alternateId
+	 * @param typeCode
+	 * @return
+	 */
+	public boolean isAlternateIDExists(String alternateId, String typeCode) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param alternateId
+	 * @param typeCode
+	 * @param effectiveDate
+	 * @return
+	 */
+	public boolean isAlternateIDExists(String alternateId, String typeCode, Date effectiveDate) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param alternateId
+	 * @param typeCode
+	 * @param effectiveDate
+	 * @return
+	 */
+	public List getAlternateIDList(String alternateId, String typeCode, Date effectiveDate) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param alternateId
+	 * @param typeCode
+	 * @return
+	 */
+	public List getAlternateIDList(String alternateId, String typeCode) throws ProviderInterfaceDBException;
+
+	/**
+	 * @param alternateId
+	 * @return
+	 */
+	public List getAlternateIDList(String alternateId) throws ProviderInterfaceDBException;
+
+
+	/**
+	 * @param alternateId
+	 * @param typeCode
+	 * @param endDate
+	 * @return
+	 */
+	public List getAlternateIDListByEndDate(String alternateId, String typeCode, Date endDate) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param provSysId
+	 * @param alternateIdType
+	 * @return
+	 */
+	public String getAlternateIdByTypeCode(Long provSysId, String alternateIdType) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param alternateId
+	 * @param alternateIdType
+	 * @return
+	 */
+	public List getAlternateIdListByTypeCode(String alternateId, String alternateIdType) throws ProviderInterfaceDBException;
+	
+	
+	/**
+	 * @return
+	 * @throws ProviderInterfaceDBException
+	 */
+	public Long getAlternateIdSK() throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param alternateId
+	 * @param alternateIDType
+	 * @param reinstatementDate
+	 * @param processDate
+	 * @return
+	 */
+	public List getAlternateIdListByReInstamentDate(String alternateId, String alternateIDType, Date reinstatementDate, Date processDate) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param alternateId
+	 * @param alternateIDType
+	 * @param effectiveDate
+	 * @param endDate
+	 * @return
+	 */
+	public boolean isAlternateIDExistsForStoreClosureDate(String alternateId, String alternateIDType, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param alternateId
+	 * @param alternateIDType
+	 * @param effectiveDate
+	 * @param endDate
+	 * @return
+	 */
+	public List getAlternateIDListByStoreClosureDate(String alternateId, String alternateIDType, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param alternateId
+	 * @param alternateIDType
+	 * @param effectiveDate
+	 * @param endDate
+	 * @return
+	 */
+	public List getAlternateIDListGreaterThenReInstatementDate(String alternateId, String alternateIDType, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param alternateIdInfo
+	 */
+	public void createAlternateIDInfo(AlternateIdInfo alternateIdInfo) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param alternateId
+	 * @param alternateIDType
+	 * @param effectiveDate
+	 * @param endDate
+	 * @return
+	 */
+	public boolean isAlternateIDExistsForReInstatementDate(String alternateId, String alternateIDType, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param alternateId
+	 * @param alternateIDType
+	 * @param effectiveDate
+	 * @return
+	 */
+	public boolean isAlternateIDExistsForReInstatementDate(String alternateId, String alternateIDType, Date effectiveDate) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param alternateId
+	 * @param alternateIDType
+	 * @param effectiveDate
+	 * @return
+	 */
+	public List getAlternateIDListByReInstatementDate(String alternateId, String alternateIDType, Date effectiveDate) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param providerSysId
+	 * @return
+	 */
+	public boolean isProviderHasActiveEnrollmentSpan(Long providerSysId) throws ProviderInterfaceDBException;
+	
+	/**
+	 * @param providerSysId
+	 * @param alternateIDType
+	 * @param alternateIdKeyCode
+	 * @param updateCode
+	 * @return
+	 */
+	public boolean isMostRecentAlternateInfoUpdated(Long providerSysId, String alternateIDType, String alternateIdKeyCode, String updateCode) throws ProviderInterfaceDBException;
+
+	/**
+	 * @param providerSysId
+	 * @param alternateIDType
+	 * @param alternateIdKeyCode
+	 * @param effectiveDate
+	 * @param endDate
+	 * @return
+	 */
+	public AlternateIdInfo getMostRecentAlternateId(Long providerSysId, String alternateIDType, String alternateIdKeyCode, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+
+	/**
+	 * @param providerSysId
+	 * @param alternateIdType
+	 * @param updateCode
+	 * @param effectiveDate
+	 * @param endDate
+	 * @return
+	 */
+	public AlternateIdInfo getMostRecentAlternateIdForPRV0881_101(Long providerSysId, String alternateIdType, String updateCode, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+
+}

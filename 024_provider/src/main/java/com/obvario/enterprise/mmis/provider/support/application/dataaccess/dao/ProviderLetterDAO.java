@@ -1,0 +1,153 @@
+package com.obvario.enterprise.mmis.provider.support.application.dataaccess.dao;
+
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.batch.common.domain.BatchAuditMeta;
+import com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent;
+import com.obvario.enterprise.mmis.provider.information.application.exception.ProviderFetchException;
+import com.obvario.enterprise.mmis.provider.information.application.exception.ProviderUpdateFailureException;
+import com.obvario.enterprise.mmis.provider.information.application.exception.TPUpdateFailureException;
+import com.obvario.enterprise.mmis.provider.support.application.vo.ProviderLetterApplicationStatusVO;
+import com.obvario.enterprise.mmis.provider.support.application.vo.ProviderLetterEventRequestVO;
+import com.obvario.enterprise.mmis.provider.support.application.vo.TPLetterApplicationStatusVO;
+import com.obvario.enterprise.mmis.provider.support.application.vo.TPLetterEventRequestVO;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Data access for the provider and trading partner letters.
+ */
+public interface ProviderLetterDAO extends EnterpriseBaseDAO
+{
+
+	/**
+	 * This method is used to change the provider letter request
+	 * 
+	 * @param sysId
+	 * @throws ProviderUpdateFailureException
+	 */
+	public void updateProviderLetterRequest(String sysId) throws ProviderUpdateFailureException;
+
+	/**
+	 * This method is used to get Application Status VO
+	 * 
+	 * @param providerCmnEntitySk
+	 * @throws EnterpriseBaseDataException
+	 */
+	public ProviderLetterApplicationStatusVO getApplicationStatus(Long providerCmnEntitySk) throws EnterpriseBaseDataException;
+
+	/**
+	 * This method is used to call the prvr Letter Event Response
+	 * 
+	 * @param eventCommEntPrvrAplcnSt
+	 * @throws EnterpriseBaseDataException
+	 */
+	public void prvrLetterEventResponse(ProviderLetterEventRequestVO eventCommEntPrvrAplcnSt) throws EnterpriseBaseDataException;
+
+	/**
+	 * @return
+	 * @throws ProviderFetchException
+	 */
+	public List getTPLetterEvents() throws ProviderFetchException;
+
+	/**
+	 * @name getTPApplicationStatus
+	 * @description This method gets the Application Status for the given TP
+	 * @param tpEntiySk
+	 * @param selectTpAltId
+	 * @return
+	 * @throws EnterpriseBaseDataException
+	 */
+	public TPLetterApplicationStatusVO getTPApplicationStatus(Long tpEntiySk, String selectTpAltId) throws EnterpriseBaseDataException;
+
+	/**
+	 * @name tpLetterEventResponse
+	 * @description creates or update the respective event
+	 * @param eventCommEntTpAplcnSt
+	 * @throws EnterpriseBaseDataException
+	 */
+	public void tpLetterEventResponse(TPLetterEventRequestVO eventCommEntTpAplcnSt) throws EnterpriseBaseDataException;
+
+	/**
+	 * @name updateTPLetterRequest
+	 * @param sysId
+	 * @throws TPUpdateFailureException
+	 */
+	public void updateTPLetterRequest(String sysId) throws TPUpdateFailureException;
+
+	/**
+	 * @name createOrUpdateProviderEventSet
+	 * @description updates the event details & changes the prvr_lttr_pms_id_txt to null
+	 * @param eventSet
+	 * @throws EnterpriseBaseDataException
+	 */
+	public void createOrUpdateProviderEventSet(Set eventSet) throws EnterpriseBaseDataException;
+
+	/**
+	 * @name createOrUpdateTPEventSet
+	 * @description updates the event details & changes the tp_lttr_pms_id_txt to null
+	 * @param tpEventSet
+	 * @throws EnterpriseBaseDataException
+	 */
+	public void createOrUpdateTPEventSet(Set tpEventSet) throws EnterpriseBaseDataException;
+
+	/**
+	 * @name updateProviderProcessIndForNonBlling
+	 * @description This method used to add prvr letter pms id attribute to prvr_lttr_pms_id_txt of
+	 *              provider with commSK
+	 * @param string
+	 * @throws EnterpriseBaseDataException
+	 */
+	public void updateProviderProcessIndForNonBlling(String string) throws EnterpriseBaseDataException;
+
+	/**
+	 * @param providerEntitySk
+	 * @throws EnterpriseBaseDataException
+	 */
+	public boolean isProviderOrgAdminExists(Long providerEntitySk) throws EnterpriseBaseDataException;
+
+	/**
+	 * @param letterType
+	 * @return
+	 * @throws ProviderFetchException
+	 */
+	public int getUnprocessedSysIDRecordCount(String letterType) throws ProviderFetchException;
+
+	/**
+	 * @param letterType
+	 * @param batchAuditSK
+	 * @return
+	 * @throws ProviderFetchException
+	 */
+	public List getProviderLetterEventsProcessed(String letterType, Long batchAuditSK) throws ProviderFetchException;
+
+	/**
+	 * @param providerEventSK
+	 * @return
+	 * @throws EnterpriseBaseDataException
+	 */
+	public ProviderEvent getProviderEvent(Long providerEventSK) throws EnterpriseBaseDataException;
+
+	/**
+	 * @param letterType
+	 * @param row
+	 * @return
+	 * @throws ProviderFetchException
+	 */
+	public List getProviderLetterSysIDToProcess(String letterType, int row) throws ProviderFetchException;
+
+	/**
+	 * @param eventSk
+	 * @throws EnterpriseBaseDataException
+	 */
+	public void updateEventStatusToN(Long eventSk) throws EnterpriseBaseDataException;
+
+	/**
+	 * @param batchName
+	 * @return
+	 * @throws EnterpriseBaseDataException
+	 */
+	public BatchAuditMeta getBatchAuditMeta(String batchName) throws EnterpriseBaseDataException;
+
+}

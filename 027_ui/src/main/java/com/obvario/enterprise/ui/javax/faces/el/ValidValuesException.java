@@ -1,0 +1,7 @@
+package com.obvario.enterprise.ui.javax.faces.el;
+
+final class ValidValuesException extends RuntimeException {
+  ValidValuesException (String string, Throwable cause) {
+    super(string, cause);
+  }
+}

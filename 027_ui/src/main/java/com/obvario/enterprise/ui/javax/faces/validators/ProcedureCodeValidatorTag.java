@@ -1,0 +1,16 @@
+package com.obvario.enterprise.ui.javax.faces.validators;
+
+import javax.faces.validator.Validator;
+import javax.servlet.jsp.JspException;
+
+public class ProcedureCodeValidatorTag extends javax.faces.webapp.ValidatorTag {
+
+	@Override
+	protected Validator createValidator() throws JspException {
+		// The id must be set before super.createValidator(), which resolves by id; a different
+		// mapping breaks the cast.
+		this.setValidatorId(ProcedureCodeValidator.VALIDATOR_ID);
+		return (ProcedureCodeValidator) super.createValidator();
+	}
+
+}
