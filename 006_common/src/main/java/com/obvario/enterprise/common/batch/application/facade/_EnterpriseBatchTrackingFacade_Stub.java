@@ -14,6 +14,12 @@ import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
 import org.omg.CORBA_2_3.portable.OutputStream;
+import javax.ejb.EJBHome;
+import javax.ejb.EJBObject;
+import javax.ejb.Handle;
+import org.omg.CORBA.portable.ObjectImpl;
+import com.obvario.enterprise.common.batch.common.domain.BatchAuditMeta;
+import javax.ejb.RemoveException;
 
 /**
  * Client-side RMI-IIOP proxy for EnterpriseBatchTrackingFacade. Each method either marshals the
@@ -308,4 +314,2150 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 	 * the same lookup and store the same class.
 	 */
 	static Class class$javax$ejb$EJBHome;static Class class$javax$ejb$EJBObject;static Class class$javax$ejb$RemoveException;static Class class$javax$ejb$Handle;static Class class$java$lang$String;static Class class$java$lang$Long;static Class class$java$lang$Integer;static Class class$java$sql$Timestamp;static Class class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException;static Class class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade;static Class class$com$acs$enterprise$common$batch$common$domain$BatchAuditMeta;
-	static Class class$java$util$Date;}
+	static Class class$java$util$Date;
+
+
+
+	/**
+	 * Sends four arguments: task id, status, recProc and countRec. Returns the servant's Integer.
+	 * The result is copied on the local path, so the caller never holds the servant's own
+	 * instance.
+	 */
+	@Override
+	public java.lang.Integer addRecordInfo(java.lang.Long taskId, java.lang.String status, java.lang.String recProc, java.lang.String countRec)
+			throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
+		// Remote references marshal over IIOP. Co-located ones call the servant directly, but copy
+		// the arguments to keep pass-by-value semantics.
+		if (!javax.rmi.CORBA.Util.isLocal(this)) {
+			InputStream        _in  = null;
+
+			try {
+				try {
+					// The operation name encodes the full parameter list because the method is
+					// overloaded. It must match the name the server side dispatches on, so
+					// changing a parameter type means changing this string.
+					OutputStream _out = (OutputStream)_request("addRecordInfo__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+					// Arguments are written as values in declaration order, and the server reads
+					// them back in this same order.
+					_out.write_value(taskId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+					_out.write_value((java.io.Serializable)status,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value((java.io.Serializable)recProc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value((java.io.Serializable)countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_in = (InputStream)_invoke(_out);
+					java.lang.Integer ret = (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
+					return ret;
+				} catch(ApplicationException _exception) {
+					// The reply stream starts with the repository ID of the thrown exception. The
+					// exception body follows it.
+					_in = (InputStream)_exception.getInputStream();
+					String _id = _in.read_string();
+					// This ID must equal the one the server writes for
+					// EnterpriseBaseDataException. Renaming or moving that class breaks the match,
+					// and the error then arrives as UnexpectedException.
+					if (_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+						throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)_in.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException != null ? class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException : (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")));
+					}else {
+						throw new UnexpectedException(_id);
+					}
+				} catch(RemarshalException _exception) {
+					// The ORB asked for the request to be sent again, for example after a location
+					// forward, so the whole call is re-marshalled from scratch.
+					return addRecordInfo(taskId,status,recProc,countRec); 
+				}
+			} catch(SystemException _exception) {
+				// CORBA system exceptions are turned into the RemoteException subtypes that
+				// callers of the interface expect.
+				throw Util.mapSystemException(_exception);
+			} finally {
+				// This runs on every path, including exceptions. _in is still null if the failure
+				// came before a reply arrived.
+				_releaseReply(_in);
+			} 
+		} else {
+			ServantObject _so = _servant_preinvoke("addRecordInfo__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")));
+			// No local servant is available for this call. Calling again re-checks isLocal and may
+			// take the remote path instead.
+			if (_so == null) 
+				return addRecordInfo(taskId,status,recProc,countRec); 
+			try {
+				try {
+					// Copying all arguments together keeps shared references shared among the
+					// copies. Any change the servant makes is not visible to the caller.
+					Object[] _copies = javax.rmi.CORBA.Util.copyObjects(new Object[]{taskId, status, recProc, countRec}, _orb());
+					java.lang.Long _long0 = (java.lang.Long)_copies[0];
+					java.lang.String _str1 = (java.lang.String)_copies[1];
+					java.lang.String _str2 = (java.lang.String)_copies[2];
+					java.lang.String _str3 = (java.lang.String)_copies[3];
+					com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade $servant = (com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade) _so.servant;
+					java.lang.Integer _result = $servant.addRecordInfo(_long0,_str1,_str2,_str3);
+					java.lang.Integer $_result = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
+					return $_result;
+				}
+				catch(Throwable _exception) {
+					// The exception is copied too, so the caller does not share the servant's
+					// exception object.
+					Throwable _exception2 = (Throwable)javax.rmi.CORBA.Util.copyObject(_exception, _orb());
+					if (_exception2 instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
+						throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)_exception2;	
+					}
+					// Anything other than the declared exception is wrapped the way a remote call
+					// would report it.
+					throw javax.rmi.CORBA.Util.wrapException(_exception2);
+				}
+			} finally {
+				// Every successful _servant_preinvoke must be matched by this release, even when
+				// the servant throws.
+				_servant_postinvoke(_so);
+			}
+
+		}
+	}
+
+	/**
+	 * This overload adds errDesc as a fifth string. It has its own operation name, so it cannot
+	 * share a dispatch entry with the four-argument version.
+	 */
+	@Override
+	public java.lang.Integer addRecordInfo(java.lang.Long taskId, java.lang.String status, java.lang.String recProc, java.lang.String countRec, java.lang.String errDesc)
+			throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
+		if (!javax.rmi.CORBA.Util.isLocal(this)) {
+			InputStream        _in  = null;
+
+			try {
+				try {
+					// The four-argument name is this one minus the final CORBA_WStringValue. Each
+					// extra String parameter adds one more segment.
+					OutputStream _out = (OutputStream)_request("addRecordInfo__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+					_out.write_value(taskId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+					_out.write_value((java.io.Serializable)status,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value((java.io.Serializable)recProc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value((java.io.Serializable)countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value((java.io.Serializable)errDesc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_in = (InputStream)_invoke(_out);
+					java.lang.Integer ret = (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
+					return ret;
+				} catch(ApplicationException _exception) {
+					_in = (InputStream)_exception.getInputStream();
+					String _id = _in.read_string();
+					if (_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+						throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)_in.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException != null ? class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException : (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")));
+					}else {
+						throw new UnexpectedException(_id);
+					}
+				} catch(RemarshalException _exception) {
+					// Same remarshal retry as above, with all five arguments sent again.
+					return addRecordInfo(taskId,status,recProc,countRec,errDesc); 
+				}
+			} catch(SystemException _exception) {
+				throw Util.mapSystemException(_exception);
+			} finally {
+				_releaseReply(_in);
+			} 
+		} else {
+			ServantObject _so = _servant_preinvoke("addRecordInfo__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")));
+			if (_so == null) 
+				return addRecordInfo(taskId,status,recProc,countRec,errDesc); 
+			try {
+				try {
+					// Five copies come back in the same positions they were passed in. Positions 0
+					// to 4 map to taskId through errDesc.
+					Object[] _copies = javax.rmi.CORBA.Util.copyObjects(new Object[]{taskId, status, recProc, countRec, errDesc}, _orb());
+					java.lang.Long _long0 = (java.lang.Long)_copies[0];
+					java.lang.String _str1 = (java.lang.String)_copies[1];
+					java.lang.String _str2 = (java.lang.String)_copies[2];
+					java.lang.String _str3 = (java.lang.String)_copies[3];
+					java.lang.String _str4 = (java.lang.String)_copies[4];
+					com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade $servant = (com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade) _so.servant;
+					java.lang.Integer _result = $servant.addRecordInfo(_long0,_str1,_str2,_str3,_str4);
+					java.lang.Integer $_result = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
+					return $_result;
+				}
+				catch(Throwable _exception) {
+					Throwable _exception2 = (Throwable)javax.rmi.CORBA.Util.copyObject(_exception, _orb());
+					if (_exception2 instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
+						throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)_exception2;	
+					}
+					throw javax.rmi.CORBA.Util.wrapException(_exception2);
+				}
+			} finally {
+				_servant_postinvoke(_so);
+			}
+
+		}
+	}
+
+	/**
+	 * This overload adds errCode before errDesc. The wire order is taskId, status, recPro,
+	 * countRec, errCode, errDesc.
+	 */
+	@Override
+	public java.lang.Integer addRecordInfo(java.lang.Long taskId, java.lang.String status, java.lang.String recPro, java.lang.String countRec, java.lang.String errCode, java.lang.String errDesc)
+			throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
+		if (!javax.rmi.CORBA.Util.isLocal(this)) {
+			InputStream        _in  = null;
+
+			try {
+				try {
+					OutputStream _out = (OutputStream)_request("addRecordInfo__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+					_out.write_value(taskId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+					_out.write_value((java.io.Serializable)status,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value((java.io.Serializable)recPro,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value((java.io.Serializable)countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					// errCode must be written before errDesc. Swapping the two writes would
+					// silently swap the values on the server.
+					_out.write_value((java.io.Serializable)errCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value((java.io.Serializable)errDesc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_in = (InputStream)_invoke(_out);
+					java.lang.Integer ret = (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
+					return ret;
+				} catch(ApplicationException _exception) {
+					_in = (InputStream)_exception.getInputStream();
+					String _id = _in.read_string();
+					if (_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+						throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)_in.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException != null ? class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException : (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")));
+					}else {
+						throw new UnexpectedException(_id);
+					}
+				} catch(RemarshalException _exception) {
+					// Same remarshal retry as above, with all six arguments sent again.
+					return addRecordInfo(taskId,status,recPro,countRec,errCode,errDesc); 
+				}
+			} catch(SystemException _exception) {
+				throw Util.mapSystemException(_exception);
+			} finally {
+				_releaseReply(_in);
+			} 
+		} else {
+			ServantObject _so = _servant_preinvoke("addRecordInfo__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")));
+			if (_so == null) 
+				return addRecordInfo(taskId,status,recPro,countRec,errCode,errDesc); 
+			try {
+				try {
+					// Six copies come back in call order. Index 4 is errCode and index 5 is
+					// errDesc.
+					Object[] _copies = javax.rmi.CORBA.Util.copyObjects(new Object[]{taskId, status, recPro, countRec, errCode, errDesc}, _orb());
+					java.lang.Long _long0 = (java.lang.Long)_copies[0];
+					java.lang.String _str1 = (java.lang.String)_copies[1];
+					java.lang.String _str2 = (java.lang.String)_copies[2];
+					java.lang.String _str3 = (java.lang.String)_copies[3];
+					java.lang.String _str4 = (java.lang.String)_copies[4];
+					java.lang.String _str5 = (java.lang.String)_copies[5];
+					com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade $servant = (com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade) _so.servant;
+					// The servant receives the copies, never the caller's original objects.
+					java.lang.Integer _result = $servant.addRecordInfo(_long0,_str1,_str2,_str3,_str4,_str5);
+					java.lang.Integer $_result = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
+					return $_result;
+				}
+				catch(Throwable _exception) {
+					Throwable _exception2 = (Throwable)javax.rmi.CORBA.Util.copyObject(_exception, _orb());
+					if (_exception2 instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
+						throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)_exception2;	
+					}
+					throw javax.rmi.CORBA.Util.wrapException(_exception2);
+				}
+			} finally {
+				_servant_postinvoke(_so);
+			}
+
+		}
+	}
+
+
+/**
+ * Client-side stub for EnterpriseBatchTrackingFacade. Each method either marshals the call over
+ * IIOP or, when the target lives in the same ORB, calls the servant directly, and it reports
+ * errors the same way in both cases.
+ */
+
+
+    /**
+     * Sends five arguments and returns the server's String result. EnterpriseBaseDataException is
+     * the only application exception passed through with its own type.
+     */
+    public String addSplitTrackingInfo(String arg0, String arg1, String arg2, Integer arg3, String arg4) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
+        try {
+            // Retries the call whenever the ORB asks for a remarshal or the local servant is unavailable
+            while(true) {
+                if(!Util.isLocal(this)) {
+                    org.omg.CORBA_2_3.portable.InputStream in = null;
+                    try {
+                        // The true flag asks the ORB to wait for a reply, since every method here
+                        // returns a value or may throw. addSplitTrackingInfo has no overload, so
+                        // its operation name is the plain method name.
+                        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("addSplitTrackingInfo",true);
+                        Class _arg0Cls = class$java$lang$String;
+                        if(_arg0Cls == null) {
+                            try {
+                                _arg0Cls = class$java$lang$String = Class.forName("java.lang.String");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        // Arguments are written in declaration order and the receiving side reads
+                        // them in that same order; reordering or retyping a parameter here breaks
+                        // the call. Each is written as a value type, so null arguments can be
+                        // sent.
+                        out.write_value(arg0,_arg0Cls);
+                        Class _arg1Cls = class$java$lang$String;
+                        if(_arg1Cls == null) {
+                            try {
+                                _arg1Cls = class$java$lang$String = Class.forName("java.lang.String");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        out.write_value(arg1,_arg1Cls);
+                        Class _arg2Cls = class$java$lang$String;
+                        if(_arg2Cls == null) {
+                            try {
+                                _arg2Cls = class$java$lang$String = Class.forName("java.lang.String");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        out.write_value(arg2,_arg2Cls);
+                        Class _arg3Cls = class$java$lang$Integer;
+                        if(_arg3Cls == null) {
+                            try {
+                                _arg3Cls = class$java$lang$Integer = Class.forName("java.lang.Integer");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        out.write_value(arg3,_arg3Cls);
+                        Class _arg4Cls = class$java$lang$String;
+                        if(_arg4Cls == null) {
+                            try {
+                                _arg4Cls = class$java$lang$String = Class.forName("java.lang.String");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        out.write_value(arg4,_arg4Cls);
+                        in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
+                        Class objectClass = class$java$lang$String;
+                        if(objectClass == null) {
+                            try {
+                                objectClass = class$java$lang$String = Class.forName("java.lang.String");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        // The reply is read as a String value type, so a null return travels back
+                        // as null.
+                        String ___result = (String)in.read_value(objectClass);
+                        return ___result;
+                    } catch(org.omg.CORBA.portable.ApplicationException ex) {
+                        in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+                        String _id = in.read_string();
+                        // The reply stream starts with the repository id of the thrown exception.
+                        // Only this id is turned back into EnterpriseBaseDataException; the
+                        // comparison is exact, so the id must match what the server writes
+                        // character for character.
+                        if(_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+                            Class _ejbCls = class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException;
+                            if(_ejbCls == null) {
+                                try {
+                                    _ejbCls = class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = Class.forName("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException");
+                                } catch(ClassNotFoundException cnfe) {
+                                    throw new NoClassDefFoundError(cnfe.getMessage());
+                                }
+                            }
+                            throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)in.read_value(_ejbCls);
+                        } else {
+                            // Any other repository id is reported as an unexpected exception that
+                            // carries the id, since the stub has no class to read its body into.
+                            throw new java.rmi.UnexpectedException(_id);
+                        }
+                    } catch(org.omg.CORBA.portable.RemarshalException ex) {
+                        // A remarshal request restarts the whole call from the isLocal check, so
+                        // all arguments are written again on a fresh stream.
+                        continue;
+                    } catch(org.omg.CORBA.SystemException ex) {
+                        // ORB-level failures such as communication or object-not-found errors
+                        // reach the caller as RemoteException subclasses instead of CORBA
+                        // exceptions.
+                        throw Util.mapSystemException(ex);
+                    } finally {
+                        // Runs on every path, including the remarshal retry, so a reply stream is
+                        // handed back before the next attempt.
+                        _releaseReply(in);
+                    }
+                } else {
+                    // The interface class is passed as the expected servant type. A null result
+                    // means no usable local servant, and the loop goes round and checks isLocal
+                    // again instead of failing.
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("addSplitTrackingInfo",class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade == null ? (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = _EnterpriseBatchTrackingFacade_Stub.class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")) : class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade );
+                    if(_so == null) {
+                        continue;
+                    }
+                    try {
+                        // Copying keeps remote call semantics for a co-located servant, so it
+                        // cannot alter the caller's objects. Copying all arguments in one call
+                        // preserves any sharing between them.
+                        Object[] copies = Util.copyObjects(new Object[]{arg0,arg1,arg2,arg3,arg4},_orb());
+                        arg0 = (String)copies[0];
+                        arg1 = (String)copies[1];
+                        arg2 = (String)copies[2];
+                        arg3 = (Integer)copies[3];
+                        arg4 = (String)copies[4];
+                        String _arg4 = ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)_so.servant).addSplitTrackingInfo(arg0,arg1,arg2,arg3,arg4);
+                        return _arg4;
+                    } catch(Throwable _ex) {
+                        // The exception is copied for the same reason as the arguments. Only the
+                        // declared checked exception is rethrown as is; anything else is converted
+                        // the way a remote call would report it.
+                        Throwable ex = (Throwable)Util.copyObject(_ex,_orb());
+                        if(ex instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
+                            throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)ex;
+                        } else {
+                            throw Util.wrapException(ex);
+                        }
+                    } finally {
+                        // Must pair with the preinvoke above on every exit path, including
+                        // exceptions, or the local servant is never released.
+                        _servant_postinvoke(_so);
+                    }
+                }
+            }
+        } catch(Throwable undeclared$) {
+            // Every throwable from the loop, declared or not, passes through rethrow$ before
+            // leaving the method.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Three-string overload, sent under its own mangled operation name. Results and errors are
+     * handled the same way as in addSplitTrackingInfo.
+     */
+    public String addTransactionInfo(String arg0, String arg1, String arg2) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
+        try {
+            while(true) {
+                if(!Util.isLocal(this)) {
+                    org.omg.CORBA_2_3.portable.InputStream in = null;
+                    try {
+                        // Overloaded methods travel under mangled operation names that encode
+                        // their parameter types, and String maps to CORBA WStringValue, so the two
+                        // addTransactionInfo overloads stay distinguishable on the wire. The
+                        // receiving side dispatches on this exact string, so renaming a parameter
+                        // type or adding an overload means changing it here and in the local
+                        // branch below.
+                        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("addTransactionInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",true);
+                        Class _arg0Cls = class$java$lang$String;
+                        if(_arg0Cls == null) {
+                            try {
+                                _arg0Cls = class$java$lang$String = Class.forName("java.lang.String");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        out.write_value(arg0,_arg0Cls);
+                        Class _arg1Cls = class$java$lang$String;
+                        if(_arg1Cls == null) {
+                            try {
+                                _arg1Cls = class$java$lang$String = Class.forName("java.lang.String");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        out.write_value(arg1,_arg1Cls);
+                        Class _arg2Cls = class$java$lang$String;
+                        if(_arg2Cls == null) {
+                            try {
+                                _arg2Cls = class$java$lang$String = Class.forName("java.lang.String");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        out.write_value(arg2,_arg2Cls);
+                        in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
+                        Class objectClass = class$java$lang$String;
+                        if(objectClass == null) {
+                            try {
+                                objectClass = class$java$lang$String = Class.forName("java.lang.String");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        String ___result = (String)in.read_value(objectClass);
+                        return ___result;
+                    } catch(org.omg.CORBA.portable.ApplicationException ex) {
+                        in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+                        String _id = in.read_string();
+                        if(_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+                            Class _ejbCls = class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException;
+                            if(_ejbCls == null) {
+                                try {
+                                    _ejbCls = class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = Class.forName("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException");
+                                } catch(ClassNotFoundException cnfe) {
+                                    throw new NoClassDefFoundError(cnfe.getMessage());
+                                }
+                            }
+                            throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)in.read_value(_ejbCls);
+                        } else {
+                            throw new java.rmi.UnexpectedException(_id);
+                        }
+                    } catch(org.omg.CORBA.portable.RemarshalException ex) {
+                        continue;
+                    } catch(org.omg.CORBA.SystemException ex) {
+                        throw Util.mapSystemException(ex);
+                    } finally {
+                        _releaseReply(in);
+                    }
+                } else {
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("addTransactionInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade == null ? (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = _EnterpriseBatchTrackingFacade_Stub.class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")) : class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade );
+                    if(_so == null) {
+                        continue;
+                    }
+                    try {
+                        // Here the servant is called directly with the caller's argument
+                        // references.
+                        String _arg0 = ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)_so.servant).addTransactionInfo(arg0,arg1,arg2);
+                        return _arg0;
+                    } catch(Throwable _ex) {
+                        Throwable ex = (Throwable)Util.copyObject(_ex,_orb());
+                        if(ex instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
+                            throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)ex;
+                        } else {
+                            throw Util.wrapException(ex);
+                        }
+                    } finally {
+                        _servant_postinvoke(_so);
+                    }
+                }
+            }
+        } catch(Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Overload with an extra Long argument, which is written last and read last on the other side.
+     */
+    public String addTransactionInfo(String arg0, String arg1, String arg2, Long arg3) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
+        try {
+            while(true) {
+                if(!Util.isLocal(this)) {
+                    org.omg.CORBA_2_3.portable.InputStream in = null;
+                    try {
+                        // Same mangling as the three-argument overload, with the trailing Long
+                        // added. This name must differ from the other overload's name, or a call
+                        // would reach the wrong method.
+                        org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("addTransactionInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long",true);
+                        Class _arg0Cls = class$java$lang$String;
+                        if(_arg0Cls == null) {
+                            try {
+                                _arg0Cls = class$java$lang$String = Class.forName("java.lang.String");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        out.write_value(arg0,_arg0Cls);
+                        Class _arg1Cls = class$java$lang$String;
+                        if(_arg1Cls == null) {
+                            try {
+                                _arg1Cls = class$java$lang$String = Class.forName("java.lang.String");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        out.write_value(arg1,_arg1Cls);
+                        Class _arg2Cls = class$java$lang$String;
+                        if(_arg2Cls == null) {
+                            try {
+                                _arg2Cls = class$java$lang$String = Class.forName("java.lang.String");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        out.write_value(arg2,_arg2Cls);
+                        Class _arg3Cls = class$java$lang$Long;
+                        if(_arg3Cls == null) {
+                            try {
+                                _arg3Cls = class$java$lang$Long = Class.forName("java.lang.Long");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        out.write_value(arg3,_arg3Cls);
+                        in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
+                        Class objectClass = class$java$lang$String;
+                        if(objectClass == null) {
+                            try {
+                                objectClass = class$java$lang$String = Class.forName("java.lang.String");
+                            } catch(ClassNotFoundException cnfe) {
+                                throw new NoClassDefFoundError(cnfe.getMessage());
+                            }
+                        }
+                        String ___result = (String)in.read_value(objectClass);
+                        return ___result;
+                    } catch(org.omg.CORBA.portable.ApplicationException ex) {
+                        in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
+                        String _id = in.read_string();
+                        if(_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+                            Class _ejbCls = class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException;
+                            if(_ejbCls == null) {
+                                try {
+                                    _ejbCls = class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = Class.forName("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException");
+                                } catch(ClassNotFoundException cnfe) {
+                                    throw new NoClassDefFoundError(cnfe.getMessage());
+                                }
+                            }
+                            throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)in.read_value(_ejbCls);
+                        } else {
+                            throw new java.rmi.UnexpectedException(_id);
+                        }
+                    } catch(org.omg.CORBA.portable.RemarshalException ex) {
+                        continue;
+                    } catch(org.omg.CORBA.SystemException ex) {
+                        throw Util.mapSystemException(ex);
+                    } finally {
+                        _releaseReply(in);
+                    }
+                } else {
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("addTransactionInfo__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long",class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade == null ? (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = _EnterpriseBatchTrackingFacade_Stub.class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")) : class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade );
+                    if(_so == null) {
+                        continue;
+                    }
+                    try {
+                        // Same copying as in addSplitTrackingInfo, so the Long and the strings the
+                        // servant receives are copies.
+                        Object[] copies = Util.copyObjects(new Object[]{arg0,arg1,arg2,arg3},_orb());
+                        arg0 = (String)copies[0];
+                        arg1 = (String)copies[1];
+                        arg2 = (String)copies[2];
+                        arg3 = (Long)copies[3];
+                        String _result = ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)_so.servant).addTransactionInfo(arg0,arg1,arg2,arg3);
+                        return _result;
+                    } catch(Throwable _ex) {
+                        Throwable ex = (Throwable)Util.copyObject(_ex,_orb());
+                        if(ex instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
+                            throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)ex;
+                        } else {
+                            throw Util.wrapException(ex);
+                        }
+                    } finally {
+                        _servant_postinvoke(_so);
+                    }
+                }
+            }
+        } catch(Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Loads a class by name for the lazily cached class fields
+    static Class class$(String s) {
+        try {
+            return Class.forName(s);
+        } catch(ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+
+/**
+ * Client-side IIOP stub for the EnterpriseBatchTrackingFacade remote interface. Each method either
+ * sends the request through the ORB or, when the target is in the same ORB, calls the servant
+ * directly.
+ */
+
+
+    public int generateBatchSumDataForProvider(String providerCode)
+        throws EnterpriseBaseDataException, RemoteException
+    {
+        try {
+            // The loop only retries. A RemarshalException or a refused local dispatch restarts the
+            // call; every other path returns or throws.
+            while(true) {
+                if(!Util.isLocal(this)) {
+                    InputStream _is = null;
+                    try {
+                        try {
+                            OutputStream _os = (OutputStream)this._request("generateBatchSumDataForProvider", true);
+                            // The String class is looked up by name on first use and then kept in
+                            // the static field; later calls reuse it.
+                            _os.write_value(providerCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _is = (InputStream)this._invoke(_os);
+                            // An IDL long is 32 bits and maps to Java int, which matches the
+                            // declared return type.
+                            int __result = _is.read_long();
+                            return __result;
+                        }
+                        catch(ApplicationException _exception) {
+                            // The reply stream starts with the exception's repository id, and it
+                            // has to be read before the exception value.
+                            _is = (InputStream)_exception.getInputStream();
+                            String _id = _is.read_string();
+                            // The repository id must match exactly what the server writes for this
+                            // exception. Any other id ends in UnexpectedException, so both sides
+                            // must agree on it.
+                            if(_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+                                throw (EnterpriseBaseDataException)_is.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException != null ? class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException : (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")));
+                            } else {
+                                // UnexpectedException is a RemoteException, so a server exception
+                                // that is not declared here reaches the caller as a remote failure
+                                // carrying its id.
+                                throw new UnexpectedException(_id);
+                            }
+                        }
+                        catch(RemarshalException _exception) {
+                            // the ORB asks for the request to be sent again
+                            continue;
+                        }
+                    }
+                    catch(SystemException ex) {
+                        // CORBA system exceptions are mapped to RemoteException types, so callers
+                        // only deal with the RMI exceptions declared here.
+                        throw Util.mapSystemException(ex);
+                    } finally {
+                        // This runs on every exit, including the retry after a RemarshalException,
+                        // so each reply is released before the next attempt. _is stays null if no
+                        // reply arrived.
+                        this._releaseReply(_is);
+                    }
+                } else {
+                    ServantObject _so = this._servant_preinvoke("generateBatchSumDataForProvider", class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")));
+                    // A null ServantObject means the local servant cannot take this call. Looping
+                    // re-checks Util.isLocal and may fall back to the remote path.
+                    if(_so == null) {
+                        continue;
+                    }
+                    try {
+                        // The argument and result are not copied. A String and an int are
+                        // immutable, so the local call keeps by-value semantics without a copy.
+                        int __result = ((EnterpriseBatchTrackingFacade)_so.servant).generateBatchSumDataForProvider(providerCode);
+                        return __result;
+                    }
+                    catch(Throwable ex) {
+                        // Exceptions from the in-process servant are copied through the ORB. The
+                        // caller gets its own instance, as it would over the wire, and shares no
+                        // state with the servant.
+                        Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
+                        if(exCopy instanceof EnterpriseBaseDataException) {
+                            throw (EnterpriseBaseDataException)exCopy;
+                        }
+                        throw Util.wrapException(exCopy);
+                    } finally {
+                        // Postinvoke must run once after every preinvoke that returned a servant,
+                        // whatever the outcome of the call, so it sits in finally.
+                        this._servant_postinvoke(_so);
+                    }
+                }
+            }
+        } catch(Throwable exThrown) {
+            throw rethrow$(exThrown);
+        }
+    }
+
+    public int getBatchJobStatus(String jobId)
+        throws EnterpriseBaseDataException, RemoteException
+    {
+        try {
+            while(true) {
+                if(!Util.isLocal(this)) {
+                    InputStream _is = null;
+                    try {
+                        try {
+                            OutputStream _os = (OutputStream)this._request("getBatchJobStatus", true);
+                            _os.write_value(jobId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _is = (InputStream)this._invoke(_os);
+                            int __result = _is.read_long();
+                            return __result;
+                        }
+                        catch(ApplicationException _exception) {
+                            _is = (InputStream)_exception.getInputStream();
+                            String _id = _is.read_string();
+                            if(_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+                                throw (EnterpriseBaseDataException)_is.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException != null ? class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException : (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")));
+                            } else {
+                                throw new UnexpectedException(_id);
+                            }
+                        }
+                        catch(RemarshalException _exception) {
+                            // the ORB asks for the request to be sent again
+                            continue;
+                        }
+                    }
+                    catch(SystemException ex) {
+                        throw Util.mapSystemException(ex);
+                    } finally {
+                        this._releaseReply(_is);
+                    }
+                } else {
+                    ServantObject _so = this._servant_preinvoke("getBatchJobStatus", class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")));
+                    if(_so == null) {
+                        continue;
+                    }
+                    try {
+                        int __result = ((EnterpriseBatchTrackingFacade)_so.servant).getBatchJobStatus(jobId);
+                        return __result;
+                    }
+                    catch(Throwable ex) {
+                        Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
+                        if(exCopy instanceof EnterpriseBaseDataException) {
+                            throw (EnterpriseBaseDataException)exCopy;
+                        }
+                        throw Util.wrapException(exCopy);
+                    } finally {
+                        this._servant_postinvoke(_so);
+                    }
+                }
+            }
+        } catch(Throwable exThrown) {
+            throw rethrow$(exThrown);
+        }
+    }
+
+    public EJBHome getEJBHome()
+        throws RemoteException
+    {
+        try {
+            while(true) {
+                if(!Util.isLocal(this)) {
+                    org.omg.CORBA.portable.InputStream _is = null;
+                    try {
+                        try {
+                            org.omg.CORBA.portable.OutputStream _os = this._request("_get_EJBHome", true);
+                            _is = this._invoke(_os);
+                            // The home arrives as an object reference and is read against the
+                            // EJBHome interface.
+                            EJBHome __result = (EJBHome)_is.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+                            return __result;
+                        }
+                        catch(ApplicationException _exception) {
+                            _is = _exception.getInputStream();
+                            String _id = _is.read_string();
+                            throw new UnexpectedException(_id);
+                        }
+                        catch(RemarshalException _exception) {
+                            // the ORB asks for the request to be sent again
+                            continue;
+                        }
+                    }
+                    catch(SystemException ex) {
+                        throw Util.mapSystemException(ex);
+                    } finally {
+                        this._releaseReply(_is);
+                    }
+                } else {
+                    ServantObject _so = this._servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                    if(_so == null) {
+                        continue;
+                    }
+                    try {
+                        // The home is copied through the ORB before it is returned, so the caller
+                        // never holds the servant's own object.
+                        EJBHome __result = (EJBHome)Util.copyObject(((EJBObject)_so.servant).getEJBHome(), this._orb());
+                        return __result;
+                    }
+                    catch(Throwable ex) {
+                        // The copy is only wrapped, because getEJBHome declares no application
+                        // exception to rethrow.
+                        Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
+                        throw Util.wrapException(exCopy);
+                    } finally {
+                        this._servant_postinvoke(_so);
+                    }
+                }
+            }
+        } catch(Throwable exThrown) {
+            throw rethrow$(exThrown);
+        }
+    }
+
+    public Handle getHandle()
+        throws RemoteException
+    {
+        try {
+            while(true) {
+                if(!Util.isLocal(this)) {
+                    InputStream _is = null;
+                    try {
+                        try {
+                            org.omg.CORBA.portable.OutputStream _os = this._request("_get_handle", true);
+                            _is = (InputStream)this._invoke(_os);
+                            // Handle is read as an abstract interface, so it can arrive either as
+                            // an object reference or as a serialized value.
+                            Handle __result = (Handle)_is.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
+                            return __result;
+                        }
+                        catch(ApplicationException _exception) {
+                            _is = (InputStream)_exception.getInputStream();
+                            String _id = _is.read_string();
+                            throw new UnexpectedException(_id);
+                        }
+                        catch(RemarshalException _exception) {
+                            // the ORB asks for the request to be sent again
+                            continue;
+                        }
+                    }
+                    catch(SystemException ex) {
+                        throw Util.mapSystemException(ex);
+                    } finally {
+                        this._releaseReply(_is);
+                    }
+                } else {
+                    ServantObject _so = this._servant_preinvoke("_get_handle", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                    if(_so == null) {
+                        continue;
+                    }
+                    try {
+                        Handle __result = (Handle)Util.copyObject(((EJBObject)_so.servant).getHandle(), this._orb());
+                        return __result;
+                    }
+                    catch(Throwable ex) {
+                        Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
+                        throw Util.wrapException(exCopy);
+                    } finally {
+                        this._servant_postinvoke(_so);
+                    }
+                }
+            }
+        } catch(Throwable exThrown) {
+            throw rethrow$(exThrown);
+        }
+    }
+
+
+/*
+ * RMI-IIOP stub methods that call the batch tracking facade, either remotely
+ * or through a co-located servant, and the cached class literals they need.
+ */
+
+    public int getStatusOfLatestBatchTransaction(java.lang.String batchName, java.lang.String jobName) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
+        try {
+            if (!Util.isLocal(this)) {
+                InputStream in = null;
+                try {
+                    OutputStream out = (OutputStream) _request("getStatusOfLatestBatchTransaction", true);
+                    // Arguments are marshalled in declaration order, batchName first and then
+                    // jobName. The servant side reads them in that same order.
+                    out.write_value(batchName, class$java$lang$String != null ? class$java$lang$String
+                            : (class$java$lang$String = class$("java.lang.String")));
+                    out.write_value(jobName, class$java$lang$String != null ? class$java$lang$String
+                            : (class$java$lang$String = class$("java.lang.String")));
+                    in = (InputStream) _invoke(out);
+                    // An IDL long is 32 bits, which matches the Java int return type.
+                    int $result = in.read_long();
+                    return $result;
+                } catch (ApplicationException $ex) {
+                    in = (InputStream) $ex.getInputStream();
+                    // The reply body starts with the exception's repository ID, so it has to be
+                    // read before the exception value itself.
+                    String _id = in.read_string();
+
+                    // Only this exact repository ID is unmarshalled as
+                    // EnterpriseBaseDataException. Under the Java-to-IDL name mapping, the package
+                    // segment "exception" becomes "_exception" and the Exception suffix becomes
+                    // "Ex". If the ID differs from the server's in any character, the call ends in
+                    // UnexpectedException instead.
+                    if (_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+                        throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) in.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException != null
+                                ? class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException
+                                : (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")));
+                    }
+
+                    // Any application exception this interface does not declare reaches the caller
+                    // as UnexpectedException, carrying the repository ID as its message.
+                    throw new java.rmi.UnexpectedException(_id);
+                } catch (SystemException $ex) {
+                    // Converts CORBA system exceptions into the matching java.rmi.RemoteException
+                    // subclasses, as the declared throws clause requires.
+                    throw Util.mapSystemException($ex);
+                } catch (RemarshalException $rm) {
+                    // The ORB asks for the request to be sent again, for example after a location
+                    // forward. The whole call is repeated from the start with the same arguments.
+                    return getStatusOfLatestBatchTransaction(batchName, jobName);
+                } finally {
+                    // Releases the reply stream on every exit path. in is still null if _request
+                    // or _invoke failed before a reply arrived.
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("getStatusOfLatestBatchTransaction", class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null
+                        ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade
+                        : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")));
+                // A null servant means local dispatch is not possible for this call. Re-entering
+                // the method checks Util.isLocal again and may take the remote path instead.
+                if (so == null) {
+                    return getStatusOfLatestBatchTransaction(batchName, jobName);
+                }
+                try {
+                    // The int result is a primitive and needs no copy, unlike the object results
+                    // returned by the other methods.
+                    int $result = ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).getStatusOfLatestBatchTransaction(batchName, jobName);
+                    return $result;
+                } catch (Throwable $ex) {
+                    // Copy the exception through the ORB before rethrowing, so the caller gets the
+                    // same detached, by-value copy it would get from a remote call and never
+                    // shares state with the servant.
+                    $ex = (Throwable) Util.copyObject($ex, _orb());
+                    if ($ex instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
+                        throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)$ex;
+                    }
+                    throw Util.wrapException($ex);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        } catch (Throwable undeclared$) {
+            // Every Throwable raised in this method, including the declared exceptions thrown
+            // above, goes through rethrow$.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public Object getPrimaryKey() throws java.rmi.RemoteException {
+        try {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA.portable.InputStream in = null;
+                try {
+                    in = _invoke(_request("_get_primaryKey", true));
+                    // The declared return type is Object, so the value comes back as an IDL any.
+                    Object $result = Util.readAny(in);
+                    return $result;
+                } catch (ApplicationException $ex) {
+                    in = $ex.getInputStream();
+                    String _id = in.read_string();
+
+                    throw new java.rmi.UnexpectedException(_id);
+                } catch (SystemException $ex) {
+                    throw Util.mapSystemException($ex);
+                } catch (RemarshalException $rm) {
+                    return getPrimaryKey();
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                // getPrimaryKey is declared on EJBObject, so that type is passed as the expected
+                // servant type here.
+                ServantObject so = _servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject
+                        : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                if (so == null) {
+                    return getPrimaryKey();
+                }
+                try {
+                    // The primary key is copied so the caller never holds the servant's own
+                    // instance.
+                    Object $result = Util.copyObject(((javax.ejb.EJBObject)so.servant).getPrimaryKey(), _orb());
+                    return $result;
+                } catch (Throwable $ex) {
+                    // This method declares no application exceptions, so every local failure is
+                    // wrapped after copying.
+                    throw Util.wrapException((Throwable) Util.copyObject($ex, _orb()));
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public BatchAuditMeta getMetaTrackingInfo(java.lang.String batchName) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
+        try {
+            if (!Util.isLocal(this)) {
+                InputStream in = null;
+                try {
+                    OutputStream out = (OutputStream) _request("getMetaTrackingInfo", true);
+                    out.write_value(batchName, class$java$lang$String != null ? class$java$lang$String
+                            : (class$java$lang$String = class$("java.lang.String")));
+                    in = (InputStream) _invoke(out);
+                    com.obvario.enterprise.common.batch.common.domain.BatchAuditMeta $result = (com.obvario.enterprise.common.batch.common.domain.BatchAuditMeta) in.read_value(class$com$acs$enterprise$common$batch$common$domain$BatchAuditMeta != null
+                            ? class$com$acs$enterprise$common$batch$common$domain$BatchAuditMeta
+                            : (class$com$acs$enterprise$common$batch$common$domain$BatchAuditMeta = class$("com.obvario.enterprise.common.batch.common.domain.BatchAuditMeta")));
+                    return $result;
+                } catch (ApplicationException $ex) {
+                    in = (InputStream) $ex.getInputStream();
+                    String _id = in.read_string();
+
+                    if (_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+                        throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) in.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException != null
+                                ? class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException
+                                : (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")));
+                    }
+
+                    throw new java.rmi.UnexpectedException(_id);
+                } catch (SystemException $ex) {
+                    throw Util.mapSystemException($ex);
+                } catch (RemarshalException $rm) {
+                    return getMetaTrackingInfo(batchName);
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("getMetaTrackingInfo", class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null
+                        ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade
+                        : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")));
+                if (so == null) {
+                    return getMetaTrackingInfo(batchName);
+                }
+                try {
+                    // The servant's result is copied through the ORB, so the caller can change the
+                    // returned BatchAuditMeta without touching the servant's object. The same
+                    // holds for the copies at the other local call sites.
+                    BatchAuditMeta $result = (BatchAuditMeta) Util.copyObject(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).getMetaTrackingInfo(batchName), _orb());
+                    return $result;
+                } catch (Throwable $ex) {
+                    $ex = (Throwable) Util.copyObject($ex, _orb());
+                    if ($ex instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
+                        throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)$ex;
+                    }
+                    throw Util.wrapException($ex);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public java.util.Date getJobStatusForDailyFieldUpdates() throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
+        try {
+            if (!Util.isLocal(this)) {
+                InputStream in = null;
+                try {
+                    in = (InputStream) _invoke(_request("getJobStatusForDailyFieldUpdates", true));
+                    java.util.Date $result = (java.util.Date) in.read_value(class$java$util$Date != null
+                            ? class$java$util$Date
+                            : (class$java$util$Date = class$("java.util.Date")));
+                    return $result;
+                } catch (ApplicationException $ex) {
+                    in = (InputStream) $ex.getInputStream();
+                    String _id = in.read_string();
+
+                    if (_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+                        throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) in.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException != null
+                                ? class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException
+                                : (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")));
+                    }
+
+                    throw new java.rmi.UnexpectedException(_id);
+                } catch (SystemException $ex) {
+                    throw Util.mapSystemException($ex);
+                } catch (RemarshalException $rm) {
+                    return getJobStatusForDailyFieldUpdates();
+                } finally {
+                    _releaseReply(in);
+                }
+            } else {
+                ServantObject so = _servant_preinvoke("getJobStatusForDailyFieldUpdates", class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null
+                        ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade
+                        : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")));
+                if (so == null) {
+                    return getJobStatusForDailyFieldUpdates();
+                }
+                try {
+                    java.util.Date $result = (java.util.Date) Util.copyObject(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).getJobStatusForDailyFieldUpdates(), _orb());
+                    return $result;
+                } catch (Throwable $ex) {
+                    $ex = (Throwable) Util.copyObject($ex, _orb());
+                    if ($ex instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
+                        throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)$ex;
+                    }
+                    throw Util.wrapException($ex);
+                } finally {
+                    _servant_postinvoke(so);
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+
+/**
+ * Client-side RMI-IIOP stub for EnterpriseBatchTrackingFacade. Each method either marshals the
+ * call through the ORB or, when the target shares this ORB, calls the servant directly. On the
+ * direct path it copies values so remote by-value behaviour still holds.
+ */
+
+
+    public boolean isIdentical(final EJBObject object) throws RemoteException {
+        try {
+            while (true) {
+                // Checked on every pass of the loop, so a retry can switch between the remote and
+                // the local path.
+                if (!Util.isLocal(this)) {
+                    org.omg.CORBA.portable.InputStream stream = null;
+                    try {
+                        try {
+                            // The operation name must match the server's dispatch name exactly.
+                            // The true flag asks for a reply, which is required to read the
+                            // boolean result.
+                            final org.omg.CORBA.portable.OutputStream out = this._request("isIdentical", true);
+                            // The argument is written as an object reference, not copied by value,
+                            // so the server compares against the same remote object.
+                            Util.writeRemoteObject(out, object);
+                            stream = this._invoke(out);
+                            return stream.read_boolean();
+                        }
+                        catch (ApplicationException ex) {
+                            // A user exception reply begins with its repository id. isIdentical
+                            // declares no application exception, so every id ends as
+                            // UnexpectedException.
+                            stream = ex.getInputStream();
+                            final String id = stream.read_string();
+                            throw new UnexpectedException(id);
+                        }
+                        catch (RemarshalException ex) {
+                            // The request has to be sent again.
+                            continue;
+                        }
+                    }
+                    catch (SystemException ex) {
+                        throw Util.mapSystemException(ex);
+                    }
+                    finally {
+                        // Runs on success, failure and retry alike. stream stays null if the
+                        // failure came before a reply, so release must accept null.
+                        this._releaseReply(stream);
+                    }
+                }
+                // Returns null when the call cannot be served in-process; the loop then goes
+                // around and retries.
+                final ServantObject servantObject = this._servant_preinvoke("isIdentical",
+                        class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject
+                        : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                if (servantObject != null) {
+                    try {
+                        // Copying keeps remote semantics: the servant must not get the caller's
+                        // own instance.
+                        final EJBObject copy = (EJBObject)Util.copyObject(object, this._orb());
+                        return ((EJBObject)servantObject.servant).isIdentical(copy);
+                    }
+                    catch (Throwable ex) {
+                        // The exception is copied through the ORB before rethrowing, so the caller
+                        // never shares an object with the servant. Undeclared ones are wrapped.
+                        final Throwable copied = (Throwable)Util.copyObject(ex, this._orb());
+                        throw Util.wrapException(copied);
+                    }
+                    finally {
+                        // Must pair with every successful _servant_preinvoke, whatever the
+                        // outcome.
+                        this._servant_postinvoke(servantObject);
+                    }
+                }
+                // No local servant was available: try the call again.
+            }
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+    
+    public void remove() throws RemoteException, RemoveException {
+        try {
+            while (true) {
+                if (!Util.isLocal(this)) {
+                    InputStream stream = null;
+                    try {
+                        try {
+                            // remove has no result, so the reply is not read and stream stays null
+                            // on success.
+                            this._invoke(this._request("remove", true));
+                            return;
+                        }
+                        catch (ApplicationException ex) {
+                            stream = (InputStream)ex.getInputStream();
+                            final String id = stream.read_string();
+                            // RemoveException is the only declared application exception here. Its
+                            // body follows the id as a value. Any other id is reported as
+                            // unexpected.
+                            if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
+                                throw (RemoveException)stream.read_value(class$javax$ejb$RemoveException != null
+                                        ? class$javax$ejb$RemoveException
+                                        : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
+                            }
+                            throw new UnexpectedException(id);
+                        }
+                        catch (RemarshalException ex) {
+                            // The request has to be sent again.
+                            continue;
+                        }
+                    }
+                    catch (SystemException ex) {
+                        throw Util.mapSystemException(ex);
+                    }
+                    finally {
+                        this._releaseReply(stream);
+                    }
+                }
+                // Like isIdentical, this is an EJBObject operation, so EJBObject is the expected
+                // type, not the facade.
+                final ServantObject servantObject = this._servant_preinvoke("remove",
+                        class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject
+                        : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                if (servantObject != null) {
+                    try {
+                        ((EJBObject)servantObject.servant).remove();
+                        return;
+                    }
+                    catch (Throwable ex) {
+                        final Throwable copied = (Throwable)Util.copyObject(ex, this._orb());
+                        // Declared exceptions pass through unwrapped; everything else goes through
+                        // wrapException.
+                        if (copied instanceof RemoveException) {
+                            throw (RemoveException)copied;
+                        }
+                        throw Util.wrapException(copied);
+                    }
+                    finally {
+                        this._servant_postinvoke(servantObject);
+                    }
+                }
+                // No local servant was available: try the call again.
+            }
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+    
+    /**
+     * Returns the int from the server's updateBatchJobStatus. Exceptions follow the same remote
+     * and local split as remove.
+     */
+    public int updateBatchJobStatus(final String s) throws EnterpriseBaseDataException, RemoteException {
+        try {
+            while (true) {
+                if (!Util.isLocal(this)) {
+                    InputStream stream = null;
+                    try {
+                        try {
+                            final OutputStream out = (OutputStream)this._request("updateBatchJobStatus", true);
+                            // Written with write_value instead of write_string, so the String goes
+                            // as a value type, which can also carry null.
+                            out.write_value(s,
+                                    class$java$lang$String != null ? class$java$lang$String
+                                    : (class$java$lang$String = class$("java.lang.String")));
+                            stream = (InputStream)this._invoke(out);
+                            // An IDL long is 32 bits, matching the Java int return type.
+                            return stream.read_long();
+                        }
+                        catch (ApplicationException ex) {
+                            stream = (InputStream)ex.getInputStream();
+                            final String id = stream.read_string();
+                            // The comparison uses the wire repository id, not the Java name. The
+                            // Java-to-IDL mapping shortens the Exception suffix to Ex and escapes
+                            // the exception package segment with a leading underscore. Editing
+                            // this to the Java spelling would send the declared exception to
+                            // UnexpectedException.
+                            if (id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+                                throw (EnterpriseBaseDataException)stream.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException
+                                        != null
+                                        ? class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException
+                                        : (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")));
+                            }
+                            throw new UnexpectedException(id);
+                        }
+                        catch (RemarshalException ex) {
+                            // The request has to be sent again.
+                            continue;
+                        }
+                    }
+                    catch (SystemException ex) {
+                        throw Util.mapSystemException(ex);
+                    }
+                    finally {
+                        this._releaseReply(stream);
+                    }
+                }
+                // Here the expected type is the facade interface, because this operation is not
+                // defined on EJBObject.
+                final ServantObject servantObject = this._servant_preinvoke("updateBatchJobStatus",
+                        class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null
+                        ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade
+                        : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")));
+                if (servantObject != null) {
+                    try {
+                        // s is handed over without copying, unlike the EJBObject argument in
+                        // isIdentical, since a String cannot be changed by the servant.
+                        return ((EnterpriseBatchTrackingFacade)servantObject.servant).updateBatchJobStatus(s);
+                    }
+                    catch (Throwable ex) {
+                        final Throwable copied = (Throwable)Util.copyObject(ex, this._orb());
+                        if (copied instanceof EnterpriseBaseDataException) {
+                            throw (EnterpriseBaseDataException)copied;
+                        }
+                        throw Util.wrapException(copied);
+                    }
+                    finally {
+                        this._servant_postinvoke(servantObject);
+                    }
+                }
+                // No local servant was available: try the call again.
+            }
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+    
+    /**
+     * Same protocol as updateBatchJobStatus. Only the operation name differs, and it must match
+     * the server's name exactly.
+     */
+    public int updateBatchJobStatusForProvider(final String s) throws EnterpriseBaseDataException, RemoteException {
+        try {
+            while (true) {
+                if (!Util.isLocal(this)) {
+                    InputStream stream = null;
+                    try {
+                        try {
+                            final OutputStream out = (OutputStream)this._request("updateBatchJobStatusForProvider", true);
+                            out.write_value(s,
+                                    class$java$lang$String != null ? class$java$lang$String
+                                    : (class$java$lang$String = class$("java.lang.String")));
+                            stream = (InputStream)this._invoke(out);
+                            // Read as a 32-bit IDL long to match the int return type.
+                            return stream.read_long();
+                        }
+                        catch (ApplicationException ex) {
+                            stream = (InputStream)ex.getInputStream();
+                            final String id = stream.read_string();
+                            // Same mapped repository id as in updateBatchJobStatus; keep both in
+                            // step.
+                            if (id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+                                throw (EnterpriseBaseDataException)stream.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException
+                                        != null
+                                        ? class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException
+                                        : (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")));
+                            }
+                            throw new UnexpectedException(id);
+                        }
+                        catch (RemarshalException ex) {
+                            // The request has to be sent again.
+                            continue;
+                        }
+                    }
+                    catch (SystemException ex) {
+                        throw Util.mapSystemException(ex);
+                    }
+                    finally {
+                        this._releaseReply(stream);
+                    }
+                }
+                final ServantObject servantObject = this._servant_preinvoke("updateBatchJobStatusForProvider",
+                        class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null
+                        ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade
+                        : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")));
+                if (servantObject != null) {
+                    try {
+                        return ((EnterpriseBatchTrackingFacade)servantObject.servant).updateBatchJobStatusForProvider(s);
+                    }
+                    catch (Throwable ex) {
+                        final Throwable copied = (Throwable)Util.copyObject(ex, this._orb());
+                        if (copied instanceof EnterpriseBaseDataException) {
+                            throw (EnterpriseBaseDataException)copied;
+                        }
+                        throw Util.wrapException(copied);
+                    }
+                    finally {
+                        this._servant_postinvoke(servantObject);
+                    }
+                }
+                // No local servant was available: try the call again.
+            }
+        }
+        catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+
+/**
+ * Client-side RMI-IIOP stub for EnterpriseBatchTrackingFacade. Each call either marshals over IIOP
+ * or, when the target servant lives in this ORB, calls it directly with by-value copies.
+ */
+
+
+    /**
+     * Returns the servant's int result. On the remote path it arrives as an IDL long, which is 32
+     * bits wide and maps to a Java int.
+     */
+    public int updateBatchJobStatusForRcrdLvlTxns(java.lang.String jobRunId) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException
+    {
+        try {
+            // The loop repeats only after a RemarshalException or a null servant from preinvoke.
+            // Every other path returns or throws.
+            while (true) {
+                // Locality is checked again on each pass, so a retry can switch between the remote
+                // and local paths.
+                if( !javax.rmi.CORBA.Util.isLocal( this ) ) {
+                    org.omg.CORBA_2_3.portable.InputStream $in = null;
+                    try {
+                        try {
+                            // This operation name must match the server's dispatch string. The
+                            // true flag asks for a reply, which the int result needs.
+                            org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request( "updateBatchJobStatusForRcrdLvlTxns", true );
+                            // The Class argument is looked up once and cached in a static field,
+                            // then reused on later calls.
+                            $out.write_value( jobRunId, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
+                            $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke( $out );
+                            int $result = $in.read_long();
+                            return $result;
+                        } catch( org.omg.CORBA.portable.ApplicationException ex ) {
+                            // An application exception reply begins with a repository ID, which is
+                            // read before the exception body.
+                            $in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                            java.lang.String _id = $in.read_string();
+                            // Only this exact ID is turned back into EnterpriseBaseDataException.
+                            // Any other ID surfaces as UnexpectedException carrying that ID.
+                            if (_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0"))
+                                throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)
+                                    $in.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException == null ? (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException  = class$( "com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException" )) : class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException);
+                            else
+                                throw new java.rmi.UnexpectedException(_id);
+                        } catch( org.omg.CORBA.portable.RemarshalException ex) {
+                            // retry the call
+                            continue;
+                        }
+                    } catch( org.omg.CORBA.SystemException ex ) {
+                        // CORBA system exceptions are mapped to RemoteException subclasses, which
+                        // match the declared throws clause.
+                        throw javax.rmi.CORBA.Util.mapSystemException( ex );
+                    } finally {
+                        // Runs on every exit from the remote path, including a retry, so each
+                        // attempt's reply stream is released.
+                        _releaseReply( $in );
+                    }
+                } else {
+
+                    // Returns null when the servant cannot be used locally. The loop then tests
+                    // locality again.
+                    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke( "updateBatchJobStatusForRcrdLvlTxns", class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade == null ? (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade  = class$( "com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade" )) : class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade );
+                    if( $so == null )
+                        continue;
+                    try
+                    {
+                        // The int result is a primitive, so nothing needs copying on the way back.
+                        int $result = ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)$so.servant).updateBatchJobStatusForRcrdLvlTxns(jobRunId );
+                        return $result;
+                    }
+                    catch( java.lang.Throwable ex )
+                    {
+                        // The exception is copied so the caller never shares objects with the
+                        // servant, which keeps by-value semantics on the local path.
+                        java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject( ex, _orb() );
+                        if( exCopy instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException )
+                            throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)exCopy;
+                        // Anything other than the declared data exception reaches the caller
+                        // wrapped by Util.wrapException.
+                        throw javax.rmi.CORBA.Util.wrapException( exCopy );
+                    }
+                    finally
+                    {
+                        // Each non-null preinvoke must be paired with this postinvoke, whether the
+                        // call returned or threw.
+                        _servant_postinvoke( $so );
+                    }
+                }
+            }
+        } catch( java.lang.Throwable thrown ) {
+            // Every throwable from either path, including the declared exceptions, reaches the
+            // caller only through rethrow$.
+            throw rethrow$( thrown );
+        }
+    }
+
+    /**
+     * Four-argument overload. On success it returns nothing, so the reply body is never read.
+     */
+    public void updateMetaTrackingInfo(java.lang.String sAppId, java.lang.Integer iRetryCnt, java.lang.String sStus, java.sql.Timestamp sysTime) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException
+    {
+        try {
+            while (true) {
+                if( !javax.rmi.CORBA.Util.isLocal( this ) ) {
+                    org.omg.CORBA_2_3.portable.InputStream $in = null;
+                    try {
+                        try {
+                            // The operation name encodes the parameter types because
+                            // updateMetaTrackingInfo is overloaded. It must stay distinct from the
+                            // six-argument name, or the server would dispatch to the wrong method.
+                            org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request( "updateMetaTrackingInfo__CORBA_WStringValue__java_lang_Integer__CORBA_WStringValue__java_sql_Timestamp", true );
+                            $out.write_value( sAppId, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
+                            // The Integer is sent as a value type, so a null count travels as null
+                            // rather than failing.
+                            $out.write_value( iRetryCnt, class$java$lang$Integer == null ? (class$java$lang$Integer  = class$( "java.lang.Integer" )) : class$java$lang$Integer );
+                            $out.write_value( sStus, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
+                            $out.write_value( sysTime, class$java$sql$Timestamp == null ? (class$java$sql$Timestamp  = class$( "java.sql.Timestamp" )) : class$java$sql$Timestamp );
+                            // A normal reply carries no result, so $in stays null here.
+                            _invoke( $out );
+                            return;
+                        } catch( org.omg.CORBA.portable.ApplicationException ex ) {
+                            $in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                            java.lang.String _id = $in.read_string();
+                            if (_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0"))
+                                throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)
+                                    $in.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException == null ? (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException  = class$( "com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException" )) : class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException);
+                            else
+                                throw new java.rmi.UnexpectedException(_id);
+                        } catch( org.omg.CORBA.portable.RemarshalException ex) {
+                            // retry the call
+                            continue;
+                        }
+                    } catch( org.omg.CORBA.SystemException ex ) {
+                        throw javax.rmi.CORBA.Util.mapSystemException( ex );
+                    } finally {
+                        _releaseReply( $in );
+                    }
+                } else {
+
+                    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke( "updateMetaTrackingInfo__CORBA_WStringValue__java_lang_Integer__CORBA_WStringValue__java_sql_Timestamp", class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade == null ? (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade  = class$( "com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade" )) : class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade );
+                    if( $so == null )
+                        continue;
+                    try
+                    {
+                        // All arguments are copied in one call so that references shared between
+                        // them stay shared in the copies.
+                        java.lang.Object copies[] = javax.rmi.CORBA.Util.copyObjects( new java.lang.Object[] {
+                            sAppId, iRetryCnt, sStus, sysTime
+                        }, _orb() );
+                        // The copy indexes follow the array order above. Reordering either side
+                        // would mix up arguments that have the same type.
+                        java.lang.String sAppId_copy = (java.lang.String)copies[0];
+                        java.lang.Integer iRetryCnt_copy = (java.lang.Integer)copies[1];
+                        java.lang.String sStus_copy = (java.lang.String)copies[2];
+                        java.sql.Timestamp sysTime_copy = (java.sql.Timestamp)copies[3];
+                        ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)$so.servant).updateMetaTrackingInfo( sAppId_copy, iRetryCnt_copy, sStus_copy, sysTime_copy);
+                        return;
+                    }
+                    catch( java.lang.Throwable ex )
+                    {
+                        java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject( ex, _orb() );
+                        if( exCopy instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException )
+                            throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)exCopy;
+                        throw javax.rmi.CORBA.Util.wrapException( exCopy );
+                    }
+                    finally
+                    {
+                        _servant_postinvoke( $so );
+                    }
+                }
+            }
+        } catch( java.lang.Throwable thrown ) {
+            throw rethrow$( thrown );
+        }
+    }
+
+    /**
+     * Six-argument overload with the same remote and local structure as the four-argument one.
+     */
+    public void updateMetaTrackingInfo(java.lang.String sAppId, java.lang.String sAppIdRetrieved, java.lang.Long lSlNo, java.lang.Long lMaxSlNo, java.lang.String sStus, java.sql.Timestamp sysTime) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException
+    {
+        try {
+            while (true) {
+                if( !javax.rmi.CORBA.Util.isLocal( this ) ) {
+                    org.omg.CORBA_2_3.portable.InputStream $in = null;
+                    try {
+                        try {
+                            // This differs from the four-argument operation name only in its type
+                            // suffix. Both must match the server side exactly.
+                            org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request( "updateMetaTrackingInfo__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long__java_lang_Long__CORBA_WStringValue__java_sql_Timestamp", true );
+                            $out.write_value( sAppId, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
+                            $out.write_value( sAppIdRetrieved, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
+                            // Both Long values are written as values, so either may be null.
+                            $out.write_value( lSlNo, class$java$lang$Long == null ? (class$java$lang$Long  = class$( "java.lang.Long" )) : class$java$lang$Long );
+                            $out.write_value( lMaxSlNo, class$java$lang$Long == null ? (class$java$lang$Long  = class$( "java.lang.Long" )) : class$java$lang$Long );
+                            $out.write_value( sStus, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
+                            $out.write_value( sysTime, class$java$sql$Timestamp == null ? (class$java$sql$Timestamp  = class$( "java.sql.Timestamp" )) : class$java$sql$Timestamp );
+                            _invoke( $out );
+                            return;
+                        } catch( org.omg.CORBA.portable.ApplicationException ex ) {
+                            $in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
+                            java.lang.String _id = $in.read_string();
+                            if (_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0"))
+                                throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)
+                                    $in.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException == null ? (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException  = class$( "com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException" )) : class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException);
+                            else
+                                throw new java.rmi.UnexpectedException(_id);
+                        } catch( org.omg.CORBA.portable.RemarshalException ex) {
+                            // retry the call
+                            continue;
+                        }
+                    } catch( org.omg.CORBA.SystemException ex ) {
+                        throw javax.rmi.CORBA.Util.mapSystemException( ex );
+                    } finally {
+                        _releaseReply( $in );
+                    }
+                } else {
+
+                    org.omg.CORBA.portable.ServantObject $so = _servant_preinvoke( "updateMetaTrackingInfo__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long__java_lang_Long__CORBA_WStringValue__java_sql_Timestamp", class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade == null ? (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade  = class$( "com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade" )) : class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade );
+                    if( $so == null )
+                        continue;
+                    try
+                    {
+                        // Six arguments are copied together here, for the same aliasing reason as
+                        // in the four-argument overload.
+                        java.lang.Object copies[] = javax.rmi.CORBA.Util.copyObjects( new java.lang.Object[] {
+                            sAppId, sAppIdRetrieved, lSlNo, lMaxSlNo, sStus, sysTime
+                        }, _orb() );
+                        // The indexes 0 to 5 must follow the array order. sAppId and
+                        // sAppIdRetrieved are both Strings, so a swap would not fail the casts.
+                        java.lang.String sAppId_copy = (java.lang.String)copies[0];
+                        java.lang.String sAppIdRetrieved_copy = (java.lang.String)copies[1];
+                        java.lang.Long lSlNo_copy = (java.lang.Long)copies[2];
+                        java.lang.Long lMaxSlNo_copy = (java.lang.Long)copies[3];
+                        java.lang.String sStus_copy = (java.lang.String)copies[4];
+                        java.sql.Timestamp sysTime_copy = (java.sql.Timestamp)copies[5];
+                        ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)$so.servant).updateMetaTrackingInfo( sAppId_copy, sAppIdRetrieved_copy, lSlNo_copy, lMaxSlNo_copy, sStus_copy, sysTime_copy);
+                        return;
+                    }
+                    catch( java.lang.Throwable ex )
+                    {
+                        java.lang.Throwable exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject( ex, _orb() );
+                        if( exCopy instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException )
+                            throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)exCopy;
+                        throw javax.rmi.CORBA.Util.wrapException( exCopy );
+                    }
+                    finally
+                    {
+                        _servant_postinvoke( $so );
+                    }
+                }
+            }
+        } catch( java.lang.Throwable thrown ) {
+            throw rethrow$( thrown );
+        }
+    }
+
+    /**
+     * Class objects are cached lazily through class$ on first use and shared by all methods of
+     * this stub.
+     */
+    static java.lang.Class class$java$lang$String;
+    static java.lang.Class class$java$lang$Long;
+    static java.lang.Class class$java$lang$Integer;
+    static java.lang.Class class$java$sql$Timestamp;
+    static java.lang.Class class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException;
+    static java.lang.Class class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade;
+
+
+/**
+ * RMI-IIOP client stub for {@link EnterpriseBatchTrackingFacade}.
+ */
+
+
+    //--------------------- updateRecordInfo() --------------------------
+
+    @Override
+    public void updateRecordInfo(final Integer rowId, final Long status, final String log,
+            final String username, final String serviceName)
+        throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, RemoteException {
+
+        // Retried until the call completes, after a remarshal or a missing local servant
+        while (true) {
+            if (!Util.isLocal(this)) {
+                OutputStream out = null;
+
+                try {
+                    InputStream in = null;
+                    try {
+                        // IIOP has no overloading, so the operation name spells out this
+                        // overload's parameter types, with String sent as a CORBA WStringValue. It
+                        // must match the server's name exactly, and the writes below must follow
+                        // the same order. The true flag asks for a reply.
+                        out = (OutputStream) this._request("updateRecordInfo__java_lang_Integer__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
+                        out.write_value(rowId, Integer.class);
+                        out.write_value(status, Long.class);
+                        out.write_value(log, String.class);
+                        out.write_value(username, String.class);
+                        out.write_value(serviceName, String.class);
+
+                        // A void operation reads nothing from a normal reply, so the call returns
+                        // as soon as _invoke does.
+                        this._invoke(out);
+                        return;
+                    } catch (ApplicationException appException) {
+                        in = (InputStream)appException.getInputStream();
+                        // A user exception reply starts with its repository ID. Only this exact ID
+                        // is read back as EnterpriseBaseDataException; any other ID reaches the
+                        // caller as an UnexpectedException carrying that ID.
+                        String _exName = in.read_string();
+                        if (_exName.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+                            throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)in.read_value(EnterpriseBaseDataException.class);
+                        }
+                        throw new UnexpectedException(_exName);
+                    } catch (RemarshalException remarshalException) {
+                        // The ORB asked for the request to be sent again, so the loop builds and
+                        // marshals a fresh request.
+                        continue;
+                    } finally {
+                        // On the success path and on a remarshal, in is still null; only an
+                        // exception reply has a stream to hand back.
+                        this._releaseReply(in);
+                    }
+                } catch (SystemException systemException) {
+                    // CORBA system failures reach the caller as RemoteException subclasses, which
+                    // fits the throws clause.
+                    throw Util.mapSystemException(systemException);
+                }
+            } else {
+                ServantObject _so = this._servant_preinvoke("updateRecordInfo__java_lang_Integer__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", EnterpriseBatchTrackingFacade.class);
+                // No local servant is available for this call right now. The loop retries, and
+                // because Util.isLocal is checked again on the next pass, the call may go remote
+                // instead.
+                if (_so == null) {
+                    continue;
+                }
+
+                try {
+                    Object[] args = new Object[5];
+                    args[0] = rowId;
+                    args[1] = status;
+                    args[2] = log;
+                    args[3] = username;
+                    args[4] = serviceName;
+                    // A local call keeps the pass-by-value rule of a remote one, so the servant
+                    // never sees the caller's objects. The arguments are copied in one call so
+                    // that references shared between arguments stay shared in the copies.
+                    Object[] copies = Util.copyObjects(args, this._orb());
+                    Integer iRowId = (Integer) copies[0];
+                    Long iStatus = (Long) copies[1];
+                    String iLog = (String) copies[2];
+                    String iUsername = (String) copies[3];
+                    String iServiceName = (String) copies[4];
+
+                    ((EnterpriseBatchTrackingFacade) _so.servant).updateRecordInfo(iRowId, iStatus, iLog, iUsername, iServiceName);
+                    return;
+                } catch (Throwable ex) {
+                    // The thrown object is copied for the same reason. The declared
+                    // EnterpriseBaseDataException is rethrown as is, and anything else goes
+                    // through Util.wrapException.
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
+                    if (exCopy instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
+                        throw(com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) exCopy;
+                    } else {
+                        throw(Util.wrapException(exCopy));
+                    }
+                } finally {
+                    // This is reached only after preinvoke returned a servant, and it must run
+                    // even when the servant throws, so each preinvoke is paired with exactly one
+                    // postinvoke.
+                    this._servant_postinvoke(_so);
+                }
+            }
+        }
+    }
+
+    /**
+     * This overload uses the same remote and local paths as the first one; only the operation name
+     * and the six arguments differ.
+     */
+    public void updateRecordInfo(final Integer rowId, final String sourceTableName, final Long serviceType,
+            final String extractFileName, final Long extractType, final String username)
+        throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, RemoteException {
+
+        // Retried until the call completes, after a remarshal or a missing local servant
+        while (true) {
+            if (!Util.isLocal(this)) {
+                OutputStream out = null;
+
+                try {
+                    InputStream in = null;
+                    try {
+                        // The name lists the six parameters in the order they are written below.
+                        // Changing the order of either one breaks dispatch on the server.
+                        out = (OutputStream) this._request("updateRecordInfo__java_lang_Integer__CORBA_WStringValue__java_lang_Long__CORBA_WStringValue__java_lang_Long__CORBA_WStringValue", true);
+                        out.write_value(rowId, Integer.class);
+                        out.write_value(sourceTableName, String.class);
+                        out.write_value(serviceType, Long.class);
+                        out.write_value(extractFileName, String.class);
+                        out.write_value(extractType, Long.class);
+                        out.write_value(username, String.class);
+
+                        this._invoke(out);
+                        return;
+                    } catch (ApplicationException appException) {
+                        in = (InputStream)appException.getInputStream();
+                        String _exName = in.read_string();
+                        if (_exName.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+                            throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)in.read_value(EnterpriseBaseDataException.class);
+                        }
+                        throw new UnexpectedException(_exName);
+                    } catch (RemarshalException remarshalException) {
+                        continue;
+                    } finally {
+                        this._releaseReply(in);
+                    }
+                } catch (SystemException systemException) {
+                    throw Util.mapSystemException(systemException);
+                }
+            } else {
+                ServantObject _so = this._servant_preinvoke("updateRecordInfo__java_lang_Integer__CORBA_WStringValue__java_lang_Long__CORBA_WStringValue__java_lang_Long__CORBA_WStringValue", EnterpriseBatchTrackingFacade.class);
+                if (_so == null) {
+                    continue;
+                }
+
+                try {
+                    Object[] args = new Object[6];
+                    args[0] = rowId;
+                    args[1] = sourceTableName;
+                    args[2] = serviceType;
+                    args[3] = extractFileName;
+                    args[4] = extractType;
+                    args[5] = username;
+                    Object[] copies = Util.copyObjects(args, this._orb());
+                    Integer iRowId = (Integer) copies[0];
+                    String iSourceTableName = (String) copies[1];
+                    Long iServiceType = (Long) copies[2];
+                    String iExtractFileName = (String) copies[3];
+                    Long iExtractType = (Long) copies[4];
+                    String iUsername = (String) copies[5];
+
+                    ((EnterpriseBatchTrackingFacade) _so.servant).updateRecordInfo(iRowId, iSourceTableName, iServiceType, iExtractFileName, iExtractType, iUsername);
+                    return;
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
+                    if (exCopy instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
+                        throw(com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) exCopy;
+                    } else {
+                        throw(Util.wrapException(exCopy));
+                    }
+                } finally {
+                    this._servant_postinvoke(_so);
+                }
+            }
+        }
+    }
+
+    /**
+     * This overload adds serviceName as a seventh argument to the previous one. Its operation name
+     * carries the extra WStringValue, so the server can tell the two overloads apart.
+     */
+    public void updateRecordInfo(final Integer rowId, final String sourceTableName, final Long serviceType,
+            final String extractFileName, final Long extractType, final String username, final String serviceName)
+        throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, RemoteException {
+
+        // Retried until the call completes, after a remarshal or a missing local servant
+        while (true) {
+            if (!Util.isLocal(this)) {
+                OutputStream out = null;
+
+                try {
+                    InputStream in = null;
+                    try {
+                        out = (OutputStream) this._request("updateRecordInfo__java_lang_Integer__CORBA_WStringValue__java_lang_Long__CORBA_WStringValue__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue", true);
+                        out.write_value(rowId, Integer.class);
+                        out.write_value(sourceTableName, String.class);
+                        out.write_value(serviceType, Long.class);
+                        out.write_value(extractFileName, String.class);
+                        out.write_value(extractType, Long.class);
+                        out.write_value(username, String.class);
+                        out.write_value(serviceName, String.class);
+
+                        this._invoke(out);
+                        return;
+                    } catch (ApplicationException appException) {
+                        in = (InputStream)appException.getInputStream();
+                        String _exName = in.read_string();
+                        if (_exName.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
+                            throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)in.read_value(EnterpriseBaseDataException.class);
+                        }
+                        throw new UnexpectedException(_exName);
+                    } catch (RemarshalException remarshalException) {
+                        continue;
+                    } finally {
+                        this._releaseReply(in);
+                    }
+                } catch (SystemException systemException) {
+                    throw Util.mapSystemException(systemException);
+                }
+            } else {
+                ServantObject _so = this._servant_preinvoke("updateRecordInfo__java_lang_Integer__CORBA_WStringValue__java_lang_Long__CORBA_WStringValue__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue", EnterpriseBatchTrackingFacade.class);
+                if (_so == null) {
+                    continue;
+                }
+
+                try {
+                    // Array positions must match the casts below and the servant's parameter
+                    // order.
+                    Object[] args = new Object[7];
+                    args[0] = rowId;
+                    args[1] = sourceTableName;
+                    args[2] = serviceType;
+                    args[3] = extractFileName;
+                    args[4] = extractType;
+                    args[5] = username;
+                    args[6] = serviceName;
+                    Object[] copies = Util.copyObjects(args, this._orb());
+                    Integer iRowId = (Integer) copies[0];
+                    String iSourceTableName = (String) copies[1];
+                    Long iServiceType = (Long) copies[2];
+                    String iExtractFileName = (String) copies[3];
+                    Long iExtractType = (Long) copies[4];
+                    String iUsername = (String) copies[5];
+                    String iServiceName = (String) copies[6];
+
+                    ((EnterpriseBatchTrackingFacade) _so.servant).updateRecordInfo(iRowId, iSourceTableName, iServiceType, iExtractFileName, iExtractType, iUsername, iServiceName);
+                    return;
+                } catch (Throwable ex) {
+                    Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
+                    if (exCopy instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
+                        throw(com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) exCopy;
+                    } else {
+                        throw(Util.wrapException(exCopy));
+                    }
+                } finally {
+                    this._servant_postinvoke(_so);
+                }
+            }
+        }
+    }
+
+
+
+    public String updateSplitTrackingInfo(String splitTrackingId, String chunkTransactionId, String transactionName, Long instanceId) throws EnterpriseBaseDataException,RemoteException
+    {
+        // Chooses between a remote call over the ORB and a direct call on a servant in this JVM.
+        // The ORB answers this per call, so the choice is made again on every invocation and on
+        // every retry.
+        if (!Util.isLocal(this)) {
+            InputStream _in = null;
+            try {
+                // The true argument asks for a reply, so _invoke waits for a result or an
+                // exception.
+                OutputStream _out = (OutputStream)this._request("updateSplitTrackingInfo",true);
+                // Each Class field starts null and is filled on first use, then reused. Arguments
+                // must be written in the same order the remote side reads them.
+                _out.write_value(splitTrackingId,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                _out.write_value(chunkTransactionId,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                _out.write_value(transactionName,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                _out.write_value(instanceId,(class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                _in = (InputStream)this._invoke(_out);
+                return ((String)_in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+            }
+            catch(ApplicationException _ax) {
+                try {
+                    _in = (InputStream)_ax.getInputStream();
+                    // The reply starts with the exception's repository id string. Only the id
+                    // below becomes EnterpriseBaseDataException; any other id is rethrown as
+                    // UnexpectedException carrying that id.
+                    String _id = _in.read_string();
+                    if (_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) throw (EnterpriseBaseDataException)_in.read_value((class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException != null) ? class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException : (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")));
+                    else throw new UnexpectedException(_id);
+                }
+                catch(SystemException _sx) {
+                    // A CORBA system error while decoding the exception body is turned into a
+                    // RemoteException, the same as one during the call.
+                    throw Util.mapSystemException(_sx);
+                }
+            }
+            catch(RemarshalException _rx) {
+                // The ORB asked for the request to be sent again, so the whole call repeats from
+                // the isLocal check. There is no cap on how many times this can repeat.
+                return updateSplitTrackingInfo(splitTrackingId,chunkTransactionId,transactionName,instanceId);
+            }
+            catch(SystemException _sx) {
+                throw Util.mapSystemException(_sx);
+            }
+            finally {
+                // Runs on every exit path. _in stays null if the call failed before a reply
+                // arrived.
+                this._releaseReply(_in);
+            }
+        } else {
+            // A null result means the servant cannot be used in-process right now.
+            ServantObject so = this._servant_preinvoke("updateSplitTrackingInfo",(class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade"))));
+            if(so != null) {
+                try {
+                    // Arguments are copied so the servant never sees the caller's objects, giving
+                    // the same by-value behaviour as a remote call.
+                    Object args[] = Util.copyObjects(new Object[]{splitTrackingId, chunkTransactionId, transactionName, instanceId},_orb());
+                    String splitTrackingId$2 = (String)args[0];
+                    String chunkTransactionId$2 = (String)args[1];
+                    String transactionName$2 = (String)args[2];
+                    Long instanceId$2 = (Long)args[3];
+                    return(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).updateSplitTrackingInfo(splitTrackingId$2, chunkTransactionId$2, transactionName$2, instanceId$2));
+                }
+                catch(Throwable ex) {
+                    // The thrown object is copied as well. Only EnterpriseBaseDataException passes
+                    // through as declared; anything else is wrapped by Util.wrapException.
+                    Throwable exCopy = (Throwable)Util.copyObject(ex,_orb());
+                    if(exCopy instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)exCopy;
+                    else throw Util.wrapException(exCopy);
+                }
+                finally {
+                    // Pairs with the successful _servant_preinvoke and runs whether the servant
+                    // call returned or threw.
+                    this._servant_postinvoke(so);
+                }
+            }
+            else {
+                // Repeats the call, which checks isLocal again and may take the remote path
+                // instead.
+                return updateSplitTrackingInfo(splitTrackingId,chunkTransactionId,transactionName,instanceId);
+            }
+        }
+    }
+
+    public boolean updateTransactionInfo(Long instanceId, String batchCycleName) throws EnterpriseBaseDataException,RemoteException
+    {
+        // Same flow as updateSplitTrackingInfo: remote marshalling, or a co-located call with
+        // copied arguments.
+        if (!Util.isLocal(this)) {
+            InputStream _in = null;
+            try {
+                OutputStream _out = (OutputStream)this._request("updateTransactionInfo",true);
+                _out.write_value(instanceId,(class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                _out.write_value(batchCycleName,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                _in = (InputStream)this._invoke(_out);
+                // The result comes back as a primitive boolean, not as a value type.
+                return(_in.read_boolean());
+            }
+            catch(ApplicationException _ax) {
+                try {
+                    _in = (InputStream)_ax.getInputStream();
+                    String _id = _in.read_string();
+                    if (_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) throw (EnterpriseBaseDataException)_in.read_value((class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException != null) ? class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException : (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")));
+                    else throw new UnexpectedException(_id);
+                }
+                catch(SystemException _sx) {
+                    throw Util.mapSystemException(_sx);
+                }
+            }
+            catch(RemarshalException _rx) {
+                // Resend requested by the ORB; repeats the full call with no retry limit.
+                return updateTransactionInfo(instanceId,batchCycleName);
+            }
+            catch(SystemException _sx) {
+                throw Util.mapSystemException(_sx);
+            }
+            finally {
+                this._releaseReply(_in);
+            }
+        } else {
+            ServantObject so = this._servant_preinvoke("updateTransactionInfo",(class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade"))));
+            if(so != null) {
+                try {
+                    Object args[] = Util.copyObjects(new Object[]{instanceId, batchCycleName},_orb());
+                    Long instanceId$2 = (Long)args[0];
+                    String batchCycleName$2 = (String)args[1];
+                    return(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).updateTransactionInfo(instanceId$2, batchCycleName$2));
+                }
+                catch(Throwable ex) {
+                    Throwable exCopy = (Throwable)Util.copyObject(ex,_orb());
+                    if(exCopy instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) throw (com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException)exCopy;
+                    else throw Util.wrapException(exCopy);
+                }
+                finally {
+                    this._servant_postinvoke(so);
+                }
+            }
+            else {
+                // The servant was not available in-process, so the call is repeated from the
+                // isLocal check.
+                return updateTransactionInfo(instanceId,batchCycleName);
+            }
+        }
+    }
+
+    // Rethrows any throwable without wrapping it or declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
