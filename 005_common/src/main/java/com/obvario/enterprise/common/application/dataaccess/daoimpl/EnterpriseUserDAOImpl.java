@@ -30,6 +30,7 @@ import org.hibernate.criterion.Order;
 import org.hibernate.criterion.ProjectionList;
 import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.type.StandardBasicTypes;
 import org.hibernate.type.Type;
 
 /**
@@ -1404,8 +1405,8 @@ public class EnterpriseUserDAOImpl extends EnterpriseBaseDAOImpl implements
            crit = session.createCriteria(EnterpriseUser.class)	
            					.add(Restrictions.eq("organizationID",organisationID))
 						    .add(Restrictions.or(
-						            Restrictions.sqlRestriction("lower(G_FIRST_NAM) like ?", likeSearchName, Hibernate.STRING), 
-						            Restrictions.sqlRestriction("lower(G_LAST_NAM) like ?", likeSearchName, Hibernate.STRING) 
+						            Restrictions.sqlRestriction("lower(G_FIRST_NAM) like ?", likeSearchName, StandardBasicTypes.STRING), 
+						            Restrictions.sqlRestriction("lower(G_LAST_NAM) like ?", likeSearchName, StandardBasicTypes.STRING) 
 						          ));
            users = crit.list();
            
@@ -1463,7 +1464,7 @@ public class EnterpriseUserDAOImpl extends EnterpriseBaseDAOImpl implements
 					.add(Restrictions.sqlRestriction("G_ACCT_ACTV_IND = 'Y'"))
 					.add(Restrictions.sqlRestriction("(lower(G_FIRST_NAM) like ? or lower(G_LAST_NAM) like ? or lower(G_USER_ID) like ?)",
 							new Object[] { likeSearchName, likeSearchName, likeSearchName },
-							new Type[] { Hibernate.STRING, Hibernate.STRING, Hibernate.STRING }));
+							new Type[] { StandardBasicTypes.STRING, StandardBasicTypes.STRING, StandardBasicTypes.STRING }));
 			
 			users = crit.list();
 
@@ -1513,7 +1514,7 @@ public class EnterpriseUserDAOImpl extends EnterpriseBaseDAOImpl implements
 					.add(Restrictions.sqlRestriction("G_ACCT_ACTV_IND = 'Y'"))
 			        .add(Restrictions.sqlRestriction("(lower(G_FIRST_NAM) like ? or lower(G_LAST_NAM) like ? or lower(G_USER_ID) like ?)",
 			        		new Object[] { likeSearchName, likeSearchName, likeSearchName },
-			        		new Type[] { Hibernate.STRING, Hibernate.STRING, Hibernate.STRING }));
+			        		new Type[] { StandardBasicTypes.STRING, StandardBasicTypes.STRING, StandardBasicTypes.STRING }));
 			
 			users = crit.list();
 			
@@ -1812,7 +1813,7 @@ public class EnterpriseUserDAOImpl extends EnterpriseBaseDAOImpl implements
 					        .add(Restrictions.sqlRestriction("G_ACCT_ACTV_IND = 'Y'"))
 					        .add(Restrictions.sqlRestriction("(lower(G_FIRST_NAM) like ? or lower(G_LAST_NAM) like ? or lower(G_USER_ID) like ?)",
 					        		new Object[] { likeSearchName, likeSearchName, likeSearchName },
-					        		new Type[] { Hibernate.STRING, Hibernate.STRING, Hibernate.STRING }));
+					        		new Type[] { StandardBasicTypes.STRING, StandardBasicTypes.STRING, StandardBasicTypes.STRING }));
 
 			users = crit.list();
 

@@ -2025,16 +2025,6 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
         }
     }
 
-    /**
-     * Class objects are cached lazily through class$ on first use and shared by all methods of
-     * this stub.
-     */
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$java$lang$Long;
-    static java.lang.Class class$java$lang$Integer;
-    static java.lang.Class class$java$sql$Timestamp;
-    static java.lang.Class class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException;
-    static java.lang.Class class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade;
 
 
 /**

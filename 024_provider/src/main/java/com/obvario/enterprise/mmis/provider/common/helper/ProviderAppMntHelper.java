@@ -683,7 +683,6 @@ public class ProviderAppMntHelper {
  */
 
 	
-	private static final EnterpriseLogger log = EnterpriseLogFactory.getLogger(ProviderAppMntHelper.class);
 	
 	/**
 	 * Replaces oldProvider's special needs with copies of currentProvider's, only when

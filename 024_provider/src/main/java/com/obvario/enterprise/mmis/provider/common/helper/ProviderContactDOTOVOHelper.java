@@ -1165,7 +1165,6 @@ public class ProviderContactDOTOVOHelper
  */
 
 
-	private static final EnterpriseLogger logger =EnterpriseLogFactory.getLogger(ProviderContactDOTOVOHelper.class);
 
 
 
@@ -1655,8 +1654,6 @@ public class ProviderContactDOTOVOHelper
  * details and owners, and fills in the version numbers and audit fields the VOs carry.
  */
 
-    private static final EnterpriseLogger logger = EnterpriseLogFactory
-    .getLogger(ProviderContactDOTOVOHelper.class);
     
 
     /**
@@ -2718,9 +2715,7 @@ public class ProviderContactDOTOVOHelper
  */
 
 
-	private transient Set financialInfoSet = new HashSet();
 	
-	private transient ProviderDescriptionHelper  prvDescriptionHelper=new ProviderDescriptionHelper();
 	
 	
 	
@@ -3673,7 +3668,6 @@ public class ProviderContactDOTOVOHelper
  */
 
 
-  private EnterpriseHelper enterpriseHelper=new EnterpriseHelper();
 
   /**
    * 
@@ -5074,11 +5068,6 @@ public class ProviderContactDOTOVOHelper
  * from domain objects into value objects.
  */
 
-	/**
-	 * This is evaluated once when the class loads, so later changes to the log level do not affect
-	 * these guards.
-	 */
-	public static final boolean DEBUG = ProviderContactDOTOVOHelper.logger.isDebugEnabled();
 	
 	/**
 	 * Builds one ManagingDirInfoVO per representative in managingDirSet and appends each to the

@@ -4692,8 +4692,6 @@ public class ProviderDOTOVOHelper implements Serializable {
  */
 
 
-	private static final EnterpriseLogger logger = EnterpriseLogFactory
-			.getLogger(ProviderDOTOVOHelper.class);
 
 	private ProviderVO setSpecialityForSubpart(final Set specialtySet,
 			final Date valueDate) {

@@ -467,10 +467,6 @@ public class TradingPartnerDOTOVOHelper {
  */
 
 
-  /**
-   * The logger is named after the runtime class, so subclasses log under their own name.
-   */
-  protected EnterpriseLogger logger = EnterpriseLogFactory.getLogger(getClass().getName());
 
   /**
    * setClassification() method sets TradingPartnerVO converting TradingPartner
@@ -1345,11 +1341,6 @@ public class TradingPartnerDOTOVOHelper {
  */
  
 	
-	/**
-	 * Built from the runtime class, so a subclass logs under its own name.
-	 */
-	protected EnterpriseLogger logger = EnterpriseLogFactory.getLogger(this
-			.getClass().getName());
 	
 	/**
      * Check collection is not empty return true otherwise return false
@@ -1858,8 +1849,6 @@ public class TradingPartnerDOTOVOHelper {
  * fields below, so values set by one call stay set for later calls on the same helper.
  */
 
-	protected EnterpriseLogger logger = EnterpriseLogFactory
-			.getLogger(getClass().getName());
 
 	// set the values from domain to VO
 	@SuppressWarnings("unchecked")
@@ -3265,7 +3254,6 @@ public class TradingPartnerDOTOVOHelper {
  * Converts trading partner domain objects into their VO form for display.
  */
 
-	protected EnterpriseLogger logger=EnterpriseLogFactory.getLogger(this.getClass().getName());
 	
 	/*
 	 * Builds the provider affiliation data from the trading partner's outbound

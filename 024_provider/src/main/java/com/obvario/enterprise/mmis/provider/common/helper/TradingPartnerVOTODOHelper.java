@@ -3,6 +3,7 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Common
 import com.obvario.enterprise.common.util.logger.EnterpriseLogFactory;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogger;
 import com.obvario.enterprise.mmis.provider.common.domain.TPTransactionTransmission;
+import com.obvario.enterprise.mmis.provider.common.domain.TPTransactionDefaultDeliver;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerVO;
 import java.text.DateFormat;
@@ -360,8 +361,6 @@ public class TradingPartnerVOTODOHelper {
  * call on the same helper adds to the first call's sets and overwrites the same TradingPartner.
  */
 
-	private transient EnterpriseLogger logger = EnterpriseLogFactory
-			.getLogger(TradingPartnerVOTODOHelper.class);
 
 	public TradingPartner tradingPartnerAppMntVOTODOConversion(
 			TradingPartnerVO tradingPartnerVO) {
@@ -2236,16 +2235,228 @@ public class TradingPartnerVOTODOHelper {
 		transmissionSet.add(tPTransactionTransmission);
 	}
 
+	/**
+	 * Builds one inbound transmission for each transaction the screen enabled: 270, 271, 276, 278,
+	 * 837D, 837I and 837P, in that order. As in setOutboundTxns, each block first puts its own test
+	 * counts, status and status date into the VO's shared testing fields, so after this method the
+	 * VO keeps the values of the last enabled block.
+	 */
+	private void setInboundTxns(TransactionTransmissionVO transmissionVO) {
+		if (transmissionVO.isEligibilityInquiry()) {
+			addInboundTxn(transmissionVO, "270", transmissionVO.getEligibilityTestFilesCnt(),
+					transmissionVO.getEligibilityTestSuccessCnt(), transmissionVO.getEligibilityStatus(),
+					transmissionVO.getEligibilityStatusDate(), transmissionVO.getEligibilityBeginDate(),
+					transmissionVO.getEligibilityInquirySeqNo(), transmissionVO.getEligibilityInquiryVersionNo(),
+					transmissionVO.getEligibilityInquiryAuditUserID(), transmissionVO.getEligibilityInquiryAddedAuditUserID(),
+					transmissionVO.getEligibilityInquiryAuditTimeStamp(), transmissionVO.getEligibilityInquiryAddedAuditTimeStamp());
+		}
+		if (transmissionVO.isCoverageResponse()) {
+			addInboundTxn(transmissionVO, "271", transmissionVO.getCoverageRespTestFilesCnt(),
+					transmissionVO.getCoverageRespTestSuccessCnt(), transmissionVO.getCoverageRespStatus(),
+					transmissionVO.getCoverageRespStatusDate(), transmissionVO.getCoverageRespBeginDate(),
+					transmissionVO.getCoverageResponseSeqNo(), transmissionVO.getCoverageResponseVersionNo(),
+					transmissionVO.getCoverageResponseAuditUserID(), transmissionVO.getCoverageResponseAddedAuditUserID(),
+					transmissionVO.getCoverageResponseAuditTimeStamp(), transmissionVO.getCoverageResponseAddedAuditTimeStamp());
+		}
+		if (transmissionVO.isClaimInquiry()) {
+			addInboundTxn(transmissionVO, "276", transmissionVO.getClaimInquiryTestFilesCnt(),
+					transmissionVO.getClaimInquiryTestSuccessCnt(), transmissionVO.getClaimInquiryStatus(),
+					transmissionVO.getClaimInquiryStatusDate(), transmissionVO.getClaimInquiryBeginDate(),
+					transmissionVO.getClaimInquirySeqNo(), transmissionVO.getClaimInquiryVersionNo(),
+					transmissionVO.getClaimInquiryAuditUserID(), transmissionVO.getClaimInquiryAddedAuditUserID(),
+					transmissionVO.getClaimInquiryAuditTimeStamp(), transmissionVO.getClaimInquiryAddedAuditTimeStamp());
+		}
+		if (transmissionVO.isServiceAuthorizationRequest()) {
+			addInboundTxn(transmissionVO, "278", transmissionVO.getPriorAuthTestFilesCnt(),
+					transmissionVO.getPriorAuthTestSuccessCnt(), transmissionVO.getPriorAuthStatus(),
+					transmissionVO.getPriorAuthStatusDate(), transmissionVO.getPriorAuthBeginDate(),
+					transmissionVO.getServiceAuthorizationRequestSeqNo(), transmissionVO.getServiceAuthorizationRequestVersionNo(),
+					transmissionVO.getServiceAuthorizationRequestAuditUserID(), transmissionVO.getServiceAuthorizationRequestAddedAuditUserID(),
+					transmissionVO.getServiceAuthorizationRequestAuditTimeStamp(), transmissionVO.getServiceAuthorizationRequestAddedAuditTimeStamp());
+		}
+		if (transmissionVO.isDentalClaim()) {
+			addInboundTxn(transmissionVO, "837D", transmissionVO.getDentalInquiryTestFilesCnt(),
+					transmissionVO.getDentalInquiryTestSuccessCnt(), transmissionVO.getDentalInquiryStatus(),
+					transmissionVO.getDentalInquiryStatusDate(), transmissionVO.getDentalClaimBeginDate(),
+					transmissionVO.getDentalClaimSeqNo(), transmissionVO.getDentalClaimVersionNo(),
+					transmissionVO.getDentalClaimAuditUserID(), transmissionVO.getDentalClaimAddedAuditUserID(),
+					transmissionVO.getDentalClaimAuditTimeStamp(), transmissionVO.getDentalClaimAddedAuditTimeStamp());
+		}
+		if (transmissionVO.isInstitutionalClaim()) {
+			addInboundTxn(transmissionVO, "837I", transmissionVO.getInstClaimTestFilesCnt(),
+					transmissionVO.getInstClaimTestSuccessCnt(), transmissionVO.getInstClaimStatus(),
+					transmissionVO.getInstClaimStatusDate(), transmissionVO.getInstClaimBeginDate(),
+					transmissionVO.getInstitutionalClaimSeqNo(), transmissionVO.getInstitutionalClaimVersionNo(),
+					transmissionVO.getInstitutionalClaimAuditUserID(), transmissionVO.getInstitutionalClaimAddedAuditUserID(),
+					transmissionVO.getInstitutionalClaimAuditTimeStamp(), transmissionVO.getInstitutionalClaimAddedAuditTimeStamp());
+		}
+		if (transmissionVO.isProfessionalClaim()) {
+			addInboundTxn(transmissionVO, "837P", transmissionVO.getProfessionalClaimTestFilesCnt(),
+					transmissionVO.getProfessionalClaimTestSuccessCnt(), transmissionVO.getProfessionalClaimStatus(),
+					transmissionVO.getProfessionalClaimStatusDate(), transmissionVO.getProfessionalClaimBeginDate(),
+					transmissionVO.getProfessionalClaimSeqNo(), transmissionVO.getProfessionalClaimVersionNo(),
+					transmissionVO.getProfessionalClaimAuditUserID(), transmissionVO.getProfessionalClaimAddedAuditUserID(),
+					transmissionVO.getProfessionalClaimAuditTimeStamp(), transmissionVO.getProfessionalClaimAddedAuditTimeStamp());
+		}
+	}
+
+	/**
+	 * Adds one inbound transmission of the given type to transmissionSet. A null begin date keeps
+	 * the one the info call set (the effective date, else the helper's construction day), and a
+	 * null sequence number keeps the info call's. The audit rule is the one setOutboundTxns uses:
+	 * a stored audit user keeps the stored audit values, anything else stamps the current user and
+	 * time.
+	 */
+	private void addInboundTxn(TransactionTransmissionVO transmissionVO, String txnTypeCode, String testFilesCount,
+			String testSuccessCount, String statusCode, String statusDate, String beginDate, Integer seqNo,
+			int versionNo, String auditUserID, String addedAuditUserID, Date auditTimeStamp, Date addedAuditTimeStamp) {
+		transmissionVO.setTestFilesRecordCount(testFilesCount);
+		transmissionVO.setTestFilesProcessSuccessCount(testSuccessCount);
+		transmissionVO.setTestingLevelStatusCode(statusCode);
+		transmissionVO.setTestingLevelStatusDate(statusDate);
+		TPTransactionTransmission tPTransactionTransmission = setTPTransactionTransmissionInfo(
+				new TPTransactionTransmission(), transmissionVO);
+		tPTransactionTransmission.setTxnTypeCode(txnTypeCode);
+		tPTransactionTransmission.setTxnDirectionCode("I");
+		if (null != seqNo) {
+			tPTransactionTransmission.setTpTransactionTypeSeqNum(seqNo);
+		}
+		if (null != beginDate) {
+			tPTransactionTransmission.setTpTransactionTypeBeginDate(string2Date(beginDate));
+		}
+		tPTransactionTransmission.setVersionNo(versionNo);
+		String userID = getUserID();
+		if (null != auditUserID && !auditUserID.equals("")) {
+			tPTransactionTransmission.setLoginUserID(userID);
+			tPTransactionTransmission.setAuditUserID(auditUserID);
+			tPTransactionTransmission.setAddedAuditUserID(addedAuditUserID);
+			tPTransactionTransmission.setAuditTimeStamp(auditTimeStamp);
+			tPTransactionTransmission.setAddedAuditTimeStamp(addedAuditTimeStamp);
+		} else {
+			tPTransactionTransmission.setAuditUserID(userID);
+			tPTransactionTransmission.setAddedAuditUserID(userID);
+			tPTransactionTransmission.setAddedAuditTimeStamp(new Date());
+			tPTransactionTransmission.setAuditTimeStamp(new Date());
+		}
+		transmissionSet.add(tPTransactionTransmission);
+	}
+
+	/**
+	 * Fills a transmission from the VO's shared transmission fields: effective date, test counts,
+	 * testing status and date, type, direction (inbound by default), X12 version, sequence number
+	 * and retrieval type. Same steps and defaults as the retrieval info methods; the end date is
+	 * always the 12/31/9999 sentinel.
+	 */
+	public TPTransactionTransmission setTPTransactionTransmissionInfo(TPTransactionTransmission tPTransactionTransmission,
+			TransactionTransmissionVO transmissionVO) {
+		logger.info("Begin Of setTPTransactionTransmissionInfo");
+		tPTransactionTransmission.setTpTransactionTypeEndDate(string2Date("12/31/9999"));
+		if (null != transmissionVO.getEffectiveDate()) {
+			tPTransactionTransmission.setTpTransactionTypeBeginDate(string2Date(transmissionVO.getEffectiveDate()));
+		} else {
+			tPTransactionTransmission.setTpTransactionTypeBeginDate(string2Date(df.format(dt)));
+		}
+		tPTransactionTransmission.setTestFilesProcessSuccessCount(toCount(transmissionVO.getTestFilesProcessSuccessCount()));
+		tPTransactionTransmission.setTestFilesRecordCount(toCount(transmissionVO.getTestFilesRecordCount()));
+		if (null != transmissionVO.getTestingLevelStatusCode() && !"".equals(transmissionVO.getTestingLevelStatusCode())) {
+			tPTransactionTransmission.setTestingLevelStatusCode(transmissionVO.getTestingLevelStatusCode());
+		} else {
+			tPTransactionTransmission.setTestingLevelStatusCode("T");
+		}
+		if (null != transmissionVO.getTestingLevelStatusDate()) {
+			tPTransactionTransmission.setTestingLevelStatusDate(string2Date(transmissionVO.getTestingLevelStatusDate()));
+		} else {
+			tPTransactionTransmission.setTestingLevelStatusDate(string2Date("12/31/9999"));
+		}
+		tPTransactionTransmission.setTxnTypeCode(transmissionVO.getTxnTypeCode());
+		if (null != transmissionVO.getTxnDirectionCode()) {
+			tPTransactionTransmission.setTxnDirectionCode(transmissionVO.getTxnDirectionCode());
+		} else {
+			tPTransactionTransmission.setTxnDirectionCode("I");
+		}
+		if (null != transmissionVO.getX12VersionCode()) {
+			tPTransactionTransmission.setX12VersionCode(transmissionVO.getX12VersionCode());
+		} else {
+			tPTransactionTransmission.setX12VersionCode("5010");
+		}
+		if (null != transmissionVO.getTpTransactionTypeSeqNum()) {
+			tPTransactionTransmission.setTpTransactionTypeSeqNum(transmissionVO.getTpTransactionTypeSeqNum());
+		} else {
+			tPTransactionTransmission.setTpTransactionTypeSeqNum(1);
+		}
+		if (null != transmissionVO.getRetrievalTypeCode() && !"".equals(transmissionVO.getRetrievalTypeCode().trim())) {
+			tPTransactionTransmission.setRetrievalTypeCode(transmissionVO.getRetrievalTypeCode());
+		} else {
+			tPTransactionTransmission.setRetrievalTypeCode(" ");
+		}
+		tPTransactionTransmission.setTradingPartner(tradingPartner);
+		logger.info("End Of setTPTransactionTransmissionInfo");
+		return tPTransactionTransmission;
+	}
+
+	/**
+	 * A null or blank count is 0; anything else must parse as an integer.
+	 */
+	private static Integer toCount(String count) {
+		if (null != count && !"".equals(count.trim())) {
+			return new Integer(count.trim());
+		}
+		return new Integer("0");
+	}
+
+	/**
+	 * Adds a transmission for each default delivery transaction on the VO (as loaded for the
+	 * screen) that the partner does not already have in the same direction: production status,
+	 * open-ended from today, version and type from the default delivery.
+	 */
+	private void setDefaultTxn(TradingPartner tradingPartner, TradingPartnerVO tradingPartnerVO) {
+		logger.info("Begin Of setDefaultTxn");
+		Iterator defaultItr = tradingPartnerVO.getTpTxnDefaultDeliveryList().iterator();
+		while (defaultItr.hasNext()) {
+			TPTransactionDefaultDeliver defaultDeliver = (TPTransactionDefaultDeliver) defaultItr.next();
+			boolean present = false;
+			for (Iterator txnItr = transmissionSet.iterator(); txnItr.hasNext();) {
+				TPTransactionTransmission existing = (TPTransactionTransmission) txnItr.next();
+				if (null != defaultDeliver.getTxnTypeCode() && defaultDeliver.getTxnTypeCode().equals(existing.getTxnTypeCode())
+						&& null != defaultDeliver.getTxnDirectionCode()
+						&& defaultDeliver.getTxnDirectionCode().equals(existing.getTxnDirectionCode())) {
+					present = true;
+					break;
+				}
+			}
+			if (present) {
+				continue;
+			}
+			TPTransactionTransmission tPTransactionTransmission = new TPTransactionTransmission();
+			tPTransactionTransmission.setTradingPartner(tradingPartner);
+			tPTransactionTransmission.setTpTransactionDefaultDeliver(defaultDeliver);
+			tPTransactionTransmission.setTxnTypeCode(defaultDeliver.getTxnTypeCode());
+			tPTransactionTransmission.setTxnDirectionCode(defaultDeliver.getTxnDirectionCode());
+			tPTransactionTransmission.setX12VersionCode(null != defaultDeliver.getX12VersionCode() ? defaultDeliver.getX12VersionCode() : "5010");
+			tPTransactionTransmission.setTxnDefaultDeliveryBeginDate(defaultDeliver.getDefaultDeliveryBeginDate());
+			tPTransactionTransmission.setTpTransactionTypeBeginDate(string2Date(df.format(dt)));
+			tPTransactionTransmission.setTpTransactionTypeEndDate(string2Date("12/31/9999"));
+			tPTransactionTransmission.setTestingLevelStatusCode("P");
+			tPTransactionTransmission.setTestingLevelStatusDate(string2Date(df.format(dt)));
+			tPTransactionTransmission.setTestFilesRecordCount(new Integer("0"));
+			tPTransactionTransmission.setTestFilesProcessSuccessCount(new Integer("0"));
+			tPTransactionTransmission.setTpTransactionTypeSeqNum(1);
+			tPTransactionTransmission.setRetrievalTypeCode(" ");
+			String userID = getUserID();
+			tPTransactionTransmission.setAuditUserID(userID);
+			tPTransactionTransmission.setAddedAuditUserID(userID);
+			tPTransactionTransmission.setAddedAuditTimeStamp(new Date());
+			tPTransactionTransmission.setAuditTimeStamp(new Date());
+			transmissionSet.add(tPTransactionTransmission);
+		}
+		logger.info("End Of setDefaultTxn");
+	}
+
 
 /**
  * Builds trading partner transaction transmissions from retrieval data.
  */
 
-    /**
-     * Captured once when the helper is built, so every defaulted begin date from this instance is
-     * the construction day, not the call day.
-     */
-    private Date dt = new Date();
     
     /**
      * Transmissions are built only when the transaction type is "1". Any other type, including
@@ -2573,7 +2784,6 @@ public class TradingPartnerVOTODOHelper {
  */
 
 
-	 private transient EnterpriseLogger logger = EnterpriseLogFactory.getLogger(com.obvario.enterprise.mmis.provider.common.helper.TradingPartnerVOTODOHelper.class);
 	 
    /**
     * Fills a transmission from the retrieval fields with suffix 5. Info6 and Info7 follow the same

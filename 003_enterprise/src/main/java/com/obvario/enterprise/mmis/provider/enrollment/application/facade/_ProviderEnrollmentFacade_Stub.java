@@ -338,15 +338,6 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 	}
 
 
-    /**
-     * These are lazily filled caches of Class objects. Each use site loads the class on first need
-     * and reuses it afterwards.
-     */
-    static Class class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade;
-    static Class class$java$lang$String;
-    static Class class$java$lang$Long;
-    static Class class$com$acs$enterprise$mmis$provider$enrollment$application$exception$ProviderAppMntException;
-    static Class class$com$acs$enterprise$mmis$provider$enrollment$application$exception$CliaNumberNotFoundException;
 
     @Override
     public void cancelApplication(Long appLongWrapper0, String str_appLongWrapper0) throws java.rmi.RemoteException, com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderAppMntException {
@@ -552,11 +543,6 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
     }
 
 
-	static Class class$com$acs$enterprise$mmis$provider$common$domain$Provider;
-	static Class class$com$acs$enterprise$mmis$provider$enrollment$application$exception$ProviderIdNotFoundException;
-	static Class class$com$acs$enterprise$mmis$provider$common$domain$TradingPartner;
-	static Class class$com$acs$enterprise$mmis$provider$information$application$exception$TPIdNotFoundException;
-	static Class class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent;
 
 	/**
 	 * Looks up a provider by id. Loops so that a remarshal request, or a local servant that cannot
@@ -810,14 +796,6 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
  * still keeps pass-by-value semantics.
  */
 
-    /**
-     * Class objects used for marshalling are cached here. They start null and are filled on first
-     * use. Two threads racing on first use only repeat the same lookup and store the same class.
-     */
-    static java.lang.Class class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade;
-    static java.lang.Class class$java$lang$Long;
-    static java.lang.Class class$com$acs$enterprise$common$base$application$exception$EnterpriseBaseBusinessException;
-    static java.lang.Class class$com$acs$enterprise$common$program$commonentities$common$domain$ElectronicFundTransfer;
 
     /**
      * Deletes an ElectronicFundTransfer through the facade. The loop leaves only by return or
@@ -1098,8 +1076,6 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
  * chosen per call.
  */
 
-static Class class$com$acs$enterprise$common$base$application$exception$EnterpriseBaseBusinessException;
-static Class class$com$acs$enterprise$mmis$provider$common$domain$OwnerInformation;
 
   public void deleteGroupQuestionnaireInfo(Long id) throws RemoteException, EnterpriseBaseBusinessException      {
     try {
@@ -1372,9 +1348,6 @@ static Class class$com$acs$enterprise$mmis$provider$common$domain$OwnerInformati
  * so the caller sees pass-by-value semantics either way.
  */
 
-    static java.lang.Class class$java$util$List;
-    static java.lang.Class class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork;
-    static java.lang.Class class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent;
 
     /**
      * Sends the list as a single serialized value. On the local path the servant gets a copy,
@@ -1657,13 +1630,9 @@ static Class class$com$acs$enterprise$mmis$provider$common$domain$OwnerInformati
  */
 
 
-    static Class class$com$acs$enterprise$mmis$provider$common$domain$ProviderBaseDomain;
 
-    static Class class$com$acs$enterprise$common$program$commonentities$common$domain$Representative;
 
-    static Class class$com$acs$enterprise$common$program$commonentities$application$dataaccess$exception$RepresentativeDeleteException;
 
-    static Class class$java$util$ArrayList;
 
     public void deleteProviderRelatedData(com.obvario.enterprise.mmis.provider.common.domain.ProviderBaseDomain providerBaseDomain) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
         try {
@@ -2292,11 +2261,8 @@ static Class class$com$acs$enterprise$mmis$provider$common$domain$OwnerInformati
         }
     }
 
-    static Class class$com$acs$enterprise$mmis$provider$common$vo$ProviderInformationRequestVO;
 
-    static Class class$java$util$List;
 
-    static Class class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException;
 
 
 /**
@@ -2560,10 +2526,6 @@ static Class class$com$acs$enterprise$mmis$provider$common$domain$OwnerInformati
 			throw rethrow$(undeclared$);
 		}
 	}
-	static Class class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusRequestVO;
-	static Class class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO;
-	static Class class$com$acs$enterprise$mmis$provider$enrollment$application$exception$ApplicationStatusFailureException;
-	static Class class$java$util$HashMap;
 
 
 /*
@@ -2571,7 +2533,6 @@ static Class class$com$acs$enterprise$mmis$provider$common$domain$OwnerInformati
  * and CLIA lab data, with their error handling.
  */
 
-    static Class class$com$acs$enterprise$mmis$provider$common$domain$CLIALab;
 
     public CLIALab getCLIALab(String in0) throws RemoteException, CliaNumberNotFoundException {
         try {
@@ -2758,13 +2719,6 @@ static Class class$com$acs$enterprise$mmis$provider$common$domain$OwnerInformati
 
 
 
-	/**
-	 * Class objects are resolved by name on first use and cached here; every method checks for
-	 * null before resolving.
-	 */
-	static Class class$javax$ejb$EJBHome;
-	static Class class$javax$ejb$EJBObject;
-	static Class class$javax$ejb$Handle;
 
 	@Override
 	public String getCrntAltID(Provider arg0) throws RemoteException, ProviderAppMntException {
@@ -3035,8 +2989,6 @@ static Class class$com$acs$enterprise$mmis$provider$common$domain$OwnerInformati
  * dispatch and error mapping.
  */
 
-    static Class class$com$acs$enterprise$mmis$provider$enrollment$application$exception$ProviderInsertException;
-    static Class class$java$util$Date;
 
     /**
      * Reads the EJB primary key of the remote bean. The remote path uses the attribute-style
@@ -3289,8 +3241,6 @@ static Class class$com$acs$enterprise$mmis$provider$common$domain$OwnerInformati
  * by-value semantics either way.
  */
 
-    static Class class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity;
-    static Class class$com$acs$enterprise$common$program$commonentities$application$exception$CommonEntityNotFoundException;
 
 public java.lang.Long getProviderBedCount (java.lang.String arg0 )
 				    	                   throws  java.rmi.RemoteException, com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException {
@@ -3497,8 +3447,6 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
  * same results either way.
  */
 
-  static Class class$com$acs$enterprise$mmis$provider$enrollment$application$exception$ApplicationNotFoundException;
-  static Class class$com$acs$enterprise$common$program$contactmanagement$common$domain$UserEnterprise;
 
   public UserEnterprise getProviderUserID(String userId)
     throws RemoteException, ProviderAppMntException
@@ -3934,7 +3882,6 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 	}
 
 
-  static Class class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo;
 
   public com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo getTradingPartnerDetailsForCommonEntitySk(java.lang.String p_1, java.lang.Long p_2) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException {
     // The remote path marshals the call over IIOP. When the target lives in this ORB, the else
@@ -4120,8 +4067,6 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
  * requests over CORBA, or invokes the local servant directly when the stub is local.
  */
 
-	static Class class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO;
-	static Class class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO;
 
 	/**
 	 * Asks the facade whether a previous Medicaid record exists. The remote path and the local
@@ -4330,9 +4275,6 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 	}
 
 
-    static Class class$javax$ejb$RemoveException;
-    static Class class$com$acs$enterprise$mmis$provider$common$vo$ProviderApplicationResponseVO;
-    static Class class$com$acs$enterprise$common$program$contactmanagement$common$domain$Correspondence;
 
     /**
      * This recalls an application through the facade. ApplicationNotFoundException is the only
@@ -4587,7 +4529,6 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
  * report failures through the same declared exceptions.
  */
 
-    static Class class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork;
 
     // ----------------------------------------------------------------------
     // "saveProviderNetwork"
@@ -4828,12 +4769,6 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
  * the call.
  */
 
-	static java.lang.Class class$java$lang$String;
-	static java.lang.Class class$com$acs$enterprise$mmis$provider$common$domain$Provider;
-	static java.lang.Class class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity;
-	static java.lang.Class class$com$acs$enterprise$mmis$provider$enrollment$application$exception$ProviderAppMntException;
-	static java.lang.Class class$com$acs$enterprise$mmis$provider$common$vo$ProviderInquirySearchCriteriaVO;
-	static java.lang.Class class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO;
 
 	public ProviderAppMntResponseVO searchAppMntProviders(ProviderInquirySearchCriteriaVO vo) throws ProviderAppMntException, RemoteException      
 	{
@@ -5053,8 +4988,6 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
   * servant directly when the object is local.
   */
 
-	 static java.lang.Class class$com$acs$enterprise$mmis$provider$common$vo$AddressVO;
-	 static java.lang.Class class$com$acs$enterprise$mmis$provider$enrollment$application$exception$ApplicationLockedException;
  
 	  /**
 	   * Returns the servant's boolean result. ApplicationLockedException is the only application

@@ -729,8 +729,6 @@ public class CaseManager extends EnterpriseBaseDomainManager {
  * business exceptions that carry the "err-sw-could-not-be-found" key.
  */
 
-    /* Logger */
-    static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(CaseManager.class);
         
     /**
      * Closes the correspondences associated with a closed case.
@@ -1901,7 +1899,6 @@ public class CaseManager extends EnterpriseBaseDomainManager {
  * EnterpriseDAOFactory on every call and stores them in the instance fields.
  */
 
-	private CaseDAO caseDAO ;
 
 
 	/**
@@ -3366,7 +3363,6 @@ return providerSearchResultsVO;
 
 
 	
-	static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger( CaseManager.class );
 	
 	/**
 	 * This method is used to validate all the required fields for ARS Case

@@ -1627,8 +1627,6 @@ public class ContactMaintenanceManager extends EnterpriseBaseDomainManager {
  * to data access objects and wrapping failures in business exceptions.
  */
 
-	private static final EnterpriseLogger logger =
-		(EnterpriseLogFactory.getLogger(ContactMaintenanceManager.class));
 
 	/**
 	 * Gets all case types. The search criteria are not passed to the DAO.
@@ -2822,8 +2820,6 @@ public class ContactMaintenanceManager extends EnterpriseBaseDomainManager {
  * alertDAO, which the alert methods use exactly as injected.
  */
 
-	private static final EnterpriseLogger logger = EnterpriseLogFactory
-    .getLogger(ContactMaintenanceManager.class);
 	
 	/**
 	 * Reassigning letterTemplateDAO here replaces any template DAO set through

@@ -493,17 +493,9 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
 
 	
 	
-	// The Static logger variable of EnterpriseLogger type.
-	private static EnterpriseLogger logger= EnterpriseLogFactory.getLogger(ProgramReferenceManager.class);
 	
-	// The Static MaintainCLIALabFeeScheduleDAO variable.
-	private  static MaintainCLIALabFeeScheduleDAO maintainCLIALabFeeScheduleDAO= null;
 	
-	// The Static ProgramReferenceRules variable.
-	private  static ProgramReferenceRules programReferenceRules= null;
 	
-	// The Static MaintainMedicareFeeSchduleDAO variable.
-	private  static MaintainMedicareFeeSchduleDAO maintainMedicareFeeSchduleDAO= null;
 	
 	
     /**
@@ -768,7 +760,6 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
  */
 
 
-	private static MaintainICDDiagnosisCodesDAO maintainICDDiagnosisCodesDAO = null;
 	
 	/**
 	 *  This method processes ICD Diagnosis Codes From the List
@@ -1311,8 +1302,6 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
  */
 
 
-    private static EnterpriseLogger logger = EnterpriseLogFactory
-            .getLogger(ProgramReferenceManager.class);
 
     /**
      * Validates the records of the DEA (Drug Enforcement Agency Controlled Substance Schedule)
@@ -3870,8 +3859,6 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
  */
 
 
-	private static EnterpriseLogger logger = EnterpriseLogFactory
-	.getLogger(com.obvario.enterprise.mmis.program.reference.application.domainmanager.ProgramReferenceManager.class);
 	
 	/*  This method creates the procedure code update header report and the
 	 *  HCPCS/CPT update report rows for the procedure code, saving them through the DAO.
@@ -4350,8 +4337,6 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
  */
 
 	
-	private static EnterpriseLogger logger = EnterpriseLogFactory.getLogger(
-			ProgramReferenceManager.class);
 
 	/**
 	 * Writes one former-code report row for a procedure code. A database failure is printed and

@@ -597,8 +597,6 @@ public class ProgramReferenceRules {
  */
 
 
-	private static EnterpriseLogger logger = EnterpriseLogFactory
-			.getLogger(ProgramReferenceRules.class);
 	/**
 	 * 
 	 * @param procedureCode
@@ -641,7 +639,7 @@ public class ProgramReferenceRules {
 				
 				while (ite.hasNext()) {
 					procedureASCGroup = (ProcedureASCGroup) ite.next();
-					String procCode = procedureASCGroup.getProcedureCode();
+					String procCode = procedureASCGroup.getProcedureCode() != null ? procedureASCGroup.getProcedureCode().getProcedureCode() : null;
 					while(existProcItr.hasNext()){
 					  existProcedureASCGroup = (ProcedureASCGroup) existProcItr.next();
 					  existProEndDate = existProcedureASCGroup.getEndDate();

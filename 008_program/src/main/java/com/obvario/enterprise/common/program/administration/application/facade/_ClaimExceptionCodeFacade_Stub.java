@@ -3041,4 +3041,10 @@ OutputStream _out = null;
 	        }
 	    }
     }
+
+    // rethrows any throwable without the compiler requiring it to be declared
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1229,12 +1229,6 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 	 * Lazily filled Class cache used by the write_value, read_value and _servant_preinvoke calls.
 	 * A null field is filled on first use and reused afterwards.
 	 */
-	static java.lang.Class class$java$util$List;
-	static java.lang.Class class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade;
-	static java.lang.Class class$java$lang$String;
-	static java.lang.Class class$com$acs$enterprise$common$program$administration$application$exception$RateProcPLOSUpdateBusinessException;
-	static java.lang.Class class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvIDNwIDUpdateBusinessException;
-	static java.lang.Class class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvBPUpdateBusinessException;
 
 
 /*

@@ -459,14 +459,6 @@ static java.lang.Class class$(java.lang.String name) {
 
 
 
-  static Class class$javax$ejb$EJBObject;
-  static Class class$javax$ejb$Handle;
-  static Class class$com$acs$enterprise$common$program$administration$application$exception$SystemParameterNotFoundException;
-  static Class class$com$acs$enterprise$common$program$administration$application$facade$SystemParameterFacade;
-  static Class class$java$lang$Long;
-  static Class class$java$lang$String;
-  static Class class$java$util$Date;
-  static Class class$com$acs$enterprise$common$program$administration$common$domain$SystemParameterDetail;
 
   public Handle getHandle()
     throws RemoteException {
@@ -676,7 +668,6 @@ static java.lang.Class class$(java.lang.String name) {
   }
 
 
-    static Class class$java$util$List;
 
     /**
      * Runs the remote path when the servant is in another process, otherwise calls the servant
@@ -957,9 +948,6 @@ static java.lang.Class class$(java.lang.String name) {
      * Class objects are looked up on first use and kept in these static fields, so later calls
      * skip the by-name lookup.
      */
-    static Class class$com$acs$enterprise$common$program$administration$common$vo$SystemParameterSearchCriteriaVO;
-    static Class class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO;
-    static Class class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter;
 
     /**
      * Returns the search results for the criteria. It throws SystemParameterNotFoundException when
@@ -1839,7 +1827,6 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
         throw rethrow$(undeclared);
     }
     }
-    static Class  class$java$util$Map;
 
 
 /**
@@ -1848,8 +1835,6 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
  * pass-by-value in both cases.
  */
 
-  static Class class$javax$ejb$RemoveException;
-  static Class class$com$acs$enterprise$common$program$administration$application$dataaccess$exception$SystemParameterFetchException;
 
   public Long getSystemParameterDummyPayeeId(Long systemParameterDummyPayeeId, String modulePathString) throws SystemParameterNotFoundException, RemoteException
   {
@@ -2132,7 +2117,6 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
  * give the same pass-by-value results.
  */
 
-    static Class class$com$acs$enterprise$common$program$administration$application$exception$SystemParameterUpdateBusinessException;
 
     public boolean updateSystemParameter(SystemParameter parameter) throws SystemParameterUpdateBusinessException, RemoteException {
         if (!Util.isLocal(this)) {

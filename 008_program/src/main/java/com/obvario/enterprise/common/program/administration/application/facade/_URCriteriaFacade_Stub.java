@@ -27,7 +27,6 @@ import com.obvario.enterprise.common.program.administration.common.domain.URCRev
 import java.util.List;
 import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
-import org.omg.CORBA.portable.OutputStream;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.application.exception.URCCriteriaNotFoundBusinessException;
 import com.obvario.enterprise.common.program.administration.common.vo.URCMedicalCriteriaSearchCriteriaVO;
@@ -766,7 +765,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             // The true flag asks for a reply. The operation name must match the
                             // name the server dispatches on, or the call will not reach this
                             // method.
-                            OutputStream out = ((ObjectImpl) this)._request("getAllURCDiagnosisCodeSystemLists", true);
+                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getAllURCDiagnosisCodeSystemLists", true);
                             in = (InputStream) ((ObjectImpl) this)._invoke(out);
                             // The list comes back as a value type, so the caller receives its own
                             // deserialized copy rather than a remote reference.
@@ -841,7 +840,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     InputStream in = null;
                     try {
                         try {
-                            OutputStream out = ((ObjectImpl) this)._request("getAllURCProcedureCodeSystemLists", true);
+                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getAllURCProcedureCodeSystemLists", true);
                             in = (InputStream) ((ObjectImpl) this)._invoke(out);
                             List $result = (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                             return $result;
@@ -894,7 +893,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     InputStream in = null;
                     try {
                         try {
-                            OutputStream out = ((ObjectImpl) this)._request("getAllURCRevenueCodeSystemLists", true);
+                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getAllURCRevenueCodeSystemLists", true);
                             in = (InputStream) ((ObjectImpl) this)._invoke(out);
                             List $result = (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                             return $result;
@@ -948,7 +947,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     org.omg.CORBA.portable.InputStream in = null;
                     try {
                         try {
-                            OutputStream out = ((ObjectImpl) this)._request("_get_EJBHome", true);
+                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("_get_EJBHome", true);
                             in = ((ObjectImpl) this)._invoke(out);
                             // read_Object is used instead of read_value because the home is a
                             // remote reference, not a serialized value.
@@ -2269,5 +2268,11 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 _servant_postinvoke(_so);
             }
         }
+    }
+
+    // rethrows any throwable without the compiler requiring it to be declared
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -869,15 +869,6 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
 
 
     /**
-     * Class objects used as declared types for marshalling. Each is looked up on first use and
-     * reused after.
-     */
-    static java.lang.Class class$java$util$List;
-    static java.lang.Class class$java$util$Map;
-    static java.lang.Class class$com$acs$enterprise$common$program$benefitadministration$application$exception$BenefitPlanNotFoundException;
-    static java.lang.Class class$com$acs$enterprise$common$program$benefitadministration$application$facade$BenefitPlanFacade;
-
-    /**
      * The list is sent as a value. The reply map, or a BenefitPlanNotFoundException, comes back
      * the same way. Other failures surface as RemoteException subclasses.
      */

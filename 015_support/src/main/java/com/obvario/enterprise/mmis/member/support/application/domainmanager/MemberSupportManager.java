@@ -737,12 +737,6 @@ throws SwipeCardRequestBusinessException {
  */
 
 	
-	 /**
-	  * These DAO references are reassigned on each call that uses them, and transient keeps them
-	  * out of serialized state.
-	  */
-	 private transient MemberDAO memberDAO= null;
-	 private transient SwipeRequestDAO swipeRequestDAO= null;
 	
 
 	/**
@@ -1209,11 +1203,6 @@ throws SwipeCardRequestBusinessException {
 	}
 
 
-	/**
-	 * Logging for MemberSupportManager 
-	 */
-	private static final EnterpriseLogger log =
-		EnterpriseLogFactory.getLogger(MemberSupportManager.class.getName());
 	
 	
 	private void createSwipeCardReport(SwipeCard swipeCardDetails, String swipeCardErrorMessage) throws SwipeCardRequestBusinessException, MemberReportsDataException
@@ -2226,7 +2215,6 @@ if(pCPSpan != null){
  */
 
 
-    private static final EnterpriseLogger log = EnterpriseLogFactory.getLogger (MemberSupportManager.class.getName ());
 
     /**
      * This may return null if the DAO returns null. The data exception is logged and rethrown

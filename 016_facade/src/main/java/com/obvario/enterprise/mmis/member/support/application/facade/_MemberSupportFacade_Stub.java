@@ -41,7 +41,6 @@ import com.obvario.enterprise.mmis.member.common.application.dataaccess.exceptio
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportSwipeCardViewVO;
 import java.util.Date;
-import org.omg.CORBA.portable.OutputStream;
 
 public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFacade
 {
@@ -2856,18 +2855,6 @@ if ( !Util.isLocal(this)) {
 
 
 
-    /**
-     * These cache Class objects used for marshalling. Each is null until the first call that needs
-     * it, and is then filled through class$.
-     */
-    static java.lang.Class class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade;
-    static java.lang.Class class$java$lang$Long;
-    static java.lang.Class class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardRequestBusinessException;
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO;
-    static java.lang.Class class$com$acs$enterprise$mmis$member$common$application$exception$MemberSupportBusinessException;
-    static java.lang.Class class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$MemberClaimsSearchCriteriaVO;
-    static java.lang.Class class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException;
 
 
 
@@ -3628,7 +3615,7 @@ if ( !Util.isLocal(this)) {
           try {
             try {
               // True means a reply is expected. The count comes back in that reply.
-              OutputStream localoutput = _request("getSwipeCardRequestDetailsMemberRecordCount", true);
+              OutputStream localoutput = (OutputStream) _request("getSwipeCardRequestDetailsMemberRecordCount", true);
               localinput = (InputStream)_invoke(localoutput);
               // The IDL long long is 64 bits, which matches the Java long return type.
               __result = localinput.read_longlong();
@@ -3704,7 +3691,7 @@ if ( !Util.isLocal(this)) {
           long __result = 0L;
           try {
             try {
-              OutputStream localoutput = _request("getSwipeCardRequestDetailsRecordCount", true);
+              OutputStream localoutput = (OutputStream) _request("getSwipeCardRequestDetailsRecordCount", true);
               localinput = (InputStream)_invoke(localoutput);
               __result = localinput.read_longlong();
               return __result;
@@ -3766,7 +3753,7 @@ if ( !Util.isLocal(this)) {
           List __result = null;
           try {
             try {
-              OutputStream localoutput = _request("getSwipeCards", true);
+              OutputStream localoutput = (OutputStream) _request("getSwipeCards", true);
               localinput = (InputStream)_invoke(localoutput);
               // The list is read as a value type, so it arrives already deserialized as a separate
               // copy.
@@ -3833,7 +3820,7 @@ if ( !Util.isLocal(this)) {
             try {
               // The operation name must match the server-side dispatch name exactly, or the call
               // fails as a system exception.
-              OutputStream localoutput = _request("getSwipeRequestRecordCount", true);
+              OutputStream localoutput = (OutputStream) _request("getSwipeRequestRecordCount", true);
               localinput = (InputStream)_invoke(localoutput);
               __result = localinput.read_longlong();
               return __result;
@@ -4360,9 +4347,6 @@ if ( !Util.isLocal(this)) {
  * lives in this JVM, calls the servant directly with copy semantics.
  */
 
-    static java.lang.Class class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardBusinessException;
-    static java.lang.Class class$java$lang$Integer;
-    static java.lang.Class class$com$acs$enterprise$common$base$application$exception$EnterpriseBaseBusinessException;
 
     public long swipeRequestUpdatedAll() throws SwipeCardRequestBusinessException, java.rmi.RemoteException {
         try {

@@ -282,14 +282,6 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
  * servant directly) when Util.isLocal says it shares this ORB.
  */
 
-    /**
-     * These Class fields are filled the first time a call needs them and then reused by every
-     * method. Nothing synchronizes the fill, so concurrent first calls may each assign the field.
-     */
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade;
-    static java.lang.Class class$com$acs$enterprise$mmis$operations$providerclaims$application$exception$ProviderClaimBusinessException;
-    static java.lang.Class class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO;
 
 
     public String deleteTemplate(String s, String s1)

@@ -2182,4 +2182,10 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
         	}
         }
     }
+
+    // Rethrows any throwable without requiring it to be declared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

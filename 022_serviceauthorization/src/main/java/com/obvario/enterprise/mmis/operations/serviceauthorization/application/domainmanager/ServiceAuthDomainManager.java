@@ -365,12 +365,6 @@ public class ServiceAuthDomainManager extends EnterpriseBaseDomainManager {
 
 
 	/**
-	 * Constant used for logging.
-	 */
-	static final EnterpriseLogger LOGGER = EnterpriseLogFactory
-			.getLogger(ServiceAuthDomainManager.class);
-
-	/**
 	 * Runs the steps in a fixed order: reset attachments, read stored status, apply defaults, run
 	 * rule and provider checks, post exceptions, determine status and location, then save. Any
 	 * failure is rethrown as a ServiceAuthBusinessException.
@@ -3210,14 +3204,6 @@ public class ServiceAuthDomainManager extends EnterpriseBaseDomainManager {
 
 
 
-    /**
-     * Rule names, run in list order; each entry is cast to String for the factory lookup.
-     */
-    private transient static List headerRulesList = new ArrayList();
-    
-    private transient static List lineItemsRulesList;
-    private transient static List interfaceRulesList;
-    
     
     private void addToRulesExceptionSet(String lineNumber, SortedSet exceptionsSet, Set exceptionCodes, Set ruleExceptionCodes, Map overrideMap) {
         LOGGER.info("Entering into addToRulesExceptionSet...");

@@ -1093,8 +1093,6 @@ public class ProviderEnrollmentManager
     }
 
 
-	private static final EnterpriseLogger log = EnterpriseLogFactory
-			.getLogger(ProviderEnrollmentManager.class);
 
 	private void checkTradingPartner(Provider provider)
 			throws ProviderInsertException {
@@ -1517,11 +1515,6 @@ public class ProviderEnrollmentManager
 
 
 
-	/**
-	 * Read once when the class loads, so a later change to the log level does not affect the debug
-	 * block it guards.
-	 */
-	public static final boolean IS_DEBUG_MODE = log.isDebugEnabled();
 
 	/**
 	 * To set Enterprise ID
@@ -7257,7 +7250,6 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
  */
 
 
-	private static final EnterpriseLogger log = EnterpriseLogFactory.getLogger(ProviderEnrollmentManager.class );
 
 	/**
 	 * Moves the current provider's financial data onto the old provider under nextMedicaidID with

@@ -2264,4 +2264,32 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
     }
     return getValues.toString();
     }
+
+    /**
+     * Appends to the query one condition per modifier position on the procedure code cross
+     * reference (alias xref): a given modifier must match, ignoring case, and a blank one must be
+     * empty, so only the cross reference with exactly these modifiers is found.
+     * 
+     * @return true when at least one modifier was given, false when all four are blank
+     */
+    private boolean setModifiers(String modifierCode1, String modifierCode2, String modifierCode3,
+        String modifierCode4, StringBuffer additionalQuery)
+    {
+    final String[] modifiers = {modifierCode1, modifierCode2, modifierCode3, modifierCode4};
+    boolean anyModifier = false;
+    for (int i = 0; i < modifiers.length; i++)
+    {
+     if (StringUtils.isNotBlank(modifiers[i]))
+     {
+      additionalQuery.append(" and upper(xref.procedureModifierCode").append(i + 1).append(") = '")
+                     .append(StringEscapeUtils.escapeSql(modifiers[i].trim().toUpperCase())).append("' ");
+      anyModifier = true;
+     }
+     else
+     {
+      additionalQuery.append(" and xref.procedureModifierCode").append(i + 1).append(" IS NULL ");
+     }
+    }
+    return anyModifier;
+    }
 }

@@ -3570,7 +3570,6 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
  */
 
 	
-	int MAX_INCR_VALUE =0;
 	
 	private AddressDAO getAddressDAO() throws EnterpriseBaseDataException {
 		return (AddressDAO) EnterpriseDAOFactory.getDAO(AddressDAO.class);

@@ -3868,7 +3868,7 @@ return eaddressUsageSeq;
     private CommonEntity createOrUpdateCommonEntityWithRepForApprove(CommonEntity commonEntityObj) throws CommonEntitySaveException{
 
 
-        CommonEntityRepCrossReference commonEntityRepCrossReference = null;
+        Set commonEntityRepCrossReference = null;
         Iterator commonEntityRepItr = null;
 
         try{
@@ -4895,7 +4895,6 @@ return eaddressUsageSeq;
  */
 
 
-	int MAX_INCR_VALUE =0;
 	
 	/**
 	 * Method to check for date overlap for the same common entity

@@ -635,11 +635,6 @@ TraceToken tt = null;
  */
 
 
-	/**
-	 * Shared rules helper used by rulePGM3409015201 for the date comparison; rulePGM3409005001
-	 * builds its own.
-	 */
-	ProgramReferenceRules programReferenceRules = new ProgramReferenceRules();
 	/*************************************************************************************
 	 * This method returns the specific therapeutic class description linked to the NDC code, if such a link exists.
 	 *************************************************************************************/
@@ -1797,11 +1792,6 @@ TraceToken tt = null;
  */
 
 	
-	/**
-	 * A single rules helper is shared by all rules in this DAO. It supplies compareDates for the
-	 * mass adjustment check and beforeDate for closing a period.
-	 */
-	ProgramReferenceRules programReferenceRules= new ProgramReferenceRules();
 	
 	/**
 	 * This method executes the RULE PGM-3409-0158-01

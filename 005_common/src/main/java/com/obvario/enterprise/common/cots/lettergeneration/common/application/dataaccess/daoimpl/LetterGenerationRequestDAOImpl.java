@@ -815,7 +815,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 		{
 			Session xPressionSession = HibernateUtil.getxPressionSessionFactory().getCurrentSession();
 			tx=xPressionSession.beginTransaction();
-			con = xPressionSession.connection();
+			con = ((org.hibernate.internal.SessionImpl) xPressionSession).connection();
 	
 			stmt = con.createStatement();
 	

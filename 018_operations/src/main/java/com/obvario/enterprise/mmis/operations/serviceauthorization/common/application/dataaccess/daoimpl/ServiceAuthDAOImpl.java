@@ -2022,14 +2022,6 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 		return timestamp;
 	}
 
-	/**
-	 * Doubles single quotes so the value stays inside its SQL string literal.
-	 */
-	private static String escapeLiteral(String value) {
-		// A null value stays null. For example, a'b becomes a''b.
-		return value == null ? null : value.replace("'", "''");
-	}
-
 
 
 	/** 

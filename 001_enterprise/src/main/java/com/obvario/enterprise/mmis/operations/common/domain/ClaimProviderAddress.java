@@ -1,0 +1,167 @@
+package com.obvario.enterprise.mmis.operations.common.domain;
+
+import java.io.Serializable;
+
+/**
+ * Address of a claim provider.
+ */
+public class ClaimProviderAddress implements Serializable {
+
+	/** The serial version UID. */
+	private static final long serialVersionUID = 1L;
+
+	/** The address line1. */
+	private String addressLine1;
+
+	/** The address line2. */
+	private String addressLine2;
+
+	/** The city name. */
+	private String cityName;
+
+	/** The state code. */
+	private String stateCode;
+
+	/** The zip code5. */
+	private String zipCode5;
+
+	/** The zip code4. */
+	private String zipCode4;
+
+	/** The country code. */
+	private String countryCode;
+
+	/**
+	 * Gets the address line1.
+	 * 
+	 * @return the address line1
+	 */
+	public String getAddressLine1() {
+		return addressLine1;
+	}
+
+	/**
+	 * Sets the address line1.
+	 * 
+	 * @param addressLine1
+	 *            the new address line1
+	 */
+	public void setAddressLine1(String addressLine1) {
+		this.addressLine1 = addressLine1;
+	}
+
+	/**
+	 * Gets the address line2.
+	 * 
+	 * @return the address line2
+	 */
+	public String getAddressLine2() {
+		return addressLine2;
+	}
+
+	/**
+	 * Sets the address line2.
+	 * 
+	 * @param addressLine2
+	 *            the new address line2
+	 */
+	public void setAddressLine2(String addressLine2) {
+		this.addressLine2 = addressLine2;
+	}
+
+	/**
+	 * Gets the city name.
+	 * 
+	 * @return the city name
+	 */
+	public String getCityName() {
+		return cityName;
+	}
+
+	/**
+	 * Sets the city name.
+	 * 
+	 * @param cityName
+	 *            the new city name
+	 */
+	public void setCityName(String cityName) {
+		this.cityName = cityName;
+	}
+
+	/**
+	 * Gets the state code.
+	 * 
+	 * @return the state code
+	 */
+	public String getStateCode() {
+		return stateCode;
+	}
+
+	/**
+	 * Sets the state code.
+	 * 
+	 * @param stateCode
+	 *            the new state code
+	 */
+	public void setStateCode(String stateCode) {
+		this.stateCode = stateCode;
+	}
+
+	/**
+	 * Gets the zip code5.
+	 * 
+	 * @return the zip code5
+	 */
+	public String getZipCode5() {
+		return zipCode5;
+	}
+
+	/**
+	 * Sets the zip code5.
+	 * 
+	 * @param zipCode5
+	 *            the new zip code5
+	 */
+	public void setZipCode5(String zipCode5) {
+		this.zipCode5 = zipCode5;
+	}
+
+	/**
+	 * Gets the zip code4.
+	 * 
+	 * @return the zip code4
+	 */
+	public String getZipCode4() {
+		return zipCode4;
+	}
+
+	/**
+	 * Sets the zip code4.
+	 * 
+	 * @param zipCode4
+	 *            the new zip code4
+	 */
+	public void setZipCode4(String zipCode4) {
+		this.zipCode4 = zipCode4;
+	}
+
+	/**
+	 * Gets the country code.
+	 * 
+	 * @return the country code
+	 */
+	public String getCountryCode() {
+		return countryCode;
+	}
+
+	/**
+	 * Sets the country code.
+	 * 
+	 * @param countryCode
+	 *            the new country code
+	 */
+	public void setCountryCode(String countryCode) {
+		this.countryCode = countryCode;
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.obvario.enterprise.common.program.administration.application.dataaccess.exception;
+
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+
+/**
+ * Data-access exception with no state of its own; each constructor passes its arguments unchanged to
+ * EnterpriseBaseDataException.
+ */
+public class URCParameterFetchDataException extends EnterpriseBaseDataException {
+
+    public URCParameterFetchDataException(String errorCode, String message) {
+        super(errorCode, message);
+    }
+
+    public URCParameterFetchDataException(String errorCode, String message, Throwable throwable) {
+        super(errorCode, message, throwable);
+    }
+
+    public URCParameterFetchDataException(String errorCode, Throwable throwable) {
+        super(errorCode, throwable);
+    }
+
+    public URCParameterFetchDataException(Throwable throwable) {
+        super(throwable);
+    }
+}

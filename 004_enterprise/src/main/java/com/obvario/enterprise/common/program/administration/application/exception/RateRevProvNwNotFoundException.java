@@ -1,0 +1,26 @@
+package com.obvario.enterprise.common.program.administration.application.exception;
+
+import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+
+/**
+ * Business exception with no state of its own; each constructor passes its arguments unchanged to
+ * EnterpriseBaseBusinessException.
+ */
+public class RateRevProvNwNotFoundException extends EnterpriseBaseBusinessException {
+
+    public RateRevProvNwNotFoundException(String errorCode, String message) {
+        super(errorCode, message);
+    }
+
+    public RateRevProvNwNotFoundException(String errorCode, String message, Throwable throwable) {
+        super(errorCode, message, throwable);
+    }
+
+    public RateRevProvNwNotFoundException(String errorCode, Throwable throwable) {
+        super(errorCode, throwable);
+    }
+
+    public RateRevProvNwNotFoundException(Throwable throwable) {
+        super(throwable);
+    }
+}

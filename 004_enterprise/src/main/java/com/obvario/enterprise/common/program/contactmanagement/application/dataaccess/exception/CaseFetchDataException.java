@@ -1,0 +1,25 @@
+package com.obvario.enterprise.common.program.contactmanagement.application.dataaccess.exception;
+
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+
+/**
+ * Thrown when a case fetch operation fails in the data access layer.
+ */
+public class CaseFetchDataException extends EnterpriseBaseDataException {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Builds the exception from an error code and the failure that caused it.
+	 */
+	public CaseFetchDataException(String errorCode, Throwable throwable) {
+		super(errorCode, throwable);
+	}
+
+	/**
+	 * Wraps the failure that caused it.
+	 */
+	public CaseFetchDataException(Throwable throwable) {
+		super(throwable);
+	}
+}

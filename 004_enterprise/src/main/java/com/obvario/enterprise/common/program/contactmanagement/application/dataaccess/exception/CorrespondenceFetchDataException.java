@@ -1,0 +1,25 @@
+package com.obvario.enterprise.common.program.contactmanagement.application.dataaccess.exception;
+
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+
+/**
+ * Thrown when a correspondence fetch operation fails in the data access layer.
+ */
+public class CorrespondenceFetchDataException extends EnterpriseBaseDataException {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Builds the exception from an error code and the failure that caused it.
+	 */
+	public CorrespondenceFetchDataException(String errorCode, Throwable throwable) {
+		super(errorCode, throwable);
+	}
+
+	/**
+	 * Wraps the failure that caused it.
+	 */
+	public CorrespondenceFetchDataException(Throwable throwable) {
+		super(throwable);
+	}
+}

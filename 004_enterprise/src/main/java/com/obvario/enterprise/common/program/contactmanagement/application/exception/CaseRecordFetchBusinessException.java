@@ -1,0 +1,39 @@
+package com.obvario.enterprise.common.program.contactmanagement.application.exception;
+
+import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+
+/**
+ * Thrown when a case record fetch operation fails in the business layer.
+ */
+public class CaseRecordFetchBusinessException extends EnterpriseBaseBusinessException {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Builds the exception from an error code and a message.
+	 */
+	public CaseRecordFetchBusinessException(String errorCode, String message) {
+		super(errorCode, message);
+	}
+
+	/**
+	 * Builds the exception from an error code and the failure that caused it.
+	 */
+	public CaseRecordFetchBusinessException(String errorCode, Throwable throwable) {
+		super(errorCode, throwable);
+	}
+
+	/**
+	 * Builds the exception from an error code, a message and the failure that caused it.
+	 */
+	public CaseRecordFetchBusinessException(String errorCode, String message, Throwable throwable) {
+		super(errorCode, message, throwable);
+	}
+
+	/**
+	 * Wraps the failure that caused it.
+	 */
+	public CaseRecordFetchBusinessException(Throwable throwable) {
+		super(throwable);
+	}
+}

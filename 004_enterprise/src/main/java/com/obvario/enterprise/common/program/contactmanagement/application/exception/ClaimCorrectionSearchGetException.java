@@ -1,0 +1,18 @@
+package com.obvario.enterprise.common.program.contactmanagement.application.exception;
+
+import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+
+/**
+ * Thrown when a claim correction search get operation fails in the business layer.
+ */
+public class ClaimCorrectionSearchGetException extends EnterpriseBaseBusinessException {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Builds the exception from an error code and the failure that caused it.
+	 */
+	public ClaimCorrectionSearchGetException(String errorCode, Throwable throwable) {
+		super(errorCode, throwable);
+	}
+}

@@ -1,0 +1,25 @@
+package com.obvario.enterprise.common.program.contactmanagement.application.exception;
+
+import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+
+/**
+ * Thrown when a correspondence record update operation fails in the business layer.
+ */
+public class CorrespondenceRecordUpdateBusinessException extends EnterpriseBaseBusinessException {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Builds the exception from an error code and the failure that caused it.
+	 */
+	public CorrespondenceRecordUpdateBusinessException(String errorCode, Throwable throwable) {
+		super(errorCode, throwable);
+	}
+
+	/**
+	 * Builds the exception from an error code, a message and the failure that caused it.
+	 */
+	public CorrespondenceRecordUpdateBusinessException(String errorCode, String message, Throwable throwable) {
+		super(errorCode, message, throwable);
+	}
+}

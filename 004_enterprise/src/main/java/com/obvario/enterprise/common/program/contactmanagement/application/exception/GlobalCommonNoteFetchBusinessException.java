@@ -1,0 +1,18 @@
+package com.obvario.enterprise.common.program.contactmanagement.application.exception;
+
+import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+
+/**
+ * Thrown when a global common note fetch operation fails in the business layer.
+ */
+public class GlobalCommonNoteFetchBusinessException extends EnterpriseBaseBusinessException {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Builds the exception from an error code, a message and the failure that caused it.
+	 */
+	public GlobalCommonNoteFetchBusinessException(String errorCode, String message, Throwable throwable) {
+		super(errorCode, message, throwable);
+	}
+}

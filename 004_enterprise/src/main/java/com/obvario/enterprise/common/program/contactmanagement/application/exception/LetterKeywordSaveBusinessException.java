@@ -1,0 +1,18 @@
+package com.obvario.enterprise.common.program.contactmanagement.application.exception;
+
+import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+
+/**
+ * Thrown when a letter keyword save operation fails in the business layer.
+ */
+public class LetterKeywordSaveBusinessException extends EnterpriseBaseBusinessException {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Wraps the failure that caused it.
+	 */
+	public LetterKeywordSaveBusinessException(Throwable throwable) {
+		super(throwable);
+	}
+}

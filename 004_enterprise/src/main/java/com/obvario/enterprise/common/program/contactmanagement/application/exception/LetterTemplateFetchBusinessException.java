@@ -1,0 +1,18 @@
+package com.obvario.enterprise.common.program.contactmanagement.application.exception;
+
+import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+
+/**
+ * Thrown when a letter template fetch operation fails in the business layer.
+ */
+public class LetterTemplateFetchBusinessException extends EnterpriseBaseBusinessException {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Wraps the failure that caused it.
+	 */
+	public LetterTemplateFetchBusinessException(Throwable throwable) {
+		super(throwable);
+	}
+}

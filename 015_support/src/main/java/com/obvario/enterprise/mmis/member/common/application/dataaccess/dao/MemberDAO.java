@@ -1,0 +1,58 @@
+package com.obvario.enterprise.mmis.member.common.application.dataaccess.dao;
+
+import com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.MemberDataException;
+import com.obvario.enterprise.mmis.member.common.domain.AlternateMemberID;
+import com.obvario.enterprise.mmis.member.common.domain.Member;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Reads and updates members for member support.
+ */
+public interface MemberDAO {
+
+	/**
+	 * The common review rows of a common entity.
+	 */
+	List getCommonRevwList(Long commonEntitySK) throws MemberDataException;
+
+	/**
+	 * The member with its demographic information loaded.
+	 */
+	Member getDemographiDetailsforMember(Long memberSysID) throws MemberDataException;
+
+	/**
+	 * TPL coverage spans of a member overlapping [beginDate, endDate]; voided spans only when showVoids is set.
+	 */
+	List getActiveTPLSpans(Long memberSysID, boolean showVoids, Date beginDate, Date endDate) throws MemberDataException;
+
+	/**
+	 * The managed care (MCO) enrollment spans of a member.
+	 */
+	List getSourceMCOEnrollSpans(Long memberSysID) throws MemberDataException;
+
+	/**
+	 * The district office of a case: Object[] of office name, address lines 1-3, city, state, zip and phone; null when not found.
+	 */
+	Object[] getDistrictOfficeAddressDetails(String caseNumber) throws MemberDataException;
+
+	/**
+	 * The member of a system ID.
+	 */
+	Member getMember(Long memberSysID) throws MemberDataException;
+
+	/**
+	 * The current enrollment spans of a member in a LOB, for the new card rows.
+	 */
+	List getNewSwipeCardDetails(Long memberSysID, String lobCode) throws MemberDataException;
+
+	/**
+	 * The alternate ID row of an alternate ID and type (its member gives the system ID); null when not found.
+	 */
+	AlternateMemberID getMemberSysID(String altID, String altIDTypeCode) throws MemberDataException;
+
+	/**
+	 * Saves the changes of a member.
+	 */
+	void updateMember(Member member) throws MemberDataException;
+}

@@ -1,0 +1,8 @@
+package com.obvario.enterprise.mmis.member.common.application.dataaccess.daoimpl;
+
+import com.obvario.enterprise.common.base.application.dataaccess.daoimpl.EnterpriseBaseDAOImpl;
+import com.obvario.enterprise.mmis.member.common.application.dataaccess.dao.MedicareSpanDAO;
+
+public class MedicareSpanDAOImpl extends EnterpriseBaseDAOImpl implements MedicareSpanDAO {
+
+}

@@ -1,0 +1,25 @@
+package com.obvario.enterprise.mmis.member.common.application.dataaccess.exception;
+
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+
+/**
+ * Thrown when a member support d b operation fails in the data access layer.
+ */
+public class MemberSupportDBException extends EnterpriseBaseDataException {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Builds the exception from an error code and a message.
+	 */
+	public MemberSupportDBException(String errorCode, String message) {
+		super(errorCode, message);
+	}
+
+	/**
+	 * Builds the exception from an error code and the failure that caused it.
+	 */
+	public MemberSupportDBException(String errorCode, Throwable throwable) {
+		super(errorCode, throwable);
+	}
+}

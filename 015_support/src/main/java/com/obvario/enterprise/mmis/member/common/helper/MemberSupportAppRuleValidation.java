@@ -1,0 +1,5 @@
+package com.obvario.enterprise.mmis.member.common.helper;
+
+public class MemberSupportAppRuleValidation {
+
+}

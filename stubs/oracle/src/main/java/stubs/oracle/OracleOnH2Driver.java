@@ -1,0 +1,186 @@
+/*
+ * Stand-in for the Oracle database server: a JDBC driver that hands every call to an H2 database in
+ * Oracle mode and supplies the Oracle behaviour the project's SQL relies on that H2 lacks:
+ * the (+) outer-join marker, TO_NUMBER, DML sent through executeQuery(), a SELECT sent through
+ * executeUpdate(), and NUMBER results handed back as java.math.BigDecimal.
+ * URL: jdbc:h2oracle:<H2 database>, e.g. jdbc:h2oracle:file:./data/mmis or jdbc:h2oracle:mem:test.
+ */
+package stubs.oracle;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.Driver;
+import java.sql.DriverManager;
+import java.sql.DriverPropertyInfo;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.sql.Types;
+import java.util.Properties;
+import java.util.logging.Logger;
+
+public class OracleOnH2Driver implements Driver {
+
+    public static final String PREFIX = "jdbc:h2oracle:";
+
+    static {
+        try {
+            DriverManager.registerDriver(new OracleOnH2Driver());
+        } catch (SQLException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public Connection connect(String url, Properties info) throws SQLException {
+        if (!acceptsURL(url)) {
+            return null;
+        }
+        String h2Url = "jdbc:h2:" + url.substring(PREFIX.length()) + ";MODE=Oracle;DEFAULT_NULL_ORDERING=HIGH";
+        if (h2Url.startsWith("jdbc:h2:file:")) {
+            h2Url += ";AUTO_SERVER=TRUE";
+        }
+        Connection target = new org.h2.Driver().connect(h2Url, info);
+        try (Statement st = target.createStatement()) {
+            st.execute("CREATE ALIAS IF NOT EXISTS TO_NUMBER FOR \"stubs.oracle.OracleFunctions.toNumber\"");
+        }
+        return (Connection) wrap(target, Connection.class);
+    }
+
+    public boolean acceptsURL(String url) {
+        return url != null && url.startsWith(PREFIX);
+    }
+
+    public DriverPropertyInfo[] getPropertyInfo(String url, Properties info) {
+        return new DriverPropertyInfo[0];
+    }
+
+    public int getMajorVersion() {
+        return 1;
+    }
+
+    public int getMinorVersion() {
+        return 0;
+    }
+
+    public boolean jdbcCompliant() {
+        return false;
+    }
+
+    public Logger getParentLogger() {
+        return Logger.getLogger("stubs.oracle");
+    }
+
+    static Object wrap(Object target, Class<?> type) {
+        return Proxy.newProxyInstance(OracleOnH2Driver.class.getClassLoader(), new Class<?>[] {type},
+                new Handler(target, type));
+    }
+
+    private static boolean isSelect(String sql) {
+        String s = sql.trim().toLowerCase();
+        return s.startsWith("select") || s.startsWith("with") || s.startsWith("(");
+    }
+
+    /** Hands each call to the H2 object, changing only what Oracle does differently. */
+    private static final class Handler implements InvocationHandler {
+        private final Object target;
+        private final Class<?> type;
+        private String sql;
+
+        Handler(Object target, Class<?> type) {
+            this.target = target;
+            this.type = type;
+        }
+
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+            String name = m.getName();
+            if (name.equals("unwrap") && ((Class<?>) args[0]).isInstance(proxy)) {
+                return proxy;
+            }
+            if (args != null && args.length > 0 && args[0] instanceof String && (name.startsWith("prepare")
+                    || name.startsWith("execute") || name.equals("addBatch") || name.equals("nativeSQL"))) {
+                args[0] = OuterJoinRewriter.rewrite((String) args[0]);
+            }
+            if (type == Statement.class || type == PreparedStatement.class || type == CallableStatement.class) {
+                String stmtSql = args != null && args.length > 0 && args[0] instanceof String ? (String) args[0] : sql;
+                if (name.equals("executeQuery") && stmtSql != null && !isSelect(stmtSql)) {
+                    // Oracle's driver runs DML sent through executeQuery and hands back an empty result.
+                    Statement st = (Statement) target;
+                    if (args == null || args.length == 0) {
+                        ((PreparedStatement) st).execute();
+                    } else {
+                        st.execute(stmtSql);
+                    }
+                    return wrap(st.getConnection().createStatement().executeQuery("SELECT * FROM DUAL WHERE 1=0"),
+                            ResultSet.class);
+                }
+                if (name.equals("executeUpdate") && stmtSql != null && isSelect(stmtSql)) {
+                    // A SELECT sent through executeUpdate runs as a query and changes no row.
+                    if (args == null || args.length == 0) {
+                        ((PreparedStatement) target).executeQuery().close();
+                    } else {
+                        ((Statement) target).executeQuery(stmtSql).close();
+                    }
+                    return 0;
+                }
+            }
+            Object result;
+            try {
+                result = m.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            if (type == ResultSet.class && name.equals("getObject") && args.length == 1) {
+                return toOracleNumber(result);
+            }
+            if (type == ResultSetMetaData.class) {
+                return metaData(name, args, result);
+            }
+            Class<?> rt = m.getReturnType();
+            if (result != null && rt.isInterface() && (rt == Statement.class || rt == PreparedStatement.class
+                    || rt == CallableStatement.class || rt == ResultSet.class || rt == ResultSetMetaData.class)) {
+                Handler h = new Handler(result, rt);
+                h.sql = name.startsWith("prepare") ? (String) args[0] : null;
+                return Proxy.newProxyInstance(OracleOnH2Driver.class.getClassLoader(), new Class<?>[] {rt}, h);
+            }
+            return result;
+        }
+
+        /** Oracle has one NUMBER type, handed back as BigDecimal. */
+        private Object metaData(String name, Object[] args, Object result) throws SQLException {
+            int col = (Integer) args[0];
+            int t = ((ResultSetMetaData) target).getColumnType(col);
+            boolean integral = t == Types.BIGINT || t == Types.INTEGER || t == Types.SMALLINT || t == Types.TINYINT;
+            if (!integral) {
+                return result;
+            }
+            if (name.equals("getColumnType")) {
+                return Types.NUMERIC;
+            }
+            if (name.equals("getColumnClassName")) {
+                return BigDecimal.class.getName();
+            }
+            if (name.equals("getColumnTypeName")) {
+                return "NUMBER";
+            }
+            return result;
+        }
+    }
+
+    static Object toOracleNumber(Object value) {
+        if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte) {
+            return BigDecimal.valueOf(((Number) value).longValue());
+        }
+        if (value instanceof BigInteger) {
+            return new BigDecimal((BigInteger) value);
+        }
+        return value;
+    }
+}
