@@ -2786,6 +2786,106 @@ public class TradingPartnerVOTODOHelper {
 
 	 
    /**
+    * Fills a transmission from the retrieval fields with no suffix (the 270 block). Info1 to Info4
+    * read the suffix-1 to suffix-4 counts; all five default a blank status code to "T", as Info6
+    * and Info7 do.
+    */
+   public TPTransactionTransmission setTPRetrievalTransactionTransmissionInfo(TPTransactionTransmission tPTransactionTransmission,
+		   TransactionRetrievalVO retrievalVO) {
+	   return fillRetrievalTransmission(tPTransactionTransmission, retrievalVO,
+			   retrievalVO.gettestFilesSuccessCountRetrival(), retrievalVO.gettestFilesCountRetrival());
+   }
+
+   /**
+    * Same as setTPRetrievalTransactionTransmissionInfo, with the suffix-1 counts (the 271 block).
+    */
+   public TPTransactionTransmission setTPRetrievalTransactionTransmissionInfo1(TPTransactionTransmission tPTransactionTransmission,
+		   TransactionRetrievalVO retrievalVO) {
+	   return fillRetrievalTransmission(tPTransactionTransmission, retrievalVO,
+			   retrievalVO.gettestFilesSuccessCountRetrival1(), retrievalVO.gettestFilesCountRetrival1());
+   }
+
+   /**
+    * Same as setTPRetrievalTransactionTransmissionInfo, with the suffix-2 counts (the 277 block).
+    */
+   public TPTransactionTransmission setTPRetrievalTransactionTransmissionInfo2(TPTransactionTransmission tPTransactionTransmission,
+		   TransactionRetrievalVO retrievalVO) {
+	   return fillRetrievalTransmission(tPTransactionTransmission, retrievalVO,
+			   retrievalVO.gettestFilesSuccessCountRetrival2(), retrievalVO.gettestFilesCountRetrival2());
+   }
+
+   /**
+    * Same as setTPRetrievalTransactionTransmissionInfo, with the suffix-3 counts (the 278 block).
+    */
+   public TPTransactionTransmission setTPRetrievalTransactionTransmissionInfo3(TPTransactionTransmission tPTransactionTransmission,
+		   TransactionRetrievalVO retrievalVO) {
+	   return fillRetrievalTransmission(tPTransactionTransmission, retrievalVO,
+			   retrievalVO.gettestFilesSuccessCountRetrival3(), retrievalVO.gettestFilesCountRetrival3());
+   }
+
+   /**
+    * Same as setTPRetrievalTransactionTransmissionInfo, with the suffix-4 counts (the 820 block).
+    */
+   public TPTransactionTransmission setTPRetrievalTransactionTransmissionInfo4(TPTransactionTransmission tPTransactionTransmission,
+		   TransactionRetrievalVO retrievalVO) {
+	   return fillRetrievalTransmission(tPTransactionTransmission, retrievalVO,
+			   retrievalVO.gettestFilesSuccessCountRetrival4(), retrievalVO.gettestFilesCountRetrival4());
+   }
+
+   /**
+    * The steps of Info6 with the given counts: open-ended end date, effective date or today,
+    * counts (blank is 0), status "T" when blank, status date or 12/31/9999, type, direction "O" by
+    * default, X12 "5010" by default, sequence number 1 by default, retrieval type " " when blank,
+    * and the helper's placeholder partner.
+    */
+   private TPTransactionTransmission fillRetrievalTransmission(TPTransactionTransmission tPTransactionTransmission,
+		   TransactionRetrievalVO retrievalVO, String successCount, String filesCount) {
+	   logger.info("Begin Of setTPRetrievalTransactionTransmissionInfo");
+	   tPTransactionTransmission.setTpTransactionTypeEndDate(string2Date("12/31/9999"));
+	   if (null != retrievalVO.getEffectiveDate()) {
+		   tPTransactionTransmission.setTpTransactionTypeBeginDate(string2Date(retrievalVO.getEffectiveDate()));
+	   } else {
+		   tPTransactionTransmission.setTpTransactionTypeBeginDate(string2Date(df.format(dt)));
+	   }
+	   tPTransactionTransmission.setTestFilesProcessSuccessCount(toCount(successCount));
+	   tPTransactionTransmission.setTestFilesRecordCount(toCount(filesCount));
+	   if (null != retrievalVO.getTestingLevelStatusCode() && !"".equals(retrievalVO.getTestingLevelStatusCode())) {
+		   tPTransactionTransmission.setTestingLevelStatusCode(retrievalVO.getTestingLevelStatusCode());
+	   } else {
+		   tPTransactionTransmission.setTestingLevelStatusCode("T");
+	   }
+	   if (null != retrievalVO.getTestingLevelStatusDate()) {
+		   tPTransactionTransmission.setTestingLevelStatusDate(string2Date(retrievalVO.getTestingLevelStatusDate()));
+	   } else {
+		   tPTransactionTransmission.setTestingLevelStatusDate(string2Date("12/31/9999"));
+	   }
+	   tPTransactionTransmission.setTxnTypeCode(retrievalVO.getTxnTypeCode());
+	   if (null != retrievalVO.getTxnDirectionCode()) {
+		   tPTransactionTransmission.setTxnDirectionCode(retrievalVO.getTxnDirectionCode());
+	   } else {
+		   tPTransactionTransmission.setTxnDirectionCode("O");
+	   }
+	   if (null != retrievalVO.getX12VersionCode()) {
+		   tPTransactionTransmission.setX12VersionCode(retrievalVO.getX12VersionCode());
+	   } else {
+		   tPTransactionTransmission.setX12VersionCode("5010");
+	   }
+	   if (null != retrievalVO.getTpTransactionTypeSeqNum()) {
+		   tPTransactionTransmission.setTpTransactionTypeSeqNum(retrievalVO.getTpTransactionTypeSeqNum());
+	   } else {
+		   tPTransactionTransmission.setTpTransactionTypeSeqNum(1);
+	   }
+	   if (null != retrievalVO.getRetrievalTypeCode() && !"".equals(retrievalVO.getRetrievalTypeCode().trim())) {
+		   tPTransactionTransmission.setRetrievalTypeCode(retrievalVO.getRetrievalTypeCode());
+	   } else {
+		   tPTransactionTransmission.setRetrievalTypeCode(" ");
+	   }
+	   tPTransactionTransmission.setTradingPartner(tradingPartner);
+	   logger.info("End Of setTPRetrievalTransactionTransmissionInfo");
+	   return tPTransactionTransmission;
+   }
+
+   /**
     * Fills a transmission from the retrieval fields with suffix 5. Info6 and Info7 follow the same
     * steps but read their own count getters and default a blank status code to "T" instead of a
     * space.
@@ -3220,6 +3320,103 @@ public class TradingPartnerVOTODOHelper {
 	 }
 
 
+
+	/**
+	 * Builds the provider transaction of a trading partner provider cross reference for one
+	 * transmission, the way setProviderTransactionsForEnr does for enrollment: only outbound
+	 * transmissions of a type whose affiliation flag is set (270, 271, 277, 278, 820, 834, 835)
+	 * give one; every other transmission, and a type already present in transactionSet, gives
+	 * null.
+	 */
+	private TPProviderTransaction setProviderTransactions(TPTransactionTransmission tPTransactionTransmission,
+			TradingPartnerAffiliationVO affiliationVO, Set transactionSet,
+			TPProviderCrossReference tPProviderCrossReference) {
+		if (!"O".equals(tPTransactionTransmission.getTxnDirectionCode())) {
+			return null;
+		}
+		String typeCode = tPTransactionTransmission.getTxnTypeCode();
+		for (Iterator it = transactionSet.iterator(); it.hasNext();) {
+			if (typeCode != null && typeCode.equals(((TPProviderTransaction) it.next()).getTxnTypeCode())) {
+				return null;
+			}
+		}
+		if ("270".equals(typeCode) && affiliationVO.isCoverageEnquiry()) {
+			return buildProviderTransaction(tPTransactionTransmission, affiliationVO, tPProviderCrossReference,
+					affiliationVO.getCoverageEnquiryVersionNo(), affiliationVO.getCoverageEnquirySeqNo(),
+					affiliationVO.getCoverageEnquiryAuditUserID(), affiliationVO.getCoverageEnquiryAddedAuditUserID(),
+					affiliationVO.getCoverageEnquiryAuditTimeStamp(), affiliationVO.getCoverageEnquiryAddedAuditTimeStamp());
+		}
+		if ("271".equals(typeCode) && affiliationVO.isEligibilityResponse()) {
+			return buildProviderTransaction(tPTransactionTransmission, affiliationVO, tPProviderCrossReference,
+					affiliationVO.getEligibilityResponseVersionNo(), affiliationVO.getEligibilityResponseSeqNo(),
+					affiliationVO.getEligibilityResponseAuditUserID(), affiliationVO.getEligibilityResponseAddedAuditUserID(),
+					affiliationVO.getEligibilityResponseAuditTimeStamp(), affiliationVO.getEligibilityResponseAddedAuditTimeStamp());
+		}
+		if ("277".equals(typeCode) && affiliationVO.isClaimInquiryResponse()) {
+			return buildProviderTransaction(tPTransactionTransmission, affiliationVO, tPProviderCrossReference,
+					affiliationVO.getClaimInquiryResponseVersionNo(), affiliationVO.getClaimInquiryResponseSeqNo(),
+					affiliationVO.getClaimInquiryResponseAuditUserID(), affiliationVO.getClaimInquiryResponseAddedAuditUserID(),
+					affiliationVO.getClaimInquiryResponseAuditTimeStamp(), affiliationVO.getClaimInquiryResponseAddedAuditTimeStamp());
+		}
+		if ("278".equals(typeCode) && affiliationVO.isServiceAuthorization()) {
+			return buildProviderTransaction(tPTransactionTransmission, affiliationVO, tPProviderCrossReference,
+					affiliationVO.getServiceAuthorizationVersionNo(), affiliationVO.getServiceAuthorizationSeqNo(),
+					affiliationVO.getServiceAuthorizationAuditUserID(), affiliationVO.getServiceAuthorizationAddedAuditUserID(),
+					affiliationVO.getServiceAuthorizationAuditTimeStamp(), affiliationVO.getServiceAuthorizationAddedAuditTimeStamp());
+		}
+		if ("820".equals(typeCode) && affiliationVO.isPremiumPayment()) {
+			return buildProviderTransaction(tPTransactionTransmission, affiliationVO, tPProviderCrossReference,
+					affiliationVO.getPremiumPaymentVersionNo(), affiliationVO.getPremiumPaymentSeqNo(),
+					affiliationVO.getPremiumPaymentAuditUserID(), affiliationVO.getPremiumPaymentAddedAuditUserID(),
+					affiliationVO.getPremiumPaymentAuditTimeStamp(), affiliationVO.getPremiumPaymentAddedAuditTimeStamp());
+		}
+		if ("834".equals(typeCode) && affiliationVO.isManagedCareEnrollment()) {
+			return buildProviderTransaction(tPTransactionTransmission, affiliationVO, tPProviderCrossReference,
+					affiliationVO.getManagedCareEnrollmentVersionNo(), affiliationVO.getManagedCareEnrollmentSeqNo(),
+					affiliationVO.getManagedCareEnrollmentAuditUserID(), affiliationVO.getManagedCareEnrollmentAddedAuditUserID(),
+					affiliationVO.getManagedCareEnrollmentAuditTimeStamp(), affiliationVO.getManagedCareEnrollmentAddedAuditTimeStamp());
+		}
+		if ("835".equals(typeCode) && affiliationVO.isClaimPayment()) {
+			return buildProviderTransaction(tPTransactionTransmission, affiliationVO, tPProviderCrossReference,
+					affiliationVO.getClaimPaymentVersionNo(), affiliationVO.getClaimPaymentSeqNo(),
+					affiliationVO.getClaimPaymentAuditUserID(), affiliationVO.getClaimPaymentAddedAuditUserID(),
+					affiliationVO.getClaimPaymentAuditTimeStamp(), affiliationVO.getClaimPaymentAddedAuditTimeStamp());
+		}
+		return null;
+	}
+
+	/**
+	 * One provider transaction: dates and transmission values through createTPProviderTransaction,
+	 * the cross reference's keys, the type's version and sequence numbers, and the audit rule of
+	 * setProviderTransactionsForEnr.
+	 */
+	private TPProviderTransaction buildProviderTransaction(TPTransactionTransmission tPTransactionTransmission,
+			TradingPartnerAffiliationVO affiliationVO, TPProviderCrossReference tPProviderCrossReference, int versionNo,
+			Integer seqNo, String auditUserID, String addedAuditUserID, Date auditTimeStamp, Date addedAuditTimeStamp) {
+		TPProviderTransaction tpProviderTransaction = createTPProviderTransaction(new TPProviderTransaction(),
+				affiliationVO, tPTransactionTransmission);
+		tpProviderTransaction.setTpProviderCrossReference(tPProviderCrossReference);
+		tpProviderTransaction.setTpTransactionTransmission(tPTransactionTransmission);
+		tpProviderTransaction.setProviderSysId(tPProviderCrossReference.getSysID());
+		tpProviderTransaction.setTradingPartnerId(tPProviderCrossReference.getTradPartId());
+		tpProviderTransaction.setTpProviderXRefereceSeqNum(tPProviderCrossReference.getTpProviderCrossRefSequenceNumber());
+		tpProviderTransaction.setTpProviderTxnSeqNum(seqNo);
+		tpProviderTransaction.setVersionNo(versionNo);
+		String userID = getUserID();
+		if (null != auditUserID && !"".equals(auditUserID)) {
+			tpProviderTransaction.setLoginUserID(userID);
+			tpProviderTransaction.setAuditUserID(auditUserID);
+			tpProviderTransaction.setAddedAuditUserID(addedAuditUserID);
+			tpProviderTransaction.setAuditTimeStamp(auditTimeStamp);
+			tpProviderTransaction.setAddedAuditTimeStamp(addedAuditTimeStamp);
+		} else {
+			tpProviderTransaction.setAuditUserID(userID);
+			tpProviderTransaction.setAddedAuditUserID(userID);
+			tpProviderTransaction.setAddedAuditTimeStamp(new Date());
+			tpProviderTransaction.setAuditTimeStamp(new Date());
+		}
+		return tpProviderTransaction;
+	}
 
 	/**
 	 * Builds the enrollment provider transaction for one transmission. It returns null when the

@@ -179,7 +179,7 @@ public class ACSBaseHtmlTableRenderer extends HtmlTableRenderer implements Table
 	private HtmlCommandButton getEditButtonFromFacet(final UIColumn column, final ACSHtmlDataTable table) {
 		// Every child of the action column is cast to HtmlCommandButton. The result is null when
 		// no child carries the edit id.
-		List<HtmlCommandButton> actionColumnButtons = column.getChildren();
+		List<HtmlCommandButton> actionColumnButtons = (List) column.getChildren();
 		Iterator<HtmlCommandButton> iterator = actionColumnButtons.iterator();
 		while (iterator.hasNext()) {
 			HtmlCommandButton hcb = iterator.next();
