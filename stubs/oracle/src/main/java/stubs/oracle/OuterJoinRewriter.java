@@ -92,6 +92,11 @@ final class OuterJoinRewriter {
             public void visit(ParenthesedSelect subSelect) {
                 OuterJoinRewriter.visit(subSelect.getSelect());
             }
+
+            @Override
+            public void visit(Select subSelect) {
+                OuterJoinRewriter.visit(subSelect);
+            }
         });
         List<Expression> kept = new ArrayList<>();
         Map<String, List<Expression>> outer = new LinkedHashMap<>();

@@ -3725,6 +3725,25 @@ public class ProviderDOTOVOHelper implements Serializable {
 	}
 
 	/**
+	 * Sets a group's exclusion information: the same sanction questions and convictions that
+	 * individuals answer. It runs before the contact information is set, so the billing agent
+	 * questions (codes 10 and 11), which need the billing contact, are set on a stand-in contact
+	 * that is dropped again; setGroupBillExclusionInfo sets them once the contact is there.
+	 */
+	public ProviderVO setGroupExclusionInfo(Sanction sanction, ProviderVO providerVO, boolean otherService) {
+		boolean noBillingContact = (null == providerVO.getBillingContact());
+		if (noBillingContact) {
+			providerVO.setBillingContact(new ContactPersonVO());
+		}
+		providerVO = setSanctionInformation(sanction, providerVO, otherService);
+		if (noBillingContact) {
+			providerVO.setBillingContact(null);
+		}
+		providerVO = setConvictionInformation(sanction, providerVO, otherService, false);
+		return providerVO;
+	}
+
+	/**
 	 * This method set's the value to SanctionVO display
 	 * 
 	 * @param sanction

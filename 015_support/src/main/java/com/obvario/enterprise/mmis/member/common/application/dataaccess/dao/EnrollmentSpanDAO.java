@@ -15,6 +15,11 @@ public interface EnrollmentSpanDAO {
 	List getEnrollmentSpans(Long memberSysID, boolean showVoids, Date beginDate, Date endDate, String lobCode) throws EnterpriseBaseDataException;
 
 	/**
+	 * The benefit plans of the given enrollment spans (each plan once).
+	 */
+	List getEnrollmentSpansForExternal(List enrollmentSpans) throws EnterpriseBaseDataException;
+
+	/**
 	 * Name of the managed care organization of the given type.
 	 */
 	String getMCOName(String mcoTypeCode) throws EnterpriseBaseDataException;

@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.member.common.application.dataaccess.dao;
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.MemberDataException;
 import com.obvario.enterprise.mmis.member.common.domain.AlternateMemberID;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.member.common.vo.MemberInformationRequestVO;
 import java.util.Date;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public interface MemberDAO {
 	List getSourceMCOEnrollSpans(Long memberSysID) throws MemberDataException;
 
 	/**
-	 * The district office of a case: Object[] of office name, address lines 1-3, city, state, zip and phone; null when not found.
+	 * The district office of a case: Object[] of district office code, address lines 1-3, city, state, zip 5 and zip 4; null when not found.
 	 */
 	Object[] getDistrictOfficeAddressDetails(String caseNumber) throws MemberDataException;
 
@@ -50,6 +51,16 @@ public interface MemberDAO {
 	 * The alternate ID row of an alternate ID and type (its member gives the system ID); null when not found.
 	 */
 	AlternateMemberID getMemberSysID(String altID, String altIDTypeCode) throws MemberDataException;
+
+	/**
+	 * Rows matching the member of an eligibility request: Object[] of system ID, common entity key, date of birth, first name, last name and current alternate ID.
+	 */
+	List getMemberForEDI(MemberInformationRequestVO requestVO) throws MemberDataException;
+
+	/**
+	 * The member of an eligibility request with its demographic information and address usages.
+	 */
+	Member getMemberDetailForSupport(MemberInformationRequestVO requestVO) throws MemberDataException;
 
 	/**
 	 * Saves the changes of a member.

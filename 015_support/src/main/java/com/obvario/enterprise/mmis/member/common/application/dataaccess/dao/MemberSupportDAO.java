@@ -1,8 +1,12 @@
 package com.obvario.enterprise.mmis.member.common.application.dataaccess.dao;
 
+import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.MemberSupportDBException;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.member.support.selfservices.view.vo.HealthCareProviderSearchVO;
+import com.obvario.enterprise.mmis.member.support.selfservices.view.vo.MemberClaimsSearchCriteriaVO;
 import java.util.List;
 
 /**
@@ -48,4 +52,19 @@ public interface MemberSupportDAO {
 	int createBatchMTDTRecordForConversion(String runId) throws MemberSupportDBException;
 
 	int getFinalStatusForSwipeCardConversion() throws MemberSupportDBException;
+
+	int claimResultsTotalCount(MemberClaimsSearchCriteriaVO searchCriteria) throws MemberSupportDBException;
+
+	List fetchClaimResultDetails(MemberClaimsSearchCriteriaVO searchCriteria) throws MemberSupportDBException;
+
+	long providersVisitedResultTotalCount(MemberClaimsSearchCriteriaVO searchCriteria) throws MemberSupportDBException;
+
+	List fetchProvidersVisitedResult(MemberClaimsSearchCriteriaVO searchCriteria) throws MemberSupportDBException;
+
+	/**
+	 * Providers of the given provider types matching the search.
+	 */
+	EnterpriseSearchResultsVO fetchHealthCareProviders(HealthCareProviderSearchVO searchInput, List providerTypes) throws MemberSupportDBException;
+
+	Address getMemberDefaultAddress(HealthCareProviderSearchVO searchInput) throws MemberSupportDBException;
 }

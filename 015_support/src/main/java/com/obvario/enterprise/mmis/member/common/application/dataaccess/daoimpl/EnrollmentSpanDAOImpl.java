@@ -1,6 +1,8 @@
 package com.obvario.enterprise.mmis.member.common.application.dataaccess.daoimpl;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
 
 import org.hibernate.HibernateException;
@@ -9,6 +11,7 @@ import org.hibernate.Query;
 import com.obvario.enterprise.common.base.application.dataaccess.daoimpl.EnterpriseBaseDAOImpl;
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.dao.EnrollmentSpanDAO;
+import com.obvario.enterprise.mmis.member.common.domain.EnrollmentSpan;
 
 /**
  * Hibernate DAO for member enrollment spans and the managed care organization contact shown with
@@ -25,6 +28,21 @@ public class EnrollmentSpanDAOImpl extends EnterpriseBaseDAOImpl implements Enro
 			logger.error(e.getMessage(), e);
 			throw new EnterpriseBaseDataException("Error while reading the enrollment spans", e);
 		}
+	}
+
+	/** The benefit plans of the given enrollment spans, each plan once, in span order. */
+	public List getEnrollmentSpansForExternal(List enrollmentSpans) throws EnterpriseBaseDataException {
+		List plans = new ArrayList();
+		if (enrollmentSpans == null) {
+			return plans;
+		}
+		for (Iterator it = enrollmentSpans.iterator(); it.hasNext();) {
+			EnrollmentSpan span = (EnrollmentSpan) it.next();
+			if (span != null && span.getPlan() != null && !plans.contains(span.getPlan())) {
+				plans.add(span.getPlan());
+			}
+		}
+		return plans;
 	}
 
 	public String getMCOName(String mcoTypeCode) throws EnterpriseBaseDataException {

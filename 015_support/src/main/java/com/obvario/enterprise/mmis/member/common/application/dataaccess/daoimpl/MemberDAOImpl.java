@@ -12,6 +12,7 @@ import com.obvario.enterprise.mmis.member.common.application.dataaccess.dao.Memb
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.MemberDataException;
 import com.obvario.enterprise.mmis.member.common.domain.AlternateMemberID;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.member.common.vo.MemberInformationRequestVO;
 
 /**
  * Hibernate DAO for the member reads and updates of member support.
@@ -103,6 +104,24 @@ public class MemberDAOImpl extends EnterpriseBaseDAOImpl implements MemberDAO {
 			logger.error(e.getMessage(), e);
 			throw new MemberDataException("Error while reading the member alternate ID", e);
 		}
+	}
+
+	/**
+	 * The member of the request's system ID: one Object[] row of system ID, common entity key,
+	 * date of birth, first name, last name and current alternate ID; empty when not found.
+	 */
+	public List getMemberForEDI(MemberInformationRequestVO requestVO) throws MemberDataException {
+		return list("select member.systemID, member.commonEntity.commonEntitySK,"
+				+ " member.demographicInformation.dateOfBirth, member.demographicInformation.name.firstName,"
+				+ " member.demographicInformation.name.lastName, member.currAltID from Member member"
+				+ " where member.systemID = :sysID", "sysID", requestVO.getMemberSysID());
+	}
+
+	/** The member of the request's system ID with its common entity; null when not found. */
+	public Member getMemberDetailForSupport(MemberInformationRequestVO requestVO) throws MemberDataException {
+		List members = list("from Member member left join fetch member.commonEntity left join fetch member.demographicInformation"
+				+ " where member.systemID = :sysID", "sysID", requestVO.getMemberSysID());
+		return members.isEmpty() ? null : (Member) members.get(0);
 	}
 
 	public void updateMember(Member member) throws MemberDataException {
