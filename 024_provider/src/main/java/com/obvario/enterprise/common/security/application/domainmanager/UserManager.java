@@ -4,6 +4,7 @@ import com.obvario.enterprise.common.application.dataaccess.dao.EnterpriseUserDA
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
+import com.obvario.enterprise.common.security.common.domain.Organization;
 import com.obvario.enterprise.common.security.common.domain.User;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogFactory;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogger;
@@ -44,6 +45,16 @@ public class UserManager {
 		enterpriseUser.setUserID(userId);
 		enterpriseUser.setFirstName(user.getFirstName());
 		enterpriseUser.setLastName(user.getLastName());
+		Organization organization = user.getOrganization();
+		if (organization != null) {
+			// a self-registered web user belongs to the provider organization that was approved
+			enterpriseUser.setOrganizationID(organization.getOrgId());
+			enterpriseUser.setOrgName(organization.getOrgName());
+			enterpriseUser.setOrgType(organization.getOrgType() != null ? organization.getOrgType()
+					: organization.getProviderTypeOrg());
+		}
+		enterpriseUser.setSupervisorIndicator(Boolean.FALSE);
+		enterpriseUser.setAccountActiveIndicator(Boolean.TRUE);
 		Date now = new Date();
 		enterpriseUser.setAuditUserID(userId);
 		enterpriseUser.setAddedAuditUserID(userId);

@@ -3,7 +3,7 @@ package com.obvario.enterprise.common.program.contactmanagement.application.exce
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
 
 /**
- * Thrown when a c m entity create operation fails in the business layer.
+ * Thrown when a CM entity create operation fails in the business layer.
  */
 public class CMEntityCreateBusinessException extends EnterpriseBaseBusinessException {
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
 
 /**
- * Thrown when a create c r service operation fails in the business layer.
+ * Thrown when a create CR service operation fails in the business layer.
  */
 public class CreateCRServiceBusinessException extends EnterpriseBaseBusinessException {
 

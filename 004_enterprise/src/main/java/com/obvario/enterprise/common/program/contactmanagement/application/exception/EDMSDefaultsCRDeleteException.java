@@ -3,7 +3,7 @@ package com.obvario.enterprise.common.program.contactmanagement.application.exce
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
 
 /**
- * Thrown when a e d m s defaults c r delete operation fails in the business layer.
+ * Thrown when an EDMS defaults CR delete operation fails in the business layer.
  */
 public class EDMSDefaultsCRDeleteException extends EnterpriseBaseBusinessException {
 

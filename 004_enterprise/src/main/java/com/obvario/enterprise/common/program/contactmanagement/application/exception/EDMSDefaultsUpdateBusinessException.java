@@ -3,7 +3,7 @@ package com.obvario.enterprise.common.program.contactmanagement.application.exce
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
 
 /**
- * Thrown when a e d m s defaults update operation fails in the business layer.
+ * Thrown when an EDMS defaults update operation fails in the business layer.
  */
 public class EDMSDefaultsUpdateBusinessException extends EnterpriseBaseBusinessException {
 

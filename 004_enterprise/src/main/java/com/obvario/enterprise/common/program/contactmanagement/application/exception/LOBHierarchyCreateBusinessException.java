@@ -3,7 +3,7 @@ package com.obvario.enterprise.common.program.contactmanagement.application.exce
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
 
 /**
- * Thrown when a l o b hierarchy create operation fails in the business layer.
+ * Thrown when an LOB hierarchy create operation fails in the business layer.
  */
 public class LOBHierarchyCreateBusinessException extends EnterpriseBaseBusinessException {
 

@@ -3,7 +3,7 @@ package com.obvario.enterprise.common.program.contactmanagement.application.exce
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
 
 /**
- * Thrown when a l o b hierarchy delete operation fails in the business layer.
+ * Thrown when an LOB hierarchy delete operation fails in the business layer.
  */
 public class LOBHierarchyDeleteBusinessException extends EnterpriseBaseBusinessException {
 

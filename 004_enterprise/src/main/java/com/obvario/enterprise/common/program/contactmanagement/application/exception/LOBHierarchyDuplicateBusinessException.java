@@ -3,7 +3,7 @@ package com.obvario.enterprise.common.program.contactmanagement.application.exce
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
 
 /**
- * Thrown when a l o b hierarchy duplicate operation fails in the business layer.
+ * Thrown when an LOB hierarchy duplicate operation fails in the business layer.
  */
 public class LOBHierarchyDuplicateBusinessException extends EnterpriseBaseBusinessException {
 

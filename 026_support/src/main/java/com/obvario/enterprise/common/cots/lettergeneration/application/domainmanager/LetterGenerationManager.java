@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.cots.lettergeneration.application.domainmanager;
 
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.cots.lettergeneration.common.application.dataaccess.dao.LetterGenerationRequestDAO;
 import com.obvario.enterprise.common.cots.lettergeneration.common.application.dataaccess.dao.LetterTemplateDAO;
@@ -38,9 +39,10 @@ public class LetterGenerationManager {
 	 *
 	 * @return the values the data layer reports for the saved request.
 	 * @throws IllegalArgumentException when the input or its letter ID is missing.
-	 * @throws Exception when the template cannot be read or the request cannot be saved.
+	 * @throws EnterpriseBaseDataException when the template is unknown or cannot be read, or the
+	 *             request cannot be saved.
 	 */
-	public List generateLetterRequest(LetterGenerationInputVO inputVO) throws Exception {
+	public List generateLetterRequest(LetterGenerationInputVO inputVO) throws EnterpriseBaseDataException {
 		if (inputVO == null || inputVO.getLetterID() == null) {
 			throw new IllegalArgumentException("A letter ID is required to generate a letter request");
 		}
@@ -51,8 +53,7 @@ public class LetterGenerationManager {
 		LetterTemplateDAO templateDAO = (LetterTemplateDAO) EnterpriseDAOFactory.getDAO(LetterTemplateDAO.class);
 		LetterTemplate template = templateDAO.getLetterTemplateDetails(inputVO.getLetterID());
 		if (template == null) {
-			template = new LetterTemplate();
-			template.setLetterTemplateKeyData(inputVO.getLetterID());
+			throw new EnterpriseBaseDataException("LTR_TMPLT_NOT_FOUND", "No letter template " + inputVO.getLetterID());
 		}
 
 		LetterGenerationRequest request = new LetterGenerationRequest();

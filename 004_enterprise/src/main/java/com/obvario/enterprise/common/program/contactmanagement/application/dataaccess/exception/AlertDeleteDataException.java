@@ -3,7 +3,7 @@ package com.obvario.enterprise.common.program.contactmanagement.application.data
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 
 /**
- * Thrown when a alert delete operation fails in the data access layer.
+ * Thrown when an alert delete operation fails in the data access layer.
  */
 public class AlertDeleteDataException extends EnterpriseBaseDataException {
 

@@ -3,7 +3,7 @@ package com.obvario.enterprise.common.program.contactmanagement.application.data
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 
 /**
- * Thrown when a c m entity operation fails in the data access layer.
+ * Thrown when a CM entity operation fails in the data access layer.
  */
 public class CMEntityDataException extends EnterpriseBaseDataException {
 

@@ -10,5 +10,15 @@ public class HealthCareProviderSearchVO extends EnterpriseBaseSearchCriteriaVO {
 
 	private static final long serialVersionUID = 1L;
 
+	/** The member searching; its address is the default search address. */
+	private Long memberSysID;
+
+	public Long getMemberSysID() {
+		return memberSysID;
+	}
+
+	public void setMemberSysID(Long memberSysID) {
+		this.memberSysID = memberSysID;
+	}
 
 }

@@ -1,5 +1,6 @@
 package com.obvario.enterprise.mmis.member.common.application.dataaccess.dao;
 
+import com.obvario.enterprise.common.address.application.exception.AddressBusinessException;
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.MemberDataException;
 import com.obvario.enterprise.mmis.member.common.domain.AlternateMemberID;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
@@ -35,7 +36,7 @@ public interface MemberDAO {
 	/**
 	 * The district office of a case: Object[] of district office code, address lines 1-3, city, state, zip 5 and zip 4; null when not found.
 	 */
-	Object[] getDistrictOfficeAddressDetails(String caseNumber) throws MemberDataException;
+	Object[] getDistrictOfficeAddressDetails(String caseNumber) throws AddressBusinessException;
 
 	/**
 	 * The member of a system ID.

@@ -6,6 +6,7 @@ import java.util.List;
 import org.hibernate.HibernateException;
 import org.hibernate.Query;
 
+import com.obvario.enterprise.common.address.application.exception.AddressBusinessException;
 import com.obvario.enterprise.common.base.application.dataaccess.daoimpl.EnterpriseBaseDAOImpl;
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.dao.MemberDAO;
@@ -65,9 +66,17 @@ public class MemberDAOImpl extends EnterpriseBaseDAOImpl implements MemberDAO {
 	 * @return Object[] of district office code, address lines 1-3, city, state, zip 5 and zip 4;
 	 *         null when the case has no district office address.
 	 */
-	public Object[] getDistrictOfficeAddressDetails(String caseNumber) throws MemberDataException {
-		List rows = list(DISTRICT_OFFICE_ADDRESS, "caseNum", caseNumber);
-		return rows.isEmpty() ? null : (Object[]) rows.get(0);
+	public Object[] getDistrictOfficeAddressDetails(String caseNumber) throws AddressBusinessException {
+		try {
+			Query query = session.createQuery(DISTRICT_OFFICE_ADDRESS);
+			query.setParameter("caseNum", caseNumber);
+			query.setMaxResults(1);
+			List rows = query.list();
+			return rows.isEmpty() ? null : (Object[]) rows.get(0);
+		} catch (HibernateException e) {
+			logger.error(e.getMessage(), e);
+			throw new AddressBusinessException("Error while reading the district office address", e);
+		}
 	}
 
 	public Member getMember(Long memberSysID) throws MemberDataException {

@@ -3,7 +3,7 @@ package com.obvario.enterprise.mmis.member.common.application.dataaccess.excepti
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 
 /**
- * Thrown when a member support d b operation fails in the data access layer.
+ * Thrown when a member support operation fails in the data access layer.
  */
 public class MemberSupportDBException extends EnterpriseBaseDataException {
 

@@ -3,7 +3,7 @@ package com.obvario.enterprise.mmis.member.common.application.dataaccess.excepti
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 
 /**
- * Thrown when a p c p span operation fails in the data access layer.
+ * Thrown when a PCP span operation fails in the data access layer.
  */
 public class PCPSpanDataException extends EnterpriseBaseDataException {
 
