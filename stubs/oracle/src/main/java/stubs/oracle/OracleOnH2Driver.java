@@ -2,7 +2,8 @@
  * Stand-in for the Oracle database server: a JDBC driver that hands every call to an H2 database in
  * Oracle mode and supplies the Oracle behaviour the project's SQL relies on that H2 lacks:
  * the (+) outer-join marker, TO_NUMBER, DML sent through executeQuery(), a SELECT sent through
- * executeUpdate(), and NUMBER results handed back as java.math.BigDecimal.
+ * executeUpdate(), NUMBER results handed back as java.math.BigDecimal, and the catalog views
+ * ALL_SEQUENCES and ALL_SYNONYMS.
  * URL: jdbc:h2oracle:<H2 database>, e.g. jdbc:h2oracle:file:./data/mmis or jdbc:h2oracle:mem:test.
  */
 package stubs.oracle;
@@ -50,6 +51,11 @@ public class OracleOnH2Driver implements Driver {
         Connection target = new org.h2.Driver().connect(h2Url, info);
         try (Statement st = target.createStatement()) {
             st.execute("CREATE ALIAS IF NOT EXISTS TO_NUMBER FOR \"stubs.oracle.OracleFunctions.toNumber\"");
+            // Oracle's catalog views of sequences and synonyms, which Hibernate's schema update reads.
+            st.execute("CREATE VIEW IF NOT EXISTS ALL_SEQUENCES AS SELECT SEQUENCE_NAME,"
+                    + " SEQUENCE_SCHEMA SEQUENCE_OWNER FROM INFORMATION_SCHEMA.SEQUENCES");
+            st.execute("CREATE VIEW IF NOT EXISTS ALL_SYNONYMS AS SELECT SYNONYM_NAME, SYNONYM_FOR TABLE_NAME,"
+                    + " SYNONYM_FOR_SCHEMA TABLE_OWNER FROM INFORMATION_SCHEMA.SYNONYMS");
         }
         return (Connection) wrap(target, Connection.class);
     }
