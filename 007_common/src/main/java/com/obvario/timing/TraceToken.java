@@ -37,14 +37,6 @@ public class TraceToken implements Serializable
     }
 
     /**
-     * @return the start time in milliseconds
-     */
-    public long getStartTime()
-    {
-        return startTime;
-    }
-
-    /**
      * @return the milliseconds elapsed since the start
      */
     public long getElapsedTime()

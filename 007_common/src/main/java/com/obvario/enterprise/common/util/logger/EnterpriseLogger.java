@@ -56,19 +56,9 @@ public class EnterpriseLogger implements Serializable
         return log().isInfoEnabled();
     }
 
-    public boolean isWarnEnabled()
-    {
-        return log().isWarnEnabled();
-    }
-
     public boolean isErrorEnabled()
     {
         return log().isErrorEnabled();
-    }
-
-    public boolean isFatalEnabled()
-    {
-        return log().isFatalEnabled();
     }
 
     public void debug(Object message)

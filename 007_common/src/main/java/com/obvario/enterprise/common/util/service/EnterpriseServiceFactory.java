@@ -93,17 +93,4 @@ public final class EnterpriseServiceFactory
             }
         }
     }
-
-    /**
-     * Forgets the home kept for the given JNDI name, so the next call looks it up again.
-     *
-     * @param jndiName the JNDI name of the home
-     */
-    public void removeServiceHome(String jndiName)
-    {
-        if (jndiName != null)
-        {
-            homes.remove(jndiName);
-        }
-    }
 }

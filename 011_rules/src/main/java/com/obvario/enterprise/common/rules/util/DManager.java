@@ -66,32 +66,6 @@ public class DManager
         serviceConfigs = Collections.unmodifiableMap(configs);
     }
 
-    /**
-     * Returns the configuration of a configured rule service.
-     *
-     * @param serviceName the service name (RuleConstants.MMIS_SERVICE_NAME …)
-     * @return its configuration, or null when the services are not configured
-     */
-    public static String getServiceConfig(String serviceName)
-    {
-        return (String) serviceConfigs.get(serviceName);
-    }
-
-    /**
-     * Returns the service name of a subsystem number.
-     *
-     * @param subsystemID RuleConstants.MMIS, EB or POS
-     * @return the service name, or null for an unknown number
-     */
-    public static String getServiceName(int subsystemID)
-    {
-        if (subsystemID < 1 || subsystemID > SERVICE_NAMES.length)
-        {
-            return null;
-        }
-        return SERVICE_NAMES[subsystemID - 1];
-    }
-
     private static Properties load(String fileName) throws NdDeploymentManagerException
     {
         InputStream in = null;

@@ -20,9 +20,9 @@ import java.util.Set;
 /**
  * Converts an SDO DataObject back into the Java bean it stands for: the bean class is the
  * instance class of the DataObject's type, or the class that JavaBeanToSDOConverter converted
- * into that type (see registerBeanClass for types that come from outside). Each writable bean
- * property takes the value of the SDO property of the same name; contained DataObjects become
- * nested beans and numbers are narrowed or widened to the setter's type.
+ * into that type. Each writable bean property takes the value of the SDO property of the same
+ * name; contained DataObjects become nested beans and numbers are narrowed or widened to the
+ * setter's type.
  */
 public final class SDOToJavaBeanConverter {
 
@@ -33,15 +33,6 @@ public final class SDOToJavaBeanConverter {
 
 	public static SDOToJavaBeanConverter getInstance() {
 		return INSTANCE;
-	}
-
-	/**
-	 * Makes the bean class known for the SDO type named after it (its @XmlType name and
-	 * namespace, else its class name and package).
-	 */
-	public static void registerBeanClass(Class beanClass) {
-		JavaBeanToSDOConverter.BEAN_CLASSES.put(JavaBeanToSDOConverter.typeURI(beanClass) + "#"
-				+ JavaBeanToSDOConverter.typeName(beanClass), beanClass);
 	}
 
 	/**

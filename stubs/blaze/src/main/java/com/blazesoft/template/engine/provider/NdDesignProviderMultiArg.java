@@ -41,19 +41,9 @@ public class NdDesignProviderMultiArg extends NdDesignProviderArg
         this.group = group;
     }
 
-    public String getNewCmdName()
-    {
-        return newCmdName;
-    }
-
     public void setNewCmdName(String newCmdName)
     {
         this.newCmdName = newCmdName;
-    }
-
-    public boolean isMultiple()
-    {
-        return multiple;
     }
 
     public void setMultiple(boolean multiple)

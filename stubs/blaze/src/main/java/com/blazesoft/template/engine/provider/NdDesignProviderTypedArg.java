@@ -27,11 +27,6 @@ public class NdDesignProviderTypedArg extends NdDesignProviderArg
         this.type = type;
     }
 
-    public String getDefaultValue()
-    {
-        return defaultValue;
-    }
-
     public void setDefaultValue(String defaultValue)
     {
         this.defaultValue = defaultValue;

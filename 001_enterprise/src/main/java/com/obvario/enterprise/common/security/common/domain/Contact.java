@@ -55,15 +55,6 @@ public class Contact extends EnterpriseBaseDomain {
 	}
 
 	/**
-	 * Gets the phone ext.
-	 * 
-	 * @return the phone ext
-	 */
-	public String getPhoneExt() {
-		return phoneExt;
-	}
-
-	/**
 	 * Sets the phone ext.
 	 * 
 	 * @param phoneExt

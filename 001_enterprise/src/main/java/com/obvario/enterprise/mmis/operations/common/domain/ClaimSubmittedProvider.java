@@ -1,17 +1,12 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
-import java.util.HashSet;
-import java.util.Set;
 
 /**
- * A provider ID as submitted on a claim for one ClaimProviderID, with its submitted taxonomies.
+ * A provider ID as submitted on a claim for one ClaimProviderID.
  * clone() makes a shallow copy, as ClaimProviderID.clone() needs for each entry of its set.
  */
 public class ClaimSubmittedProvider extends EnterpriseBaseDomain {
-
-	/** The submitted provider s k. */
-	private Long submittedProviderSK;
 
 	/** The provider i d type. */
 	private String providerIDType;
@@ -21,28 +16,6 @@ public class ClaimSubmittedProvider extends EnterpriseBaseDomain {
 
 	/** The claim provider i d. */
 	private ClaimProviderID claimProviderID;
-
-	/** The ClaimSubmittedProviderTaxonomy rows of this provider. */
-	private Set claimSubmittedProviderTaxonomies = new HashSet();
-
-	/**
-	 * Gets the submitted provider s k.
-	 * 
-	 * @return the submitted provider s k
-	 */
-	public Long getSubmittedProviderSK() {
-		return submittedProviderSK;
-	}
-
-	/**
-	 * Sets the submitted provider s k.
-	 * 
-	 * @param submittedProviderSK
-	 *            the new submitted provider s k
-	 */
-	public void setSubmittedProviderSK(Long submittedProviderSK) {
-		this.submittedProviderSK = submittedProviderSK;
-	}
 
 	/**
 	 * Gets the provider i d type.
@@ -102,26 +75,7 @@ public class ClaimSubmittedProvider extends EnterpriseBaseDomain {
 	}
 
 	/**
-	 * Gets the claim submitted provider taxonomies.
-	 * 
-	 * @return the claim submitted provider taxonomies
-	 */
-	public Set getClaimSubmittedProviderTaxonomies() {
-		return claimSubmittedProviderTaxonomies;
-	}
-
-	/**
-	 * Sets the claim submitted provider taxonomies.
-	 * 
-	 * @param claimSubmittedProviderTaxonomies
-	 *            the new claim submitted provider taxonomies
-	 */
-	public void setClaimSubmittedProviderTaxonomies(Set claimSubmittedProviderTaxonomies) {
-		this.claimSubmittedProviderTaxonomies = claimSubmittedProviderTaxonomies;
-	}
-
-	/**
-	 * Shallow copy: the clone shares claimProviderID and the taxonomy set.
+	 * Shallow copy: the clone shares claimProviderID.
 	 */
 	public Object clone() {
 		try {

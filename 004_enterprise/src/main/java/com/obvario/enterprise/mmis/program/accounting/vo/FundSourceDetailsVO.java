@@ -81,54 +81,6 @@ public class FundSourceDetailsVO implements Serializable {
 		this.cosCode = cosCode;
 	}
 
-	public Date getFundSourceBeginDate() {
-		return fundSourceBeginDate;
-	}
-
-	public void setFundSourceBeginDate(Date fundSourceBeginDate) {
-		this.fundSourceBeginDate = fundSourceBeginDate;
-	}
-
-	public Date getFundSourceEndDate() {
-		return fundSourceEndDate;
-	}
-
-	public void setFundSourceEndDate(Date fundSourceEndDate) {
-		this.fundSourceEndDate = fundSourceEndDate;
-	}
-
-	public BigDecimal getCountyFundPercent() {
-		return countyFundPercent;
-	}
-
-	public void setCountyFundPercent(BigDecimal countyFundPercent) {
-		this.countyFundPercent = countyFundPercent;
-	}
-
-	public BigDecimal getFederalFundPercent() {
-		return federalFundPercent;
-	}
-
-	public void setFederalFundPercent(BigDecimal federalFundPercent) {
-		this.federalFundPercent = federalFundPercent;
-	}
-
-	public BigDecimal getStateFundPercent() {
-		return stateFundPercent;
-	}
-
-	public void setStateFundPercent(BigDecimal stateFundPercent) {
-		this.stateFundPercent = stateFundPercent;
-	}
-
-	public BigDecimal getOtherFundPercent() {
-		return otherFundPercent;
-	}
-
-	public void setOtherFundPercent(BigDecimal otherFundPercent) {
-		this.otherFundPercent = otherFundPercent;
-	}
-
 	public String getLobCode() {
 		return lobCode;
 	}

@@ -381,10 +381,6 @@ public class ProviderBasicInfo implements Serializable {
 		this.addressList = addressList;
 	}
 
-	public List getEventList() {
-		return eventList;
-	}
-
 	public void setEventList(List eventList) {
 		this.eventList = eventList;
 	}

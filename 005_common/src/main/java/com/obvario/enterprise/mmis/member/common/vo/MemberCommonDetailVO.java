@@ -20,24 +20,12 @@ public class MemberCommonDetailVO extends EnterpriseBaseVO {
 	/** Total number of rows. */
 	private int totalSpansCnt;
 
-	public Object getOtherVO() {
-		return otherVO;
-	}
-
 	public void setOtherVO(Object otherVO) {
 		this.otherVO = otherVO;
 	}
 
-	public List getSpanList() {
-		return spanList;
-	}
-
 	public void setSpanList(List spanList) {
 		this.spanList = spanList;
-	}
-
-	public int getTotalSpansCnt() {
-		return totalSpansCnt;
 	}
 
 	public void setTotalSpansCnt(int totalSpansCnt) {

@@ -126,10 +126,6 @@ public class MemberVerificationDetailsVO extends EnterpriseBaseVO {
 		this.medicareSpansDetails = medicareSpansDetails;
 	}
 
-	public List getLtcDetails() {
-		return ltcDetails;
-	}
-
 	public void setLtcDetails(List ltcDetails) {
 		this.ltcDetails = ltcDetails;
 	}
@@ -140,10 +136,6 @@ public class MemberVerificationDetailsVO extends EnterpriseBaseVO {
 
 	public void setTplDetails(List tplDetails) {
 		this.tplDetails = tplDetails;
-	}
-
-	public List getManagedCareSpanDetails() {
-		return managedCareSpanDetails;
 	}
 
 	public void setManagedCareSpanDetails(List managedCareSpanDetails) {
@@ -166,10 +158,6 @@ public class MemberVerificationDetailsVO extends EnterpriseBaseVO {
 		this.coveredServiceDetails = coveredServiceDetails;
 	}
 
-	public List getBenefitPlanList() {
-		return benefitPlanList;
-	}
-
 	public void setBenefitPlanList(List benefitPlanList) {
 		this.benefitPlanList = benefitPlanList;
 	}
@@ -182,16 +170,8 @@ public class MemberVerificationDetailsVO extends EnterpriseBaseVO {
 		this.coeBPXrefList = coeBPXrefList;
 	}
 
-	public String getMcoName() {
-		return mcoName;
-	}
-
 	public void setMcoName(String mcoName) {
 		this.mcoName = mcoName;
-	}
-
-	public String getMcoPhoneNumber() {
-		return mcoPhoneNumber;
 	}
 
 	public void setMcoPhoneNumber(String mcoPhoneNumber) {

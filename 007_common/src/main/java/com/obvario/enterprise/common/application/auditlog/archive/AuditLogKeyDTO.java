@@ -38,22 +38,10 @@ public class AuditLogKeyDTO {
 		this.colName = colName;
 	}
 	/**
-	 * @return the colValue
-	 */
-	public String getColValue() {
-		return colValue;
-	}
-	/**
 	 * @param colValue the colValue to set
 	 */
 	public void setColValue(String colValue) {
 		this.colValue = colValue;
-	}
-	/**
-	 * @return the orderNumber
-	 */
-	public Long getOrderNumber() {
-		return orderNumber;
 	}
 	/**
 	 * @param orderNumber the orderNumber to set

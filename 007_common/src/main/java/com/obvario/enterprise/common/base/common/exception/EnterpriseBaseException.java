@@ -127,11 +127,4 @@ public class EnterpriseBaseException extends Exception {
         }
         return errorCodes;
     }
-
-    /**
-     * @param errorCodes the error codes of the exception.
-     */
-    public void setErrorCodes(ArrayList errorCodes) {
-        this.errorCodes = errorCodes;
-    }
 }

@@ -25,10 +25,6 @@ public class ErrorDescriptionVO extends EnterpriseBaseVO {
 		this.editCode = editCode;
 	}
 
-	public String getErrorData() {
-		return errorData;
-	}
-
 	public void setErrorData(String errorData) {
 		this.errorData = errorData;
 	}

@@ -36,10 +36,6 @@ public class SystemListVO extends EnterpriseBaseVO {
 		this.srcCDList = srcCDList;
 	}
 
-	public List getCoeCodeList() {
-		return coeCodeList;
-	}
-
 	public void setCoeCodeList(List coeCodeList) {
 		this.coeCodeList = coeCodeList;
 	}
@@ -52,24 +48,12 @@ public class SystemListVO extends EnterpriseBaseVO {
 		this.excludedRegularCOECodeList = excludedRegularCOECodeList;
 	}
 
-	public List getSpecialEligibilityCOECode() {
-		return specialEligibilityCOECode;
-	}
-
 	public void setSpecialEligibilityCOECode(List specialEligibilityCOECode) {
 		this.specialEligibilityCOECode = specialEligibilityCOECode;
 	}
 
-	public List getBenefitPlanIDList() {
-		return benefitPlanIDList;
-	}
-
 	public void setBenefitPlanIDList(List benefitPlanIDList) {
 		this.benefitPlanIDList = benefitPlanIDList;
-	}
-
-	public List getCoveredServiceCodes() {
-		return coveredServiceCodes;
 	}
 
 	public void setCoveredServiceCodes(List coveredServiceCodes) {

@@ -118,10 +118,6 @@ public class ProviderClaimStatusInquiryVO implements Serializable {
 		this.lastDateOfService = lastDateOfService;
 	}
 
-	public Double getChargedAmount() {
-		return chargedAmount;
-	}
-
 	public void setChargedAmount(Double chargedAmount) {
 		this.chargedAmount = chargedAmount;
 	}

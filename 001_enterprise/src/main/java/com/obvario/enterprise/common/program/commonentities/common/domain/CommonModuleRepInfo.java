@@ -49,15 +49,6 @@ public class CommonModuleRepInfo implements Serializable {
 	}
 
 	/**
-	 * Gets the titlt name.
-	 * 
-	 * @return the titlt name
-	 */
-	public String getTitltName() {
-		return titltName;
-	}
-
-	/**
 	 * Sets the titlt name.
 	 * 
 	 * @param titltName

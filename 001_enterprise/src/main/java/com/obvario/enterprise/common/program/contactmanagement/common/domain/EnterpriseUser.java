@@ -54,9 +54,6 @@ public class EnterpriseUser extends EnterpriseBaseDomain {
 	/** The DepartmentUser rows of this user. */
 	private Set departmentUsers = new HashSet();
 
-	/** The EnterpriseUserLOB rows of this user. */
-	private Set enterpriseUserLOBs = new HashSet();
-
 	/** The case filters of this user. */
 	private Set caseFilter = new HashSet();
 
@@ -324,25 +321,6 @@ public class EnterpriseUser extends EnterpriseBaseDomain {
 	 */
 	public void setDepartmentUsers(Set departmentUsers) {
 		this.departmentUsers = departmentUsers;
-	}
-
-	/**
-	 * Gets the enterprise user l o bs.
-	 * 
-	 * @return the enterprise user l o bs
-	 */
-	public Set getEnterpriseUserLOBs() {
-		return enterpriseUserLOBs;
-	}
-
-	/**
-	 * Sets the enterprise user l o bs.
-	 * 
-	 * @param enterpriseUserLOBs
-	 *            the new enterprise user l o bs
-	 */
-	public void setEnterpriseUserLOBs(Set enterpriseUserLOBs) {
-		this.enterpriseUserLOBs = enterpriseUserLOBs;
 	}
 
 	/**

@@ -3,7 +3,7 @@ package com.obvario.enterprise.common.program.contactmanagement.common.domain;
 import java.io.Serializable;
 
 /**
- * Composite key of a TMSQRequest: the member system ID and the request sequence number.
+ * Key of a TMSQRequest: the member system ID.
  */
 public class TMsqReqTbPK implements Serializable {
 
@@ -12,9 +12,6 @@ public class TMsqReqTbPK implements Serializable {
 
 	/** The member system i d. */
 	private Long memberSystemID;
-
-	/** The request sequence number. */
-	private Integer requestSequenceNumber;
 
 	/**
 	 * Gets the member system i d.
@@ -36,26 +33,7 @@ public class TMsqReqTbPK implements Serializable {
 	}
 
 	/**
-	 * Gets the request sequence number.
-	 * 
-	 * @return the request sequence number
-	 */
-	public Integer getRequestSequenceNumber() {
-		return requestSequenceNumber;
-	}
-
-	/**
-	 * Sets the request sequence number.
-	 * 
-	 * @param requestSequenceNumber
-	 *            the new request sequence number
-	 */
-	public void setRequestSequenceNumber(Integer requestSequenceNumber) {
-		this.requestSequenceNumber = requestSequenceNumber;
-	}
-
-	/**
-	 * Equal when both parts are equal; null parts match only null.
+	 * Equal when the member system IDs are equal; null matches only null.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -66,15 +44,12 @@ public class TMsqReqTbPK implements Serializable {
 			return false;
 		}
 		TMsqReqTbPK key = (TMsqReqTbPK) other;
-		return (memberSystemID == null ? key.memberSystemID == null : memberSystemID.equals(key.memberSystemID))
-				&& (requestSequenceNumber == null ? key.requestSequenceNumber == null
-						: requestSequenceNumber.equals(key.requestSequenceNumber));
+		return (memberSystemID == null ? key.memberSystemID == null : memberSystemID.equals(key.memberSystemID));
 	}
 
 	@Override
 	public int hashCode() {
-		return 29 * (memberSystemID != null ? memberSystemID.hashCode() : 0)
-				+ (requestSequenceNumber != null ? requestSequenceNumber.hashCode() : 0);
+		return memberSystemID != null ? memberSystemID.hashCode() : 0;
 	}
 
 }

@@ -96,10 +96,6 @@ public class CorrespondenceSearchCriteriaVO extends EnterpriseBaseSearchCriteria
 		this.inqEntityIDType = inqEntityIDType;
 	}
 
-	public boolean isCallForInquiry() {
-		return callForInquiry;
-	}
-
 	public void setCallForInquiry(boolean callForInquiry) {
 		this.callForInquiry = callForInquiry;
 	}

@@ -315,14 +315,6 @@ public class EntitySearchResultsVO extends EnterpriseBaseVO {
 		this.currentAltID = currentAltID;
 	}
 
-	public String getCurrentAltIDType() {
-		return currentAltIDType;
-	}
-
-	public void setCurrentAltIDType(String currentAltIDType) {
-		this.currentAltIDType = currentAltIDType;
-	}
-
 	public String getEntityName() {
 		return entityName;
 	}
@@ -451,14 +443,6 @@ public class EntitySearchResultsVO extends EnterpriseBaseVO {
 		this.addressUsageSequenceNumber = addressUsageSequenceNumber;
 	}
 
-	public String getAddressUsageStatusCode() {
-		return addressUsageStatusCode;
-	}
-
-	public void setAddressUsageStatusCode(String addressUsageStatusCode) {
-		this.addressUsageStatusCode = addressUsageStatusCode;
-	}
-
 	public String getAddressUsageGlobalSigCode() {
 		return addressUsageGlobalSigCode;
 	}
@@ -497,14 +481,6 @@ public class EntitySearchResultsVO extends EnterpriseBaseVO {
 
 	public void setAddressSK(Long addressSK) {
 		this.addressSK = addressSK;
-	}
-
-	public Long getMemberCommonEntitySK() {
-		return memberCommonEntitySK;
-	}
-
-	public void setMemberCommonEntitySK(Long memberCommonEntitySK) {
-		this.memberCommonEntitySK = memberCommonEntitySK;
 	}
 
 

@@ -86,10 +86,6 @@ public class MyAlertResultsVO extends EnterpriseBaseVO {
 		this.dueDate = dueDate;
 	}
 
-	public Date getAlertAddedAuditTimeStamp() {
-		return alertAddedAuditTimeStamp;
-	}
-
 	public void setAlertAddedAuditTimeStamp(Date alertAddedAuditTimeStamp) {
 		this.alertAddedAuditTimeStamp = alertAddedAuditTimeStamp;
 	}
@@ -100,10 +96,6 @@ public class MyAlertResultsVO extends EnterpriseBaseVO {
 
 	public void setAlertOriginCode(String alertOriginCode) {
 		this.alertOriginCode = alertOriginCode;
-	}
-
-	public String getAlertAddedAuditUserID() {
-		return alertAddedAuditUserID;
 	}
 
 	public void setAlertAddedAuditUserID(String alertAddedAuditUserID) {
@@ -134,10 +126,6 @@ public class MyAlertResultsVO extends EnterpriseBaseVO {
 		this.entityType = entityType;
 	}
 
-	public Long getCaseSk() {
-		return caseSk;
-	}
-
 	public void setCaseSk(Long caseSk) {
 		this.caseSk = caseSk;
 	}
@@ -148,10 +136,6 @@ public class MyAlertResultsVO extends EnterpriseBaseVO {
 
 	public void setCaseStepSeqNum(Integer caseStepSeqNum) {
 		this.caseStepSeqNum = caseStepSeqNum;
-	}
-
-	public Long getLetterReqSk() {
-		return letterReqSk;
 	}
 
 	public void setLetterReqSk(Long letterReqSk) {
@@ -180,10 +164,6 @@ public class MyAlertResultsVO extends EnterpriseBaseVO {
 
 	public void setServiceAuthorizationID(String serviceAuthorizationID) {
 		this.serviceAuthorizationID = serviceAuthorizationID;
-	}
-
-	public String getTplCaseUserID() {
-		return tplCaseUserID;
 	}
 
 	public void setTplCaseUserID(String tplCaseUserID) {

@@ -176,16 +176,8 @@ public class SALineItemsVO extends EnterpriseBaseVO {
 		return saLineAppResultValue;
 	}
 
-	public void setSaLineAppResultValue(String saLineAppResultValue) {
-		this.saLineAppResultValue = saLineAppResultValue;
-	}
-
 	public String getSaLineAppStatusValue() {
 		return saLineAppStatusValue;
-	}
-
-	public void setSaLineAppStatusValue(String saLineAppStatusValue) {
-		this.saLineAppStatusValue = saLineAppStatusValue;
 	}
 
 	public boolean isInclude() {
@@ -196,16 +188,8 @@ public class SALineItemsVO extends EnterpriseBaseVO {
 		this.include = include;
 	}
 
-	public List getSaLineAppStatus() {
-		return saLineAppStatus;
-	}
-
 	public void setSaLineAppStatus(List saLineAppStatus) {
 		this.saLineAppStatus = saLineAppStatus;
-	}
-
-	public List getSaLineAppResult() {
-		return saLineAppResult;
 	}
 
 	public void setSaLineAppResult(List saLineAppResult) {

@@ -37,16 +37,8 @@ public class Column implements IColumn, Serializable {
 		return dbColumnName;
 	}
 
-	public void setDBColumnName(String dbColumnName) {
-		this.dbColumnName = dbColumnName;
-	}
-
 	public Object getValueType() {
 		return valueType;
-	}
-
-	public void setValueType(Object valueType) {
-		this.valueType = valueType;
 	}
 
 	public Object getValue() {

@@ -35,24 +35,12 @@ public class RowMetaData implements IRowMetaData, Serializable {
 		return identityColumnMetaData;
 	}
 
-	public void setIdentityColumnMetaData(List identityColumnMetaData) {
-		this.identityColumnMetaData = identityColumnMetaData;
-	}
-
 	public List getPropertiesColumnMetaData() {
 		return propertiesColumnMetaData;
 	}
 
-	public void setPropertiesColumnMetaData(List propertiesColumnMetaData) {
-		this.propertiesColumnMetaData = propertiesColumnMetaData;
-	}
-
 	public int getNumberOfReads() {
 		return numberOfReads;
-	}
-
-	public void setNumberOfReads(int numberOfReads) {
-		this.numberOfReads = numberOfReads;
 	}
 
 	public void incrementReads(int numberOfReads) {

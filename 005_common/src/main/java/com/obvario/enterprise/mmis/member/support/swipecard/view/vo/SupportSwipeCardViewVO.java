@@ -23,10 +23,6 @@ public class SupportSwipeCardViewVO extends EnterpriseBaseVO {
 	/** Whether a note set exists for the member's eligibility. */
 	private boolean noteSetFlag;
 
-	public List getSwipeCardList() {
-		return swipeCardList;
-	}
-
 	public void setSwipeCardList(List swipeCardList) {
 		this.swipeCardList = swipeCardList;
 	}
@@ -39,16 +35,8 @@ public class SupportSwipeCardViewVO extends EnterpriseBaseVO {
 		this.swipeRequestList = swipeRequestList;
 	}
 
-	public List getSupportNewCardVOList() {
-		return supportNewCardVOList;
-	}
-
 	public void setSupportNewCardVOList(List supportNewCardVOList) {
 		this.supportNewCardVOList = supportNewCardVOList;
-	}
-
-	public boolean isNoteSetFlag() {
-		return noteSetFlag;
 	}
 
 	public void setNoteSetFlag(boolean noteSetFlag) {

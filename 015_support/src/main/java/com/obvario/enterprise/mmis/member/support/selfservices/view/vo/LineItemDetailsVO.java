@@ -100,14 +100,6 @@ public class LineItemDetailsVO extends EnterpriseBaseVO {
 		this.billedAmount = billedAmount;
 	}
 
-	public Object getLineStatus() {
-		return lineStatus;
-	}
-
-	public void setLineStatus(Object lineStatus) {
-		this.lineStatus = lineStatus;
-	}
-
 	public Object getDrugName() {
 		return drugName;
 	}

@@ -141,10 +141,6 @@ public class C276277RequestResp implements Serializable {
 			this.claimStatusCode = claimStatusCode;
 		}
 
-		public Double getTotalClaimChargeAmount() {
-			return totalClaimChargeAmount;
-		}
-
 		public void setTotalClaimChargeAmount(Double totalClaimChargeAmount) {
 			this.totalClaimChargeAmount = totalClaimChargeAmount;
 		}
