@@ -1,11 +1,17 @@
 package com.obvario.enterprise.common.util.application.dataaccess.util;
 
+import javax.transaction.InvalidTransactionException;
+import javax.transaction.SystemException;
+import javax.transaction.Transaction;
+import javax.transaction.TransactionManager;
+
 import org.hibernate.HibernateException;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.cfg.Configuration;
 import org.hibernate.service.ServiceRegistry;
 import org.hibernate.service.ServiceRegistryBuilder;
+import org.hibernate.service.jta.platform.spi.JtaPlatform;
 
 import com.obvario.enterprise.common.util.logger.EnterpriseLogFactory;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogger;
@@ -119,12 +125,31 @@ public final class HibernateUtil
         {
             ServiceRegistry registry = new ServiceRegistryBuilder()
                 .applySettings(cfg.getProperties()).buildServiceRegistry();
-            return cfg.buildSessionFactory(registry);
+            // The schema update (hbm2ddl) runs outside the caller's JTA transaction: a connection
+            // enlisted in one may not switch to auto-commit.
+            TransactionManager tm = registry.getService(JtaPlatform.class).retrieveTransactionManager();
+            Transaction suspended = tm == null ? null : tm.suspend();
+            try
+            {
+                return cfg.buildSessionFactory(registry);
+            }
+            finally
+            {
+                if (suspended != null)
+                {
+                    tm.resume(suspended);
+                }
+            }
         }
         catch (HibernateException e)
         {
             logger.fatal("Could not build the session factory from " + resource, e);
             throw e;
+        }
+        catch (SystemException | InvalidTransactionException e)
+        {
+            logger.fatal("Could not build the session factory from " + resource, e);
+            throw new HibernateException(e);
         }
     }
 }

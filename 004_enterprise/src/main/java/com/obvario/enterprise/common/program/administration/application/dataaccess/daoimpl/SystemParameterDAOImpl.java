@@ -303,8 +303,7 @@ public class SystemParameterDAOImpl extends EnterpriseBaseDAOImpl implements
                                     .next();
                             if (sysParameter != null) {
                                 if (sysParameter.getSystemParameterDetail() != null) {
-                                    session.evict(sysParameter
-                                            .getSystemParameterDetail());
+                                    for (Object detail : sysParameter.getSystemParameterDetail()) session.evict(detail);
                                 }
                                 session.evict(sysParameter);
                             }
@@ -392,7 +391,7 @@ public class SystemParameterDAOImpl extends EnterpriseBaseDAOImpl implements
             }
             // Evicting detaches the result, so later changes by the caller are not flushed. The
             // details are loaded above so they stay readable after this.
-            session.evict(systemParam);
+            if (systemParam != null) session.evict(systemParam);
         } else {
             throw new IllegalArgumentException(
                     "The paramNumber / functionalArea, values cannot be null");
@@ -837,7 +836,7 @@ public class SystemParameterDAOImpl extends EnterpriseBaseDAOImpl implements
                 throw new SystemParameterFetchException(
                         "DB_PGM_SYSTEMPARAMETER_0004", hException);
             }
-            session.evict(sysParameterDetailsList);
+            for (Object sysParam : sysParameterDetailsList) session.evict(sysParam);
         } else {
             throw new IllegalArgumentException(
                     "The paramNumber / functionalArea, values cannot be null");
@@ -1149,7 +1148,7 @@ public class SystemParameterDAOImpl extends EnterpriseBaseDAOImpl implements
                 throw new SystemParameterFetchException(
                         "DB_PGM_SYSTEMPARAMETER_0004", hException);
             }
-            session.evict(systemParam);
+            if (systemParam != null) session.evict(systemParam);
         } else {
             throw new IllegalArgumentException(
                     "The paramNumber / functionalArea, values cannot be null");
@@ -1208,7 +1207,7 @@ public class SystemParameterDAOImpl extends EnterpriseBaseDAOImpl implements
                 throw new SystemParameterFetchException(
                         "DB_PGM_SYSTEMPARAMETER_0004", hException);
             }
-            session.evict(systemParam);
+            if (systemParam != null) session.evict(systemParam);
         } else {
             throw new IllegalArgumentException(
                     "The paramNumber / functionalArea, values cannot be null");
@@ -1513,10 +1512,11 @@ public class SystemParameterDAOImpl extends EnterpriseBaseDAOImpl implements
                    if (asOfDate != null) {
                        enableEffectiveDateFilter(asOfDate);
                    }
-                   // createAlias makes an inner join, so a parameter with no detail whose voidDate
-                   // is null is left out of the map entirely.
+                   // The left join fills each parameter's details from the joined rows, so only the
+                   // details without a void date are loaded; a parameter with only voided details
+                   // is left out of the map.
                    crit = session.createCriteria(
-                         SystemParameter.class).createAlias("systemParameterDetail", "parameterDetail");
+                         SystemParameter.class).createAlias("systemParameterDetail", "parameterDetail", Criteria.LEFT_JOIN);
                    crit.add(Restrictions.eq("functionalArea", functionalAreaCode))
                          .add(Restrictions.in("parameterNumber", paramNumbers))
                          .add(Restrictions.isNull("parameterDetail.voidDate"));
@@ -1553,8 +1553,7 @@ public class SystemParameterDAOImpl extends EnterpriseBaseDAOImpl implements
                                    .next();
                            if (sysParameter != null) {
                                if (sysParameter.getSystemParameterDetail() != null) {
-                                   session.evict(sysParameter
-                                           .getSystemParameterDetail());
+                                   for (Object detail : sysParameter.getSystemParameterDetail()) session.evict(detail);
                                }
                                session.evict(sysParameter);
                            }
