@@ -161,6 +161,9 @@ public class OracleOnH2Driver implements Driver {
 
         /** Oracle has one NUMBER type, handed back as BigDecimal. */
         private Object metaData(String name, Object[] args, Object result) throws SQLException {
+            if (args == null || !(args[0] instanceof Integer)) {
+                return result;
+            }
             int col = (Integer) args[0];
             int t = ((ResultSetMetaData) target).getColumnType(col);
             boolean integral = t == Types.BIGINT || t == Types.INTEGER || t == Types.SMALLINT || t == Types.TINYINT;
