@@ -15,6 +15,7 @@ import net.sf.jsqlparser.JSQLParserException;
 import net.sf.jsqlparser.expression.BinaryExpression;
 import net.sf.jsqlparser.expression.Expression;
 import net.sf.jsqlparser.expression.ExpressionVisitorAdapter;
+import net.sf.jsqlparser.expression.Parenthesis;
 import net.sf.jsqlparser.expression.operators.conditional.AndExpression;
 import net.sf.jsqlparser.expression.operators.relational.OldOracleJoinBinaryExpression;
 import net.sf.jsqlparser.parser.CCJSqlParserUtil;
@@ -166,6 +167,9 @@ final class OuterJoinRewriter {
         if (e instanceof AndExpression) {
             out.addAll(conjuncts(((AndExpression) e).getLeftExpression()));
             out.addAll(conjuncts(((AndExpression) e).getRightExpression()));
+        } else if (e instanceof Parenthesis && (((Parenthesis) e).getExpression() instanceof AndExpression
+                || ((Parenthesis) e).getExpression() instanceof OldOracleJoinBinaryExpression)) {
+            out.addAll(conjuncts(((Parenthesis) e).getExpression()));
         } else {
             out.add(e);
         }
