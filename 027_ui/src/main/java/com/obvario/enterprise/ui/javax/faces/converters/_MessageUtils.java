@@ -9,12 +9,12 @@ import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 
 /**
- * Builds the error messages of this package. The summary is the text of the message id, the
+ * Builds the error messages of the converters and validators. The summary is the text of the message id, the
  * detail the text of messageId + "_detail" (the summary when absent), each formatted with the
  * given parameters. Texts come from the application's message bundle, then from the standard
  * javax.faces.Messages bundle; an id found in neither is used as the text itself.
  */
-final class _MessageUtils {
+public final class _MessageUtils {
 
 	private static final String DETAIL_SUFFIX = "_detail";
 
@@ -23,7 +23,7 @@ final class _MessageUtils {
 	private _MessageUtils() {
 	}
 
-	static FacesMessage getErrorMessage(FacesContext facesContext, String messageId, Object[] args) {
+	public static FacesMessage getErrorMessage(FacesContext facesContext, String messageId, Object[] args) {
 		Locale locale = null;
 		String appBundle = null;
 		if (facesContext != null) {
