@@ -68,7 +68,7 @@ public class NationalDrugCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 																				.append(THERA_DESC)
 																				.append(")")
 																				.append(" from NationalDrugCode drugCode ")
-																				.append(",  NationalDrugCodeTherapeuticDesc theraDesc");
+																				.append(" left join drugCode.primaryTherapeutic theraDesc");
 	private static final StringBuffer INITIAL_SEARCH_QUERY_COUNT	=	new StringBuffer().append("select count(drugCode.nationalDrugCode) ")
 																				.append(" from NationalDrugCode drugCode ");
 	
@@ -394,19 +394,11 @@ public class NationalDrugCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 			
 	    }
 
-        StringBuffer additionalQuery1 = new StringBuffer(1000);
-				
-		additionalQuery1.append(firstClause?" where ":" and ");
-		additionalQuery1.append("  drugCode.")
-		  	   .append(ORDERBY_PRIM_THERA_CD)
-		  	   .append("=theraDesc.specificTherapeuticClassCode(+) ");
-		
 
 		try {
 			long recordCount = getRecordCount(INITIAL_SEARCH_QUERY_COUNT
 					.toString(), additionalQuery.toString());
 			System.out.println("Record count------>"+recordCount);
-			additionalQuery.append(additionalQuery1.toString());
 
 			String sortColumn = searchCriteriaVO.getSortColumn();
 
@@ -463,16 +455,6 @@ public class NationalDrugCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 				drgDetailList = session.getNamedQuery(
 					"NationalDrugCodeDAO.getDRGDetails").setParameterList(
 					"drgCodesList", drgCodes).list();
-			}
-			if(drgDetailList != null && !drgDetailList.isEmpty()){
-    				for (Iterator it = drgDetailList.iterator(); it
-						.hasNext();) {
-		    			Object[] obj = (Object[])it.next();
-					if(null != obj){
-						session.evict(obj);
-					}
-		    			break;
-		    	    }
 			}
 	    }
 		catch(HibernateException e) {
