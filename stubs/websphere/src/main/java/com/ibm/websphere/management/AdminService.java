@@ -5,6 +5,7 @@
  */
 package com.ibm.websphere.management;
 
+import javax.management.Notification;
 import javax.management.NotificationFilter;
 import javax.management.NotificationListener;
 import javax.management.ObjectName;
@@ -20,4 +21,10 @@ public interface AdminService
      */
     void addNotificationListenerExtended(ObjectName name, NotificationListener listener,
         NotificationFilter filter, Object handback);
+
+    /**
+     * The server's side: delivers a notification of an MBean to every listener registered for a
+     * name that matches its source and whose filter lets it through.
+     */
+    void sendNotification(Notification notification);
 }

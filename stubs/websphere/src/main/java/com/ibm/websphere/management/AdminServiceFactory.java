@@ -8,13 +8,14 @@ package com.ibm.websphere.management;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.management.Notification;
 import javax.management.NotificationFilter;
 import javax.management.NotificationListener;
 import javax.management.ObjectName;
 
 /**
  * Hands out the administrative service of this process. The stand-in service keeps the listener
- * registrations it receives; nothing here emits server notifications.
+ * registrations it receives and delivers the notifications the server side sends to them.
  */
 public final class AdminServiceFactory
 {
@@ -38,6 +39,20 @@ public final class AdminServiceFactory
             NotificationFilter filter, Object handback)
         {
             registrations.add(new Object[] {name, listener, filter, handback});
+        }
+
+        public void sendNotification(Notification notification)
+        {
+            for (Object[] r : registrations)
+            {
+                NotificationFilter filter = (NotificationFilter) r[2];
+                if (notification.getSource() instanceof ObjectName
+                    && ((ObjectName) r[0]).apply((ObjectName) notification.getSource())
+                    && (filter == null || filter.isNotificationEnabled(notification)))
+                {
+                    ((NotificationListener) r[1]).handleNotification(notification, r[3]);
+                }
+            }
         }
     }
 }

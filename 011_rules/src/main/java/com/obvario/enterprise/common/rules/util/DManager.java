@@ -3,21 +3,19 @@ package com.obvario.enterprise.common.rules.util;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogFactory;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogger;
 import com.blazesoft.server.deploy.manager.NdDeploymentManagerException;
+import com.blazesoft.server.deploy.manager.RuleDeploymentManager;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Properties;
 
 /**
  * Configures the rule services (MMIS, EB and POS) from the rules deployment file. Constructing a
- * DManager reads the file, checks that every service has its configuration entry and records
- * each service's configuration, replacing what an earlier run recorded. A null file name means
- * the default file, looked for on the classpath and then as a file.
+ * DManager reads the file, checks that every service has its configuration entry and deploys each
+ * service with its configuration on the rule server, replacing an earlier deployment. A null file
+ * name means the default file, looked for on the classpath and then as a file.
  */
 public class DManager
 {
@@ -35,15 +33,12 @@ public class DManager
         RuleConstants.MMIS_SERVICE_CONFIG_KEY, RuleConstants.EB_SERVICE_CONFIG_KEY,
         RuleConstants.POS_SERVICE_CONFIG_KEY };
 
-    /** The configured services: service name to its configuration. */
-    private static volatile Map serviceConfigs = Collections.EMPTY_MAP;
-
     /**
      * Reads the rules deployment file and configures the rule services from it.
      *
      * @param configFile the deployment file; null for the default
-     * @throws NdDeploymentManagerException when the file cannot be read or a service has no
-     *         configuration
+     * @throws NdDeploymentManagerException when the file cannot be read, a service has no
+     *         configuration or cannot be deployed
      */
     public DManager(String configFile) throws NdDeploymentManagerException
     {
@@ -51,7 +46,6 @@ public class DManager
             ? DEFAULT_CONFIG_FILE : configFile.trim();
         Properties properties = load(fileName);
 
-        Map configs = new HashMap();
         for (int i = 0; i < SERVICE_NAMES.length; i++)
         {
             String config = properties.getProperty(SERVICE_CONFIG_KEYS[i]);
@@ -60,10 +54,9 @@ public class DManager
                 throw new NdDeploymentManagerException("No " + SERVICE_CONFIG_KEYS[i]
                     + " in " + fileName);
             }
-            configs.put(SERVICE_NAMES[i], config.trim());
+            RuleDeploymentManager.deploy(SERVICE_NAMES[i], config.trim());
             logger.info("Rule service " + SERVICE_NAMES[i] + " configured from " + config.trim());
         }
-        serviceConfigs = Collections.unmodifiableMap(configs);
     }
 
     private static Properties load(String fileName) throws NdDeploymentManagerException

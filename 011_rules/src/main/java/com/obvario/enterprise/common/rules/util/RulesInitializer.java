@@ -48,7 +48,6 @@ public class RulesInitializer
     logger.info("*****Configuring Rules******");
     // Runs once per delivered notification. Nothing here prevents configuring more than once.
     configureRules();
-    logger.info("*****Rules configured sucessfully******");
   }
 
   private void configureRules()
@@ -57,11 +56,11 @@ public class RulesInitializer
     try
     {
       new DManager(configFile);
+      logger.info("*****Rules configured sucessfully******");
     }
     catch (NdDeploymentManagerException ex)
     {
-      // The failure is logged and swallowed, so handleNotification returns normally and still logs
-      // its completion message.
+      // The failure is logged and swallowed, so handleNotification returns normally.
       logger.error("*****Rules configuration failed******" + ex.getMessage());
     }
   }
