@@ -51,8 +51,8 @@ public class GroupSystemListManager {
 				GroupSystemListSearchResultsVO groupSystemListSearchResultsVO = null;
 				groupSystemListSearchResultsVO = (GroupSystemListSearchResultsVO)enterpriseSearchResultsVO.getSearchResults().get(0);
 				GroupSystemList groupSystemList = this.groupSystemListDAO.getGroupSystemListDetail(
-						groupsystemListSearchCriteriaVO.getGroupListNumber(),
-						groupsystemListSearchCriteriaVO.getGroupFunctionalArea());
+						groupSystemListSearchResultsVO.getGroupListNumber(),
+						groupSystemListSearchResultsVO.getGroupFunctionalArea());
 				// The swap reuses the same results list, so a one-hit result holds a
 				// GroupSystemList while multi-hit results hold search-result VOs.
 				enterpriseSearchResultsVO.getSearchResults().clear();
