@@ -28,7 +28,7 @@ public class DrugEnforcementAgencyDelegateTest {
         ReferenceRows.insert(dea, "AB1234563", "NORTH PHARMACY", "SPRINGFIELD", "IL", "A1");
         ReferenceRows.insert(dea, "AB7654321", "NORTHSIDE CLINIC", "PEORIA", "IL", "C4");
         ReferenceRows.insert(dea, "FC1111119", "SOUTH DRUGS", "SPRINGFIELD", "MO", "A1");
-        ReferenceRows.insert("insert into R_DD_DOMAIN_TB (R_DOMAIN_NAM, L_HIBERNATE_VER_NUM)"
+        ReferenceRows.insert("insert into R_VV_DOMAIN_TB (R_VV_DOMAIN_NAM, L_HIBERNATE_VER_NUM)"
                 + " values ('R_DEA_BUSN_ACTV_AND_SUB_CD', 0)");
         ReferenceRows.insert("insert into R_VV_TB (R_VV_DOMAIN_NAM, R_VV_CD, L_HIBERNATE_VER_NUM, R_VV_LONG_DESC)"
                 + " values ('R_DEA_BUSN_ACTV_AND_SUB_CD', 'A1', 0, 'Retail pharmacy')");

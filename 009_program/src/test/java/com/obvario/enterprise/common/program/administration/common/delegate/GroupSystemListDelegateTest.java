@@ -28,7 +28,7 @@ public class GroupSystemListDelegateTest {
     public static void loadSystemLists() throws Exception {
         delegate = new GroupSystemListDelegate();
         delegate.getGroupSystemListDetails(Long.valueOf(0), "R1"); // the tables exist from here on
-        ReferenceRows.insert("insert into R_DD_DOMAIN_TB (R_DOMAIN_NAM, L_HIBERNATE_VER_NUM) values ('R_PROC_CD', 0)");
+        ReferenceRows.insert("insert into R_VV_DOMAIN_TB (R_VV_DOMAIN_NAM, L_HIBERNATE_VER_NUM) values ('R_PROC_CD', 0)");
         String list = "insert into R_LIST_HDR_TB (R_LIST_NUM, R_FUNC_AREA_CD, L_HIBERNATE_VER_NUM, R_LIST_DESC)"
                 + " values (?, 'R1', 0, ?)";
         ReferenceRows.insert(list, 701L, "Dental procedures");

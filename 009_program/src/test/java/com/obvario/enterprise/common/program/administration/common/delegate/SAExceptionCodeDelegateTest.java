@@ -44,7 +44,7 @@ public class SAExceptionCodeDelegateTest {
     public static void loadLocations() throws Exception {
         delegate = new SAExceptionCodeDelegate();
         delegate.getSAExceptionCodeDetails("none"); // the tables exist from here on
-        String location = "insert into R_TEXT_LOCN_TB (R_TEXT_LOCN_CD, L_HIBERNATE_VER_NUM, R_TEXT_LOCN_TXT)"
+        String location = "insert into R_TEXT_LOCN_TB (R_TEXT_LOCN_CD, L_HIBERNATE_VER_NUM, R_TEXT_LOCN_TEXT)"
                 + " values (?, 0, ?)";
         ReferenceRows.insert(location, "L1", "Nurse review");
         ReferenceRows.insert(location, "L2", "Physician review");
