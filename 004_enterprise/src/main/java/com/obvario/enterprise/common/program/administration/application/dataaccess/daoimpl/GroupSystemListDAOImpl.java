@@ -415,7 +415,7 @@ public class GroupSystemListDAOImpl extends EnterpriseBaseDAOImpl implements Gro
       // supplies any % that is needed.
       if (!listName.trim().equals("")) {
         sb.append(firstClause ? " where " : " and ");
-        sb.append(" detail.systemListName like :systemListName");
+        sb.append(" detail.groupSystemList.groupListName like :systemListName");
         firstClause = false;
       }
       if (!lobCode.trim().equals("")) {

@@ -1,0 +1,236 @@
+package com.obvario.enterprise.common.program.administration.application.dataaccess.daoimpl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.DRGCodeDAO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.DiagnosisCodeDAO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.GroupSystemListDAO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.NationalDrugCodeDAO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.RevenueCodeDAO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.SAExceptionCodeDAO;
+import com.obvario.enterprise.common.program.administration.common.delegate.DRGCodeDelegate;
+import com.obvario.enterprise.common.program.administration.common.delegate.DiagnosisCodeDelegate;
+import com.obvario.enterprise.common.program.administration.common.delegate.GroupSystemListDelegate;
+import com.obvario.enterprise.common.program.administration.common.delegate.RevenueCodeDelegate;
+import com.obvario.enterprise.common.program.administration.common.delegate.SAExceptionCodeDelegate;
+import com.obvario.enterprise.common.program.administration.common.domain.DRGCode;
+import com.obvario.enterprise.common.program.administration.common.domain.DRGPricing;
+import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisCode;
+import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisCodeDetail;
+import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisGeneralIndicators;
+import com.obvario.enterprise.common.program.administration.common.domain.GroupSystemDetail;
+import com.obvario.enterprise.common.program.administration.common.domain.GroupSystemList;
+import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugCode;
+import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugPricing;
+import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugStateMax;
+import com.obvario.enterprise.common.program.administration.common.domain.RevenueCode;
+import com.obvario.enterprise.common.program.administration.common.domain.SAException;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.naming.InitialContext;
+import javax.transaction.TransactionManager;
+
+import org.apache.openejb.OpenEJB;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The reference-code DAO and manager methods that no facade reaches (admin-a-29, -30, -32), called
+ * inside a container transaction of the container this JVM starts, on the in-memory database.
+ */
+public class ReferenceCodeDAOTest {
+
+    @BeforeClass
+    public static void startContainer() throws Exception {
+        new InitialContext();
+    }
+
+    /** Runs work in a container transaction, committed when it returns, rolled back when it throws. */
+    static <T> T inTransaction(Callable<T> work) throws Exception {
+        TransactionManager tm = OpenEJB.getTransactionManager();
+        tm.begin();
+        T result;
+        try {
+            result = work.call();
+        } catch (Exception e) {
+            tm.rollback();
+            throw e;
+        }
+        tm.commit();
+        return result;
+    }
+
+    /** Saves rows that other areas' programs write (the drug file, system lists). */
+    static void save(final Object... objects) throws Exception {
+        inTransaction(new Callable<Object>() {
+            public Object call() {
+                for (Object object : objects) {
+                    HibernateUtil.getSession().save(object);
+                }
+                return null;
+            }
+        });
+    }
+
+    static Object dao(Class daoInterface) throws Exception {
+        return EnterpriseDAOFactory.getDAO(daoInterface);
+    }
+
+    static Date day(String yyyyMMdd) throws Exception {
+        return new SimpleDateFormat("yyyy-MM-dd").parse(yyyyMMdd);
+    }
+
+    // admin-a-29: DRG pricing for claims, drug price and state maximum over a span of service
+
+    @Test
+    public void pricingLookups() throws Exception {
+        DRGCode drg = new DRGCode();
+        drg.setDrgCode("P29");
+        DRGPricing pricing = new DRGPricing();
+        pricing.setDrgCode(drg);
+        pricing.setPeerGroupCode("PG");
+        pricing.setLobCode("MED");
+        pricing.setRelativeWeight(Double.valueOf(2.25));
+        drg.getDrgPricing().add(pricing);
+        assertTrue(new DRGCodeDelegate().createDRGCode(drg));
+
+        NationalDrugCode drug = new NationalDrugCode();
+        drug.setNationalDrugCode("29000000001");
+        NationalDrugPricing awp2020 = new NationalDrugPricing();
+        awp2020.setNationalDrugCode(drug);
+        awp2020.setPricingTypeCode("AWP");
+        awp2020.setPricingAmount(Double.valueOf(1.5));
+        awp2020.setPricingBeginDate(day("2020-01-01"));
+        awp2020.setPricingEndDate(day("2020-12-31"));
+        NationalDrugPricing awp2021 = new NationalDrugPricing();
+        awp2021.setNationalDrugCode(drug);
+        awp2021.setPricingTypeCode("AWP");
+        awp2021.setPricingAmount(Double.valueOf(1.75));
+        awp2021.setPricingBeginDate(day("2021-01-01"));
+        awp2021.setPricingEndDate(day("2021-12-31"));
+        NationalDrugStateMax max = new NationalDrugStateMax();
+        max.setNationalDrugCode(drug);
+        max.setStateMaxAmount(Double.valueOf(1.2));
+        max.setStateMaxBeginDate(day("2020-01-01"));
+        max.setStateMaxEndDate(day("2020-12-31"));
+        save(drug, awp2020, awp2021, max);
+
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                List claimPricing = ((DRGCodeDAO) dao(DRGCodeDAO.class)).getDRGCodeDetailsClaimPricing("P29");
+                assertEquals(Double.valueOf(2.25), ((DRGPricing) claimPricing.get(0)).getRelativeWeight());
+                NationalDrugCodeDAO drugs = (NationalDrugCodeDAO) dao(NationalDrugCodeDAO.class);
+                assertEquals(Double.valueOf(1.75),
+                        drugs.getDrugPricingAmount("29000000001", "AWP", day("2021-03-01"), day("2021-03-02")));
+                assertEquals(Double.valueOf(1.5),
+                        drugs.getDrugPricingAmount("29000000001", "AWP", day("2020-03-01"), day("2020-03-02")));
+                assertNull(drugs.getDrugPricingAmount("29000000001", "WAC", day("2020-03-01"), day("2020-03-02")));
+                assertEquals(Double.valueOf(1.2),
+                        drugs.getStateMaxPricingAmount("29000000001", day("2020-06-01"), day("2020-06-02")));
+                assertNull(drugs.getStateMaxPricingAmount("29000000001", day("2021-06-01"), day("2021-06-02")));
+                return null;
+            }
+        });
+    }
+
+    // admin-a-30: existence checks (diagnosis with an accident indicator in effect, drug, revenue code)
+
+    @Test
+    public void existenceChecks() throws Exception {
+        DiagnosisCode accident = new DiagnosisCode();
+        accident.setDiagnosisCode("V30.0");
+        DiagnosisCodeDetail detail = new DiagnosisCodeDetail();
+        detail.setDiagnosisCode(accident);
+        detail.setBeginDate(day("2020-01-01"));
+        detail.setEndDate(day("2020-12-31"));
+        DiagnosisGeneralIndicators indicators = new DiagnosisGeneralIndicators();
+        indicators.setAccidentIndicator(Boolean.TRUE);
+        detail.setDiagnosisGeneralIndicators(indicators);
+        accident.addDiagnosisCodeDetail(detail);
+        assertTrue(new DiagnosisCodeDelegate().createDiagnosisCode(accident));
+        RevenueCode revenue = new RevenueCode();
+        revenue.setRevenueCode("0300");
+        revenue.setRevenueTypeCode("O");
+        assertTrue(new RevenueCodeDelegate().createRevenueCode(revenue));
+        NationalDrugCode drug = new NationalDrugCode();
+        drug.setNationalDrugCode("30000000001");
+        save(drug);
+
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                DiagnosisCodeDAO diagnoses = (DiagnosisCodeDAO) dao(DiagnosisCodeDAO.class);
+                assertTrue(diagnoses.checkIfDiagnosisCodeExists(Arrays.asList("V30.0"), day("2020-05-01"), true));
+                assertFalse(diagnoses.checkIfDiagnosisCodeExists(Arrays.asList("V30.0"), day("2021-05-01"), true));
+                NationalDrugCodeDAO drugs = (NationalDrugCodeDAO) dao(NationalDrugCodeDAO.class);
+                assertTrue(drugs.checkNationalDrugCodeExists("30000000001"));
+                assertFalse(drugs.checkNationalDrugCodeExists("30000000002"));
+                RevenueCodeDAO revenues = (RevenueCodeDAO) dao(RevenueCodeDAO.class);
+                assertTrue(revenues.checkIfRevenueCodeExists("0300"));
+                assertFalse(revenues.checkIfRevenueCodeExists("0301"));
+                return null;
+            }
+        });
+    }
+
+    // admin-a-32: lists and reads by key (DRG codes, revenue codes, group system lists, SA version)
+
+    @Test
+    public void listsAndReadsByKey() throws Exception {
+        DRGCode drg = new DRGCode();
+        drg.setDrgCode("L32");
+        drg.setDescription("Listed");
+        assertTrue(new DRGCodeDelegate().createDRGCode(drg));
+        RevenueCode revenue = new RevenueCode();
+        revenue.setRevenueCode("0320");
+        revenue.setRevenueTypeCode("I");
+        revenue.setShortDescription("Inpatient radiology");
+        assertTrue(new RevenueCodeDelegate().createRevenueCode(revenue));
+        SystemList list = new SystemList();
+        list.setListNumber(Long.valueOf(3201));
+        list.setFunctionalArea("R1");
+        save(list);
+        GroupSystemList group = new GroupSystemList();
+        group.setGroupListNumber(Long.valueOf(32));
+        group.setGroupFunctionalArea("R1");
+        group.setGroupListName("GRP32");
+        GroupSystemDetail detail = new GroupSystemDetail();
+        detail.setSystemList(list);
+        detail.setLobCode("MED");
+        group.addGroupSystemDetail(detail);
+        assertTrue(new GroupSystemListDelegate().createGroupSystemList(group));
+        SAException exception = new SAException();
+        exception.setSaExceptionCode("9320");
+        assertTrue(new SAExceptionCodeDelegate().createSAExceptionCode(exception));
+
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                DRGCodeDAOImpl drgs = (DRGCodeDAOImpl) dao(DRGCodeDAO.class);
+                assertEquals("Listed", drgs.getDRGCode("L32").getDescription());
+                assertTrue(drgs.getAllDRGCodes().contains(drgs.getDRGCode("L32")));
+                RevenueCodeDAOImpl revenues = (RevenueCodeDAOImpl) dao(RevenueCodeDAO.class);
+                assertEquals("Inpatient radiology", revenues.getRevenueCode("0320", "I").getShortDescription());
+                assertNull(revenues.getRevenueCode("0320", "O").getRevenueCode());
+                assertTrue(revenues.getAllRevenueCodes().contains(revenues.getRevenueCode("0320", "I")));
+                GroupSystemListDAOImpl groups = (GroupSystemListDAOImpl) dao(GroupSystemListDAO.class);
+                assertEquals(Arrays.asList(Long.valueOf(32)), groups.getGroupSystemListByListNumber(Long.valueOf(3201)));
+                assertEquals(1, groups.getGroupSystemListNames("GRP3%", "MED").size());
+                assertTrue(groups.getAllGroupSystemList(0, -1).size() >= 1);
+                groups.deleteGroupSystemList(groups.getGroupSystemList(Long.valueOf(32)));
+                assertEquals("0", ((SAExceptionCodeDAO) dao(SAExceptionCodeDAO.class)).getExistingVersionNo("9320"));
+                return null;
+            }
+        });
+        assertNull(new GroupSystemListDelegate().getGroupSystemListDetails(Long.valueOf(32), "R1"));
+    }
+}
