@@ -149,10 +149,11 @@ public class ValidValueManager {
 
             try{
                 // The duplicate check runs before the table check, so an existing name is reported
-                // even if the table is also invalid.
+                // even if the table is also invalid. A domain the DAO builds from the data
+                // dictionary (name change "DD") is not stored yet.
                 vvd = this.validValueDAO.getValidValueDomain(dataElementName);
                 logger.debug("vvd---->"+vvd);
-                if(vvd != null){
+                if(vvd != null && !"DD".equals(vvd.getNameChange())){
                     flag1 = false;
                     // The inner handler catches only ValidValueFetchException, so this is not
                     // turned into a create failure there.
