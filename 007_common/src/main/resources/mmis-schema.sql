@@ -5,6 +5,7 @@
 -- == program administration A ==
 
 -- == program administration B ==
+CREATE SEQUENCE IF NOT EXISTS R_TEXT_RA_LTR_SK_SEQ;
 
 -- == benefit administration, accounting ==
 

@@ -429,7 +429,7 @@ public class LocationTextDAOImpl extends EnterpriseBaseDAOImpl implements Locati
             // TextFetchException.
             if (startRange != null) {
                 // having additionalQuery, we can form the query
-                additionalQuery.append("cast(location.locationCode as number) >=").append(
+                additionalQuery.append("cast(location.locationCode as big_decimal) >=").append(
                         Integer.valueOf(startRange.trim()));
             }
             // "and" is added only when both bounds are present, so a single bound gives a
@@ -439,7 +439,7 @@ public class LocationTextDAOImpl extends EnterpriseBaseDAOImpl implements Locati
             }
             if (endRange != null) {
                 // having additionalQuery, we can form the query
-                additionalQuery.append("cast(location.locationCode as number) <=").append(
+                additionalQuery.append("cast(location.locationCode as big_decimal) <=").append(
                         Integer.valueOf(endRange.trim()));
             }
             // AND binds tighter than OR in HQL, so the filter reads (code in range) or (code in

@@ -468,8 +468,8 @@ public void deleteProviderNoticeText(final ProviderNoticeText provText)
 		try {
 			logger.info("---recordCount "
 					+ "getRecordCountHqlTOSql before calling ");
-			// Counts before the rownum and order by parts are appended, so the total covers every
-			// matching row, not just one page. Those later parts hold no ? markers, so
+			// Counts before the order by part is appended, so the total covers every
+			// matching row, not just one page. That part holds no ? markers, so
 			// queryParameters still lines up with the page query.
 			long recordCount = getRecordCountHqlTOSql(
 					INITIAL_SEARCH_QUERY_COUNT_HQLTOSQL, additionalQuery
@@ -478,10 +478,7 @@ public void deleteProviderNoticeText(final ProviderNoticeText provText)
 			logger.info("---recordCount "
 					+ "getRecordCountHqlTOSql : " + recordCount);
 
-			// Page bounds are appended as literals and add no entries to queryParameters.
-			additionalQuery.append(firstClause ? " where " : " and ");
-			additionalQuery.append("  rownum between ").append(provTextSearchCriteriaVO.getStartIndex()).append(" and ")
-				.append(provTextSearchCriteriaVO.getRowsPerPage());
+			// The page (startIndex, rowsPerPage) is cut from the ordered rows as they are read.
  			
 			String sortColumn = provTextSearchCriteriaVO.getSortColumn();
 			HashMap propertyColumnMap = new HashMap();
@@ -545,8 +542,16 @@ public void deleteProviderNoticeText(final ProviderNoticeText provText)
 							resultSet = pStmt.executeQuery();
 							logger.info("---After Query execution ProviderNoticeText resultset : ");
 							ArrayList results = new ArrayList();
+							int row = 0;
 							if (resultSet != null) {
 								while (resultSet.next()) {
+									if (row++ < provTextSearchCriteriaVO.getStartIndex()) {
+										continue;
+									}
+									if (provTextSearchCriteriaVO.getRowsPerPage() > 0
+											&& results.size() >= provTextSearchCriteriaVO.getRowsPerPage()) {
+										break;
+									}
 									ProviderTextSearchResultsVO prvTxtSrchResVO = new ProviderTextSearchResultsVO(
 											resultSet.getString("R_LOB_CD"),
 											resultSet.getString("P_TY_CD"),
@@ -559,6 +564,9 @@ public void deleteProviderNoticeText(final ProviderNoticeText provText)
 									results.add(prvTxtSrchResVO);
 								}
 							}
+							resultSet.close();
+							pStmt.close();
+							connection.close();
 							searchResultsVO = new EnterpriseSearchResultsVO(
 									results, recordCount);
 							return searchResultsVO;

@@ -1,0 +1,247 @@
+package com.obvario.enterprise.common.program.administration.common.delegate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.common.program.administration.application.exception.TextNotFoundException;
+import com.obvario.enterprise.common.program.administration.common.domain.AdjustmentReasonText;
+import com.obvario.enterprise.common.program.administration.common.domain.AuthorizationReasonText;
+import com.obvario.enterprise.common.program.administration.common.domain.LocationText;
+import com.obvario.enterprise.common.program.administration.common.domain.ProviderNoticeText;
+import com.obvario.enterprise.common.program.administration.common.domain.RAEOBText;
+import com.obvario.enterprise.common.program.administration.common.domain.RemarkCodeText;
+import com.obvario.enterprise.common.program.administration.common.vo.AdjustmentReasonTextSearchCriteriaVO;
+import com.obvario.enterprise.common.program.administration.common.vo.AdjustmentReasonTextSearchResultsVO;
+import com.obvario.enterprise.common.program.administration.common.vo.AuthorizationReasonTextSearchCriteriaVO;
+import com.obvario.enterprise.common.program.administration.common.vo.LocationTextSearchCriteriaVO;
+import com.obvario.enterprise.common.program.administration.common.vo.ProviderTextSearchCriteriaVO;
+import com.obvario.enterprise.common.program.administration.common.vo.RAEOBTextSearchCriteriaVO;
+import com.obvario.enterprise.common.program.administration.common.vo.RemarkTextSearchCriteriaVO;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The text jobs through TextDelegate, inside the container this JVM starts, on the in-memory
+ * database. Each test works on codes of its own.
+ */
+public class TextDelegateTest {
+
+    private static TextDelegate delegate;
+
+    @BeforeClass
+    public static void startContainer() {
+        delegate = new TextDelegate();
+    }
+
+    private static Date day(String yyyyMMdd) throws Exception {
+        return new SimpleDateFormat("yyyy-MM-dd").parse(yyyyMMdd);
+    }
+
+    private static AdjustmentReasonText adjustmentReason(String code, String text) {
+        AdjustmentReasonText reason = new AdjustmentReasonText();
+        reason.setAdjustmentReasonCode(code);
+        reason.setAdjustmentReasonText(text);
+        reason.setAuditUserID("TESTER");
+        reason.setAddedAuditUserID("TESTER");
+        return reason;
+    }
+
+    // admin-b-30: create, refuse a duplicate code, update, search, details, delete
+    @Test
+    public void adjustmentReasonTexts() throws Exception {
+        assertTrue(delegate.createAdjustmentReasonText(adjustmentReason("A1", "Paid in error")));
+        assertTrue(delegate.createAdjustmentReasonText(adjustmentReason("A2", "Paid twice")));
+        assertFalse(delegate.createAdjustmentReasonText(adjustmentReason("A1", "Another text")));
+
+        AdjustmentReasonText stored = delegate.getAdjustmentReasonTextDetails("A1");
+        assertEquals("Paid in error", stored.getAdjustmentReasonText());
+        stored.setAdjustmentReasonText("Paid in error by the plan");
+        assertTrue(delegate.updateAdjustmentReasonText(stored));
+
+        AdjustmentReasonTextSearchCriteriaVO criteria = new AdjustmentReasonTextSearchCriteriaVO();
+        criteria.setAdjustmentReasonText("paid");
+        criteria.setAdjustmentReasonTextStartsOrContains("0");
+        criteria.setAscending(true);
+        EnterpriseSearchResultsVO found = delegate.getAdjustmentReasonText(criteria);
+        assertEquals(2, found.getRecordCount());
+        assertEquals("A1", ((AdjustmentReasonTextSearchResultsVO) found.getSearchResults().get(0)).getAdjustmentReasonCode());
+        criteria.setAdjustmentReasonText("by the plan");
+        criteria.setAdjustmentReasonTextStartsOrContains("1");
+        assertEquals("Paid in error by the plan",
+                ((AdjustmentReasonText) delegate.getAdjustmentReasonText(criteria).getSearchResults().get(0)).getAdjustmentReasonText());
+
+        assertTrue(delegate.deleteAdjustmentReasonText(delegate.getAdjustmentReasonTextDetails("A2")));
+        assertNull(delegate.getAdjustmentReasonTextDetails("A2"));
+    }
+
+    // admin-b-31: service-authorization reason texts
+    @Test
+    public void authorizationReasonTexts() throws Exception {
+        AuthorizationReasonText reason = new AuthorizationReasonText();
+        reason.setAuthorizationReasonCode("S1");
+        reason.setAuthorizationReasonText("Not medically necessary");
+        reason.setLetterInd(Boolean.TRUE);
+        assertTrue(delegate.createAuthorizationReasonText(reason));
+        assertFalse(delegate.createAuthorizationReasonText(reason));
+
+        AuthorizationReasonText stored = delegate.getAuthorizationTextDetails("S1");
+        assertEquals(Boolean.TRUE, stored.getLetterInd());
+        stored.setAuthorizationReasonText("Not necessary");
+        assertTrue(delegate.updateAuthorizationReasonText(stored));
+
+        AuthorizationReasonTextSearchCriteriaVO criteria = new AuthorizationReasonTextSearchCriteriaVO();
+        criteria.setAuthorizationReasonCode("s1");
+        assertEquals("Not necessary", ((AuthorizationReasonText) delegate.getAuthorizationReasonText(criteria)
+                .getSearchResults().get(0)).getAuthorizationReasonText());
+        assertTrue(delegate.deleteAuthorizationReasonText(delegate.getAuthorizationTextDetails("S1")));
+        assertNull(delegate.getAuthorizationTextDetails("S1"));
+    }
+
+    // admin-b-33 and admin-b-39: location texts, and the locations of a code range or list
+    @Test
+    public void locationTexts() throws Exception {
+        for (String code : new String[] {"7", "8", "10", "12"}) {
+            LocationText location = new LocationText();
+            location.setLocationCode(code);
+            location.setLocationText("Location " + code);
+            assertTrue(delegate.createLocationText(location));
+        }
+        LocationText stored = delegate.getLocationTextDetails("8");
+        stored.setLocationText("Eighth desk");
+        assertTrue(delegate.updateLocationText(stored));
+
+        LocationTextSearchCriteriaVO criteria = new LocationTextSearchCriteriaVO();
+        criteria.setLocationText("eighth");
+        criteria.setLocationTextStartsOrContains("0");
+        assertEquals("8", ((LocationText) delegate.getLocationText(criteria).getSearchResults().get(0)).getLocationCode());
+
+        List locations = delegate.getLocations("8", "10", Arrays.asList("12"));
+        List<String> codes = new ArrayList<String>();
+        for (Object location : locations) {
+            codes.add(((LocationText) location).getLocationCode());
+        }
+        assertEquals("[10, 12, 8]", codes.toString());
+    }
+
+    // admin-b-35: RA EOB texts per line of business
+    @Test
+    public void raeobTexts() throws Exception {
+        RAEOBText text = new RAEOBText();
+        text.setClaimEOBCode("E1");
+        text.setLobCode("MED");
+        text.setEobText("Service not covered");
+        assertTrue(delegate.createRAEOBText(text));
+        assertFalse(delegate.createRAEOBText(text));
+        RAEOBText stored = delegate.getRAEOBTextDetails("E1", "MED");
+        stored.setEobText("Service not covered by the plan");
+        assertTrue(delegate.updateRAEOBText(stored));
+
+        RAEOBTextSearchCriteriaVO criteria = new RAEOBTextSearchCriteriaVO();
+        criteria.setEobText("service");
+        criteria.setEobTextStartsOrContains("0");
+        criteria.setLobCode(new String[] {"MED"});
+        assertEquals("Service not covered by the plan",
+                ((RAEOBText) delegate.getRAEOBText(criteria).getSearchResults().get(0)).getEobText());
+    }
+
+    // admin-b-36 and admin-b-39: remark code texts, and which remark codes exist
+    @Test
+    public void remarkCodeTexts() throws Exception {
+        RemarkCodeText remark = new RemarkCodeText();
+        remark.setRemarkCode("M1");
+        remark.setRemarkText("X-ray not taken");
+        assertTrue(delegate.createRemarkCodeText(remark));
+        assertFalse(delegate.createRemarkCodeText(remark));
+        RemarkCodeText stored = delegate.getRemarkCodeTextDetails("M1");
+        stored.setRemarkText("X-ray missing");
+        assertTrue(delegate.updateRemarkCodeText(stored));
+
+        RemarkTextSearchCriteriaVO criteria = new RemarkTextSearchCriteriaVO();
+        criteria.setRemarkCode("M1");
+        assertEquals("X-ray missing", ((RemarkCodeText) delegate.getRemarkCodeText(criteria).getSearchResults().get(0)).getRemarkText());
+
+        RemarkCodeText unknown = new RemarkCodeText();
+        unknown.setRemarkCode("ZZ");
+        HashMap valid = delegate.getRemarkCodes(Arrays.asList(stored, unknown));
+        assertEquals(Boolean.TRUE, valid.get(0));
+        assertEquals(Boolean.FALSE, valid.get(1));
+    }
+
+    // admin-b-37: the pick lists of every text code
+    @Test
+    public void pickLists() throws Exception {
+        RAEOBText text = new RAEOBText();
+        text.setClaimEOBCode("P1");
+        text.setLobCode("PIK");
+        text.setEobText("Pick");
+        assertTrue(delegate.createRAEOBText(text));
+        text.setClaimEOBCode("P0");
+        assertTrue(delegate.createRAEOBText(text));
+        List texts = delegate.getAllRAEOBTexts("PIK");
+        assertEquals(2, texts.size());
+        assertEquals("P0", ((RAEOBText) texts.get(0)).getClaimEOBCode());
+
+        for (String code : new String[] {"Q2", "Q1", "Q3"}) {
+            assertTrue(delegate.createAdjustmentReasonText(adjustmentReason(code, "Pick " + code)));
+        }
+        List page = delegate.getAllAdjustmentReasonTexts(0, 1000);
+        List<String> codes = new ArrayList<String>();
+        for (Object reason : page) {
+            codes.add(((AdjustmentReasonText) reason).getAdjustmentReasonCode());
+        }
+        assertTrue(codes.toString(), codes.indexOf("Q1") + 1 == codes.indexOf("Q2"));
+        assertEquals(1, delegate.getAllAdjustmentReasonTexts(1, 1).size());
+        assertTrue(delegate.getAllRemarkCodes(0, 1000) != null && delegate.getAllLocationTexts(0, 1000) != null
+                && delegate.getAllAuthorizationReasonCodes(0, 1000) != null);
+    }
+
+    private static ProviderNoticeText notice(String type, String begin, String end, String text) throws Exception {
+        ProviderNoticeText notice = new ProviderNoticeText();
+        notice.setLobCode("MED");
+        notice.setProviderTypeCode(type);
+        notice.setBeginDate(day(begin));
+        notice.setEndDate(day(end));
+        notice.setProviderNoticeText(text);
+        return notice;
+    }
+
+    // admin-b-34 and admin-b-40: provider notices, and those in effect on a payment-cycle date
+    @Test
+    public void providerNoticeTexts() throws Exception {
+        assertTrue(delegate.createProviderNoticeText(notice("T1", "2020-01-01", "2020-06-30", "Old rates")));
+        assertTrue(delegate.createProviderNoticeText(notice("T1", "2020-07-01", "9999-12-31", "New rates")));
+        assertTrue(delegate.createProviderNoticeText(notice("T2", "2020-01-01", "9999-12-31", "Other type")));
+
+        List inEffect = delegate.getProviderNoticeText("T1", "MED", day("2020-08-15"));
+        assertEquals(1, inEffect.size());
+        assertEquals("New rates", ((ProviderNoticeText) inEffect.get(0)).getProviderNoticeText());
+        assertEquals(2, delegate.getProviderNoticeText("T1", "MED", null).size());
+
+        ProviderTextSearchCriteriaVO criteria = new ProviderTextSearchCriteriaVO();
+        criteria.setLobCode(new String[] {"MED"});
+        criteria.setProviderTypeCode("T1");
+        criteria.setProviderNoticeText("new");
+        criteria.setProviderNoticeTextStartsOrContains("0");
+        ProviderNoticeText stored = (ProviderNoticeText) delegate.getProviderNoticeText(criteria).getSearchResults().get(0);
+        assertEquals("New rates", stored.getProviderNoticeText());
+        stored.setProviderNoticeText("New rates from July");
+        assertTrue(delegate.updateProviderNoticeText(stored));
+        assertEquals("New rates from July", delegate.getProviderNoticeTextDetails("T1", day("2020-07-01"), "MED", null)
+                .getProviderNoticeText());
+
+        assertTrue(delegate.deleteProviderNoticeText(delegate.getProviderNoticeTextDetails("T1", day("2020-07-01"), "MED", null)));
+        assertEquals(1, delegate.getProviderNoticeText("T1", "MED", null).size());
+    }
+}
