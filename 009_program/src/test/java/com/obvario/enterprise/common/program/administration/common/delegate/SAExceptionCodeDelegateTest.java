@@ -46,8 +46,8 @@ public class SAExceptionCodeDelegateTest {
         delegate.getSAExceptionCodeDetails("none"); // the tables exist from here on
         String location = "insert into R_TEXT_LOCN_TB (R_TEXT_LOCN_CD, L_HIBERNATE_VER_NUM, R_TEXT_LOCN_TEXT)"
                 + " values (?, 0, ?)";
-        ReferenceRows.insert(location, "L1", "Nurse review");
-        ReferenceRows.insert(location, "L2", "Physician review");
+        ReferenceRows.insert(location, "91", "Nurse review");
+        ReferenceRows.insert(location, "92", "Physician review");
     }
 
     private static Date day(String yyyyMMdd) throws Exception {
@@ -71,7 +71,7 @@ public class SAExceptionCodeDelegateTest {
         exception.setAddedAuditUserID("TESTER");
         SAExceptionDefault defaults = new SAExceptionDefault();
         defaults.setLobCode(lob);
-        defaults.setLocationText(location("L1"));
+        defaults.setLocationText(location("91"));
         defaults.setBeginDate(day("2020-01-01"));
         defaults.setEndDate(day("9999-12-31"));
         exception.addSAExceptionDefault(defaults);
@@ -112,7 +112,7 @@ public class SAExceptionCodeDelegateTest {
     public void maintainSAExceptionCode() throws Exception {
         SAException exception = exception("9001", "Units exceed limit", "MED");
         disposition(exception, "D", "P");
-        routing(exception, "L1", null);
+        routing(exception, "91", null);
         SAExceptionResponse response = new SAExceptionResponse();
         response.setCex1(new SAExceptionResponseCex());
         response.getCex1().setDescriptionClob("Send the units used");
@@ -166,8 +166,8 @@ public class SAExceptionCodeDelegateTest {
         SAException exception = exception("9101", "Age limit", "MED");
         disposition(exception, "P", "P");
         disposition(exception, "D", "E");
-        routing(exception, "L1", null);
-        routing(exception, "L2", "BP7");
+        routing(exception, "91", null);
+        routing(exception, "92", "BP7");
         assertTrue(delegate.createSAExceptionCode(exception));
         List codes = Arrays.asList("9101", "9199");
 
@@ -175,7 +175,7 @@ public class SAExceptionCodeDelegateTest {
         assertEquals("D", ((SAExceptionDisposition) dispositions.get("9101")).getDispositionCode());
         assertEquals(1, dispositions.size());
         assertEquals(1, delegate.getSAExceptionLocations(codes, "MED", "DME").size());
-        assertEquals("L1", ((SAExceptionDefault) delegate.getSAExceptionDefaults(codes, "MED").get("9101"))
+        assertEquals("91", ((SAExceptionDefault) delegate.getSAExceptionDefaults(codes, "MED").get("9101"))
                 .getLocationText().getLocationCode());
         assertNull(delegate.getSAExceptionDefaults(codes, "CHP"));
 
