@@ -3,6 +3,8 @@
 -- jndi.properties, database.properties and the tests), so each statement is CREATE ... IF NOT EXISTS.
 
 -- == program administration A ==
+-- The numbers of the procedure codes' tooth/quadrant codes (ProcedureCodeDAO.getProcedureToothQuadrantSequenceNumber).
+CREATE SEQUENCE IF NOT EXISTS R_PROC_TOOTH_QUAD_SEQ;
 
 -- == program administration B ==
 CREATE SEQUENCE IF NOT EXISTS R_TEXT_RA_LTR_SK_SEQ;
