@@ -10,11 +10,14 @@ import com.obvario.enterprise.common.program.administration.application.dataacce
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.DiagnosisCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.GroupSystemListDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.NationalDrugCodeDAO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.ProcedureCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.RevenueCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.SAExceptionCodeDAO;
 import com.obvario.enterprise.common.program.administration.common.delegate.DRGCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.DiagnosisCodeDelegate;
+import com.obvario.enterprise.common.program.administration.application.domainmanager.ProcedureCodeManager;
 import com.obvario.enterprise.common.program.administration.common.delegate.GroupSystemListDelegate;
+import com.obvario.enterprise.common.program.administration.common.delegate.ProcedureCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.RevenueCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.SAExceptionCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.domain.DRGCode;
@@ -27,11 +30,16 @@ import com.obvario.enterprise.common.program.administration.common.domain.GroupS
 import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugCode;
 import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugPricing;
 import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugStateMax;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeDetail;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeMedicareCoverage;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodePricing;
 import com.obvario.enterprise.common.program.administration.common.domain.RevenueCode;
 import com.obvario.enterprise.common.program.administration.common.domain.SAException;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 
+import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -46,7 +54,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The reference-code DAO and manager methods that no facade reaches (admin-a-29, -30, -32), called
+ * The reference-code DAO and manager methods that no facade reaches (admin-a-29 to -32), called
  * inside a container transaction of the container this JVM starts, on the in-memory database.
  */
 public class ReferenceCodeDAOTest {
@@ -232,5 +240,62 @@ public class ReferenceCodeDAOTest {
             }
         });
         assertNull(new GroupSystemListDelegate().getGroupSystemListDetails(Long.valueOf(32), "R1"));
+    }
+
+    // admin-a-31: each procedure record kind's next key comes from the sequence its mapping draws on
+
+    @Test
+    public void procedureSequenceGetters() throws Exception {
+        ProcedureCode procedure = new ProcedureCode();
+        procedure.setProcedureCode("31000");
+        procedure.getProcedureCodeDetail().add(new ProcedureCodeDetail());
+        ((ProcedureCodeDetail) procedure.getProcedureCodeDetail().iterator().next()).setProcedureCode(procedure);
+        assertTrue(new ProcedureCodeDelegate().createProcedureCode(procedure));
+        final Long stored = ((ProcedureCodeDetail) new ProcedureCodeDelegate().getProcedureCodeDetail("31000")
+                .getProcedureCodeDetail().iterator().next()).getProcedureCodeDetailSK();
+
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ProcedureCodeDAO procedures = (ProcedureCodeDAO) dao(ProcedureCodeDAO.class);
+                assertTrue(procedures.getProcedureCodeDetailSequence().longValue() > stored.longValue());
+                int getters = 0;
+                for (Method getter : ProcedureCodeDAO.class.getMethods()) {
+                    if (getter.getName().endsWith("Sequence") && getter.getParameterTypes().length == 0) {
+                        Long first = (Long) getter.invoke(procedures);
+                        assertEquals(first.longValue() + 1, ((Long) getter.invoke(procedures)).longValue());
+                        getters++;
+                    }
+                }
+                assertEquals(15, getters);
+                return null;
+            }
+        });
+    }
+
+    // admin-a-32: a procedure code's Medicare coverage rows (DAO) and pricing rows (manager)
+
+    @Test
+    public void procedureCoverageAndPricing() throws Exception {
+        ProcedureCode procedure = new ProcedureCode();
+        procedure.setProcedureCode("32000");
+        ProcedureCodeMedicareCoverage coverage = new ProcedureCodeMedicareCoverage();
+        coverage.setProcedureCode(procedure);
+        coverage.setProcedureMCarePCT(Double.valueOf(80));
+        procedure.getProcedureCodeMedicareCoverage().add(coverage);
+        ProcedureCodePricing pricing = new ProcedureCodePricing();
+        pricing.setProcedureCode(procedure);
+        pricing.setLobCode("MED");
+        procedure.getProcedureCodePricing().add(pricing);
+        assertTrue(new ProcedureCodeDelegate().createProcedureCode(procedure));
+
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                List coverages = ((ProcedureCodeDAOImpl) dao(ProcedureCodeDAO.class)).getProcedureCodeMedicareCoverage("32000");
+                assertEquals(Double.valueOf(80), ((ProcedureCodeMedicareCoverage) coverages.get(0)).getProcedureMCarePCT());
+                List prices = new ProcedureCodeManager().getProcedureCodePricing("32000");
+                assertEquals("MED", ((ProcedureCodePricing) prices.get(0)).getLobCode());
+                return null;
+            }
+        });
     }
 }
