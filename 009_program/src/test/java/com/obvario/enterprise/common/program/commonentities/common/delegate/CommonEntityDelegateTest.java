@@ -1,0 +1,266 @@
+package com.obvario.enterprise.common.program.commonentities.common.delegate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.obvario.enterprise.common.program.administration.common.domain.MetaDataTable;
+import com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactManager;
+import com.obvario.enterprise.common.program.commonentities.application.facade.CommonEntityFacade;
+import com.obvario.enterprise.common.program.commonentities.application.facade.CommonEntityFacadeHome;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
+import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.program.commonentities.common.domain.EAddress;
+import com.obvario.enterprise.common.program.commonentities.common.domain.EAddressUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Note;
+import com.obvario.enterprise.common.program.commonentities.common.domain.NoteCex;
+import com.obvario.enterprise.common.program.commonentities.common.domain.NoteSet;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Phone;
+import com.obvario.enterprise.common.program.commonentities.common.domain.PhoneUsage;
+import com.obvario.enterprise.common.program.commonentities.view.vo.AddressRequestVO;
+import com.obvario.enterprise.common.program.commonentities.view.vo.AddressResponseVO;
+import com.obvario.enterprise.common.program.commonentities.view.vo.AddressVO;
+import com.obvario.enterprise.common.program.commonentities.view.vo.CommonNotesSearchCriteriaVO;
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+import javax.naming.InitialContext;
+import javax.transaction.TransactionManager;
+
+import org.apache.openejb.OpenEJB;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The common-entity jobs through CommonEntityDelegate and CommonEntityProcessDelegate (and the
+ * facade itself for getAddressDetails, which the delegate does not offer), inside the container
+ * this JVM starts, on the in-memory database. The entities and notes are made by ContactManager in
+ * a container transaction, as the programs that own them do.
+ */
+public class CommonEntityDelegateTest {
+
+    private static CommonEntityDelegate delegate;
+
+    @BeforeClass
+    public static void startContainer() throws Exception {
+        delegate = new CommonEntityDelegate();
+    }
+
+    static <T> T inTransaction(Callable<T> work) throws Exception {
+        TransactionManager tm = OpenEJB.getTransactionManager();
+        tm.begin();
+        try {
+            T result = work.call();
+            tm.commit();
+            return result;
+        } catch (Exception e) {
+            tm.rollback();
+            throw e;
+        }
+    }
+
+    static Date day(String yyyyMMdd) throws Exception {
+        return new SimpleDateFormat("yyyy-MM-dd").parse(yyyyMMdd);
+    }
+
+    /** An entity of type SE with one address, phone and e-mail address, made by ContactManager. */
+    static CommonEntity createEntity(final String street) throws Exception {
+        final CommonEntity entity = new CommonEntity();
+        entity.setCommonEntityTypeCode("SE");
+        entity.setVoidIndicator(Boolean.FALSE);
+
+        Address address = new Address();
+        address.setAddressLine1(street);
+        address.setCityName("SPRINGFIELD");
+        address.setStateCode("IL");
+        address.setZipCode5("62701");
+        AddressUsage addressUsage = new AddressUsage();
+        addressUsage.setAddress(address);
+        addressUsage.setAddressUsageTypeCode("B");
+        addressUsage.setAddressUsageSigCode("P");
+        addressUsage.setStatusCode("A");
+        addressUsage.setBeginDate(day("2020-01-01"));
+        addressUsage.setEndDate(day("9999-12-31"));
+        entity.setAddressUsage(new HashSet(Collections.singleton(addressUsage)));
+
+        Phone phone = new Phone();
+        phone.setPhoneNumber("2175550100");
+        PhoneUsage phoneUsage = new PhoneUsage();
+        phoneUsage.setPhone(phone);
+        phoneUsage.setPhoneUsageTypeCode("V");
+        phoneUsage.setPhoneUsageTypeSigCode("P");
+        phoneUsage.setPhoneUsageStatCode("A");
+        phoneUsage.setBeginDate(day("2020-01-01"));
+        phoneUsage.setEndDate(day("9999-12-31"));
+        entity.setPhoneUsage(new HashSet(Collections.singleton(phoneUsage)));
+
+        EAddress eAddress = new EAddress();
+        eAddress.seteAddressText("office@example.org");
+        EAddressUsage eAddressUsage = new EAddressUsage();
+        eAddressUsage.seteAddress(eAddress);
+        eAddressUsage.seteAddressUsageTypeCode("E");
+        eAddressUsage.setBeginDate(day("2020-01-01"));
+        eAddressUsage.setEndDate(day("9999-12-31"));
+        entity.seteAddressUsage(new HashSet(Collections.singleton(eAddressUsage)));
+
+        return inTransaction(new Callable<CommonEntity>() {
+            public CommonEntity call() throws Exception {
+                return new ContactManager().createCommonEntitities(entity);
+            }
+        });
+    }
+
+    static Note note(String type, String text) {
+        NoteCex cex = new NoteCex();
+        cex.setDescriptionClob(text);
+        Note note = new Note();
+        note.setNoteTypeCode(type);
+        note.setCex(cex);
+        return note;
+    }
+
+    /** A note set of the table sourceTable with the given notes, made by ContactManager. */
+    static NoteSet createNoteSet(String sourceTable, Note... notes) throws Exception {
+        final NoteSet noteSet = new NoteSet();
+        noteSet.setNoteSourceName(sourceTable);
+        noteSet.setNotes(new HashSet(Arrays.asList(notes)));
+        return inTransaction(new Callable<NoteSet>() {
+            public NoteSet call() throws Exception {
+                return new ContactManager().createNoteSet(noteSet);
+            }
+        });
+    }
+
+    @Test
+    public void commonEntityIsReadWithItsContactPoints() throws Exception {
+        CommonEntity created = createEntity("12 Main Street");
+        Long key = created.getCommonEntitySK();
+        assertNotNull(key);
+
+        CommonEntity entity = delegate.getCommonEntity(key);
+        assertEquals("SE", entity.getCommonEntityTypeCode());
+        AddressUsage usage = (AddressUsage) entity.getAddressUsage().iterator().next();
+        assertEquals("12 Main Street", usage.getAddress().getAddressLine1());
+        assertEquals(Integer.valueOf(1), usage.getAddressUsageSequenceNumber());
+        PhoneUsage phoneUsage = (PhoneUsage) entity.getPhoneUsage().iterator().next();
+        assertEquals("2175550100", phoneUsage.getPhone().getPhoneNumber());
+        EAddressUsage eAddressUsage = (EAddressUsage) entity.geteAddressUsage().iterator().next();
+        assertEquals("office@example.org", eAddressUsage.geteAddress().geteAddressText());
+
+        assertEquals(key, delegate.getEntity(key).getCommonEntitySK());
+        assertNull(delegate.getCommonEntity(Long.valueOf(-1)));
+    }
+
+    @Test
+    public void noteSetsAreReadWholeFilteredAndByTheirTable() throws Exception {
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                MetaDataTable table = new MetaDataTable();
+                table.setTableName("G_TEST_NOTE_TB");
+                table.setTableBusinessName("Test records");
+                HibernateUtil.getSession().save(table);
+                return null;
+            }
+        });
+        NoteSet created = createNoteSet("G_TEST_NOTE_TB", note("GN", "first"), note("CL", "second"));
+        Long key = created.getNoteSetSK();
+
+        NoteSet noteSet = delegate.getNoteSet(key);
+        assertEquals(2, noteSet.getNotes().size());
+        Set sequences = new HashSet();
+        for (Iterator it = noteSet.getNotes().iterator(); it.hasNext();) {
+            sequences.add(((Note) it.next()).getNoteSequenceNumber());
+        }
+        assertEquals(new HashSet(Arrays.asList(Long.valueOf(1), Long.valueOf(2))), sequences);
+
+        CommonNotesSearchCriteriaVO criteria = new CommonNotesSearchCriteriaVO();
+        criteria.setNotesID(key);
+        criteria.setUsageTypeCode("CL");
+        NoteSet filtered = delegate.getFilteredNotes(criteria);
+        assertEquals(1, filtered.getNotes().size());
+        assertEquals("second", ((Note) filtered.getNotes().iterator().next()).getCex().getDescriptionClob());
+
+        criteria.setUsageTypeCode(null);
+        criteria.setBeginDate(day("2000-01-01"));
+        criteria.setEndDate(day("2000-12-31"));
+        NoteSet none = delegate.getFilteredNotes(criteria);
+        assertTrue(none == null || none.getNotes().isEmpty());
+
+        Map descriptions = delegate.getBusinessDescMap(Collections.singletonList(key));
+        assertEquals("Test records", descriptions.get(key));
+    }
+
+    @Test
+    public void addressDetailsLeaveOutOtherTypesAndPeriods() throws Exception {
+        CommonEntity created = createEntity("40 Oak Avenue");
+        CommonEntityFacade facade = ((CommonEntityFacadeHome) new InitialContext().lookup("CommonEntityFacade")).create();
+        CommonNotesSearchCriteriaVO criteria = new CommonNotesSearchCriteriaVO();
+        criteria.setNotesID(created.getCommonEntitySK());
+        criteria.setBeginDate(day("2021-01-01"));
+        criteria.setEndDate(day("2021-12-31"));
+        List details = facade.getAddressDetails(criteria);
+        assertEquals(1, details.size());
+        assertEquals("40 Oak Avenue", ((AddressUsage) details.get(0)).getAddress().getAddressLine1());
+
+        criteria.setUsageTypeCode("M");
+        assertTrue(facade.getAddressDetails(criteria).isEmpty());
+        criteria.setUsageTypeCode(null);
+        criteria.setBeginDate(day("2010-01-01"));
+        criteria.setEndDate(day("2010-12-31"));
+        assertTrue(facade.getAddressDetails(criteria).isEmpty());
+    }
+
+    static AddressVO address(long key, String line1, String city, String state, String zip) {
+        AddressVO address = new AddressVO();
+        address.setAddressSK(Long.valueOf(key));
+        address.setAddressline1(line1);
+        address.setCity(city);
+        address.setState(state);
+        address.setZipCode5(zip);
+        return address;
+    }
+
+    static AddressVO only(AddressResponseVO response) {
+        Set addresses = response.getAddressResponseDataArray().getAddressResponseArray();
+        assertEquals(1, addresses.size());
+        return (AddressVO) addresses.iterator().next();
+    }
+
+    @Test
+    public void addressesAreStandardisedAndChecked() throws Exception {
+        CommonEntityProcessDelegate process = new CommonEntityProcessDelegate();
+        AddressRequestVO request = new AddressRequestVO();
+        request.setAddress(new HashSet(Collections.singleton(
+                address(1, "12 north Main Street, Apartment 4", "Springfield", "il", "62701-1234"))));
+        AddressVO verified = only(process.verifyAddress(request));
+        assertEquals("12 N MAIN ST APT 4", verified.getUspsAddressline1());
+        assertEquals("Y", verified.getUspsAddressVerifyCode());
+        assertTrue(verified.isValiditityAddressCheck());
+        assertEquals("62701", verified.getZipCode5());
+        assertEquals("1234", verified.getZipCode4());
+
+        request.setAddress(new HashSet(Collections.singleton(address(2, "P.O. Box 77", "Springfield", "IL", null))));
+        assertEquals("N", only(process.verifyAddress(request)).getUspsAddressVerifyCode());
+        AddressVO alternate = only(process.verifyAltAddress(request));
+        assertEquals("PO BOX 77", alternate.getUspsAddressline1());
+        assertEquals("Y", alternate.getUspsAddressVerifyCode());
+
+        request.setAddress(new HashSet(Collections.singleton(address(3, "Main Street", "Springfield", "XX", "627"))));
+        AddressVO rejected = only(process.verifyAltAddress(request));
+        assertEquals("N", rejected.getUspsAddressVerifyCode());
+        assertFalse(rejected.isValiditityAddressCheck());
+    }
+}
