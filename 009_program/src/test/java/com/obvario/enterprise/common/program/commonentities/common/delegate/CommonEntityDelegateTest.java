@@ -62,14 +62,15 @@ public class CommonEntityDelegateTest {
     static <T> T inTransaction(Callable<T> work) throws Exception {
         TransactionManager tm = OpenEJB.getTransactionManager();
         tm.begin();
+        T result;
         try {
-            T result = work.call();
-            tm.commit();
-            return result;
+            result = work.call();
         } catch (Exception e) {
             tm.rollback();
             throw e;
         }
+        tm.commit();
+        return result;
     }
 
     static Date day(String yyyyMMdd) throws Exception {

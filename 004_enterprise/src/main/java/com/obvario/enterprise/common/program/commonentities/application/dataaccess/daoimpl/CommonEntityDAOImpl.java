@@ -2369,14 +2369,14 @@ public Address createOrUpdateAddress(Address addressObj) throws AddressSaveExcep
 	}
 
 	/**
-	 * Executes a delete query on the ReturnedMails of the given address usage;
+	 * Executes a delete query on the AddressPhoneUsages of the given address usage;
 	 * failures are logged, not thrown
 	 * @param addressUsageObj
 	 */
 	private void deleteAddressPhoneUsage(AddressUsage addressUsageObj) {
 		try{
 			List paramList = new ArrayList();
-			String deleteQuery = "delete from ReturnedMail returnedMail where returnedMail.addressUsage.commonEntity.commonEntitySK = ?  and returnedMail.addressUsage.commonEntity.addressUsageTypeCode = ? and returnedMail.addressUsage.commonEntity.addressSK = ?";
+			String deleteQuery = "delete from AddressPhoneUsage addPhoneUsage where addPhoneUsage.addressUsage.commonEntity.commonEntitySK = ?  and addPhoneUsage.addressUsage.addressUsageTypeCode = ? and addPhoneUsage.addressUsage.addressSK = ?";
 			// Keys are bound only when all three are present; otherwise an empty parameter list is
 			// passed with the same query.
 			if(addressUsageObj.getCommonEntity().getCommonEntitySK() != null && addressUsageObj.getAddressUsageTypeCode() != null &&
@@ -2404,7 +2404,7 @@ public Address createOrUpdateAddress(Address addressObj) throws AddressSaveExcep
 	private void deleteReturnedMails(AddressUsage addressUsageObj) {
 		try{
 			List paramList = new ArrayList();
-			String deleteQuery = "delete from ReturnedMail returnedMail where returnedMail.addressUsage.commonEntity.commonEntitySK = ?  and returnedMail.addressUsage.commonEntity.addressUsageTypeCode = ? and returnedMail.addressUsage.commonEntity.addressSK = ?";
+			String deleteQuery = "delete from ReturnedMail returnedMail where returnedMail.addressUsage.commonEntity.commonEntitySK = ?  and returnedMail.addressUsage.addressUsageTypeCode = ? and returnedMail.addressUsage.addressSK = ?";
 			if(addressUsageObj.getCommonEntity().getCommonEntitySK() != null && addressUsageObj.getAddressUsageTypeCode() != null &&
 					addressUsageObj.getAddressSK() != null) {
 				paramList.add(addressUsageObj.getCommonEntity().getCommonEntitySK());
@@ -2428,7 +2428,7 @@ public Address createOrUpdateAddress(Address addressObj) throws AddressSaveExcep
 	private void deleteAddressUsageRepCrossRef(AddressUsage addressUsageObj) {
 		try{
 			List paramList = new ArrayList();
-			String deleteQuery = "delete from AddressRepCrossReference addressRepCrossReference where addressRepCrossReference.addressUsage.commonEntity.commonEntitySK = ?  and returnedMail.addressUsage.commonEntity.addressUsageTypeCode = ? and returnedMail.addressUsage.commonEntity.addressSK = ?";
+			String deleteQuery = "delete from AddressRepCrossReference addressRepCrossReference where addressRepCrossReference.addressUsage.commonEntity.commonEntitySK = ?  and addressRepCrossReference.addressUsage.addressUsageTypeCode = ? and addressRepCrossReference.addressUsage.addressSK = ?";
 			if(addressUsageObj.getCommonEntity().getCommonEntitySK() != null && addressUsageObj.getAddressUsageTypeCode() != null &&
 					addressUsageObj.getAddressSK() != null) {
 				paramList.add(addressUsageObj.getCommonEntity().getCommonEntitySK());

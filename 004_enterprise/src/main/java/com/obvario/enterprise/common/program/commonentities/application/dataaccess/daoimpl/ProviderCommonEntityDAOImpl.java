@@ -2306,7 +2306,7 @@ return eaddressUsageSeq;
 		try {
 
 			List paramList = new ArrayList();
-			String deleteQuery = "delete from ReturnedMail returnedMail where returnedMail.addressUsage.commonEntity.commonEntitySK = ?  and returnedMail.addressUsage.commonEntity.addressUsageTypeCode = ? and returnedMail.addressUsage.commonEntity.addressSK = ?";
+			String deleteQuery = "delete from AddressPhoneUsage addPhoneUsage where addPhoneUsage.addressUsage.commonEntity.commonEntitySK = ?  and addPhoneUsage.addressUsage.addressUsageTypeCode = ? and addPhoneUsage.addressUsage.addressSK = ?";
 
 			// Values are bound in placeholder order (entity SK, usage type code, address SK). They
 			// are added only when all three are non-null. Otherwise the list stays empty.
@@ -2331,7 +2331,7 @@ return eaddressUsageSeq;
 		
     	try {
     		List paramList = new ArrayList();
-    		String deleteQuery="delete from ReturnedMail returnedMail where returnedMail.addressUsage.commonEntity.commonEntitySK = ?  and returnedMail.addressUsage.commonEntity.addressUsageTypeCode = ? and returnedMail.addressUsage.commonEntity.addressSK = ?";
+    		String deleteQuery="delete from ReturnedMail returnedMail where returnedMail.addressUsage.commonEntity.commonEntitySK = ?  and returnedMail.addressUsage.addressUsageTypeCode = ? and returnedMail.addressUsage.addressSK = ?";
     	
     	   	// Same all-or-nothing binding as above: entity SK, type code, address SK.
     	   	if (addressUsageObj.getCommonEntity().getCommonEntitySK() != null && addressUsageObj.getAddressUsageTypeCode() != null && addressUsageObj.getAddressSK() != null) {
@@ -2355,7 +2355,7 @@ return eaddressUsageSeq;
 		
 		try {
 			List paramList = new ArrayList();
-			String deleteQuery = "delete from AddressRepCrossReference addressRepCrossReference where addressRepCrossReference.addressUsage.commonEntity.commonEntitySK = ?  and returnedMail.addressUsage.commonEntity.addressUsageTypeCode = ? and returnedMail.addressUsage.commonEntity.addressSK = ?";
+			String deleteQuery = "delete from AddressRepCrossReference addressRepCrossReference where addressRepCrossReference.addressUsage.commonEntity.commonEntitySK = ?  and addressRepCrossReference.addressUsage.addressUsageTypeCode = ? and addressRepCrossReference.addressUsage.addressSK = ?";
 
 			// Same all-or-nothing binding of the three keys in placeholder order.
 			if (addressUsageObj.getCommonEntity().getCommonEntitySK() != null && addressUsageObj.getAddressUsageTypeCode() != null && addressUsageObj.getAddressSK() != null) {

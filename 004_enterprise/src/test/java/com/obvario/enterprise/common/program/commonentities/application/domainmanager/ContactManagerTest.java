@@ -1,0 +1,310 @@
+package com.obvario.enterprise.common.program.commonentities.application.domainmanager;
+
+import static com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.obvario.enterprise.common.base.common.domain.Name;
+import com.obvario.enterprise.common.program.administration.application.domainmanager.SystemParameterManager;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail;
+import com.obvario.enterprise.common.program.benefitadministration.common.domain.LineOfBusiness;
+import com.obvario.enterprise.common.program.commonentities.common.domain.AddressPhoneUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntityRepCrossReference;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonReview;
+import com.obvario.enterprise.common.program.commonentities.common.domain.EAddressUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.PhoneUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Representative;
+import com.obvario.enterprise.common.program.commonentities.common.domain.TplCarrierRepresentative;
+import com.obvario.enterprise.mmis.program.common.AdminContactRequestVO;
+import com.obvario.enterprise.mmis.program.common.AdminContactResponseVO;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+
+/**
+ * The common-entity jobs that only ContactManager offers (create and update entities, their
+ * contact points, representatives, reviews, administrative contacts), each called in a container
+ * transaction on the in-memory database.
+ */
+public class ContactManagerTest {
+
+    static Set set(Object... objects) {
+        return new HashSet(Arrays.asList(objects));
+    }
+
+    static CommonEntityRepCrossReference representative(String code, String firstName, String street)
+            throws Exception {
+        Name name = new Name();
+        name.setFirstName(firstName);
+        name.setLastName("LEE");
+        CommonEntity repEntity = entity("RP");
+        repEntity.setAddressUsage(set(addressUsage("M", "P", street)));
+        Representative rep = new Representative();
+        rep.setCommonEntityTypeCode("RP");
+        rep.setName(name);
+        rep.setRepCommonEntity(repEntity);
+        CommonEntityRepCrossReference xref = new CommonEntityRepCrossReference();
+        xref.setRepresentative(rep);
+        xref.setRepresentativeCrossReferenceCode(code);
+        xref.setBeginDate(day("2020-01-01"));
+        xref.setEndDate(day("9999-12-31"));
+        xref.setVoidIndicator(Boolean.FALSE);
+        return xref;
+    }
+
+    static CommonEntity withRepresentatives(final Long key) throws Exception {
+        return inTransaction(new Callable<CommonEntity>() {
+            public CommonEntity call() throws Exception {
+                return new ContactManager().getCommonEntityDetailWithRepresentative(key);
+            }
+        });
+    }
+
+    // contact-06, contact-08: an entity created and updated with a representative, read back with it
+
+    @Test
+    public void entityIsCreatedAndUpdatedWithItsRepresentative() throws Exception {
+        CommonEntity member = entity("M");
+        member.setCommonEntityRepCrossReference(set(representative("AR", "ANN", "5 Elm Street")));
+        final Long key = create(member).getCommonEntitySK();
+
+        CommonEntity read = withRepresentatives(key);
+        assertEquals(1, read.getCommonEntityRepCrossReference().size());
+        final CommonEntityRepCrossReference xref =
+                (CommonEntityRepCrossReference) read.getCommonEntityRepCrossReference().iterator().next();
+        assertEquals("ANN", xref.getRepresentative().getName().getFirstName());
+        AddressUsage repAddress = (AddressUsage) xref.getRepresentative().getRepCommonEntity()
+                .getAddressUsage().iterator().next();
+        assertEquals("5 Elm Street", repAddress.getAddress().getAddressLine1());
+
+        CommonEntity byCode = inTransaction(new Callable<CommonEntity>() {
+            public CommonEntity call() throws Exception {
+                return new ContactManager().getMemberRepresentative(key, Collections.singletonList("AR"));
+            }
+        });
+        assertEquals(key, byCode.getCommonEntitySK());
+        assertEquals(1, byCode.getCommonEntityRepCrossReference().size());
+
+        xref.getRepresentative().getName().setFirstName("ANNE");
+        xref.setEndDate(day("2030-12-31"));
+        read.setPreferredCommunicationCode("EM");
+        final CommonEntity changed = read;
+        inTransaction(new Callable<CommonEntity>() {
+            public CommonEntity call() throws Exception {
+                return new ContactManager().updateCommonEntityWithRep(changed);
+            }
+        });
+        CommonEntity updated = withRepresentatives(key);
+        assertEquals("EM", updated.getPreferredCommunicationCode());
+        CommonEntityRepCrossReference updatedXref =
+                (CommonEntityRepCrossReference) updated.getCommonEntityRepCrossReference().iterator().next();
+        assertEquals("ANNE", updatedXref.getRepresentative().getName().getFirstName());
+        assertEquals(day("2030-12-31"), updatedXref.getEndDate());
+
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                new ContactManager().deleteCommonEntityRepCrossReference(xref);
+                return null;
+            }
+        });
+        assertTrue(withRepresentatives(key).getCommonEntityRepCrossReference().isEmpty());
+    }
+
+    // contact-08: carrier representatives already holding a group id are reported
+
+    @Test
+    public void carrierGroupsAlreadyRepresentedAreReported() throws Exception {
+        CommonEntity carrier = entity("TC");
+        carrier.setCommonEntityRepCrossReference(set(representative("TC", "BOB", "9 Pine Road")));
+        Long key = create(carrier).getCommonEntitySK();
+        CommonEntityRepCrossReference xref =
+                (CommonEntityRepCrossReference) withRepresentatives(key).getCommonEntityRepCrossReference().iterator().next();
+        TplCarrierRepresentative groupRep = new TplCarrierRepresentative();
+        groupRep.setCommonEntityRepCrossReference(xref);
+        groupRep.setGroupID("GRP-100");
+        groupRep.setBusinessName("ACME INSURANCE");
+        save(groupRep);
+
+        List duplicates = inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                return new ContactManager().checkDuplicateTPLCarrierRepresentative(Arrays.asList("GRP-100", "GRP-200"));
+            }
+        });
+        assertEquals(1, duplicates.size());
+        assertEquals("GRP-100", ((TplCarrierRepresentative) duplicates.get(0)).getGroupID());
+        assertTrue(inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                return new ContactManager().checkDuplicateTPLCarrierRepresentative(Arrays.asList("GRP-300"));
+            }
+        }).isEmpty());
+    }
+
+    // contact-07: contact points added to an entity, found by their keys, deleted
+
+    @Test
+    public void contactPointsAreAddedFoundAndDeleted() throws Exception {
+        final CommonEntity entity = create(entity("SE"));
+        final Long key = entity.getCommonEntitySK();
+        final AddressUsage address = addressUsage("M", "P", "77 Lake Drive");
+        address.setCommonEntity(entity);
+        final PhoneUsage phone = phoneUsage("V", "P", "3125550199");
+        phone.setCommonEntity(entity);
+        final EAddressUsage mail = eAddressUsage("desk@example.org");
+        mail.setCommonEntity(entity);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ContactManager manager = new ContactManager();
+                manager.createOrUpdatePhoneUsage(phone);
+                AddressPhoneUsage link = new AddressPhoneUsage();
+                link.setPhoneUsage(phone);
+                link.setPhoneSK(phone.getPhoneSK());
+                link.setPhoneUsageTypeCode(phone.getPhoneUsageTypeCode());
+                link.setPhoneUsageSequenceNumber(phone.getPhoneUsageSequenceNumber());
+                address.setAddressPhoneUsages(set(link));
+                manager.createOrUpdateAddressUsage(address);
+                manager.createOrUpdateEaddressUsage(mail);
+                return null;
+            }
+        });
+
+        final Long addressSK = address.getAddress().getAddressSK();
+        final Long phoneSK = phone.getPhone().getPhoneSK();
+        final Long eAddressSK = mail.geteAddress().geteAddressSK();
+        List addresses = inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                return new ContactManager().getAddressUsage(key, addressSK, "M");
+            }
+        });
+        assertEquals(1, addresses.size());
+        final AddressUsage foundAddress = (AddressUsage) addresses.get(0);
+        assertEquals("77 Lake Drive", foundAddress.getAddress().getAddressLine1());
+        final PhoneUsage foundPhone = inTransaction(new Callable<PhoneUsage>() {
+            public PhoneUsage call() throws Exception {
+                return new ContactManager().getPhoneUsage(key, phoneSK, "V");
+            }
+        });
+        assertEquals("3125550199", foundPhone.getPhone().getPhoneNumber());
+        assertEquals("desk@example.org", inTransaction(new Callable<EAddressUsage>() {
+            public EAddressUsage call() throws Exception {
+                return new ContactManager().getEAddressUsage(key, eAddressSK, "E");
+            }
+        }).geteAddress().geteAddressText());
+
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ContactManager manager = new ContactManager();
+                manager.deleteAddressUsage(foundAddress);
+                manager.deletePhoneUsage(foundPhone);
+                manager.fetchAndDeleteEAddressUsage(key, eAddressSK, "E");
+                return null;
+            }
+        });
+        CommonEntity after = inTransaction(new Callable<CommonEntity>() {
+            public CommonEntity call() throws Exception {
+                return new ContactManager().getCommonEntityDetails(key);
+            }
+        });
+        assertTrue(after.getAddressUsage().isEmpty());
+        assertTrue(after.getPhoneUsage().isEmpty());
+        assertTrue(after.geteAddressUsage().isEmpty());
+    }
+
+    // contact-09: reviews of an entity for a line of business on a date of service
+
+    @Test
+    public void reviewsAreFoundForTheirLineOfBusinessAndPeriod() throws Exception {
+        LineOfBusiness lob = new LineOfBusiness();
+        lob.setLobCode("RVW");
+        lob.setLobName("Review line");
+        save(lob);
+        CommonReview review = new CommonReview();
+        review.setLob(lob);
+        review.setCommonEntityTypeCode("P");
+        review.setReviewTypeCode("PR");
+        review.setReviewDateTypeCode("SD");
+        review.setReviewVoidIndicator(Boolean.FALSE);
+        review.setReviewBeginDate(day("2022-01-01"));
+        review.setReviewEndDate(day("2022-12-31"));
+        CommonEntity provider = entity("P");
+        provider.setCommonReview(set(review));
+        final Long key = create(provider).getCommonEntitySK();
+
+        Map inside = inTransaction(new Callable<Map>() {
+            public Map call() throws Exception {
+                return new ContactManager().getCommonReviewCollection(Collections.singletonList(key), "RVW",
+                        day("2022-06-15"));
+            }
+        });
+        assertEquals(1, ((List) inside.get(key)).size());
+        Map outside = inTransaction(new Callable<Map>() {
+            public Map call() throws Exception {
+                return new ContactManager().getCommonReviewCollection(Collections.singletonList(key), "RVW",
+                        day("2023-01-01"));
+            }
+        });
+        assertTrue(outside.get(key) == null || ((List) outside.get(key)).isEmpty());
+    }
+
+    // contact-10: the administrative contact named by a system parameter
+
+    @Test
+    public void administrativeContactComesFromTheEntityTheParameterNames() throws Exception {
+        CommonEntity office = entity("SE");
+        office.setAddressUsage(set(addressUsage("B", "P", "1 Capitol Square")));
+        office.setPhoneUsage(set(phoneUsage("V", "P", "2175550001"), phoneUsage("WF", "P", "2175550009")));
+        office.seteAddressUsage(set(eAddressUsage("admin@example.org")));
+        Long key = create(office).getCommonEntitySK();
+
+        SystemParameterDetail detail = new SystemParameterDetail();
+        detail.setLobCode("MED");
+        detail.setBeginDate(day("2020-01-01"));
+        detail.setEndDate(day("9999-12-31"));
+        detail.setValueNum(key);
+        final SystemParameter parameter = new SystemParameter();
+        parameter.setFunctionalArea("CM");
+        parameter.setParameterNumber(901L);
+        parameter.setParameterName("Administrative contact");
+        parameter.addSystemParameterDetail(detail);
+        inTransaction(new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                return new SystemParameterManager().createSystemParameter(parameter);
+            }
+        });
+
+        final AdminContactRequestVO request = new AdminContactRequestVO();
+        request.setFunctionalArea("CM");
+        request.setParamNumber(901L);
+        request.setAddressReq(true);
+        request.setPhoneReq(true);
+        request.setFaxReq(true);
+        request.setEmailReq(true);
+        AdminContactResponseVO contact = inTransaction(new Callable<AdminContactResponseVO>() {
+            public AdminContactResponseVO call() throws Exception {
+                return new ContactManager().getAdminContactDetails(request);
+            }
+        });
+        assertEquals("1 Capitol Square", contact.getAddressLine1());
+        assertEquals("2175550009", contact.getFax());
+        assertEquals("admin@example.org", contact.getEmail());
+        assertNotNull(contact.getCityName());
+
+        request.setParamNumber(902L);
+        assertNull(inTransaction(new Callable<AdminContactResponseVO>() {
+            public AdminContactResponseVO call() throws Exception {
+                return new ContactManager().getAdminContactDetails(request);
+            }
+        }).getAddressLine1());
+    }
+}
