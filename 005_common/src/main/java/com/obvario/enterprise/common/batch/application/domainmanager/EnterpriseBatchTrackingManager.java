@@ -982,10 +982,10 @@ public class EnterpriseBatchTrackingManager extends EnterpriseBaseDomainManager 
             while (itr.hasNext()) {
                 Object[] countArray = (Object[]) itr.next();
                 if ("S".equals(countArray[0])) {
-                    transCountSuccess = ((Integer) countArray[1]).intValue();
+                    transCountSuccess = ((Number) countArray[1]).intValue();
                     logger.info("transCountSuccess" + transCountSuccess);
                 } else if ("F".equals(countArray[0])) {
-                    transCountFailure = ((Integer) countArray[1]).intValue();
+                    transCountFailure = ((Number) countArray[1]).intValue();
                     logger.info("transCountFailure" + transCountFailure);
                 } else {
                     jobStatus = 9;
@@ -1141,14 +1141,13 @@ public class EnterpriseBatchTrackingManager extends EnterpriseBaseDomainManager 
 
             while (itr.hasNext()) {
                 Object[] countArray = (Object[]) itr.next();
-                // Each row is read as [status, count], and the count must be an Integer. Any other
-                // numeric type makes the cast throw a ClassCastException. A later row with the
-                // same status overwrites the earlier count and does not add to it.
+                // Each row is read as [status, count]. A later row with the same status overwrites
+                // the earlier count and does not add to it.
                 if ("S".equals(countArray[0])) {
-                    transCountSuccess = ((Integer) countArray[1]).intValue();
+                    transCountSuccess = ((Number) countArray[1]).intValue();
                     logger.info("transCountSuccess" + transCountSuccess);
                 } else if ("F".equals(countArray[0])) {
-                    transCountFailure = ((Integer) countArray[1]).intValue();
+                    transCountFailure = ((Number) countArray[1]).intValue();
                     logger.info("transCountFailure" + transCountFailure);
                 } else {
                     jobStatus = 9;
@@ -1254,10 +1253,10 @@ public class EnterpriseBatchTrackingManager extends EnterpriseBaseDomainManager 
             while (itr.hasNext()) {
                 Object[] countArray = (Object[]) itr.next();
                 if ("S".equals(countArray[0])) {
-                    transCountSuccess = ((Integer) countArray[1]).intValue();
+                    transCountSuccess = ((Number) countArray[1]).intValue();
                     logger.info("transCountSuccess" + transCountSuccess);
                 } else if ("F".equals(countArray[0])) {
-                    transCountFailure = ((Integer) countArray[1]).intValue();
+                    transCountFailure = ((Number) countArray[1]).intValue();
                     logger.info("transCountFailure" + transCountFailure);
                 } else {
                     jobStatus = 9;
@@ -1503,11 +1502,11 @@ public class EnterpriseBatchTrackingManager extends EnterpriseBaseDomainManager 
                 while (itr.hasNext()) {
                     Object[] countArray = (Object[]) itr.next();
                     if ("S".equals(countArray[0])) {
-                        transCountSuccess = ((Integer) countArray[1])
+                        transCountSuccess = ((Number) countArray[1])
                                 .intValue();
                         logger.info("transCountSuccess" + transCountSuccess);
                     } else if ("F".equals(countArray[0])) {
-                        transCountFailure = ((Integer) countArray[1])
+                        transCountFailure = ((Number) countArray[1])
                                 .intValue();
                         logger.info("transCountFailure" + transCountFailure);
                     } else {

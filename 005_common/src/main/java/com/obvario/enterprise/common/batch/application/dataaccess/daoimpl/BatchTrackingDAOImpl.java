@@ -368,10 +368,9 @@ public class BatchTrackingDAOImpl extends EnterpriseBaseDAOImpl
 		}
 		BatchAuditMeta batchAuditMeta = null;
 		try {
-			// session.load may return an uninitialised proxy without reading the row. A missing ID
-			// then fails when the proxy is first used, not here. Hibernate errors are wrapped. Any
-			// other exception is only logged, and the method then returns null.
-			batchAuditMeta = (BatchAuditMeta) session.load(
+			// A missing ID gives null. Hibernate errors are wrapped. Any other exception is only
+			// logged, and the method then returns null.
+			batchAuditMeta = (BatchAuditMeta) session.get(
 					BatchAuditMeta.class, edsgTransactionID);
 
 		} catch (HibernateException hException) {
@@ -568,11 +567,11 @@ public class BatchTrackingDAOImpl extends EnterpriseBaseDAOImpl
 		tt = TraceTimeManager
 				.startMethod("BatchTrackingDAOImpl:getFailuredBatchTransactions");
 		// The alias is needed so the restriction on batchAuditMeta.runID can join to the
-		// associated table. Only transactions whose processingStatusCode is "F" are returned.
+		// associated table. Only transactions whose transactionStatusCode is "F" are returned.
 		List list = session.createCriteria(BatchTransaction.class)
 				.createAlias("batchAuditMeta", "batchAuditMeta").add(
 						Restrictions.eq("batchAuditMeta.runID", runID)).add(
-						Restrictions.eq("processingStatusCode", "F")).list();
+						Restrictions.eq("transactionStatusCode", "F")).list();
 		TraceTimeManager.endMethod(tt);
 		long exitTime = System.currentTimeMillis();
 
@@ -737,12 +736,11 @@ public class BatchTrackingDAOImpl extends EnterpriseBaseDAOImpl
 				BatchTransaction.class).setProjection(
 				Property.forName("transactionID")).add(
 				Restrictions.eq("batchAuditMeta.runID", runID));
-		// The row count is cast straight to Integer and unboxed into an int.
-		transcationRecordCount = (Integer) session.createCriteria(
+		transcationRecordCount = ((Number) session.createCriteria(
 				BatchRecordTransaction.class).setProjection(
 				Projections.rowCount()).add(
 				Property.forName("batchTransaction.transactionID").in(
-						batchTransaction)).uniqueResult();
+						batchTransaction)).uniqueResult()).intValue();
 
 		return transcationRecordCount;
 
