@@ -123,7 +123,9 @@ public class LockDAOImpl extends EnterpriseBaseDAOImpl implements LockDAO {
                         .uniqueResult();
                 // Detaches the result so that later changes by the caller are not flushed back
                 // through this session.
-                session.evict(lock);
+                if (lock != null) {
+                    session.evict(lock);
+                }
             } catch (HibernateException hException) {
                 logger.error(hException.getMessage(), hException);
                 throw new LockDataException("DB_LOCK_INQ_0003", hException);
@@ -175,7 +177,9 @@ public class LockDAOImpl extends EnterpriseBaseDAOImpl implements LockDAO {
                             .uniqueResult();
                 }
                 // Detaches the result so that caller edits are not flushed.
-                session.evict(lock);
+                if (lock != null) {
+                    session.evict(lock);
+                }
             } catch (HibernateException hException) {
                 logger.error(hException.getMessage(), hException);
                 throw new LockDataException("DB_LOCK_INQ_0003", hException);
@@ -219,7 +223,9 @@ public class LockDAOImpl extends EnterpriseBaseDAOImpl implements LockDAO {
                         .setString("auditUserID", userId.trim())
                         .uniqueResult();
                 // Detaches the result so that caller edits are not flushed.
-                session.evict(lock);
+                if (lock != null) {
+                    session.evict(lock);
+                }
             } catch (HibernateException hException) {
                 logger.error(hException.getMessage(), hException);
                 throw new LockDataException("DB_LOCK_INQ_0003", hException);
