@@ -2,6 +2,7 @@ package com.obvario.enterprise.common.audit.application.domainmanager;
 
 import com.obvario.enterprise.common.audit.common.helper.AuditLogUpdateHelper;
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.common.util.application.dataaccess.util.IColumn;
 import com.obvario.enterprise.common.util.application.dataaccess.util.IRowMetaData;
 import com.obvario.enterprise.common.util.application.dataaccess.util.RowMetaData;
@@ -9,6 +10,7 @@ import com.obvario.enterprise.common.util.logger.EnterpriseLogFactory;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogger;
 
 import java.io.BufferedWriter;
+import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
@@ -19,11 +21,13 @@ import java.sql.Timestamp;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
 import org.apache.commons.lang.time.DateFormatUtils;
+import org.hibernate.jdbc.ReturningWork;
 
 /**
  * This Class updates the audit columns of deleted objects in the CT tables
@@ -32,10 +36,35 @@ import org.apache.commons.lang.time.DateFormatUtils;
 public class GlobalAuditDeleteProcess {
 	private EnterpriseLogger logger = EnterpriseLogFactory.getLogger(GlobalAuditDeleteProcess.class);
 	/**
-	 * getAuditLogFileNameDate cuts this path at its first '.', so no directory may contain a dot.
-	 * The file written is AuditErrorObject_<yyyy-MM-dd>.log.
+	 * The error object file, set by the system property audit.errorObjectFile (the data folder of the
+	 * working directory by default). getAuditLogFileNameDate cuts this path at its first '.', so
+	 * no directory may contain a dot. The file written is AuditErrorObject_<yyyy-MM-dd>.log.
 	 */
-	private static final String logErrorObjectFileName = "/opt/enterprise/cots/agentScripts/was/logs/AuditErrorObject.log";
+	private static final String logErrorObjectFileName = System.getProperty("audit.errorObjectFile",
+			"data/AuditErrorObject.log");
+
+	/**
+	 * Stamps the user and time of a deleted row on its change (CT) table, on the connection of the
+	 * current Hibernate session; a row that is not stamped is written to the error object file.
+	 * @param desc the deleted row, as RowMetaData.valueOf reads it
+	 * @return true when the change row was stamped
+	 */
+	public boolean processDeleteObjectAuditUpdate(String desc) throws EnterpriseBaseBusinessException {
+		final IRowMetaData rowMetaData = RowMetaData.valueOf(desc);
+		int status = HibernateUtil.getSession().doReturningWork(new ReturningWork<Integer>() {
+			public Integer execute(Connection connection) {
+				return Integer.valueOf(processDeleteObjects(rowMetaData, connection));
+			}
+		});
+		if (status != 0) {
+			try {
+				createErrorObjectFile(Collections.singletonList(rowMetaData));
+			} catch (IOException e) {
+				throw new EnterpriseBaseBusinessException("error creating new file", e.getMessage());
+			}
+		}
+		return status == 0;
+	}
 	
 	/* This method performs update operation on the respective table and identifies the error.
 	 * @param IRowMetaData rowMetaData
@@ -266,6 +295,7 @@ public class GlobalAuditDeleteProcess {
 				String fileName = getAuditLogFileNameDate(logErrorObjectFileName);
 				// false means overwrite. A later call on the same day replaces the earlier
 				// content. An empty or null list still leaves an empty file for the day.
+				new File(fileName).getAbsoluteFile().getParentFile().mkdirs();
 				fw = new FileWriter(fileName, false);
 				bw = new BufferedWriter(fw);
 				IRowMetaData entity = null;

@@ -46,4 +46,25 @@ public class RowMetaData implements IRowMetaData, Serializable {
 	public void incrementReads(int numberOfReads) {
 		this.numberOfReads = numberOfReads + 1;
 	}
+
+	/**
+	 * Reads the description of a deleted row, TABLE;USER;TIME;COLUMN:TYPE=VALUE[;COLUMN:TYPE=VALUE]:
+	 * its table, the user who deleted it and when (in Date.toString() form), which become the
+	 * property columns G_AUD_USER_ID and G_AUD_TS, then its identity columns with their mapping
+	 * type names ("string", "long", "integer", "timestamp").
+	 */
+	public static RowMetaData valueOf(String desc) {
+		String[] parts = desc.split(";");
+		RowMetaData rowMetaData = new RowMetaData(parts[0].trim());
+		rowMetaData.propertiesColumnMetaData.add(new Column("auditUserID", "G_AUD_USER_ID", "string", parts[1]));
+		rowMetaData.propertiesColumnMetaData.add(new Column("auditTimeStamp", "G_AUD_TS", "timestamp", parts[2]));
+		for (int i = 3; i < parts.length; i++) {
+			int colon = parts[i].indexOf(':');
+			int equals = parts[i].indexOf('=', colon);
+			String dbColumnName = parts[i].substring(0, colon).trim();
+			rowMetaData.identityColumnMetaData.add(new Column(dbColumnName, dbColumnName,
+					parts[i].substring(colon + 1, equals).trim(), parts[i].substring(equals + 1)));
+		}
+		return rowMetaData;
+	}
 }
