@@ -32,12 +32,6 @@ public class AuditProcessFacadeBean implements SessionBean {
         this.sessionContext = sessionContext;
     }
 
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
-
     public boolean processDeleteObjectAuditUpdate(String desc) throws EnterpriseBaseBusinessException {
         return new GlobalAuditDeleteProcess().processDeleteObjectAuditUpdate(desc);
     }
