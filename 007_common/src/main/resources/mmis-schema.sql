@@ -11,6 +11,12 @@
 -- == program reference ==
 
 -- == common services ==
+-- The acs_db package of the batch truncate and export (AcsDb).
+CREATE SCHEMA IF NOT EXISTS ACS_DB;
+CREATE ALIAS IF NOT EXISTS ACS_DB.DISABLE_CONSTRAINTS FOR "com.obvario.enterprise.common.util.application.dataaccess.util.AcsDb.disableConstraints";
+CREATE ALIAS IF NOT EXISTS ACS_DB.TRUNCATE_TABLE FOR "com.obvario.enterprise.common.util.application.dataaccess.util.AcsDb.truncateTable";
+CREATE ALIAS IF NOT EXISTS ACS_DB.ENABLE_CONSTRAINTS FOR "com.obvario.enterprise.common.util.application.dataaccess.util.AcsDb.enableConstraints";
+CREATE ALIAS IF NOT EXISTS ACS_DB.EXPORT FOR "com.obvario.enterprise.common.util.application.dataaccess.util.AcsDb.export";
 
 -- == batch and report programs ==
 

@@ -2,8 +2,8 @@
  * Stand-in for the Oracle database server: a JDBC driver that hands every call to an H2 database in
  * Oracle mode and supplies the Oracle behaviour the project's SQL relies on that H2 lacks:
  * the (+) outer-join marker, TO_NUMBER, DML sent through executeQuery(), a SELECT sent through
- * executeUpdate(), NUMBER results handed back as java.math.BigDecimal, and the catalog views
- * ALL_SEQUENCES and ALL_SYNONYMS.
+ * executeUpdate(), NUMBER results handed back as java.math.BigDecimal, the catalog views
+ * ALL_SEQUENCES and ALL_SYNONYMS, and named arguments (name=>value) in procedure calls.
  * URL: jdbc:h2oracle:<H2 database>, e.g. jdbc:h2oracle:file:./data/mmis or jdbc:h2oracle:mem:test.
  */
 package stubs.oracle;
@@ -113,6 +113,10 @@ public class OracleOnH2Driver implements Driver {
             if (args != null && args.length > 0 && args[0] instanceof String && (name.startsWith("prepare")
                     || name.startsWith("execute") || name.equals("addBatch") || name.equals("nativeSQL"))) {
                 args[0] = OuterJoinRewriter.rewrite((String) args[0]);
+            }
+            if (name.equals("prepareCall")) {
+                // Oracle's named arguments, {call pkg.proc(p_name=>?)}, go to H2 by position.
+                args[0] = ((String) args[0]).replaceAll("\\b\\w+\\s*=>\\s*", "");
             }
             if (type == Statement.class || type == PreparedStatement.class || type == CallableStatement.class) {
                 String stmtSql = args != null && args.length > 0 && args[0] instanceof String ? (String) args[0] : sql;

@@ -28,10 +28,10 @@ import org.hibernate.criterion.Order;
 public class BatchTruncateDAOImpl extends EnterpriseBaseDAOImpl implements BatchTruncateDAO  {
     
     /**
-     * JNDI name of the DataSource. It is looked up again on every truncate or archive call, never
-     * cached.
+     * JNDI name of the DataSource, the resource reference jdbc/acsdatabase of the calling bean. It
+     * is looked up again on every truncate or archive call, never cached.
      */
-    private static final String DATASOURCE = "jdbc/acsdatabase";
+    private static final String DATASOURCE = "java:comp/env/jdbc/acsdatabase";
     
     /**
      * The 17 digits (4 year, 2 each for month, day, hour, minute and second, 3 for milliseconds)
