@@ -2,8 +2,10 @@
  * Stand-in for the Oracle database server: a JDBC driver that hands every call to an H2 database in
  * Oracle mode and supplies the Oracle behaviour the project's SQL relies on that H2 lacks:
  * the (+) outer-join marker, TO_NUMBER, DML sent through executeQuery(), a SELECT sent through
- * executeUpdate(), NUMBER results handed back as java.math.BigDecimal, and the catalog views
- * ALL_SEQUENCES and ALL_SYNONYMS.
+ * executeUpdate(), NUMBER results handed back as java.math.BigDecimal, Oracle type names in the column
+ * metadata, the commit of pending work when a connection closes, TO_YMINTERVAL, the day count of
+ * DATE - DATE, ALTER SESSION SET CURRENT_SCHEMA, the catalog views ALL_SEQUENCES, ALL_SYNONYMS and TAB,
+ * and Change Data Capture (DBMS_CDC_PUBLISH, see ChangeDataCapture).
  * URL: jdbc:h2oracle:<H2 database>, e.g. jdbc:h2oracle:file:./data/mmis or jdbc:h2oracle:mem:test.
  */
 package stubs.oracle;
@@ -16,6 +18,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
@@ -51,6 +54,10 @@ public class OracleOnH2Driver implements Driver {
         Connection target = new org.h2.Driver().connect(h2Url, info);
         try (Statement st = target.createStatement()) {
             st.execute("CREATE ALIAS IF NOT EXISTS TO_NUMBER FOR \"stubs.oracle.OracleFunctions.toNumber\"");
+            st.execute("CREATE ALIAS IF NOT EXISTS ORA_DAYS_BETWEEN FOR \"stubs.oracle.OracleFunctions.daysBetween\"");
+            st.execute("CREATE VIEW IF NOT EXISTS TAB AS SELECT TABLE_NAME TNAME, CASE TABLE_TYPE WHEN 'VIEW' THEN"
+                    + " 'VIEW' ELSE 'TABLE' END TABTYPE FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = CURRENT_SCHEMA");
+            ChangeDataCapture.createCatalog(st);
             // Oracle's catalog views of sequences and synonyms, which Hibernate's schema update reads.
             st.execute("CREATE VIEW IF NOT EXISTS ALL_SEQUENCES AS SELECT SEQUENCE_NAME,"
                     + " SEQUENCE_SCHEMA SEQUENCE_OWNER FROM INFORMATION_SCHEMA.SEQUENCES");
@@ -94,6 +101,22 @@ public class OracleOnH2Driver implements Driver {
         return s.startsWith("select") || s.startsWith("with") || s.startsWith("(");
     }
 
+    /** Oracle statements and expressions that H2 spells differently, in the H2 spelling. */
+    static String oracleSql(String sql) {
+        String s = sql.trim();
+        if (s.regionMatches(true, 0, "alter session set current_schema", 0, 32)) {
+            return "SET SCHEMA " + s.substring(s.indexOf('=') + 1).trim();
+        }
+        if (s.matches("(?is)alter\\s+table\\s+\\S+\\s+add\\s+supplemental\\s+log\\s+data.*")) {
+            return "SELECT 1 FROM DUAL"; // redo-log detail for change capture: nothing to do on H2
+        }
+        // TO_YMINTERVAL('y-m') is a year-to-month interval. TO_DATE of a DATE value gives the date, and
+        // two such dates subtracted give Oracle's day count.
+        return sql.replaceAll("(?i)to_yminterval\\(([^()]*)\\)", "CAST($1 AS INTERVAL YEAR TO MONTH)")
+                .replaceAll("(?i)to_date\\(\\s*([\\w$.]+)\\s*,\\s*'[^']*'\\s*\\)\\s*-\\s*"
+                        + "to_date\\(\\s*([\\w$.]+)\\s*,\\s*'[^']*'\\s*\\)", "ORA_DAYS_BETWEEN($1, $2)");
+    }
+
     /** Hands each call to the H2 object, changing only what Oracle does differently. */
     private static final class Handler implements InvocationHandler {
         private final Object target;
@@ -112,10 +135,21 @@ public class OracleOnH2Driver implements Driver {
             }
             if (args != null && args.length > 0 && args[0] instanceof String && (name.startsWith("prepare")
                     || name.startsWith("execute") || name.equals("addBatch") || name.equals("nativeSQL"))) {
-                args[0] = OuterJoinRewriter.rewrite((String) args[0]);
+                args[0] = oracleSql(OuterJoinRewriter.rewrite((String) args[0]));
+            }
+            if (type == Connection.class && name.equals("close") && !((Connection) target).isClosed()
+                    && !((Connection) target).getAutoCommit()) {
+                ((Connection) target).commit(); // Oracle's driver commits pending work on close
             }
             if (type == Statement.class || type == PreparedStatement.class || type == CallableStatement.class) {
                 String stmtSql = args != null && args.length > 0 && args[0] instanceof String ? (String) args[0] : sql;
+                if (name.startsWith("execute") && stmtSql != null && ChangeDataCapture.isCall(stmtSql)) {
+                    Statement st = (Statement) target;
+                    ChangeDataCapture.publish(st.getConnection(), stmtSql);
+                    return name.equals("execute") ? (Object) false : name.equals("executeQuery")
+                            ? wrap(st.getConnection().createStatement().executeQuery("SELECT * FROM DUAL WHERE 1=0"),
+                                    ResultSet.class) : (Object) 0;
+                }
                 if (name.equals("executeQuery") && stmtSql != null && !isSelect(stmtSql)) {
                     // Oracle's driver runs DML sent through executeQuery and hands back an empty result.
                     Statement st = (Statement) target;
@@ -149,11 +183,16 @@ public class OracleOnH2Driver implements Driver {
             if (type == ResultSetMetaData.class) {
                 return metaData(name, args, result);
             }
+            if (type == ResultSet.class && "getColumns".equals(sql) && name.equals("getString")
+                    && "TYPE_NAME".equals(args[0]) && result != null) {
+                return oracleTypeName((String) result, ((ResultSet) target).getInt("DECIMAL_DIGITS"));
+            }
             Class<?> rt = m.getReturnType();
             if (result != null && rt.isInterface() && (rt == Statement.class || rt == PreparedStatement.class
-                    || rt == CallableStatement.class || rt == ResultSet.class || rt == ResultSetMetaData.class)) {
+                    || rt == CallableStatement.class || rt == ResultSet.class || rt == ResultSetMetaData.class
+                    || rt == DatabaseMetaData.class)) {
                 Handler h = new Handler(result, rt);
-                h.sql = name.startsWith("prepare") ? (String) args[0] : null;
+                h.sql = name.startsWith("prepare") ? (String) args[0] : type == DatabaseMetaData.class ? name : null;
                 return Proxy.newProxyInstance(OracleOnH2Driver.class.getClassLoader(), new Class<?>[] {rt}, h);
             }
             return result;
@@ -180,6 +219,21 @@ public class OracleOnH2Driver implements Driver {
                 return "NUMBER";
             }
             return result;
+        }
+    }
+
+    /** The Oracle name of a column type as DatabaseMetaData.getColumns gives it (TYPE_NAME). */
+    static String oracleTypeName(String h2Name, int decimalDigits) {
+        switch (h2Name) {
+            case "CHARACTER VARYING": return "VARCHAR2";
+            case "CHARACTER": return "CHAR";
+            case "CHARACTER LARGE OBJECT": return "CLOB";
+            case "BINARY LARGE OBJECT": return "BLOB";
+            case "BINARY VARYING": return "RAW";
+            case "TIMESTAMP": return decimalDigits == 0 ? "DATE" : "TIMESTAMP";
+            case "NUMERIC": case "DECIMAL": case "DECFLOAT": case "BIGINT": case "INTEGER": case "SMALLINT":
+            case "TINYINT": case "DOUBLE PRECISION": case "REAL": return "NUMBER";
+            default: return h2Name;
         }
     }
 

@@ -187,6 +187,7 @@ public static void main(String[] args)
              sbfUpdateMedicare.append(" where B_MCARE_SPAN_SK in (").append(formatingListInfo).append(")");  
              String pStmtSbfUpdateMedicare = sbfUpdateMedicare.toString();        
              updatepreparedStatement = dbConnection.prepareStatement(pStmtSbfUpdateMedicare );       
+             updatepreparedStatement.executeUpdate();
            
              /* insert recrod into the table */
              insertMedicareRecord(dbConnection,almedicareVO);           
@@ -330,6 +331,7 @@ public static void main(String[] args)
               sbfUpdateDmedicare.append(" where B_MCARE_SPAN_SK in (").append(formatingListInfo).append(")");  
               String pStmtsbfUpdateDmedicare = sbfUpdateDmedicare.toString();        
               updatepreparedStatement = dbConnection.prepareStatement(pStmtsbfUpdateDmedicare );
+              updatepreparedStatement.executeUpdate();
              
               insertMedicareRecord(dbConnection,arrayList);
           }      

@@ -221,6 +221,7 @@ public class MedicareBusinessRule1 {
 			sbfUpdateMedicare.append(" where B_MCARE_SPAN_SK in (").append(formatingListInfo).append(")");
 			String pStmtSbfUpdateMedicare = sbfUpdateMedicare.toString();
 			updatepreparedStatement=dbConnection.prepareStatement(pStmtSbfUpdateMedicare);
+			updatepreparedStatement.executeUpdate();
 			//-----------------this method execute the insert queries to insert the medicare span information
 			insertMedicareRecord(dbConnection, almedicareVO);
 		}
@@ -377,6 +378,7 @@ public class MedicareBusinessRule1 {
 				sbfUpdateDmedicare.append(" where B_MCARE_SPAN_SK in (").append(formatingListInfo).append(")");
 				String pStmtSbfUpdateDmedicare = sbfUpdateDmedicare.toString();
 				updatepreparedStatement = dbConnection.prepareStatement(pStmtSbfUpdateDmedicare);
+				updatepreparedStatement.executeUpdate();
 				insertMedicareRecord(dbConnection, arrayList);
 			    }
 		}

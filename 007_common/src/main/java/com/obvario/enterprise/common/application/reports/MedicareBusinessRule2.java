@@ -227,6 +227,7 @@ public class MedicareBusinessRule2 {
                 sbfVoidMedicare.append(" where B_MCARE_SPAN_SK in (").append(formatingListInfo).append(")");
                 String pStmtSbfVoidMedicare = sbfVoidMedicare.toString();
                 updatepreparedStatement = dbConnection.prepareStatement(pStmtSbfVoidMedicare);
+                updatepreparedStatement.executeUpdate();
                 // Each matched row is reinserted as a new row with a fresh key and void flag "N".
                 insertMedicareRecord(dbConnection, medicareVoList);
 
@@ -351,6 +352,7 @@ public class MedicareBusinessRule2 {
                 sbfUpdateDmedicare.append(" where B_MCARE_SPAN_SK in (").append(formatingListInfo).append(")");
                 String pStmtSbfUpdateDmedicare = sbfUpdateDmedicare.toString();
                 updatepreparedStatement = dbConnection.prepareStatement(pStmtSbfUpdateDmedicare);
+                updatepreparedStatement.executeUpdate();
                 insertMedicareRecord(dbConnection, arrayList);
             }
 

@@ -206,6 +206,7 @@ public class MedicareBusinessRule3 {
 
 				String pStmtSbfVoidMedicare = sbfVoidMedicare.toString();
 				updatepreparedStatement = dbConnection.prepareStatement(pStmtSbfVoidMedicare);
+				updatepreparedStatement.executeUpdate();
 
 				MedicareBusinessRule3.insertMedicareRecord(dbConnection, almedicareVO);
 			}
@@ -320,6 +321,7 @@ public class MedicareBusinessRule3 {
 
 				String pStmtSbfUpdateDmedicare = sbfUpdateDmedicare.toString();
 				updatepreparedStatement = dbConnection.prepareStatement(pStmtSbfUpdateDmedicare);
+				updatepreparedStatement.executeUpdate();
 				MedicareBusinessRule3.insertMedicareRecord(dbConnection, arrayList);
 			}
 		} catch (SQLException e) {

@@ -228,6 +228,7 @@ public class MedicareBusinessRule4 {
 				String changeStr = sbfVoidMedicare.toString();
 				updatepreparedStatement = dbConnection
 						.prepareStatement(changeStr);
+				updatepreparedStatement.executeUpdate();
 				
 				insertMedicareRecord(dbConnection, almedicareVO);
 			}
@@ -418,6 +419,7 @@ public class MedicareBusinessRule4 {
 				String chngStr = sbfUpdateDmedicare.toString();
 				updatepreparedStatement = dbConnection
 						.prepareStatement(chngStr);
+				updatepreparedStatement.executeUpdate();
 
 				insertMedicareRecord(dbConnection, arrayList);
 			}

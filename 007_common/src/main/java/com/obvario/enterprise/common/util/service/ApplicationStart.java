@@ -6,10 +6,13 @@ import java.util.concurrent.CountDownLatch;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+
 /**
  * Starts the application: boots the embedded EJB container, which deploys every bean whose
  * META-INF/ejb-jar.xml is on the classpath, serves the beans to other processes on loopback through
- * the ejbd service, and keeps running until the process is stopped.
+ * the ejbd service, builds the Hibernate session factory (so that the mapped tables exist for the
+ * batch programs that reach the database through JDBC), and keeps running until the process is stopped.
  * The bind address and port come from the system properties ejbd.bind and ejbd.port.
  */
 public class ApplicationStart {
@@ -24,6 +27,7 @@ public class ApplicationStart {
         props.put("httpejbd.disabled", "true");
         props.put("admin.disabled", "true");
         new InitialContext(props);
+        HibernateUtil.getSessionFactory();
         System.out.println("Application started; ejbd on " + props.get("ejbd.bind") + ":" + props.get("ejbd.port"));
         new CountDownLatch(1).await();
     }

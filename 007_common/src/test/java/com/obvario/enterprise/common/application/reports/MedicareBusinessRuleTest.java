@@ -1,0 +1,74 @@
+package com.obvario.enterprise.common.application.reports;
+
+import static com.obvario.enterprise.common.application.ProgramDatabase.rows;
+import static org.junit.Assert.assertEquals;
+
+import com.obvario.enterprise.common.application.ProgramDatabase;
+
+import java.sql.Connection;
+import java.sql.Date;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.Test;
+
+/**
+ * The Medicare span rules through their public APIs on the in-memory database; the spans they start
+ * from are written by the rules' own insertMedicareRecord. Each test works on a Medicare id of its own.
+ */
+public class MedicareBusinessRuleTest {
+
+    private static void spans(String medicareId, String part, String begin, String end) throws Exception {
+        MedicareSpanVO span = new MedicareSpanVO();
+        span.setSysId(7001);
+        span.setMedicareId(medicareId);
+        span.setMedicarePartCode(part);
+        span.setMedicareSpanBeginDate(Date.valueOf(begin));
+        span.setMedicareSpanEndDate(Date.valueOf(end));
+        span.setMedicareEligibilityCode("E1");
+        ArrayList list = new ArrayList();
+        list.add(span);
+        try (Connection c = ProgramDatabase.connect()) {
+            c.setAutoCommit(false);
+            MedicareBusinessRule0.insertMedicareRecord(c, list);
+            c.commit();
+        }
+    }
+
+    private static Object spansOf(String medicareId) throws Exception {
+        return rows("select B_MCARE_PART_CD, to_char(B_MCARE_SPAN_BEG_DT, 'YYYY-MM-DD'),"
+                + " to_char(B_MCARE_SPAN_END_DT, 'YYYY-MM-DD'), B_MCARE_VOID_IND, B_MCARE_ELIG_CD from B_MCARE_SPAN_TB"
+                + " where B_MCARE_ID = '" + medicareId + "' order by 2, 4");
+    }
+
+    @Test
+    public void rule0VoidsTheLaterStartingSpanAndAddsTheSpanOfTheFile() throws Exception {
+        spans("M0", "A", "2007-03-01", "2008-01-30");
+
+        MedicareBusinessRule0.executeMedicareBusinessRule(Date.valueOf("2007-01-01"), Date.valueOf("2008-01-30"),
+                "M0", "A");
+
+        assertEquals(Arrays.asList("A|2007-01-01|2008-01-30|N|E1", "A|2007-03-01|2008-01-30|Y|E1"), spansOf("M0"));
+    }
+
+    @Test
+    public void rule2EndsTheSpanAtTheFileDateAndNumbersTheAdjustmentRequest() throws Exception {
+        spans("M2", "A", "2007-01-01", "2009-12-31");
+        ProgramDatabase.execute("insert into C_ADJ_REQ_TB values (41)");
+
+        Map results = MedicareBusinessRule2.executeFileDate(Date.valueOf("2007-01-01"), Date.valueOf("2008-01-30"),
+                "M2", "A");
+
+        assertEquals(Boolean.TRUE, results.get("Status"));
+        assertEquals(42, results.get("SequenceNumber"));
+        assertEquals("2008-01-30", results.get("FileSpanDate"));
+        assertEquals(Arrays.asList("A|2007-01-01|2008-01-30|N|E1", "A|2007-01-01|2009-12-31|Y|E1"), spansOf("M2"));
+
+        // No span of that id begins on the file's begin date: nothing changes.
+        results = MedicareBusinessRule2.executeFileDate(Date.valueOf("2007-02-01"), Date.valueOf("2008-01-30"),
+                "M2", "A");
+        assertEquals(Boolean.FALSE, results.get("Status"));
+        assertEquals(Arrays.asList("A|2007-01-01|2008-01-30|N|E1", "A|2007-01-01|2009-12-31|Y|E1"), spansOf("M2"));
+    }
+}
