@@ -18,6 +18,7 @@ import com.obvario.enterprise.common.program.administration.common.domain.Suspen
 import com.obvario.enterprise.common.program.administration.common.vo.SAExceptionCodeSearchCriteriaVO;
 import com.obvario.enterprise.common.program.administration.common.vo.SAExceptionCodeSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.common.vo.SAExceptionRequestVO;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -157,6 +158,20 @@ public class SAExceptionCodeDelegateTest {
 
         delegate.deleteSAExceptionCode(delegate.getSAExceptionCodeDetails("9002"));
         assertNull(delegate.getSAExceptionCodeDetails("9002"));
+    }
+
+    // admin-a-21: the users a routing location can name
+
+    @Test
+    public void listsUsers() throws Exception {
+        ReferenceRows.insert("insert into G_WORK_UNIT_TB (G_WORK_UNIT_SK, L_HIBERNATE_VER_NUM) values (9901, 0)");
+        ReferenceRows.insert("insert into G_USER_TB (G_USER_WORK_UNIT_SK, L_HIBERNATE_VER_NUM, G_USER_ID, G_LAST_NAM)"
+                + " values (9901, 0, 'SAREVIEW', 'Reviewer')");
+        List<String> userIDs = new ArrayList<String>();
+        for (Object user : delegate.getAllUsers()) {
+            userIDs.add(((EnterpriseUser) user).getUserID());
+        }
+        assertTrue(userIDs.contains("SAREVIEW"));
     }
 
     // admin-a-22: dispositions, routing locations (closest benefit plan first), defaults, configured edits
