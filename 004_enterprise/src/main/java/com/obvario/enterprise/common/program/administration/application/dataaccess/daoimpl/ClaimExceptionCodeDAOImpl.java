@@ -63,6 +63,7 @@ import org.hibernate.criterion.ProjectionList;
 import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Property;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.sql.JoinType;
 import org.hibernate.type.StandardBasicTypes;
 
 /**
@@ -101,15 +102,16 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 	" claimexcep4_.lobCode, "+
 	
 	"this_.beginDate, this_.endDate, this_.shortDescription)"+
-	" from ClaimException this_,"+
-			"ClaimExceptionDep claimexcep4_,"+
-		"ClaimExceptionDisposition claimexcep2_,"+
-		"ClaimExceptionLocation claimexcep3_,"+
-		"ClaimExceptionDefault claimexcep1_"+
-		" where this_.exceptionCode=claimexcep4_.claimException.exceptionCode(+)"+
-		"and this_.exceptionCode=claimexcep2_.claimException.exceptionCode(+)"+
-		"and this_.exceptionCode=claimexcep3_.claimException.exceptionCode(+)"+
-		"and this_.exceptionCode=claimexcep1_.claimException.exceptionCode(+)";
+	" from ClaimException this_"+
+		" left join this_.claimExceptionDep claimexcep4_ with claimexcep4_.lobCode = :lobCode"+
+		" left join this_.claimExceptionDisposition claimexcep2_"+
+		" with claimexcep2_.batchDocumentTypeCode = :batchDocumentTypeCode and claimexcep2_.claimTypeCode = :headerTypeCode"+
+		" and claimexcep2_.batchMediaSourceCode = :mediaSourceCode and claimexcep2_.lineOfBusiness.lobCode = :lobCode"+
+		" left join this_.claimExceptionLocation claimexcep3_"+
+		" with claimexcep3_.batchDocumentTypeCode = :batchDocumentTypeCode and claimexcep3_.claimTypeCode = :headerTypeCode"+
+		" and claimexcep3_.batchMediaSourceCode = :mediaSourceCode and claimexcep3_.lineOfBusiness.lobCode = :lobCode"+
+		" left join this_.claimExceptionDefault claimexcep1_ with claimexcep1_.lobCode = :lobCode"+
+		" where claimexcep2_.voidDate IS NULL";
 	
 	/**
 	 * This method creates the ClaimExceptionCode
@@ -396,37 +398,9 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 		
 		try {
 			
-			StringBuffer additionalQuery = new StringBuffer(1000);
-			Query query = null;
-			
-			// quotes are doubled since the values go into HQL string literals
-			lobCode = StringUtils.replace(lobCode, "'", "''");
-			batchDocumentTypeCode = StringUtils.replace(batchDocumentTypeCode, "'", "''");
-			headerTypeCode = StringUtils.replace(headerTypeCode, "'", "''");
-			mediaSourceCode = StringUtils.replace(mediaSourceCode, "'", "''");
-			
-			additionalQuery.append("and claimexcep1_.lobCode (+) = '").append(lobCode).append("' ");
-			
-			additionalQuery.append("and claimexcep2_.batchDocumentTypeCode (+) = '").append(batchDocumentTypeCode).append("' ");
-			additionalQuery.append("and claimexcep2_.claimTypeCode (+) = '").append(headerTypeCode).append("' ");
-			additionalQuery.append("and claimexcep2_.batchMediaSourceCode (+) = '").append(mediaSourceCode).append("' ");
-			additionalQuery.append("and claimexcep2_.lineOfBusiness.lobCode (+) = '").append(lobCode).append("' ");
-			
-			
-			additionalQuery.append("and claimexcep3_.batchDocumentTypeCode (+) = '").append(batchDocumentTypeCode).append("' ");
-			additionalQuery.append("and claimexcep3_.claimTypeCode (+) = '").append(headerTypeCode).append("' ");
-			additionalQuery.append("and claimexcep3_.batchMediaSourceCode (+) = '").append(mediaSourceCode).append("' ");
-			additionalQuery.append("and claimexcep3_.lineOfBusiness.lobCode (+) = '").append(lobCode).append("' ");
-			
-			additionalQuery.append("and claimexcep4_.lobCode (+) = '").append(lobCode).append("' ");
-			additionalQuery.append("and claimexcep2_.voidDate IS NULL'");
-			
-
-			
-			StringBuffer stbr = new StringBuffer(SEARCH_QUERY);
-			stbr.append(additionalQuery);
-			
-			query = session.createQuery(stbr.toString());
+			Query query = session.createQuery(SEARCH_QUERY).setString("lobCode", lobCode)
+					.setString("batchDocumentTypeCode", batchDocumentTypeCode)
+					.setString("headerTypeCode", headerTypeCode).setString("mediaSourceCode", mediaSourceCode);
 			List claimExceptionDetails = (ArrayList)query.list();
 			
 			
@@ -541,14 +515,6 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 					claimExceptionMap.put(ce.getExceptionCode(), ce);					
 			}
 			
-			if(claimExceptionDetails != null && claimExceptionDetails.size() > 0)
-			{
-				Iterator itr = claimExceptionDetails.iterator();
-				while(itr.hasNext())
-				{
-					session.evict((ClaimExceptionSearchResultsVO)itr.next());
-				}
-			}
 		} catch (HibernateException hException) {
 			throw new ClaimExceptionFetchException(
 					"DB_PGM_CLMEXCCODE_0004","Error in retrieving ClaimException Codes by lob Code", hException);
@@ -2335,20 +2301,20 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 			try {
 				Criteria criteria = session.createCriteria(ClaimException.class)
 				.add(Restrictions.in("exceptionCode", exceptionCodes));
-				criteria.createCriteria("claimExceptionDefault",CriteriaSpecification.LEFT_JOIN)
-			    .add(Restrictions.sqlRestriction("{alias}.R_LOB_CD (+) = (?)", lobCode, StandardBasicTypes.STRING));
-				criteria.createCriteria("claimExceptionDisposition",CriteriaSpecification.LEFT_JOIN)
-			    .add(Restrictions.sqlRestriction("{alias}.C_BATCH_DOC_TY_CD (+) = (?)", batchDocumentTypeCode, StandardBasicTypes.STRING))
-			    .add(Restrictions.sqlRestriction("{alias}.C_BATCH_MEDIA_SRC_CD (+) = (?)", mediaSourceCode, StandardBasicTypes.STRING))
-			    .add(Restrictions.sqlRestriction("{alias}.R_LOB_CD (+) = (?)", lobCode, StandardBasicTypes.STRING))
+				criteria.createCriteria("claimExceptionDefault", "dflt", JoinType.LEFT_OUTER_JOIN,
+				    Restrictions.eq("dflt.lobCode", lobCode));
+				criteria.createCriteria("claimExceptionDisposition", "disp", JoinType.LEFT_OUTER_JOIN, Restrictions.conjunction()
+				    .add(Restrictions.eq("disp.batchDocumentTypeCode", batchDocumentTypeCode))
+				    .add(Restrictions.eq("disp.batchMediaSourceCode", mediaSourceCode))
+				    .add(Restrictions.eq("disp.lineOfBusiness.lobCode", lobCode)))
 			    .add(Restrictions.isNull("voidDate"))
 			    .add(Restrictions.eq("claimExcDispCode", dispositionCode));
-				criteria.createCriteria("claimExceptionLocation",CriteriaSpecification.LEFT_JOIN)
-			    .add(Restrictions.sqlRestriction("{alias}.C_BATCH_DOC_TY_CD (+) = (?)", batchDocumentTypeCode, StandardBasicTypes.STRING))
-			    .add(Restrictions.sqlRestriction("{alias}.C_BATCH_MEDIA_SRC_CD (+) = (?)", mediaSourceCode, StandardBasicTypes.STRING))
-			    .add(Restrictions.sqlRestriction("{alias}.R_LOB_CD (+) = (?)", lobCode, StandardBasicTypes.STRING));
-				criteria.createCriteria("claimExceptionDep",CriteriaSpecification.LEFT_JOIN)
-			    .add(Restrictions.sqlRestriction("{alias}.R_LOB_CD (+) = (?)", lobCode, StandardBasicTypes.STRING));
+				criteria.createCriteria("claimExceptionLocation", "locn", JoinType.LEFT_OUTER_JOIN, Restrictions.conjunction()
+				    .add(Restrictions.eq("locn.batchDocumentTypeCode", batchDocumentTypeCode))
+				    .add(Restrictions.eq("locn.batchMediaSourceCode", mediaSourceCode))
+				    .add(Restrictions.eq("locn.lineOfBusiness.lobCode", lobCode)));
+				criteria.createCriteria("claimExceptionDep", "dep", JoinType.LEFT_OUTER_JOIN,
+				    Restrictions.eq("dep.lobCode", lobCode));
 				criteria.setFetchMode("claimExceptionDefault",FetchMode.JOIN)
 						.setFetchMode("claimExceptionDisposition",FetchMode.JOIN)
 						.setFetchMode("claimExceptionDep",FetchMode.JOIN)
