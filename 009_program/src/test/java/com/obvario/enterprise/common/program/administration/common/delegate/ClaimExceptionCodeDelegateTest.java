@@ -49,12 +49,12 @@ public class ClaimExceptionCodeDelegateTest {
         delegate = new ClaimExceptionCodeDelegate();
         delegate.getClaimExceptionCodeDetail("none"); // the tables exist from here on
         for (String lob : new String[] {"MED", "CHP"}) {
-            ReferenceRows.insert("insert into R_LOB_DTL_TB (R_LOB_CD, L_HIBERNATE_VER_NUM) values (?, 0)", lob);
+            ReferenceRows.insert("merge into R_LOB_DTL_TB (R_LOB_CD, L_HIBERNATE_VER_NUM) key (R_LOB_CD) values (?, 0)", lob);
         }
-        ReferenceRows.insert("insert into R_TEXT_LOCN_TB (R_TEXT_LOCN_CD, L_HIBERNATE_VER_NUM) values ('71', 0)");
-        ReferenceRows.insert("insert into R_TEXT_RMK_CD_TB (R_RMK_CD, L_HIBERNATE_VER_NUM) values ('N1', 0)");
-        ReferenceRows.insert("insert into R_TEXT_ADJ_RSN_TB (R_ADJ_RSN_CD, L_HIBERNATE_VER_NUM) values ('A1', 0)");
-        ReferenceRows.insert("insert into R_RA_EOB_TB (R_CLM_EOB_CD, R_LOB_CD, L_HIBERNATE_VER_NUM) values ('E1', 'MED', 0)");
+        ReferenceRows.insert("insert into R_TEXT_LOCN_TB (R_TEXT_LOCN_CD, L_HIBERNATE_VER_NUM) values ('771', 0)");
+        ReferenceRows.insert("insert into R_TEXT_RMK_CD_TB (R_RMK_CD, L_HIBERNATE_VER_NUM) values ('NQ1', 0)");
+        ReferenceRows.insert("insert into R_TEXT_ADJ_RSN_TB (R_ADJ_RSN_CD, L_HIBERNATE_VER_NUM) values ('AQ1', 0)");
+        ReferenceRows.insert("insert into R_RA_EOB_TB (R_CLM_EOB_CD, R_LOB_CD, L_HIBERNATE_VER_NUM) values ('EQ1', 'MED', 0)");
         String claimType = "insert into C_CLM_TY_TB (C_CLM_TY_SK, L_HIBERNATE_VER_NUM, C_CLM_TY_CD, R_LOB_CD,"
                 + " C_CLM_FORM_CD, C_BEG_DT, C_END_DT) values (?, 0, ?, ?, ?, DATE '2000-01-01', DATE '9999-12-31')";
         ReferenceRows.insert(claimType, 901L, "M", "MED", "CMS1500");
@@ -83,7 +83,7 @@ public class ClaimExceptionCodeDelegateTest {
         ClaimExceptionDefault defaults = new ClaimExceptionDefault();
         defaults.setLobCode(lob);
         LocationText location = new LocationText();
-        location.setLocationCode("71");
+        location.setLocationCode("771");
         defaults.setLocationCode(location);
         exception.addClaimExceptionDefault(defaults);
         return exception;
@@ -108,7 +108,7 @@ public class ClaimExceptionCodeDelegateTest {
         location.setBatchMediaSourceCode(media);
         location.setClaimTypeCode("M");
         LocationText text = new LocationText();
-        text.setLocationCode("71");
+        text.setLocationCode("771");
         location.setLocationCode(text);
         exception.addClaimExceptionLocation(location);
         return location;
@@ -120,7 +120,7 @@ public class ClaimExceptionCodeDelegateTest {
         remark.setDocumentType("01");
         remark.setClaimTypeCode("M");
         RemarkCodeText text = new RemarkCodeText();
-        text.setRemarkCode("N1");
+        text.setRemarkCode("NQ1");
         remark.setAdjudRemark(text);
         exception.addClaimExceptionRemark(remark);
         return remark;
@@ -243,8 +243,8 @@ public class ClaimExceptionCodeDelegateTest {
         assertTrue(delegate.createClaimExceptionCode(exception("3001", "Duplicate claim", "CHP")));
 
         Map texts = delegate.getAllTextvalues("MED");
-        assertTrue(((List) texts.get("locationtextValue")).contains("71"));
-        assertTrue(((List) texts.get("EOBTextValues")).contains("E1"));
+        assertTrue(((List) texts.get("locationtextValue")).contains("771"));
+        assertTrue(((List) texts.get("EOBTextValues")).contains("EQ1"));
         assertEquals("UB04", delegate.getClaimTypeAssignment("CHP").get("I"));
         assertEquals(2, delegate.getClaimTypeAssignment().size());
         assertEquals("CMS1500", delegate.getClaimTypeAssignmentDisposition("MED", new Date()).get("M"));
@@ -277,7 +277,7 @@ public class ClaimExceptionCodeDelegateTest {
 
         List remarkAndDefault = (List) delegate.getClaimExceptionDfltsAndRmrks(
                 new ArrayList(Arrays.asList(criteriaFor("4001"), criteriaFor("4002")))).get("4001");
-        assertEquals("N1", ((ClaimExceptionRemark) remarkAndDefault.get(0)).getAdjudRemark().getRemarkCode());
+        assertEquals("NQ1", ((ClaimExceptionRemark) remarkAndDefault.get(0)).getAdjudRemark().getRemarkCode());
         assertEquals("MED", ((ClaimExceptionDefault) remarkAndDefault.get(1)).getLobCode());
 
         Map picture = delegate.getClaimExceptionCodes(claim("MED", "P"));
