@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.ClaimExceptionCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.DRGCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.DiagnosisCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.GroupSystemListDAO;
@@ -13,6 +14,7 @@ import com.obvario.enterprise.common.program.administration.application.dataacce
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.ProcedureCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.RevenueCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.SAExceptionCodeDAO;
+import com.obvario.enterprise.common.program.administration.common.delegate.ClaimExceptionCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.DRGCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.DiagnosisCodeDelegate;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.ProcedureCodeManager;
@@ -20,6 +22,12 @@ import com.obvario.enterprise.common.program.administration.common.delegate.Grou
 import com.obvario.enterprise.common.program.administration.common.delegate.ProcedureCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.RevenueCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.SAExceptionCodeDelegate;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimException;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionBY;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionDefault;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionDep;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionRemark;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionResolution;
 import com.obvario.enterprise.common.program.administration.common.domain.DRGCode;
 import com.obvario.enterprise.common.program.administration.common.domain.DRGPricing;
 import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisCode;
@@ -41,7 +49,10 @@ import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateU
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -297,5 +308,65 @@ public class ReferenceCodeDAOTest {
                 return null;
             }
         });
+    }
+
+    // admin-a-28: claim exception sub-record deletes, resolution numbering, EOB use, the code list
+
+    @Test
+    public void claimExceptionSubRecords() throws Exception {
+        ClaimException exception = new ClaimException();
+        exception.setExceptionCode("2801");
+        ClaimExceptionDefault defaults = new ClaimExceptionDefault();
+        defaults.setLobCode("MED");
+        exception.addClaimExceptionDefault(defaults);
+        ClaimExceptionDep dep = new ClaimExceptionDep();
+        dep.setLobCode("MED");
+        dep.setDepCode("2899");
+        exception.addClaimExceptionDep(dep);
+        ClaimExceptionBY bypass = new ClaimExceptionBY();
+        bypass.setLobCode("MED");
+        bypass.setDocumentType("01");
+        bypass.setClaimTypeCode("M");
+        bypass.setBatchMediaSrcCode("P");
+        exception.addClaimExceptionBY(bypass);
+        ClaimExceptionRemark remark = new ClaimExceptionRemark();
+        remark.setLobCode("MED");
+        remark.setAdjudEOB("EOB28");
+        exception.addClaimExceptionRemark(remark);
+        final ClaimExceptionCodeDelegate delegate = new ClaimExceptionCodeDelegate();
+        assertTrue(delegate.createClaimExceptionCode(exception));
+
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ClaimExceptionCodeDAO exceptions = (ClaimExceptionCodeDAO) dao(ClaimExceptionCodeDAO.class);
+                assertTrue(exceptions.checkEOBAssociatedWithRemark("EOB28").booleanValue());
+                assertFalse(exceptions.checkEOBAssociatedWithRemark("EOB29").booleanValue());
+                ClaimException stored = (ClaimException) HibernateUtil.getSession().get(ClaimException.class, "2801");
+                HashSet deps = new HashSet(stored.getClaimExceptionDep());
+                ClaimExceptionBY storedBypass = (ClaimExceptionBY) stored.getClaimExceptionBY().iterator().next();
+                stored.getClaimExceptionDep().clear();
+                stored.getClaimExceptionBY().clear();
+                exceptions.deleteClaimExceptionDep(deps, "TESTER");
+                ((ClaimExceptionCodeDAOImpl) exceptions).deleteClaimExceptionBY(storedBypass, "TESTER");
+                exceptions.deleteExceptionCodeDetails("2801");
+                ClaimExceptionResolution resolution = new ClaimExceptionResolution();
+                resolution.setClaimException(stored);
+                exceptions.createClaimExceptionResolution(new ArrayList(Collections.singleton(resolution)));
+                assertEquals(Long.valueOf(1), resolution.getExceptionResolutionSk());
+                assertTrue(((ClaimExceptionCodeDAOImpl) exceptions).getAllClaimExceptionCodes(0, -1).contains(stored));
+                return null;
+            }
+        });
+        ClaimException after = delegate.getClaimExceptionCodeDetail("2801");
+        assertTrue(after.getClaimExceptionDefault().isEmpty());
+        assertEquals(Integer.valueOf(0), inTransaction(new Callable<Integer>() {
+            public Integer call() {
+                return HibernateUtil.changeType(HibernateUtil.getSession().createQuery(
+                        "select count(*) from ClaimExceptionDep dep where dep.claimException.exceptionCode = '2801'")
+                        .uniqueResult());
+            }
+        }));
+        assertTrue(delegate.getClaimExceptionResolution("2801").size() == 1);
+        assertEquals(1, delegate.getClaimExceptionRemark("2801").size());
     }
 }
