@@ -15,6 +15,8 @@
 -- == batch and report programs ==
 
 -- == contact management ==
+-- The holidays that CR business days leave out (CorrespondenceDAOImpl.getHolidatDetails).
+CREATE TABLE IF NOT EXISTS G_HLDY_TB (G_HLDY_DT DATE NOT NULL PRIMARY KEY, G_HLDY_DESC VARCHAR(100));
 
 -- == member support ==
 

@@ -6,6 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.program.commonentities.common.domain.FinancialInformation;
+import com.obvario.enterprise.common.program.contactmanagement.application.dataaccess.dao.AppealDAO;
+import com.obvario.enterprise.common.program.contactmanagement.application.dataaccess.dao.CaseDAO;
+import com.obvario.enterprise.common.program.contactmanagement.application.dataaccess.dao.CorrespondenceDAO;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.AdministrativeHearing;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.AppealTracking;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CRCommonEntityCrossRef;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseCommonEntityCrossRef;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseRecord;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.Correspondence;
 import com.obvario.enterprise.common.program.administration.common.domain.MetaDataTable;
 import com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactManager;
 import com.obvario.enterprise.common.program.commonentities.application.facade.CommonEntityFacade;
@@ -222,6 +233,86 @@ public class CommonEntityDelegateTest {
         criteria.setBeginDate(day("2010-01-01"));
         criteria.setEndDate(day("2010-12-31"));
         assertTrue(facade.getAddressDetails(criteria).isEmpty());
+    }
+
+    static NoteSet noteSet(String source, String text) {
+        NoteSet noteSet = new NoteSet();
+        noteSet.setNoteSourceName(source);
+        Note note = note("GN", text);
+        note.setNoteSet(noteSet);
+        note.setNoteSequenceNumber(Long.valueOf(1));
+        noteSet.setNotes(new HashSet(Collections.singleton(note)));
+        return noteSet;
+    }
+
+    static Set texts(List noteSets) {
+        Set texts = new HashSet();
+        for (Iterator it = noteSets.iterator(); it.hasNext();) {
+            NoteSet noteSet = (NoteSet) it.next();
+            for (Iterator notes = noteSet.getNotes().iterator(); notes.hasNext();) {
+                texts.add(((Note) notes.next()).getCex().getDescriptionClob());
+            }
+        }
+        return texts;
+    }
+
+    // contact-03: the notes of an entity, of its cases, their hearings, its CRs and its payee record
+
+    @Test
+    public void globalNotesGatherTheEntitysCasesHearingsCrsAndPayeeRecord() throws Exception {
+        final CommonEntity entity = createEntity("3 Birch Lane");
+        final Long key = entity.getCommonEntitySK();
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                CommonEntity own = (CommonEntity) HibernateUtil.getSession().get(CommonEntity.class, key);
+                own.setNoteSet(noteSet("G_CMN_ENTY_TB", "entity note"));
+                FinancialInformation payee = new FinancialInformation();
+                payee.setCommonEntity(own);
+                payee.setNoteSet(noteSet("G_PYE_PYR_TB", "payee note"));
+                HibernateUtil.getSession().save(payee);
+
+                CaseRecord caseRecord = new CaseRecord();
+                caseRecord.setCaseStatusCode("O");
+                caseRecord.setNoteSet(noteSet("G_CASE_TB", "case note"));
+                ((CaseDAO) EnterpriseDAOFactory.getDAO(CaseDAO.class)).createCase(caseRecord);
+                CaseCommonEntityCrossRef onCase = new CaseCommonEntityCrossRef();
+                onCase.setCaseRecord(caseRecord);
+                onCase.setCommonEntity(own);
+                onCase.setCommonEntityTypeCode("SE");
+                HibernateUtil.getSession().save(onCase);
+                AppealTracking appeal = new AppealTracking();
+                appeal.setCaseSK(caseRecord.getCaseSK());
+                appeal.setCaseRef(caseRecord);
+                AdministrativeHearing hearing = new AdministrativeHearing();
+                hearing.setAppealRef(appeal);
+                hearing.setHearSeqNumber(Integer.valueOf(1));
+                hearing.setNoteSet(noteSet("G_CASE_ADMIN_HEAR_TB", "hearing note"));
+                appeal.setAdminHearings(new HashSet(Collections.singleton(hearing)));
+                ((AppealDAO) EnterpriseDAOFactory.getDAO(AppealDAO.class)).createAppeal(appeal);
+
+                Correspondence cr = new Correspondence();
+                cr.setStatusCode("O");
+                cr.setNoteSet(noteSet("G_CR_TB", "CR note"));
+                ((CorrespondenceDAO) EnterpriseDAOFactory.getDAO(CorrespondenceDAO.class)).createCorrespondence(cr);
+                CRCommonEntityCrossRef onCr = new CRCommonEntityCrossRef();
+                onCr.setCorrespondence(cr);
+                onCr.setCommonEntity(own);
+                onCr.setCommonEntityTypeCode("SE");
+                HibernateUtil.getSession().save(onCr);
+                return null;
+            }
+        });
+
+        assertEquals(set("case note"), texts(delegate.getCaseNote(key)));
+        assertEquals(set("CR note"), texts(delegate.getCorrespondenceEntityNote(key)));
+        assertEquals(set("case note", "CR note", "entity note"), texts(delegate.getGlobalEntityNotesList(key)));
+        assertEquals(set("case note", "hearing note", "CR note", "payee note", "entity note"),
+                texts(delegate.getGlobalNotesList(key.toString(), "SE")));
+        assertTrue(delegate.getCaseNote(Long.valueOf(-1)).isEmpty());
+    }
+
+    static Set set(Object... values) {
+        return new HashSet(Arrays.asList(values));
     }
 
     static AddressVO address(long key, String line1, String city, String state, String zip) {
