@@ -580,31 +580,34 @@ public class CorrespondenceDAOImpl extends EnterpriseBaseDAOImpl implements Corr
 		}
 	}
 
-	/** The open CRs whose due date (the category's deletion days after opening) has passed. */
+	/** The open VIP CRs (client services VIP indicator "Y") not closed within 10 calendar days. */
 	public List getCorrespondencesForAlert() throws CorrespondenceFetchDataException {
 		return getCorrespondencesForAlert(Integer.valueOf(0));
 	}
 
 	public List getCorrespondencesForAlert(Integer pageSize) throws CorrespondenceFetchDataException {
-		List overdue = new ArrayList();
-		Date today = new Date();
-		for (Iterator it = list(FOR_ALERT).iterator(); it.hasNext();) {
-			Correspondence cr = (Correspondence) it.next();
-			Calendar due = Calendar.getInstance();
-			due.setTime(cr.getOpenDate());
-			due.add(Calendar.DATE, cr.getCorrespondenceCategory().getCategoryDeletionDays().intValue());
-			if (due.getTime().before(today) && (pageSize == null || pageSize.intValue() <= 0 || overdue.size() < pageSize.intValue())) {
-				overdue.add(cr);
+		try {
+			Query query = session.createQuery("select cr " + FOR_ALERT).setTimestamp("limit", daysAgo(Integer.valueOf(10)));
+			if (pageSize != null && pageSize.intValue() > 0) {
+				query.setMaxResults(pageSize.intValue());
 			}
+			return query.list();
+		} catch (HibernateException hException) {
+			throw new CorrespondenceFetchDataException("Could not fetch the VIP CRs", hException);
 		}
-		return overdue;
 	}
 
-	private static final String FOR_ALERT = "from Correspondence cr where cr.statusCode <> 'C' and cr.openDate is not null "
-			+ "and cr.correspondenceCategory.categoryDeletionDays is not null order by cr.correspondenceSK";
+	private static final String FOR_ALERT = "from Correspondence cr where cr.statusCode <> 'C' and cr.openDate <= :limit "
+			+ "and cr.correspondenceSK in (select clientServices.correspondence.correspondenceSK from "
+			+ "CorrespondenceClientServices clientServices where clientServices.clientServiceVIPIndicator = 'Y')";
 
 	public Long getCorrespondencesForAlertCnt() throws CorrespondenceFetchDataException {
-		return Long.valueOf(getCorrespondencesForAlert().size());
+		try {
+			return (Long) session.createQuery("select count(cr) " + FOR_ALERT).setTimestamp("limit",
+					daysAgo(Integer.valueOf(10))).uniqueResult();
+		} catch (HibernateException hException) {
+			throw new CorrespondenceFetchDataException("Could not count the VIP CRs", hException);
+		}
 	}
 
 	/** The member of a system id. */
