@@ -19,7 +19,9 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Common
 import com.obvario.enterprise.common.program.commonentities.common.domain.EAddressUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.PhoneUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.Representative;
+import com.obvario.enterprise.common.program.commonentities.common.domain.SpecificEntity;
 import com.obvario.enterprise.common.program.commonentities.common.domain.TplCarrierRepresentative;
+import com.obvario.enterprise.common.program.contactmanagement.application.domainmanager.CMEntityManager;
 import com.obvario.enterprise.mmis.program.common.AdminContactRequestVO;
 import com.obvario.enterprise.mmis.program.common.AdminContactResponseVO;
 
@@ -306,5 +308,55 @@ public class ContactManagerTest {
                 return new ContactManager().getAdminContactDetails(request);
             }
         }).getAddressLine1());
+    }
+    // contact-11: the provider side reads an entity with its representatives
+
+    @Test
+    public void providerSideReadsTheEntityWithItsRepresentatives() throws Exception {
+        CommonEntity provider = entity("P");
+        provider.setCommonEntityRepCrossReference(set(representative("OW", "OLGA", "1 Oak Court")));
+        final Long key = create(provider).getCommonEntitySK();
+        CommonEntity read = inTransaction(new Callable<CommonEntity>() {
+            public CommonEntity call() throws Exception {
+                return new ProviderContactManager().getCommonEntityDetailWithRepresentative(key);
+            }
+        });
+        CommonEntityRepCrossReference xref =
+                (CommonEntityRepCrossReference) read.getCommonEntityRepCrossReference().iterator().next();
+        assertEquals("OLGA", xref.getRepresentative().getName().getFirstName());
+    }
+
+    // contact-31: a county entity created, read back, and a second one for its county refused
+
+    @Test
+    public void specificEntitiesAreCreatedAndTheirDuplicatesFound() throws Exception {
+        final SpecificEntity county = county("017", "ADAMS COUNTY");
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                return new CMEntityManager().createSpecificEntity(county);
+            }
+        });
+        final Long key = county.getSpecificEntitySK();
+        assertEquals(county.getCommonEntity().getCommonEntitySK(), key);
+        String[] results = inTransaction(new Callable<String[]>() {
+            public String[] call() throws Exception {
+                CMEntityManager manager = new CMEntityManager();
+                assertEquals("ADAMS COUNTY", manager.getSpecificEntityDetails(key).getOrganizationName());
+                return new String[] {manager.getDuplicateEntities(county("017", "ADAMS")),
+                        manager.getDuplicateEntities(county("099", "OTHER COUNTY"))};
+            }
+        });
+        assertEquals("CTCD", results[0]);
+        assertEquals("", results[1]);
+    }
+
+    static SpecificEntity county(String countyCode, String name) {
+        SpecificEntity county = new SpecificEntity();
+        county.setSpecificEntityTypeCode("CT");
+        county.setCountyCode(countyCode);
+        county.setOrganizationName(name);
+        county.setDistrictOfficeCode("D" + countyCode);
+        county.setCommonEntity(entity("CT"));
+        return county;
     }
 }
