@@ -105,7 +105,8 @@ public class SSNConverter implements Converter, Serializable
     }
 
     if ( (object != null) && !isInitialized(object)) {
-      String asString = String.valueOf(Integer.parseInt((String)object));
+      // The Integer of getAsObject, or its text; leading zeros come back as nine digits.
+      String asString = String.format("%09d", Integer.valueOf(Integer.parseInt(object.toString())));
 
       // Format to SSN
       String formattedSSN = "";
@@ -129,6 +130,6 @@ public class SSNConverter implements Converter, Serializable
 
   private boolean isInitialized (Object object)
   {
-    return Integer.parseInt((String) object) == 0;
+    return Integer.parseInt(object.toString()) == 0;
   }
 }

@@ -233,7 +233,11 @@ public class AcsMaskRenderer extends Renderer {
      */    
     public void decode(FacesContext context, UIComponent component) {
         // The component must be an EditableValueHolder. A request without a parameter under the
-        // client id leaves the submitted value null.
+        // client id leaves the submitted value null. A read-only field posts back its masked
+        // text, which is not a value: it is not taken.
+        if (isReadonlyControl(component)) {
+            return;
+        }
         EditableValueHolder editableValue = (EditableValueHolder) component;
         Map requestMap = context.getExternalContext().getRequestParameterMap();
         String clientId = component.getClientId(context);

@@ -42,7 +42,7 @@ public class FieldTag extends UIComponentELTag {
         return hint;
     }
 
-    public void ValueExpression(ValueExpression hint) {
+    public void setHint(ValueExpression hint) {
         this.hint = hint;
     }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Iterator;
 
 import javax.faces.application.FacesMessage;
+import javax.faces.component.NamingContainer;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
@@ -191,14 +192,14 @@ public class ACSMessageRenderer extends HtmlMessagesRenderer {
 		}
 
 		/**
-		 * Example: form name "form1" and client ids "a", "FORM1": "a" is skipped and the first
-		 * message of "FORM1" is returned.
+		 * Example: form name "form1" and client ids "a", "FORM1:name": "a" is skipped and the first
+		 * message of "FORM1:name" is returned.
 		 */
 		public Object getComponentMsgObj() {
 
 			// No form name: messages of every component
-			// Otherwise: only messages of the component whose client id matches the form name
-			if (_formName == null || "".equals(_formName) || (_clientId != null && _clientId.equalsIgnoreCase(_formName))) {
+			// Otherwise: only messages of the form and of the components inside it
+			if (_formName == null || "".equals(_formName) || (_clientId != null && isInForm(_clientId))) {
 				_componentMessagesIterator = _facesContext.getMessages(_clientId);
 				// Relies on every id from getClientIdsWithMessages having at least one message.
 				return _componentMessagesIterator.next();
@@ -206,7 +207,7 @@ public class ACSMessageRenderer extends HtmlMessagesRenderer {
 
 			while (_clientIdsWithMessagesIterator.hasNext()) {
 				_clientId = (String)_clientIdsWithMessagesIterator.next();
-				if (_clientId != null && _clientId.equalsIgnoreCase(_formName)) {
+				if (_clientId != null && isInForm(_clientId)) {
 					_componentMessagesIterator = _facesContext.getMessages(_clientId);
 					return _componentMessagesIterator.next();
 				}
@@ -214,6 +215,15 @@ public class ACSMessageRenderer extends HtmlMessagesRenderer {
 
 			// No remaining client id matched the form name.
 			return null;
+		}
+
+		/**
+		 * True for the form's own client id and the client ids inside it ("form1:name"), ignoring
+		 * case.
+		 */
+		private boolean isInForm(String clientId) {
+			return clientId.equalsIgnoreCase(_formName)
+					|| clientId.toLowerCase().startsWith(_formName.toLowerCase() + NamingContainer.SEPARATOR_CHAR);
 		}
 
 		@Override
