@@ -4,7 +4,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import javax.faces.model.SelectItem;
+
+import com.obvario.enterprise.ui.javax.faces.component.tab.TabbedPane;
 
 /**
  * The page bean of the example pages (managed bean "example", session scope).
@@ -26,6 +32,14 @@ public class ExamplePage implements Serializable {
 	private String card = "4111222233334444";
 
 	private String pin = "1234";
+
+	private Map codes = new HashMap();
+
+	private String remark;
+
+	private String[] states;
+
+	private final TabbedPane tabs = new TabbedPane();
 
 	private List items = new ArrayList(Arrays.asList(new String[] { "one", "two", "three", "four", "five" }));
 
@@ -79,6 +93,47 @@ public class ExamplePage implements Serializable {
 
 	public List getItems() {
 		return items;
+	}
+
+	public Map getCodes() {
+		return codes;
+	}
+
+	public String getRemark() {
+		return remark;
+	}
+
+	public void setRemark(String remark) {
+		this.remark = remark;
+	}
+
+	public String[] getStates() {
+		return states;
+	}
+
+	public void setStates(String[] states) {
+		this.states = states;
+	}
+
+	/**
+	 * The picklist's items: code and name of a few states.
+	 */
+	public List getStateItems() {
+		List list = new ArrayList();
+		String[] names = { "AL", "Alabama", "CA", "California", "NY", "New York", "TX", "Texas" };
+		for (int i = 0; i < names.length; i += 2) {
+			list.add(new SelectItem(names[i], names[i + 1]));
+		}
+		return list;
+	}
+
+	public TabbedPane getTabs() {
+		return tabs;
+	}
+
+	public String submit() {
+		outcome = "submitted " + codes + " remark " + remark + " states " + (states == null ? null : Arrays.asList(states));
+		return null;
 	}
 
 	public String getOutcome() {

@@ -4,33 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The layout, input and output components as the served example's layout page uses them: each
  * test reads the rendered page and posts it back.
  */
-public class LayoutPageTest {
-
-	private static ExampleServer server;
+public class LayoutPageTest extends ServedExample {
 
 	private Browser browser;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		server = new ExampleServer(0);
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		server.stop();
-	}
 
 	@Before
 	public void open() throws Exception {
@@ -40,14 +25,6 @@ public class LayoutPageTest {
 
 	private String save(Map<String, Object> changes) throws Exception {
 		return browser.submit("layout", changes, "layout:save");
-	}
-
-	private static Map<String, Object> map(Object... entries) {
-		Map<String, Object> map = new HashMap<String, Object>();
-		for (int i = 0; i < entries.length; i += 2) {
-			map.put((String) entries[i], entries[i + 1]);
-		}
-		return map;
 	}
 
 	@Test

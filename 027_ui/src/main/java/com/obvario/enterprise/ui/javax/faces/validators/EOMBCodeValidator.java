@@ -1,6 +1,7 @@
 package com.obvario.enterprise.ui.javax.faces.validators;
 
 import java.io.Serializable;
+import java.util.regex.Pattern;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -8,7 +9,9 @@ import javax.faces.validator.Validator;
 import javax.faces.validator.ValidatorException;
 
 /**
- * Accepts every value, null included; it never throws.
+ * Accepts null and an EOMB code: one to seven capital letters and digits (EOMB texts are keyed by
+ * from and thru codes of procedure codes, which have up to seven characters); any other value
+ * fails with the message MESSAGE_ID (parameters: the component id, the value).
  */
 public class EOMBCodeValidator implements Validator, Serializable{
 
@@ -17,9 +20,16 @@ public class EOMBCodeValidator implements Validator, Serializable{
 	 */
 	public static final String VALIDATOR_ID = "com.obvario.EOMBCodeValidator"; //NO18N
 
+	/**
+	 * Message key of a value in another format.
+	 */
+	public static final String MESSAGE_ID = "com.obvario.enterprise.ui.javax.faces.validators.EOMB_CODE";
+
+	private static final Pattern FORMAT = Pattern.compile("[A-Z0-9]{1,7}");
+
 	public void validate(FacesContext context, UIComponent component,
 			Object value) throws ValidatorException {
-		
+		ValidatorHelper.checkFormat(context, component, value, FORMAT, MESSAGE_ID);
 	}
 
 

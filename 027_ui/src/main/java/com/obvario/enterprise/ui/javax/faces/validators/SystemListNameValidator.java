@@ -1,6 +1,7 @@
 package com.obvario.enterprise.ui.javax.faces.validators;
 
 import java.io.Serializable;
+import java.util.regex.Pattern;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -8,7 +9,9 @@ import javax.faces.validator.Validator;
 import javax.faces.validator.ValidatorException;
 
 /**
- * Accepts every value, null included; it never throws.
+ * Accepts null and a system list name, as the lists are named ("Map Definition Generated List
+ * 12"): a letter or digit first, then letters, digits, blanks and . _ , / ( ) & ' -; any other
+ * value fails with the message MESSAGE_ID (parameters: the component id, the value).
  */
 public class SystemListNameValidator implements Validator, Serializable{
 
@@ -17,12 +20,19 @@ public class SystemListNameValidator implements Validator, Serializable{
 	 */
 	public static final String VALIDATOR_ID = "com.obvario.SystemListNameValidator";
 
+	/**
+	 * Message key of a value in another format.
+	 */
+	public static final String MESSAGE_ID = "com.obvario.enterprise.ui.javax.faces.validators.SYSTEM_LIST_NAME";
+
+	private static final Pattern FORMAT = Pattern.compile("[A-Za-z0-9][A-Za-z0-9 ._,/()&'-]*");
+
 	public SystemListNameValidator() {
 		
 	}
 	
 	public void validate(FacesContext facesContext, UIComponent uiComponent,
 			Object value) throws ValidatorException {
-		
+		ValidatorHelper.checkFormat(facesContext, uiComponent, value, FORMAT, MESSAGE_ID);
 	}
 }

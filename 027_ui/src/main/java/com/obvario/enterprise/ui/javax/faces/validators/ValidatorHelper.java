@@ -1,5 +1,11 @@
 package com.obvario.enterprise.ui.javax.faces.validators;
 
+import java.util.regex.Pattern;
+
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.validator.ValidatorException;
+
 /**
  * Checks shared by the validators of this package.
  */
@@ -22,5 +28,28 @@ final class ValidatorHelper {
 			}
 		}
 		return true;
+	}
+
+	/**
+	 * The check of the code validators, in TCNValidator's form: null passes; otherwise the value's
+	 * text, trimmed, must match the format whole, or a ValidatorException carries the message of
+	 * the given id with the component id and the value as parameters.
+	 */
+	static void checkFormat(FacesContext context, UIComponent component, Object value, Pattern format,
+			String messageId) throws ValidatorException {
+		if (context == null) {
+			throw new NullPointerException("facesContext");
+		}
+		if (component == null) {
+			throw new NullPointerException("uiComponent");
+		}
+		if (value == null) {
+			return;
+		}
+		String text = value.toString().trim();
+		if (!format.matcher(text).matches()) {
+			throw new ValidatorException(_MessageUtils.getErrorMessage(context, messageId,
+					new Object[] { component.getId(), text }));
+		}
 	}
 }

@@ -160,8 +160,18 @@ public class EnterpriseHtmlSelectManyPicklist extends HtmlSelectManyListbox {
 		return sortedSelectedOptionsValues;
 	}
 
+	/**
+	 * Keeps the selected values (sorted) and hands them to the bean property the
+	 * selectedOptionsValues expression names, when there is one.
+	 */
 	public void setSelectedOptionsValues(final String[] options) {		
-		Arrays.sort(options, Collator.getInstance(Locale.ENGLISH));
+		if (options != null) {
+			Arrays.sort(options, Collator.getInstance(Locale.ENGLISH));
+		}
 		this.selectedOptionsValues = options;
+		final ValueExpression valueExpression = this.getValueExpression("selectedOptionsValues");
+		if (valueExpression != null) {
+			valueExpression.setValue(getFacesContext().getELContext(), options);
+		}
 	}
 }

@@ -51,6 +51,6 @@ public class MoveAllActionListener implements ActionListener {
 	
 	private void updateDataModel(final String listValues, final EnterpriseHtmlSelectManyPicklist picklist) {
 		final FacesContext context = FacesContext.getCurrentInstance();
-		picklist.setSelectedOptionsValues(picklist.getSelectedLabels());
+		picklist.setSelectedOptionsValues(picklist.getSelectedOptions());
 	}
 }

@@ -122,7 +122,7 @@ public class MoveSelectedActionListener implements ActionListener {
 	 */
 	private void updateDataModel(final String listValues, final EnterpriseHtmlSelectManyPicklist picklist) {
 		final FacesContext context = FacesContext.getCurrentInstance();
-		picklist.setSelectedOptionsValues(picklist.getSelectedLabels());
+		picklist.setSelectedOptionsValues(picklist.getSelectedOptions());
 
 	}
 }

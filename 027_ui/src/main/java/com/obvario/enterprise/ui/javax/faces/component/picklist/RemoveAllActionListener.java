@@ -43,6 +43,6 @@ public class RemoveAllActionListener implements ActionListener {
 	
 	private void updateDataModel(final String listValues, final EnterpriseHtmlSelectManyPicklist picklist) {
 		final FacesContext context = FacesContext.getCurrentInstance();
-		picklist.setSelectedOptionsValues(picklist.getSelectedLabels());
+		picklist.setSelectedOptionsValues(picklist.getSelectedOptions());
 	}
 }

@@ -108,7 +108,7 @@ public class RemoveSelectedActionListener implements ActionListener {
 	 */
 	private void updateDataModel(final String listValues, final EnterpriseHtmlSelectManyPicklist picklist) {
 		final FacesContext context = FacesContext.getCurrentInstance();
-		picklist.setSelectedOptionsValues(picklist.getSelectedLabels());
+		picklist.setSelectedOptionsValues(picklist.getSelectedOptions());
 
 	}
 }

@@ -1,7 +1,10 @@
 package com.obvario.enterprise.ui.javax.faces.component.picklist;
 
+import java.text.Collator;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import javax.el.ValueExpression;
 import javax.faces.context.FacesContext;
@@ -11,10 +14,17 @@ import javax.faces.event.ActionListener;
 
 public class SortAscendingActionListener implements ActionListener {
 	/**
-	 * Does nothing. The button still submits, but neither list is reordered.
+	 * Orders the available list of the picklist (the button's parent) from A to Z, as the picklist
+	 * keeps its selected list, and hands the selected values to the bean.
 	 */
 	public void processAction(final ActionEvent event) throws AbortProcessingException {
-		
+		final EnterpriseHtmlSelectManyPicklist picklist = (EnterpriseHtmlSelectManyPicklist) event.getComponent().getParent();
+		if (picklist.getAvailableOptions() != null) {
+			final String[] available = (String[]) picklist.getAvailableOptions().clone();
+			Arrays.sort(available, Collator.getInstance(Locale.ENGLISH));
+			picklist.setAvailableOptions(available);
+		}
+		updateDataModel(MoveSelectedActionListener.SELECTED_OPTIONS_VALUES, picklist);
 	}
 	
 	/**
@@ -33,6 +43,6 @@ public class SortAscendingActionListener implements ActionListener {
 		// The expression named by listValues must be set on the picklist. Otherwise this is null
 		// and setValue throws NullPointerException.
 		final ValueExpression valueExpression = picklist.getValueExpression(listValues);
-		valueExpression.setValue(context.getELContext(), picklist.getSelectedLabels());
+		valueExpression.setValue(context.getELContext(), picklist.getSelectedOptions());
 	}
 }
