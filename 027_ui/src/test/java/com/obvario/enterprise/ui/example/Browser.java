@@ -16,7 +16,8 @@ import java.util.regex.Pattern;
 
 /**
  * A test's browser for the served example: keeps the session cookie, reads a page's form fields
- * and posts them back as a browser does, with the given changes and the pressed button.
+ * and posts them back as a browser does, with the given changes and the pressed button (an image
+ * button as name.x, with its name.y).
  */
 class Browser {
 
@@ -76,7 +77,10 @@ class Browser {
 		}
 		fields.putAll(changes);
 		if (button != null) {
-			fields.put(button, "x");
+			fields.put(button, "1");
+			if (button.endsWith(".x")) {
+				fields.put(button.substring(0, button.length() - 1) + "y", "1");
+			}
 		}
 		StringBuilder body = new StringBuilder();
 		for (Map.Entry<String, Object> field : fields.entrySet()) {

@@ -39,7 +39,15 @@ public class ExamplePage implements Serializable {
 
 	private String[] states;
 
-	private final TabbedPane tabs = new TabbedPane();
+	private transient TabbedPane tabs;
+
+	private List lines = new ArrayList(Arrays.asList(new ExampleRow[] { new ExampleRow("A1", "First line") }));
+
+	private List plainLines = new ArrayList(Arrays.asList(new ExampleRow[] { new ExampleRow("A1", "First line") }));
+
+	private Object selectedLine;
+
+	private boolean showDetail;
 
 	private List items = new ArrayList(Arrays.asList(new String[] { "one", "two", "three", "four", "five" }));
 
@@ -95,6 +103,38 @@ public class ExamplePage implements Serializable {
 		return items;
 	}
 
+	public List getLines() {
+		return lines;
+	}
+
+	public void setLines(List lines) {
+		this.lines = lines;
+	}
+
+	public List getPlainLines() {
+		return plainLines;
+	}
+
+	public void setPlainLines(List plainLines) {
+		this.plainLines = plainLines;
+	}
+
+	public Object getSelectedLine() {
+		return selectedLine;
+	}
+
+	public void setSelectedLine(Object selectedLine) {
+		this.selectedLine = selectedLine;
+	}
+
+	public boolean isShowDetail() {
+		return showDetail;
+	}
+
+	public void setShowDetail(boolean showDetail) {
+		this.showDetail = showDetail;
+	}
+
 	public Map getCodes() {
 		return codes;
 	}
@@ -128,6 +168,9 @@ public class ExamplePage implements Serializable {
 	}
 
 	public TabbedPane getTabs() {
+		if (tabs == null) {
+			tabs = new TabbedPane();
+		}
 		return tabs;
 	}
 

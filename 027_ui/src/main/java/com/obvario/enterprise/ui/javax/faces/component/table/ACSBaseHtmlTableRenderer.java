@@ -760,12 +760,16 @@ public class ACSBaseHtmlTableRenderer extends HtmlTableRenderer implements Table
 	 * 				the UIData
 	 * @param column 
 	 * 				the UIComponent
-	 * @param myIterator
-	 * 				the Iterator for performing loop on component children
+	 * @param styles
+	 * 				the row and column style classes of the table
+	 * @param columnStyleIndex
+	 * 				the index of the column's style class
 	 * @throws IOException
 	 */
     protected void renderColumnBody(FacesContext context, ResponseWriter writer, UIData uiData, UIComponent column,
-            Iterator myIterator) throws IOException {
+            Styles styles, int columnStyleIndex) throws IOException {
+        // The column's own style class, for the cells this renderer writes itself.
+        Iterator myIterator = new MyStyleIterator(styles.hasColumnStyle() ? styles.getColumnStyle(columnStyleIndex) : null);
 		ACSHtmlDataTable table = (ACSHtmlDataTable) column.getParent();
 		// tableMode is saved so a cell that is switched to display-only can be put back
 		// afterwards.
@@ -797,7 +801,7 @@ public class ACSBaseHtmlTableRenderer extends HtmlTableRenderer implements Table
             else {
 			setButtonRendered(uiData, table.isEditButtonDisplayed(), "actionButtonedit");
 				table.setEditButtonDisplayed(false);
-				super.renderColumnBody(context, writer, uiData, column, getStyles(uiData), 0);
+				super.renderColumnBody(context, writer, uiData, column, styles, columnStyleIndex);
 			}
 		}
 	}

@@ -387,9 +387,10 @@ public class ACSHtmlTableRenderer extends HtmlTableRenderer implements TableCons
      * column: each editable cell sets the flag that decides whether the action column shows the
      * edit button for that row.
      */
-    protected void renderColumnBody(FacesContext context,
-            ResponseWriter writer, UIData uiData, UIComponent component,
-            Iterator columnStyleClassIterator) throws IOException {
+    protected void renderColumnBody(FacesContext context, ResponseWriter writer, UIData uiData, UIComponent component,
+            Styles styles, int columnStyleIndex) throws IOException {
+        // The column's own style class, for the cells this renderer writes itself.
+        Iterator columnStyleClassIterator = new MyStyleIterator(styles.hasColumnStyle() ? styles.getColumnStyle(columnStyleIndex) : null);
         ACSHtmlDataTable dataTable = (ACSHtmlDataTable) component.getParent();
         boolean isEditButton = dataTable.getDisplayValue().isDisplay();
         boolean isCellEditable = true;
@@ -421,8 +422,7 @@ public class ACSHtmlTableRenderer extends HtmlTableRenderer implements TableCons
                 setButtonRendered(uiData, dataTable.isEditButtonDisplayed(),
                         "actionButtonedit");
                 dataTable.setEditButtonDisplayed(true);
-                super.renderColumnBody(context, writer, uiData, component,
-                        getStyles(uiData), 0);
+                super.renderColumnBody(context, writer, uiData, component, styles, columnStyleIndex);
             }
         }
     }
