@@ -8,9 +8,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.faces.context.FacesContext;
 import javax.faces.model.SelectItem;
 
 import com.obvario.enterprise.ui.javax.faces.component.tab.TabbedPane;
+import com.obvario.enterprise.ui.javax.faces.component.viewcontrol.ViewIdXMLViewController;
+import com.obvario.enterprise.ui.javax.faces.valuelogic.ValueLogicController;
 
 /**
  * The page bean of the example pages (managed bean "example", session scope).
@@ -177,6 +180,37 @@ public class ExamplePage implements Serializable {
 	public String submit() {
 		outcome = "submitted " + codes + " remark " + remark + " states " + (states == null ? null : Arrays.asList(states));
 		return null;
+	}
+
+	/**
+	 * Applies the view rules of /WEB-INF/view-rules.xml to the current view.
+	 */
+	public String controlView() {
+		FacesContext context = FacesContext.getCurrentInstance();
+		ViewIdXMLViewController controller = new ViewIdXMLViewController();
+		controller.setXMLPath("/WEB-INF/view-rules.xml");
+		controller.controlView(context.getViewRoot(), context);
+		return null;
+	}
+
+	/**
+	 * The value of the rule "greeting_page_top" of /WEB-INF/value-rules.xml for the current view.
+	 */
+	public Object getGreeting() {
+		return valueRules().executeRule(FacesContext.getCurrentInstance(), "greeting_page_top");
+	}
+
+	/**
+	 * The value of the rule "greeting_other" (which falls back to "greeting").
+	 */
+	public Object getPlainGreeting() {
+		return valueRules().executeRule(FacesContext.getCurrentInstance(), "greeting_other");
+	}
+
+	private ValueLogicController valueRules() {
+		ValueLogicController controller = new ValueLogicController();
+		controller.setXMLPath("/WEB-INF/value-rules.xml");
+		return controller;
 	}
 
 	public String getOutcome() {

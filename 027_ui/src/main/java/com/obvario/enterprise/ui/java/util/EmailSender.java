@@ -76,8 +76,10 @@ public class EmailSender {
         Properties props = new Properties();
         
         // With mail.debug on, JavaMail prints protocol traces regardless of the log level.
-        props.setProperty("mail.smtp.host"         , "192.168.5.112" );
-        props.setProperty("mail.smtp.port"         , "25"                   );
+        // The SMTP server: the settings mail.smtp.host and mail.smtp.port (system properties),
+        // by default this machine's port 25.
+        props.setProperty("mail.smtp.host"         , System.getProperty("mail.smtp.host", "127.0.0.1"));
+        props.setProperty("mail.smtp.port"         , System.getProperty("mail.smtp.port", "25"));
         props.setProperty("mail.debug"             , "true"                 );
         
         return props;

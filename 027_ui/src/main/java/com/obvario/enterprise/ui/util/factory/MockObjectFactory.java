@@ -162,7 +162,7 @@ public class MockObjectFactory
       if( mirror != null ) {
          // The mirror copy uses the mirror's absolute path as the base in place of base-directory.
          // No separator is added before xml-file-location, so that value must begin with one.
-         writeObject( object, getPath( clazz, index, mirror.getAbsolutePath() ) );
+         writeObject( object, getPath( clazz, index, mirror.getAbsolutePath() + File.separator ) );
       }
    }
 
@@ -351,7 +351,18 @@ public class MockObjectFactory
       return false;
    }
 
+   /**
+    * Deletes the stored objects of the class, from index 0 up to the first missing one (the
+    * objects getObjects reads), and their copies in the mirror directory.
+    */
    public void deleteAll( Class clazz )
    {
+      for( int i = 0; ; i++ ) {
+         final String path = getPath( clazz, i );
+         if( path == null || !new File( path ).delete() ) break;
+         if( mirror != null ) {
+            new File( getPath( clazz, i, mirror.getAbsolutePath() + File.separator ) ).delete();
+         }
+      }
    }
 }
