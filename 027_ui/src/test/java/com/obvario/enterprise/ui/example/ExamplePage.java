@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 import javax.faces.context.FacesContext;
-import javax.faces.model.SelectItem;
 
 import com.obvario.enterprise.ui.javax.faces.component.tab.TabbedPane;
 import com.obvario.enterprise.ui.javax.faces.component.viewcontrol.ViewIdXMLViewController;
+import com.obvario.enterprise.ui.javax.faces.el.ValidValuesHelper;
 import com.obvario.enterprise.ui.javax.faces.valuelogic.ValueLogicController;
 
 /**
@@ -159,15 +159,11 @@ public class ExamplePage implements Serializable {
 	}
 
 	/**
-	 * The picklist's items: code and name of a few states.
+	 * The picklist's items: the valid values of the category EX_STATE_CD.
 	 */
-	public List getStateItems() {
-		List list = new ArrayList();
-		String[] names = { "AL", "Alabama", "CA", "California", "NY", "New York", "TX", "Texas" };
-		for (int i = 0; i < names.length; i += 2) {
-			list.add(new SelectItem(names[i], names[i + 1]));
-		}
-		return list;
+	public List getStateItems() throws Exception {
+		ExampleData.states();
+		return ValidValuesHelper.getListOfSelectItems(ExampleData.STATES);
 	}
 
 	public TabbedPane getTabs() {

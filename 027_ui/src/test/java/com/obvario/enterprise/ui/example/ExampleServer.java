@@ -10,7 +10,7 @@ import org.apache.tomcat.util.scan.StandardJarScanner;
 
 /**
  * Serves the example web application of the component library (src/test/webapp) in an embedded
- * servlet container on 127.0.0.1. Settings: ui.example.port (default 8080; 0 takes a free port),
+ * servlet container on 127.0.0.1, with the project's EJB container and database in the same JVM. Settings: ui.example.port (default 8080; 0 takes a free port),
  * ui.example.webapp (default src/test/webapp of the folder it runs in).
  */
 public class ExampleServer {
