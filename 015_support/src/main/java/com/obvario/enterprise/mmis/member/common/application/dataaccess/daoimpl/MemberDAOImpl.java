@@ -24,11 +24,11 @@ public class MemberDAOImpl extends EnterpriseBaseDAOImpl implements MemberDAO {
 	 * District office of a case: the office code of the case owner, then the address of the
 	 * district office specific entity with that code.
 	 */
-	private static final String DISTRICT_OFFICE_ADDRESS = "select owner.districtOfficeCode, address.addressLine1,"
+	private static final String DISTRICT_OFFICE_ADDRESS = "select owner.caseDistrictOfficeCode, address.addressLine1,"
 			+ " address.addressLine2, address.addressLine3, address.cityName, address.stateCode, address.zipCode5,"
 			+ " address.zipCode4 from Case caseObj join caseObj.caseOwner owner, SpecificEntity specificEntity,"
 			+ " AddressUsage addressUsage join addressUsage.address address"
-			+ " where caseObj.caseNum = :caseNum and specificEntity.districtOfficeCode = owner.districtOfficeCode"
+			+ " where caseObj.caseNum = :caseNum and specificEntity.districtOfficeCode = owner.caseDistrictOfficeCode"
 			+ " and addressUsage.commonEntity = specificEntity.commonEntity";
 
 	public List getCommonRevwList(Long commonEntitySK) throws MemberDataException {
@@ -36,7 +36,7 @@ public class MemberDAOImpl extends EnterpriseBaseDAOImpl implements MemberDAO {
 	}
 
 	public Member getDemographiDetailsforMember(Long memberSysID) throws MemberDataException {
-		List members = list("from Member member left join fetch member.demographicInformation where member.systemID = :sysID",
+		List members = list("from Member member where member.systemID = :sysID",
 				"sysID", memberSysID);
 		return members.isEmpty() ? null : (Member) members.get(0);
 	}
@@ -128,8 +128,7 @@ public class MemberDAOImpl extends EnterpriseBaseDAOImpl implements MemberDAO {
 
 	/** The member of the request's system ID with its common entity; null when not found. */
 	public Member getMemberDetailForSupport(MemberInformationRequestVO requestVO) throws MemberDataException {
-		List members = list("from Member member left join fetch member.commonEntity left join fetch member.demographicInformation"
-				+ " where member.systemID = :sysID", "sysID", requestVO.getMemberSysID());
+		List members = list("from Member member left join fetch member.commonEntity where member.systemID = :sysID", "sysID", requestVO.getMemberSysID());
 		return members.isEmpty() ? null : (Member) members.get(0);
 	}
 
