@@ -1,5 +1,6 @@
 package com.obvario.enterprise.mmis.member.common.application.dataaccess.dao;
 
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.EligibilitySpanDataException;
 import java.util.Date;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Reads member eligibility spans.
  */
-public interface EligibilitySpanDAO {
+public interface EligibilitySpanDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * Eligibility spans of a member overlapping the period [beginDate, endDate] in a LOB; voided spans only when showVoids is set.

@@ -1,5 +1,6 @@
 package com.obvario.enterprise.mmis.member.common.application.dataaccess.dao;
 
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import java.util.Date;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Reads member enrollment (benefit plan) spans.
  */
-public interface EnrollmentSpanDAO {
+public interface EnrollmentSpanDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * Enrollment spans of a member overlapping [beginDate, endDate] in a LOB; voided spans only when showVoids is set.

@@ -1,5 +1,6 @@
 package com.obvario.enterprise.mmis.member.common.application.dataaccess.dao;
 
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.MSQSent;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.TMSQRequest;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Reads and writes MSQ (medical service questionnaire) requests and notices.
  */
-public interface MSQDAO {
+public interface MSQDAO extends EnterpriseBaseDAO {
 
 	boolean validateTCN(String tcn) throws EnterpriseBaseDataException;
 

@@ -1,5 +1,6 @@
 package com.obvario.enterprise.mmis.member.common.application.dataaccess.dao;
 
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
 import com.obvario.enterprise.common.address.application.exception.AddressBusinessException;
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.MemberDataException;
 import com.obvario.enterprise.mmis.member.common.domain.AlternateMemberID;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * Reads and updates members for member support.
  */
-public interface MemberDAO {
+public interface MemberDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * The common review rows of a common entity.

@@ -1,5 +1,6 @@
 package com.obvario.enterprise.mmis.member.common.application.dataaccess.dao;
 
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.MemberReportsDataException;
 import com.obvario.enterprise.mmis.member.common.domain.DeactiveSwipeCardReport;
 import com.obvario.enterprise.mmis.member.common.domain.SwipeCardReport;
@@ -7,7 +8,7 @@ import com.obvario.enterprise.mmis.member.common.domain.SwipeCardReport;
 /**
  * Writes the member support report rows.
  */
-public interface MemberReportsDAO {
+public interface MemberReportsDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * Writes one row of the swipe card report.

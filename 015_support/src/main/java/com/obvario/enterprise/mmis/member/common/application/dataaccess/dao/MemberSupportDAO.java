@@ -1,5 +1,6 @@
 package com.obvario.enterprise.mmis.member.common.application.dataaccess.dao;
 
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * Reads for member self service and runs the swipe card conversion and deactivation steps.
  */
-public interface MemberSupportDAO {
+public interface MemberSupportDAO extends EnterpriseBaseDAO {
 
 	List getMemberRaceCode(Long memberSysID) throws MemberSupportDBException;
 

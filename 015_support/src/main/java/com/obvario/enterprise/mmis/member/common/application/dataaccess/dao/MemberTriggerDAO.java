@@ -1,11 +1,12 @@
 package com.obvario.enterprise.mmis.member.common.application.dataaccess.dao;
 
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 
 /**
  * Writes the batch transaction tracking rows of member batch runs.
  */
-public interface MemberTriggerDAO {
+public interface MemberTriggerDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * Opens a batch transaction row (status I) and returns its ID.

@@ -1,5 +1,6 @@
 package com.obvario.enterprise.mmis.member.common.application.dataaccess.dao;
 
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
 import com.obvario.enterprise.common.batch.common.domain.BatchRecordTransaction;
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.SwipeCardDataException;
 import com.obvario.enterprise.mmis.member.common.domain.SwipeCard;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Reads and writes member swipe (ID) cards.
  */
-public interface SwipeCardDAO {
+public interface SwipeCardDAO extends EnterpriseBaseDAO {
 
 	List getSwipeCards() throws SwipeCardDataException;
 

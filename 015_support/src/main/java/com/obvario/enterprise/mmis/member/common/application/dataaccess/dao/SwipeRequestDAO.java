@@ -1,5 +1,6 @@
 package com.obvario.enterprise.mmis.member.common.application.dataaccess.dao;
 
+import com.obvario.enterprise.common.base.application.dataaccess.dao.EnterpriseBaseDAO;
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.SwipeRequestDataException;
 import com.obvario.enterprise.mmis.member.common.domain.SwipeRequest;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Reads and writes swipe (ID) card requests.
  */
-public interface SwipeRequestDAO {
+public interface SwipeRequestDAO extends EnterpriseBaseDAO {
 
 	List getSwipeRequest(Long memberSysID) throws SwipeRequestDataException;
 

@@ -1,0 +1,96 @@
+package com.obvario.enterprise.mmis.member.support.common.delegate;
+
+import com.obvario.enterprise.common.base.common.domain.Name;
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.mmis.member.common.domain.DemographicInformation;
+import com.obvario.enterprise.mmis.member.common.domain.EligibilitySpan;
+import com.obvario.enterprise.mmis.member.common.domain.Member;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.transaction.TransactionManager;
+
+import org.apache.openejb.OpenEJB;
+import org.hibernate.Session;
+
+/**
+ * Member rows for the tests: the member area has no call that enrols a member, so they are saved
+ * through the application's own session factory inside a container transaction.
+ */
+final class MemberData {
+
+    interface Work {
+        Object run(Session session) throws Exception;
+    }
+
+    private MemberData() {
+    }
+
+    static Date day(String yyyyMMdd) throws Exception {
+        return new SimpleDateFormat("yyyy-MM-dd").parse(yyyyMMdd);
+    }
+
+    static Object inTransaction(Work work) throws Exception {
+        TransactionManager tm = OpenEJB.getTransactionManager();
+        tm.begin();
+        try {
+            Object result = work.run(HibernateUtil.getSessionFactory().getCurrentSession());
+            tm.commit();
+            return result;
+        } catch (Exception e) {
+            tm.rollback();
+            throw e;
+        }
+    }
+
+    /** A living member (date of death 12/31/9999, as the card rules expect) with a current alternate ID. */
+    static Member member(final String altID, final String lastName) throws Exception {
+        return (Member) inTransaction(new Work() {
+            public Object run(Session session) throws Exception {
+                Member member = new Member();
+                member.setCurrAltID(altID);
+                member.setCurrAltIDTypeCode("MID");
+                DemographicInformation demographics = new DemographicInformation();
+                Name name = new Name();
+                name.setFirstName("Ann");
+                name.setMiddleName("Beth");
+                name.setLastName(lastName);
+                demographics.setName(name);
+                demographics.setDateOfBirth(day("1980-02-03"));
+                demographics.setDateOfDeath(day("9999-12-31"));
+                member.setDemographicInformation(demographics);
+                member.setAuditUserID("test");
+                member.setAddedAuditUserID("test");
+                member.setAuditTimeStamp(new Date());
+                member.setAddedAuditTimeStamp(new Date());
+                session.save(member);
+                return member;
+            }
+        });
+    }
+
+    /** An eligibility span of the member in LOB MED with the given COE. */
+    static EligibilitySpan eligibility(final Member member, final String coeCode, final String begin, final String end)
+            throws Exception {
+        return (EligibilitySpan) inTransaction(new Work() {
+            public Object run(Session session) throws Exception {
+                EligibilitySpan span = new EligibilitySpan();
+                span.setMember(member);
+                span.setSystemID(member.getSystemID());
+                span.setCoeCode(coeCode);
+                span.setLobCode("MED");
+                span.setBeginDate(day(begin));
+                span.setEndDate(day(end));
+                span.setVoidIndicator(Boolean.FALSE);
+                span.setAltID(member.getCurrAltID());
+                span.setAuditUserID("test");
+                span.setAddedAuditUserID("test");
+                span.setAuditTimeStamp(new Date());
+                span.setAddedAuditTimeStamp(new Date());
+                session.save(span);
+                return span;
+            }
+        });
+    }
+}
