@@ -142,7 +142,9 @@ public class MemberSupportDAOImpl extends EnterpriseBaseDAOImpl implements Membe
 			card.setAuditUserID(runID);
 		}
 		try {
-			updateObjects(cards);
+			if (!cards.isEmpty()) {
+				updateObjects(cards);
+			}
 		} catch (EnterpriseBaseDataException e) {
 			throw failure("Error while deactivating the swipe cards", e);
 		}

@@ -141,7 +141,9 @@ public class SwipeCardDAOImpl extends EnterpriseBaseDAOImpl implements SwipeCard
 			row.setAuditUserID(auditUserID);
 		}
 		try {
-			updateObjects(rows);
+			if (!rows.isEmpty()) {
+				updateObjects(rows);
+			}
 		} catch (EnterpriseBaseDataException e) {
 			logger.error(e.getMessage(), e);
 			throw new SwipeCardDataException("Error while updating the batch record tracking rows", e);
@@ -151,7 +153,9 @@ public class SwipeCardDAOImpl extends EnterpriseBaseDAOImpl implements SwipeCard
 
 	private void delete(List cards, String auditUserID) throws SwipeCardDataException {
 		try {
-			deleteObjects(cards, auditUserID);
+			if (!cards.isEmpty()) {
+				deleteObjects(cards, auditUserID);
+			}
 		} catch (EnterpriseBaseDataException e) {
 			logger.error(e.getMessage(), e);
 			throw new SwipeCardDataException("Error while deleting the swipe cards", e);

@@ -173,7 +173,9 @@ public class SwipeRequestDAOImpl extends EnterpriseBaseDAOImpl implements SwipeR
 		List requests = list(FROM_REQUEST + "swipeRequest.member.systemID = :sysID and swipeRequest.swipeActionCode = :action and "
 				+ WAITING, new String[] {"sysID", "action"}, new Object[] {memberSysID, requestType}, 0);
 		try {
-			deleteObjects(requests, auditUserID);
+			if (!requests.isEmpty()) {
+				deleteObjects(requests, auditUserID);
+			}
 		} catch (EnterpriseBaseDataException e) {
 			logger.error(e.getMessage(), e);
 			throw new SwipeRequestDataException("Error while deleting the swipe requests of the member", e);
@@ -196,7 +198,9 @@ public class SwipeRequestDAOImpl extends EnterpriseBaseDAOImpl implements SwipeR
 			((SwipeRequest) it.next()).setSwipeProcessStatusCode(statusCode);
 		}
 		try {
-			updateObjects(requests);
+			if (!requests.isEmpty()) {
+				updateObjects(requests);
+			}
 		} catch (EnterpriseBaseDataException e) {
 			logger.error(e.getMessage(), e);
 			throw new SwipeRequestDataException("Error while updating the swipe request status", e);
