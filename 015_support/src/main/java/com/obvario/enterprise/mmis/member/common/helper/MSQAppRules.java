@@ -67,8 +67,8 @@ public class MSQAppRules {
 
 	/** True when MSQ notices may be sent to the member: its stop-MSQ indicator is not set. */
 	public boolean getMemberStopMSQIndicator(Long memberSysID) throws EnterpriseBaseDataException {
-		List stop = dao.find("select member.demographicInformation.stopMSQIndicator from Member member"
-				+ " where member.systemID = ?0", new Object[] {memberSysID}, 0);
+		List stop = dao.find("select mbr.demographicInformation.stopMSQIndicator from Member mbr"
+				+ " where mbr.systemID = ?0", new Object[] {memberSysID}, 0);
 		return stop.isEmpty() || !Boolean.TRUE.equals(stop.get(0));
 	}
 

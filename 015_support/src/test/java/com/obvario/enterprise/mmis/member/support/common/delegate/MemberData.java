@@ -3,7 +3,12 @@ package com.obvario.enterprise.mmis.member.support.common.delegate;
 import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.mmis.member.common.domain.DemographicInformation;
+import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
 import com.obvario.enterprise.mmis.member.common.domain.EligibilitySpan;
+import com.obvario.enterprise.mmis.member.common.domain.EnrollmentSpan;
+import com.obvario.enterprise.mmis.member.common.domain.MemberSpanBaseDomain;
+import com.obvario.enterprise.mmis.member.common.domain.PCPSpan;
+import com.obvario.enterprise.mmis.member.common.domain.SwipeCard;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
 
 import java.text.SimpleDateFormat;
@@ -92,5 +97,76 @@ final class MemberData {
                 return span;
             }
         });
+    }
+
+    private static void audit(com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain row) {
+        row.setAuditUserID("test");
+        row.setAddedAuditUserID("test");
+        row.setAuditTimeStamp(new Date());
+        row.setAddedAuditTimeStamp(new Date());
+    }
+
+    /** A current benefit plan of LOB MED. */
+    static BenefitPlanMain plan(final String benefitPlanID) throws Exception {
+        return (BenefitPlanMain) inTransaction(new Work() {
+            public Object run(Session session) throws Exception {
+                BenefitPlanMain plan = new BenefitPlanMain();
+                plan.setBenefitPlanID(benefitPlanID);
+                plan.setLobCode("MED");
+                plan.setBeginDate(day("2000-01-01"));
+                plan.setEndDate(day("9999-12-31"));
+                audit(plan);
+                session.save(plan);
+                return plan;
+            }
+        });
+    }
+
+    /** An enrollment span of the member in the plan. */
+    static EnrollmentSpan enrollment(final Member member, final BenefitPlanMain plan, final String begin, final String end)
+            throws Exception {
+        EnrollmentSpan span = new EnrollmentSpan();
+        span.setMember(member);
+        span.setPlan(plan);
+        return (EnrollmentSpan) span(span, begin, end);
+    }
+
+    /** A PCP span of the member under the plan. */
+    static PCPSpan pcp(final Member member, final BenefitPlanMain plan, final String begin, final String end) throws Exception {
+        PCPSpan span = new PCPSpan();
+        span.setMember(member);
+        span.setBenefitPlanMain(plan);
+        return (PCPSpan) span(span, begin, end);
+    }
+
+    private static MemberSpanBaseDomain span(final MemberSpanBaseDomain span, final String begin, final String end)
+            throws Exception {
+        return (MemberSpanBaseDomain) inTransaction(new Work() {
+            public Object run(Session session) throws Exception {
+                span.setBeginDate(day(begin));
+                span.setEndDate(day(end));
+                span.setVoidIndicator(Boolean.FALSE);
+                audit(span);
+                session.save(span);
+                return span;
+            }
+        });
+    }
+
+    /** A card of the member stored through the delegate. */
+    static SwipeCard card(MemberSupportDelegate delegate, Member member, String status, String actionCode) throws Exception {
+        SwipeCard card = new SwipeCard();
+        card.setMember(member);
+        card.setMbrSysID(member.getSystemID());
+        card.setLobCode("MED");
+        card.setSwipeStatusCode(status);
+        card.setSwipeActionCode(actionCode);
+        card.setSwipeIssueDate(new Date());
+        card.setSwipeControlNumber("C" + member.getSystemID() + status);
+        card.setAuditUserID("tester");
+        card.setAddedAuditUserID("tester");
+        card.setAuditTimeStamp(new Date());
+        card.setAddedAuditTimeStamp(new Date());
+        return delegate.createSwipeCard(card);
     }
 }

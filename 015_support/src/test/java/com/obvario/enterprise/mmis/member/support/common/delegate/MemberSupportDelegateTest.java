@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.member.common.domain.SwipeCard;
+import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportNewCardVO;
+import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportSwipeCardViewVO;
 import com.obvario.enterprise.mmis.member.common.domain.SwipeRequest;
 
 import java.util.Date;
@@ -57,5 +61,51 @@ public class MemberSupportDelegateTest {
         delegate.updateSwipeRequest(member.getSystemID(), "ISS", "tester");
         assertEquals(0, delegate.getSwipeCardRequestDetails(member.getSystemID(), null, null).size());
         assertNotNull(delegate.createSwipeRequest(request(member, "R")));
+    }
+
+    /** member-03: the swipe-card screen shows the member's new-card rows, cards and requests of the LOB. */
+    @Test
+    public void swipeCardScreenShowsCardsRequestsAndNewCardRows() throws Exception {
+        Member member = MemberData.member("M0300001", "Screen");
+        BenefitPlanMain plan = MemberData.plan("BP03");
+        MemberData.enrollment(member, plan, "2000-01-01", "9999-12-31");
+        MemberData.enrollment(member, plan, "1990-01-01", "1995-12-31");
+        MemberData.pcp(member, plan, "2000-01-01", "9999-12-31");
+        MemberData.card(delegate, member, "A", "ISS");
+        delegate.createSwipeRequest(request(member, "R"));
+
+        SupportSwipeCardViewVO view = delegate.getSwipeCardDetails(member.getSystemID(), "MED");
+        assertEquals(1, view.getSupportNewCardVOList().size());
+        assertEquals("BP03", ((SupportNewCardVO) view.getSupportNewCardVOList().get(0)).getBenefitPlan());
+        assertEquals(1, view.getSwipeCardList().size());
+        assertEquals("M0300001", ((SwipeCard) view.getSwipeCardList().get(0)).getCurrAltID());
+        assertEquals(1, view.getSwipeRequestList().size());
+
+        assertEquals(0, delegate.getSwipeCardDetails(member.getSystemID(), "MED", MemberData.day("1990-01-01"),
+                MemberData.day("1999-12-31")).getSwipeCardList().size());
+        assertEquals(1, delegate.getSwipeCardDetails(member.getSystemID(), "MED", MemberData.day("2000-01-01"),
+                null).getSwipeCardList().size());
+    }
+
+    /** member-05: a member's requests are deleted by action code, all at once, or through one request (which records an "X" card). */
+    @Test
+    public void swipeRequestsAreDeleted() throws Exception {
+        Member member = MemberData.member("M0500002", "Delete");
+        delegate.createSwipeRequest(request(member, "R"));
+        delegate.deleteSwipeCardRequest(member.getSystemID(), "DAC");
+        assertEquals(1, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeRequestList().size());
+        assertEquals(true, delegate.deleteSwipeCardRequest(member.getSystemID(), "ISS"));
+        assertEquals(0, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeRequestList().size());
+
+        delegate.createSwipeRequest(request(member, "R"));
+        assertEquals(true, delegate.deleteSwipeCardRequest(member.getSystemID()));
+        assertEquals(0, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeRequestList().size());
+
+        SwipeRequest created = delegate.createSwipeRequest(request(member, "R"));
+        created.setMbrSysID(member.getSystemID());
+        delegate.deleteSwipeCardRequest(created);
+        SupportSwipeCardViewVO view = delegate.getSwipeCardDetails(member.getSystemID(), "MED");
+        assertEquals(0, view.getSwipeRequestList().size());
+        assertEquals("X", ((SwipeCard) view.getSwipeCardList().get(0)).getSwipeStatusCode());
     }
 }

@@ -53,22 +53,6 @@ public class SwipeCardBatchTest {
         return created;
     }
 
-    static SwipeCard card(Member member, String status, String actionCode) throws Exception {
-        SwipeCard card = new SwipeCard();
-        card.setMember(member);
-        card.setMbrSysID(member.getSystemID());
-        card.setLobCode("MED");
-        card.setSwipeStatusCode(status);
-        card.setSwipeActionCode(actionCode);
-        card.setSwipeIssueDate(new Date());
-        card.setSwipeControlNumber("C" + member.getSystemID() + status);
-        card.setAuditUserID("tester");
-        card.setAddedAuditUserID("tester");
-        card.setAuditTimeStamp(new Date());
-        card.setAddedAuditTimeStamp(new Date());
-        return delegate.createSwipeCard(card);
-    }
-
     private static int activeCards(Member member) throws Exception {
         int count = 0;
         for (Iterator it = delegate.getSwipeCards().iterator(); it.hasNext();) {
@@ -111,10 +95,10 @@ public class SwipeCardBatchTest {
 
         Member eligible = MemberData.member("M0600001", "Select");
         MemberData.eligibility(eligible, "01", "2000-01-01", "9999-12-31");
-        card(eligible, "A", "ISS");
+        MemberData.card(delegate, eligible, "A", "ISS");
         Member lapsed = MemberData.member("M0600002", "Select");
         MemberData.eligibility(lapsed, "01", "2000-01-01", "2001-12-31");
-        card(lapsed, "A", "ISS");
+        MemberData.card(delegate, lapsed, "A", "ISS");
         waitingRequest(lapsed, "DAC");
         waitingRequest(lapsed, "ISS");
 
@@ -141,8 +125,8 @@ public class SwipeCardBatchTest {
         Member member = MemberData.member("M0700001", "Failure");
         waitingRequest(member, "DAC");
         waitingRequest(member, "ISS");
-        card(member, "A", "ISS");
-        card(member, "A", "REP");
+        MemberData.card(delegate, member, "A", "ISS");
+        MemberData.card(delegate, member, "A", "REP");
         List selected = delegate.getSwipeCardRequestDetails(member.getSystemID(), null, null);
         assertEquals(2, selected.size());
 

@@ -23,6 +23,10 @@ public class SupportSwipeCardViewVO extends EnterpriseBaseVO {
 	/** Whether a note set exists for the member's eligibility. */
 	private boolean noteSetFlag;
 
+	public List getSwipeCardList() {
+		return swipeCardList;
+	}
+
 	public void setSwipeCardList(List swipeCardList) {
 		this.swipeCardList = swipeCardList;
 	}
@@ -33,6 +37,10 @@ public class SupportSwipeCardViewVO extends EnterpriseBaseVO {
 
 	public void setSwipeRequestList(List swipeRequestList) {
 		this.swipeRequestList = swipeRequestList;
+	}
+
+	public List getSupportNewCardVOList() {
+		return supportNewCardVOList;
 	}
 
 	public void setSupportNewCardVOList(List supportNewCardVOList) {

@@ -58,7 +58,7 @@ public class EligibilitySpanDAOImpl extends EnterpriseBaseDAOImpl implements Eli
 
 	public boolean getNoteSetFlag(Long memberSysID) throws EligibilitySpanDataException {
 		try {
-			Query query = session.createQuery("select count(*) from Member member where member.systemID = :sysID and member.noteSet is not null");
+			Query query = session.createQuery("select count(*) from Member mbr where mbr.systemID = :sysID and mbr.noteSet is not null");
 			query.setParameter("sysID", memberSysID);
 			Number count = (Number) query.uniqueResult();
 			return count != null && count.longValue() > 0;

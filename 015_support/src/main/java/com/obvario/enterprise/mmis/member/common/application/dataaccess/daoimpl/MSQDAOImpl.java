@@ -60,7 +60,7 @@ public class MSQDAOImpl extends EnterpriseBaseDAOImpl implements MSQDAO {
 
 	/** The member of a system ID, as a list of at most one member. */
 	public List getMSQMemberDetails(Long memberSysID) throws EnterpriseBaseDataException {
-		return list("from Member member where member.systemID = :sysID", new String[] {"sysID"}, new Object[] {memberSysID});
+		return list("from Member mbr where mbr.systemID = :sysID", new String[] {"sysID"}, new Object[] {memberSysID});
 	}
 
 	public List getMSQRequestList(Long memberSysID) throws EnterpriseBaseDataException {

@@ -36,7 +36,7 @@ public class MemberDAOImpl extends EnterpriseBaseDAOImpl implements MemberDAO {
 	}
 
 	public Member getDemographiDetailsforMember(Long memberSysID) throws MemberDataException {
-		List members = list("from Member member where member.systemID = :sysID",
+		List members = list("from Member mbr where mbr.systemID = :sysID",
 				"sysID", memberSysID);
 		return members.isEmpty() ? null : (Member) members.get(0);
 	}
@@ -120,15 +120,15 @@ public class MemberDAOImpl extends EnterpriseBaseDAOImpl implements MemberDAO {
 	 * date of birth, first name, last name and current alternate ID; empty when not found.
 	 */
 	public List getMemberForEDI(MemberInformationRequestVO requestVO) throws MemberDataException {
-		return list("select member.systemID, member.commonEntity.commonEntitySK,"
-				+ " member.demographicInformation.dateOfBirth, member.demographicInformation.name.firstName,"
-				+ " member.demographicInformation.name.lastName, member.currAltID from Member member"
-				+ " where member.systemID = :sysID", "sysID", requestVO.getMemberSysID());
+		return list("select mbr.systemID, mbr.commonEntity.commonEntitySK,"
+				+ " mbr.demographicInformation.dateOfBirth, mbr.demographicInformation.name.firstName,"
+				+ " mbr.demographicInformation.name.lastName, mbr.currAltID from Member mbr"
+				+ " where mbr.systemID = :sysID", "sysID", requestVO.getMemberSysID());
 	}
 
 	/** The member of the request's system ID with its common entity; null when not found. */
 	public Member getMemberDetailForSupport(MemberInformationRequestVO requestVO) throws MemberDataException {
-		List members = list("from Member member left join fetch member.commonEntity where member.systemID = :sysID", "sysID", requestVO.getMemberSysID());
+		List members = list("from Member mbr left join fetch mbr.commonEntity where mbr.systemID = :sysID", "sysID", requestVO.getMemberSysID());
 		return members.isEmpty() ? null : (Member) members.get(0);
 	}
 

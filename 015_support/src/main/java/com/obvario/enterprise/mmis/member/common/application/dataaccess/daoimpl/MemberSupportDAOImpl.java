@@ -51,8 +51,8 @@ public class MemberSupportDAOImpl extends EnterpriseBaseDAOImpl implements Membe
 			+ " and line.enterpriseClaim.memberSystemID = :sysID order by line.lineNumber";
 
 	public List getMemberRaceCode(Long memberSysID) throws MemberSupportDBException {
-		return list("select race from Member member join member.demographicInformation.race race"
-				+ " where member.systemID = :sysID", new String[] {"sysID"}, new Object[] {memberSysID}, 0);
+		return list("select race from Member mbr join mbr.demographicInformation.race race"
+				+ " where mbr.systemID = :sysID", new String[] {"sysID"}, new Object[] {memberSysID}, 0);
 	}
 
 	public Member getMember(Long memberSysID) throws MemberSupportDBException {
@@ -71,7 +71,7 @@ public class MemberSupportDAOImpl extends EnterpriseBaseDAOImpl implements Membe
 
 	/** The previous names of the member. */
 	public List getMemberAliasRecords(Long memberSysID) throws MemberSupportDBException {
-		return list("select alias from Member member join member.previousName alias where member.systemID = :sysID",
+		return list("select alias from Member mbr join mbr.previousName alias where mbr.systemID = :sysID",
 				new String[] {"sysID"}, new Object[] {memberSysID}, 0);
 	}
 
@@ -224,8 +224,8 @@ public class MemberSupportDAOImpl extends EnterpriseBaseDAOImpl implements Membe
 
 	/** The first address of the member's common entity; null when it has none. */
 	public Address getMemberDefaultAddress(HealthCareProviderSearchVO searchInput) throws MemberSupportDBException {
-		List addresses = list("select usage.address from AddressUsage usage, Member member"
-				+ " where usage.commonEntity = member.commonEntity and member.systemID = :sysID"
+		List addresses = list("select usage.address from AddressUsage usage, Member mbr"
+				+ " where usage.commonEntity = mbr.commonEntity and mbr.systemID = :sysID"
 				+ " order by usage.addressUsageSequenceNumber",
 				new String[] {"sysID"}, new Object[] {searchInput.getMemberSysID()}, 1);
 		return addresses.isEmpty() ? null : (Address) addresses.get(0);
