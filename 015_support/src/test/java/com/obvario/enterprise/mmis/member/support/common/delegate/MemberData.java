@@ -4,6 +4,7 @@ import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.mmis.member.common.domain.DemographicInformation;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
+import com.obvario.enterprise.common.program.benefitadministration.common.domain.LineOfBusiness;
 import com.obvario.enterprise.mmis.member.common.domain.EligibilitySpan;
 import com.obvario.enterprise.mmis.member.common.domain.EnrollmentSpan;
 import com.obvario.enterprise.mmis.member.common.domain.MemberSpanBaseDomain;
@@ -39,21 +40,26 @@ final class MemberData {
     static Object inTransaction(Work work) throws Exception {
         TransactionManager tm = OpenEJB.getTransactionManager();
         tm.begin();
+        Object result;
         try {
-            Object result = work.run(HibernateUtil.getSessionFactory().getCurrentSession());
-            tm.commit();
-            return result;
+            result = work.run(HibernateUtil.getSessionFactory().getCurrentSession());
         } catch (Exception e) {
             tm.rollback();
             throw e;
         }
+        tm.commit();
+        return result;
     }
 
-    /** A living member (date of death 12/31/9999, as the card rules expect) with a current alternate ID. */
+    /**
+     * A living member (date of death 12/31/9999, as the card rules expect) with a current
+     * alternate ID; its system ID is the number in the alternate ID.
+     */
     static Member member(final String altID, final String lastName) throws Exception {
         return (Member) inTransaction(new Work() {
             public Object run(Session session) throws Exception {
                 Member member = new Member();
+                member.setSystemID(Long.valueOf(altID.replaceAll("\\D", "")));
                 member.setCurrAltID(altID);
                 member.setCurrAltIDTypeCode("MID");
                 DemographicInformation demographics = new DemographicInformation();
@@ -110,6 +116,12 @@ final class MemberData {
     static BenefitPlanMain plan(final String benefitPlanID) throws Exception {
         return (BenefitPlanMain) inTransaction(new Work() {
             public Object run(Session session) throws Exception {
+                if (session.get(LineOfBusiness.class, "MED") == null) {
+                    LineOfBusiness lob = new LineOfBusiness();
+                    lob.setLobCode("MED");
+                    audit(lob);
+                    session.save(lob);
+                }
                 BenefitPlanMain plan = new BenefitPlanMain();
                 plan.setBenefitPlanID(benefitPlanID);
                 plan.setLobCode("MED");
