@@ -1,6 +1,9 @@
 package com.obvario.enterprise.mmis.member.support.common.delegate;
 
 import com.obvario.enterprise.common.base.common.domain.Name;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
+import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.mmis.member.common.domain.DemographicInformation;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
@@ -180,5 +183,46 @@ final class MemberData {
         card.setAuditTimeStamp(new Date());
         card.setAddedAuditTimeStamp(new Date());
         return delegate.createSwipeCard(card);
+    }
+
+    /** Gives the member a common entity with an active member residence ("MR") address. */
+    static Member withAddress(final Member member, final String line1, final String city) throws Exception {
+        return (Member) inTransaction(new Work() {
+            public Object run(Session session) throws Exception {
+                CommonEntity entity = new CommonEntity();
+                entity.setCommonEntityTypeCode("B");
+                audit(entity);
+                session.save(entity);
+                Address address = new Address();
+                address.setAddressLine1(line1);
+                address.setCityName(city);
+                address.setStateCode("CT");
+                address.setZipCode5("06101");
+                audit(address);
+                session.save(address);
+                AddressUsage usage = new AddressUsage();
+                usage.setCommonEntity(entity);
+                usage.setAddress(address);
+                usage.setAddressSK(address.getAddressSK());
+                usage.setAddressUsageTypeCode("MR");
+                usage.setAddressUsageSequenceNumber(Integer.valueOf(1));
+                usage.setStatusCode("A");
+                usage.setBeginDate(day("2000-01-01"));
+                audit(usage);
+                session.save(usage);
+                Member stored = (Member) session.get(Member.class, member.getSystemID());
+                stored.setCommonEntity(entity);
+                return stored;
+            }
+        });
+    }
+
+    /** The rows of a mapped class that match an HQL condition on alias r. */
+    static long count(final String entity, final String condition) throws Exception {
+        return ((Number) inTransaction(new Work() {
+            public Object run(Session session) throws Exception {
+                return session.createQuery("select count(*) from " + entity + " r where " + condition).uniqueResult();
+            }
+        })).longValue();
     }
 }

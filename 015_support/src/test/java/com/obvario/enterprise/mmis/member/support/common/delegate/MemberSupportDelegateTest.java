@@ -108,4 +108,50 @@ public class MemberSupportDelegateTest {
         assertEquals(0, view.getSwipeRequestList().size());
         assertEquals("X", ((SwipeCard) view.getSwipeCardList().get(0)).getSwipeStatusCode());
     }
+
+    private static SwipeCard cardRequest(Member member, String status) {
+        SwipeCard card = new SwipeCard();
+        card.setMbrSysID(member.getSystemID());
+        card.setLobCode("MED");
+        card.setSwipeStatusCode(status);
+        card.setSwipeActionCode("ISS");
+        card.setSwipeActionReasonCode("R");
+        card.setAuditUserID("tester");
+        card.setAddedAuditUserID("tester");
+        card.setAuditTimeStamp(new Date());
+        card.setAddedAuditTimeStamp(new Date());
+        return card;
+    }
+
+    /** member-04: a card is issued at the member's address, then deactivated; online requests are recorded. */
+    @Test
+    public void cardIsIssuedAtTheMembersAddressAndDeactivated() throws Exception {
+        Member member = MemberData.withAddress(MemberData.member("M0400001", "Card"), "1 Main St", "Hartford");
+        MemberData.eligibility(member, "01", "2000-01-01", "9999-12-31");
+        SwipeCard issued = delegate.addSwipeCard(cardRequest(member, "A"));
+        assertEquals("1 Main St", issued.getAddressLine1());
+        assertEquals("Hartford", issued.getCityName());
+        assertEquals("N", issued.getReplacementCardIndicator());
+        assertEquals("B", issued.getName().getMiddleName());
+        assertEquals(1, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeCardList().size());
+        assertEquals("Y", ((SwipeCard) delegate.addSwipeCardListForMember(
+                java.util.Collections.singletonList(cardRequest(member, "A"))).get(0)).getReplacementCardIndicator());
+
+        SwipeCard deactivated = delegate.deactivateSwipeCard(cardRequest(member, "D"));
+        assertEquals("D", deactivated.getSwipeStatusCode());
+        java.util.List cards = delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeCardList();
+        for (java.util.Iterator it = cards.iterator(); it.hasNext();) {
+            assertEquals("D", ((SwipeCard) it.next()).getSwipeStatusCode());
+        }
+
+        SwipeRequest deactivation = delegate.onlineDeactivate(cardRequest(member, "D"));
+        assertEquals("DAC", deactivation.getSwipeActionCode());
+        assertEquals(1, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeRequestList().size());
+
+        SwipeCard replacement = cardRequest(member, "A");
+        replacement.setBpID("BP04");
+        assertEquals(2, delegate.onlineReplacementSwipeCard(replacement).size());
+        assertEquals(0, delegate.onlineReplacementSwipeCard(replacement).size());
+        assertEquals(3, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeRequestList().size());
+    }
 }

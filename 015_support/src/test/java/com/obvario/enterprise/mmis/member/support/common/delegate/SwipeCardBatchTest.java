@@ -122,7 +122,7 @@ public class SwipeCardBatchTest {
     /** member-07: after an FFA failure the member's cards of the run are removed and the requests settled. */
     @Test
     public void ffaFailureRollsBackTheMembersCards() throws Exception {
-        Member member = MemberData.member("M0700001", "Failure");
+        Member member = MemberData.withAddress(MemberData.member("M0700001", "Failure"), "7 Elm St", "Salem");
         waitingRequest(member, "DAC");
         waitingRequest(member, "ISS");
         MemberData.card(delegate, member, "A", "ISS");
@@ -135,6 +135,14 @@ public class SwipeCardBatchTest {
         assertEquals(1, activeCards(member));
         delegate.deleteSwipecardOnFFAFailure(member.getSystemID(), "A", "tester");
         assertEquals(0, activeCards(member));
+        SwipeCard failed = new SwipeCard();
+        failed.setMbrSysID(member.getSystemID());
+        failed.setLobCode("MED");
+        failed.setSwipeStatusCode("A");
+        delegate.createSwipeCardReportForMemberFailure(java.util.Arrays.asList(new Object[] {failed, failed}),
+                "FFA file rejected");
+        assertEquals(2, MemberData.count("SwipeCardReport", "r.altID = 'M0700001' and r.swipeCardErrorMessage = 'FFA file rejected'"
+                + " and r.lineAddress1 = '7 Elm St' and r.name.lastName = 'Failure'"));
 
         delegate.deleteSwipeCardRequestForMember("tester", member.getSystemID(), "ISS");
         delegate.updateSwipeCardRequestForMember("tester", member.getSystemID(), "DAC");
