@@ -333,6 +333,7 @@ public class ReferenceCodeDAOTest {
         remark.setLobCode("MED");
         remark.setAdjudEOB("EOB28");
         exception.addClaimExceptionRemark(remark);
+        exception.addClaimExceptionResolution(new ClaimExceptionResolution());
         final ClaimExceptionCodeDelegate delegate = new ClaimExceptionCodeDelegate();
         assertTrue(delegate.createClaimExceptionCode(exception));
 
@@ -349,10 +350,15 @@ public class ReferenceCodeDAOTest {
                 exceptions.deleteClaimExceptionDep(deps, "TESTER");
                 ((ClaimExceptionCodeDAOImpl) exceptions).deleteClaimExceptionBY(storedBypass, "TESTER");
                 exceptions.deleteExceptionCodeDetails("2801");
+                stored = (ClaimException) HibernateUtil.getSession().get(ClaimException.class, "2801");
+                // New resolutions are numbered after the highest key of those handed in with them.
+                ClaimExceptionResolution existing = (ClaimExceptionResolution) stored.getClaimExceptionResolution()
+                        .iterator().next();
                 ClaimExceptionResolution resolution = new ClaimExceptionResolution();
                 resolution.setClaimException(stored);
-                exceptions.createClaimExceptionResolution(new ArrayList(Collections.singleton(resolution)));
-                assertEquals(Long.valueOf(1), resolution.getExceptionResolutionSk());
+                exceptions.createClaimExceptionResolution(new ArrayList(Arrays.asList(existing, resolution)));
+                assertEquals(existing.getExceptionResolutionSk().longValue() + 1,
+                        resolution.getExceptionResolutionSk().longValue());
                 assertTrue(((ClaimExceptionCodeDAOImpl) exceptions).getAllClaimExceptionCodes(0, -1).contains(stored));
                 return null;
             }
@@ -366,7 +372,7 @@ public class ReferenceCodeDAOTest {
                         .uniqueResult());
             }
         }));
-        assertTrue(delegate.getClaimExceptionResolution("2801").size() == 1);
+        assertEquals(2, delegate.getClaimExceptionResolution("2801").size());
         assertEquals(1, delegate.getClaimExceptionRemark("2801").size());
     }
 }
