@@ -355,7 +355,9 @@ public class SystemListManager extends EnterpriseBaseDomainManager {
 					systemListDAO.deleteSystemListDetailObject(systemList.getDeletedSystemDetails(),systemList.getAuditUserID());
 				}
 
-				Iterator sysDetailsIt = systemList.getSystemListDetails().iterator();
+				// Iterates over a copy: a detail that arrives hashed under its state before
+				// deserialization ended is added again below instead of being found.
+				Iterator sysDetailsIt = new ArrayList(systemList.getSystemListDetails()).iterator();
 				while(sysDetailsIt.hasNext())
 				{
 					Long skValue = null;

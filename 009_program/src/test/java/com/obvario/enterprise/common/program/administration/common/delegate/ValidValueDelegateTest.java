@@ -40,12 +40,15 @@ public class ValidValueDelegateTest {
     @BeforeClass
     public static void startContainer() throws Exception {
         delegate = new ValidValueDelegate();
-        HibernateUtil.getSessionFactory();
         dictionary("VV_COLOR_CD", "VV_SHAPE_CD", "VV_SIZE_CD");
     }
 
-    /** Writes the data-dictionary rows of the given data elements, each held by a column of R_VV_TB. */
+    /**
+     * Writes the data-dictionary rows of the given data elements, each held by a column of R_VV_TB,
+     * once the session factory has created the tables.
+     */
     static void dictionary(String... domainNames) throws Exception {
+        HibernateUtil.getSessionFactory();
         DataSource dataSource = (DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS");
         Connection connection = dataSource.getConnection();
         try {

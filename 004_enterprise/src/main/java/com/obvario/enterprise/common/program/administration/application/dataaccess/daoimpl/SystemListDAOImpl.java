@@ -314,7 +314,7 @@ public class SystemListDAOImpl extends EnterpriseBaseDAOImpl implements SystemLi
 		}
 		if(systemList!=null){
 			if(systemList.getSystemListDetails() != null && !(systemList.getSystemListDetails().isEmpty())){
-	            session.evict(systemList.getSystemListDetails());
+	            for (Object detail : systemList.getSystemListDetails()) session.evict(detail);
 			}
 	        session.evict(systemList);
 	     }
@@ -427,7 +427,7 @@ public class SystemListDAOImpl extends EnterpriseBaseDAOImpl implements SystemLi
 	                SystemList systeList = (SystemList)iterator.next();
 	                if(systeList != null){
 	                    if(systeList.getSystemListDetails() != null){
-	                        session.evict(systeList.getSystemListDetails());
+	                        for (Object detail : systeList.getSystemListDetails()) session.evict(detail);
 	                    }           
 	                    session.evict(systeList);
 	                }
@@ -1573,7 +1573,7 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
 		
 		
 		
-		return (String)session.createSQLQuery("select "+seqName+".nextval from dual").addScalar("NEXTVAL", StandardBasicTypes.STRING).uniqueResult();
+		return (String)session.createSQLQuery("select "+seqName+".nextval as NEXTVAL from dual").addScalar("NEXTVAL", StandardBasicTypes.STRING).uniqueResult();
 		
 	}
 	
@@ -2007,7 +2007,7 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
 		           .append(" or").append("(").append("mapSetDetail.R_LIST13_NUM=:listNumber")
 		           .append(" and mapSetDetail.R_FUNC_AREA13_CD=:functionalArea").append(")")
 		           .append(" or").append("(").append("mapSetDetail.R_LIST14_NUM=:listNumber")
-		           .append(" and mapSetDetail.R_FUNC14_AREA_CD=:functionalArea").append(")")
+		           .append(" and mapSetDetail.R_FUNC_AREA14_CD=:functionalArea").append(")")
 		           .append(" or").append("(").append("mapSetDetail.R_LIST15_NUM=:listNumber")
 		           .append(" and mapSetDetail.R_FUNC_AREA15_CD=:functionalArea").append("))")
 		           .append(" AND ").append("( mapSetDetail.R_MPST_VOID_DT IS NULL )");
@@ -2066,7 +2066,7 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
 		           .append(" or").append("(").append("mapSetDetail.R_LIST13_NUM=:listNumber")
 		           .append(" and mapSetDetail.R_FUNC_AREA13_CD=:functionalArea").append(")")
 		           .append(" or").append("(").append("mapSetDetail.R_LIST14_NUM=:listNumber")
-		           .append(" and mapSetDetail.R_FUNC14_AREA_CD=:functionalArea").append(")")
+		           .append(" and mapSetDetail.R_FUNC_AREA14_CD=:functionalArea").append(")")
 		           .append(" or").append("(").append("mapSetDetail.R_LIST15_NUM=:listNumber")
 		           .append(" and mapSetDetail.R_FUNC_AREA15_CD=:functionalArea").append(")");
          
