@@ -77,6 +77,13 @@ public class SystemListDelegateTest {
         return detail;
     }
 
+    /** Adds the detail to the list, with the list's key, which is part of the detail's. */
+    private static void add(SystemList list, SystemListDetail detail) {
+        detail.setListNumber(list.getListNumber());
+        detail.setFunctionalAreaCode(list.getFunctionalArea());
+        list.addSystemListDetails(detail);
+    }
+
     /** Creates list number of area R1 on SL_COLOR_CD with the given details and reads it back. */
     private static SystemList create(long number, SystemListDetail... details) throws Exception {
         SystemList list = new SystemList();
@@ -86,11 +93,12 @@ public class SystemListDelegateTest {
         list.setDescription("Colours " + number);
         list.setListBusinessName("Colour list");
         list.setDataFormat(new ValidValueDelegate().getValidValueDetails("SL_COLOR_CD"));
+        list.setDomainName("SL_COLOR_CD");
         list.setSourceTableName("R_VV_TB");
         list.setSourceColumnName("R_VV_CD");
         list.setAuditUserID("TESTER");
         for (SystemListDetail detail : details) {
-            list.addSystemListDetails(detail);
+            add(list, detail);
         }
         assertEquals("success", delegate.createSystemList(list).get("flag"));
         return delegate.getSystemListDetail(number, "R1");
@@ -130,7 +138,7 @@ public class SystemListDelegateTest {
             }
         }
         list.setDeletedSystemDetails(new HashSet(Arrays.asList(deleted)));
-        list.addSystemListDetails(detail("MED", "GR", "GR", "2020-01-01", "9999-12-31"));
+        add(list, detail("MED", "GR", "GR", "2020-01-01", "9999-12-31"));
         list.setDescription("Colours, changed");
         assertEquals("success", delegate.updateSystemList(list).get("flag"));
         SystemList updated = delegate.getSystemListDetail(9001L, "R1");
