@@ -14,6 +14,8 @@ import com.obvario.enterprise.common.program.administration.common.domain.Locati
 import com.obvario.enterprise.common.program.administration.common.domain.ProviderNoticeText;
 import com.obvario.enterprise.common.program.administration.common.domain.RAEOBText;
 import com.obvario.enterprise.common.program.administration.common.domain.RemarkCodeText;
+import com.obvario.enterprise.common.program.administration.common.domain.SAException;
+import com.obvario.enterprise.common.program.administration.common.domain.SAExceptionDefault;
 import com.obvario.enterprise.common.program.administration.common.vo.AdjustmentReasonTextSearchCriteriaVO;
 import com.obvario.enterprise.common.program.administration.common.vo.AdjustmentReasonTextSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.common.vo.AuthorizationReasonTextSearchCriteriaVO;
@@ -133,6 +135,33 @@ public class TextDelegateTest {
             codes.add(((LocationText) location).getLocationCode());
         }
         assertEquals("[10, 12, 8]", codes.toString());
+    }
+
+    // admin-b-33 and admin-b-38: a location that a service-authorization exception uses is not deleted
+    @Test
+    public void locationUsedByAnExceptionIsKept() throws Exception {
+        LocationText location = new LocationText();
+        location.setLocationCode("55");
+        location.setLocationText("Review desk");
+        assertTrue(delegate.createLocationText(location));
+        SAException exception = new SAException();
+        exception.setSaExceptionCode("8801");
+        exception.setShortDescription("Needs review");
+        exception.setSaExceptionTypeCode("H");
+        exception.setBeginDate(day("2020-01-01"));
+        exception.setEndDate(day("9999-12-31"));
+        SAExceptionDefault defaults = new SAExceptionDefault();
+        defaults.setLobCode("MED");
+        defaults.setLocationText(location);
+        defaults.setBeginDate(day("2020-01-01"));
+        defaults.setEndDate(day("9999-12-31"));
+        exception.addSAExceptionDefault(defaults);
+        assertTrue(new SAExceptionCodeDelegate().createSAExceptionCode(exception));
+
+        assertTrue(delegate.checkLocationSAException("55"));
+        assertFalse(delegate.checkLocationSAException("8"));
+        assertFalse(new TextDelegate().deleteLocationText(delegate.getLocationTextDetails("55")));
+        assertEquals("Review desk", delegate.getLocationTextDetails("55").getLocationText());
     }
 
     // admin-b-35: RA EOB texts per line of business
