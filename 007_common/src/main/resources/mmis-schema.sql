@@ -7,6 +7,7 @@
 -- == program administration B ==
 CREATE SEQUENCE IF NOT EXISTS R_TEXT_RA_LTR_SK_SEQ;
 CREATE SEQUENCE IF NOT EXISTS R_LIST_NUM_SEQ;
+CREATE SEQUENCE IF NOT EXISTS R_RATE_ASC_GRP_SK_SEQ;
 
 -- == benefit administration, accounting ==
 
