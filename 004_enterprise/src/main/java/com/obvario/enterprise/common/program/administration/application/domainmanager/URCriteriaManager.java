@@ -98,8 +98,8 @@ public class URCriteriaManager extends EnterpriseBaseDomainManager {
     	
     	try {
     			Set procsys = urSystemList.getProcCodeSystemLists(); 
-    			Set revsys = urSystemList.getProcCodeSystemLists();
-    			Set diagsys = urSystemList.getProcCodeSystemLists();
+    			Set revsys = urSystemList.getRevCodeSystemLists();
+    			Set diagsys = urSystemList.getDiagCodeSystemLists();
     			
     			boolean procflag = false;
     			boolean revflag = false;
@@ -113,8 +113,7 @@ public class URCriteriaManager extends EnterpriseBaseDomainManager {
     			if(procSystemListNumber != null)
     				procflag = criteriaDAO.checkDupURCSystemList(procSystemListNumber);
     			
-    			// the same iterator is reused, so this loop only runs if it still has elements
-    			revsys.iterator();
+    			it = revsys.iterator();
     			while (it.hasNext()) {
     				URCRevenueCodeSystemList urcRevenueCodeSystemList = (URCRevenueCodeSystemList)it.next();
     				revSystemListNumber = urcRevenueCodeSystemList.getUrcSystemListNumber();
@@ -122,7 +121,7 @@ public class URCriteriaManager extends EnterpriseBaseDomainManager {
     			if(revSystemListNumber != null)
     				revflag = criteriaDAO.checkDupURCSystemList(revSystemListNumber);
     			
-    			diagsys.iterator();
+    			it = diagsys.iterator();
     			while (it.hasNext()) {
     				URCDiagnosisCodeSystemList urcDiagnosisCodeSystemList = (URCDiagnosisCodeSystemList)it.next();
     				diagSystemListNumber = urcDiagnosisCodeSystemList.getUrcSystemListNumber();
@@ -130,9 +129,8 @@ public class URCriteriaManager extends EnterpriseBaseDomainManager {
     			if(diagSystemListNumber != null)
     				diagflag = criteriaDAO.checkDupURCSystemList(diagSystemListNumber);
     			
-    			// The insert is skipped only when all three duplicate checks returned true. A
-    			// check that never ran leaves its flag false, which is enough to insert.
-    			if(!procflag || !revflag || !diagflag) {
+    			// The insert is skipped when any of the list numbers is already in use.
+    			if(!procflag && !revflag && !diagflag) {
     				criteriaDAO.createURCSystemList(urSystemList);
     				flag = true;
     			}
