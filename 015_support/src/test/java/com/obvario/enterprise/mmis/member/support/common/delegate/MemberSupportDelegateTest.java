@@ -1,0 +1,157 @@
+package com.obvario.enterprise.mmis.member.support.common.delegate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
+import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.member.common.domain.SwipeCard;
+import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportNewCardVO;
+import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportSwipeCardViewVO;
+import com.obvario.enterprise.mmis.member.common.domain.SwipeRequest;
+
+import java.util.Date;
+
+import javax.naming.InitialContext;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The member support jobs through MemberSupportDelegate, inside the container this JVM starts, on
+ * the in-memory database. Each test works on members of its own.
+ */
+public class MemberSupportDelegateTest {
+
+    private static MemberSupportDelegate delegate;
+
+    @BeforeClass
+    public static void startContainer() throws Exception {
+        new InitialContext();
+        delegate = new MemberSupportDelegate();
+    }
+
+    private static SwipeRequest request(Member member, String reasonCode) {
+        SwipeRequest request = new SwipeRequest();
+        request.setMbrSysID(member.getSystemID());
+        request.setLobCode("MED");
+        request.setSwipeActionCode("ISS");
+        request.setSwipeActionReasonCode(reasonCode);
+        request.setSwipeActionDate(new Date());
+        request.setCurrAltID(member.getCurrAltID());
+        request.setAuditUserID("tester");
+        request.setAddedAuditUserID("tester");
+        request.setAuditTimeStamp(new Date());
+        request.setAddedAuditTimeStamp(new Date());
+        return request;
+    }
+
+    /** member-05: a request is stored once; a second issue request while one waits is refused (rule 403). */
+    @Test
+    public void swipeRequestIsStoredOnceWhileOneWaits() throws Exception {
+        Member member = MemberData.member("M0500001", "Request");
+        SwipeRequest created = delegate.createSwipeRequest(request(member, "R"));
+        assertNull(created.getErrorCode());
+        assertEquals(1, delegate.getSwipeCardRequestDetails(member.getSystemID(), null, null).size());
+
+        assertEquals("9-2040-0310", delegate.createSwipeRequest(request(member, "R")).getErrorCode());
+        assertEquals(1, delegate.getSwipeCardRequestDetails(member.getSystemID(), null, null).size());
+
+        delegate.updateSwipeRequest(member.getSystemID(), "ISS", "tester");
+        assertEquals(0, delegate.getSwipeCardRequestDetails(member.getSystemID(), null, null).size());
+        assertNotNull(delegate.createSwipeRequest(request(member, "R")));
+    }
+
+    /** member-03: the swipe-card screen shows the member's new-card rows, cards and requests of the LOB. */
+    @Test
+    public void swipeCardScreenShowsCardsRequestsAndNewCardRows() throws Exception {
+        Member member = MemberData.member("M0300001", "Screen");
+        BenefitPlanMain plan = MemberData.plan("BP03");
+        MemberData.enrollment(member, plan, "2000-01-01", "9999-12-31");
+        MemberData.enrollment(member, plan, "1990-01-01", "1995-12-31");
+        MemberData.pcp(member, plan, "2000-01-01", "9999-12-31");
+        MemberData.card(delegate, member, "A", "ISS");
+        delegate.createSwipeRequest(request(member, "R"));
+
+        SupportSwipeCardViewVO view = delegate.getSwipeCardDetails(member.getSystemID(), "MED");
+        assertEquals(1, view.getSupportNewCardVOList().size());
+        assertEquals("BP03", ((SupportNewCardVO) view.getSupportNewCardVOList().get(0)).getBenefitPlan());
+        assertEquals(1, view.getSwipeCardList().size());
+        assertEquals("M0300001", ((SwipeCard) view.getSwipeCardList().get(0)).getCurrAltID());
+        assertEquals(1, view.getSwipeRequestList().size());
+
+        assertEquals(0, delegate.getSwipeCardDetails(member.getSystemID(), "MED", MemberData.day("1990-01-01"),
+                MemberData.day("1999-12-31")).getSwipeCardList().size());
+        assertEquals(1, delegate.getSwipeCardDetails(member.getSystemID(), "MED", MemberData.day("2000-01-01"),
+                null).getSwipeCardList().size());
+    }
+
+    /** member-05: a member's requests are deleted by action code, all at once, or through one request (which records an "X" card). */
+    @Test
+    public void swipeRequestsAreDeleted() throws Exception {
+        Member member = MemberData.member("M0500002", "Delete");
+        delegate.createSwipeRequest(request(member, "R"));
+        delegate.deleteSwipeCardRequest(member.getSystemID(), "DAC");
+        assertEquals(1, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeRequestList().size());
+        assertEquals(true, delegate.deleteSwipeCardRequest(member.getSystemID(), "ISS"));
+        assertEquals(0, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeRequestList().size());
+
+        delegate.createSwipeRequest(request(member, "R"));
+        assertEquals(true, delegate.deleteSwipeCardRequest(member.getSystemID()));
+        assertEquals(0, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeRequestList().size());
+
+        SwipeRequest created = delegate.createSwipeRequest(request(member, "R"));
+        created.setMbrSysID(member.getSystemID());
+        delegate.deleteSwipeCardRequest(created);
+        SupportSwipeCardViewVO view = delegate.getSwipeCardDetails(member.getSystemID(), "MED");
+        assertEquals(0, view.getSwipeRequestList().size());
+        assertEquals("X", ((SwipeCard) view.getSwipeCardList().get(0)).getSwipeStatusCode());
+    }
+
+    private static SwipeCard cardRequest(Member member, String status) {
+        SwipeCard card = new SwipeCard();
+        card.setMbrSysID(member.getSystemID());
+        card.setLobCode("MED");
+        card.setSwipeStatusCode(status);
+        card.setSwipeActionCode("ISS");
+        card.setSwipeActionReasonCode("R");
+        card.setAuditUserID("tester");
+        card.setAddedAuditUserID("tester");
+        card.setAuditTimeStamp(new Date());
+        card.setAddedAuditTimeStamp(new Date());
+        return card;
+    }
+
+    /** member-04: a card is issued at the member's address, then deactivated; online requests are recorded. */
+    @Test
+    public void cardIsIssuedAtTheMembersAddressAndDeactivated() throws Exception {
+        Member member = MemberData.withAddress(MemberData.member("M0400001", "Card"), "1 Main St", "Hartford");
+        MemberData.eligibility(member, "01", "2000-01-01", "9999-12-31");
+        SwipeCard issued = delegate.addSwipeCard(cardRequest(member, "A"));
+        assertEquals("1 Main St", issued.getAddressLine1());
+        assertEquals("Hartford", issued.getCityName());
+        assertEquals("N", issued.getReplacementCardIndicator());
+        assertEquals("B", issued.getName().getMiddleName());
+        assertEquals(1, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeCardList().size());
+        assertEquals("Y", ((SwipeCard) delegate.addSwipeCardListForMember(
+                java.util.Collections.singletonList(cardRequest(member, "A"))).get(0)).getReplacementCardIndicator());
+
+        SwipeCard deactivated = delegate.deactivateSwipeCard(cardRequest(member, "D"));
+        assertEquals("D", deactivated.getSwipeStatusCode());
+        java.util.List cards = delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeCardList();
+        for (java.util.Iterator it = cards.iterator(); it.hasNext();) {
+            assertEquals("D", ((SwipeCard) it.next()).getSwipeStatusCode());
+        }
+
+        SwipeRequest deactivation = delegate.onlineDeactivate(cardRequest(member, "D"));
+        assertEquals("DAC", deactivation.getSwipeActionCode());
+        assertEquals(1, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeRequestList().size());
+
+        SwipeCard replacement = cardRequest(member, "A");
+        replacement.setBpID("BP04");
+        assertEquals(2, delegate.onlineReplacementSwipeCard(replacement).size());
+        assertEquals(0, delegate.onlineReplacementSwipeCard(replacement).size());
+        assertEquals(3, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeRequestList().size());
+    }
+}
