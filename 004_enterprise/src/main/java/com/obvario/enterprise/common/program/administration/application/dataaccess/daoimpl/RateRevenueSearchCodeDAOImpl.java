@@ -99,11 +99,12 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 							"left join provType.revenueCode as revCode ");
 
 	// The Count Query which appends the count of the Attributes
-	// in the column expression of SELECT CLAUSE.
+	// in the column expression of SELECT CLAUSE. HQL counts only a path or a case expression, so
+	// the concatenated attributes sit in one (as in the count queries below).
 	private static final StringBuffer INITIAL_RATERCPTY_SEARCH_QUERY_COUNT = new StringBuffer()
-			.append("select count(distinct provType.lobCode").append(
-					" || revCode.revenueCode || provType.providerTypeCode "
-							+ "|| revCode.revenueTypeCode) ").append(" from ")
+			.append("select count(distinct case when 1 = 1 then concat(provType.lobCode").append(
+					" , revCode.revenueCode , provType.providerTypeCode "
+							+ ", revCode.revenueTypeCode) end) ").append(" from ")
 			.append("RateRCProviderType provType ").append(
 					"left join provType.revenueCode as revCode ");
 
@@ -126,9 +127,9 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 	// The Count Query which appends the count of the Attributes
 	// in the column expression of SELECT CLAUSE.
 	private static final StringBuffer INITIAL_RATERCBPLAN_SEARCH_QUERY_COUNT = new StringBuffer()
-			.append("select count(distinct rateBplan.lobCode").append(
-					" || revCode.revenueCode || rateBplan.benefitPlanID "
-							+ "|| revCode.revenueTypeCode)  from ").append(
+			.append("select count(distinct case when 1 = 1 then concat(rateBplan.lobCode").append(
+					" , revCode.revenueCode , rateBplan.benefitPlanID "
+							+ ", revCode.revenueTypeCode) end)  from ").append(
 					"RateRCBenefitPlan rateBplan ").append(
 					"left join rateBplan.revenueCode as revCode ");
 
@@ -150,10 +151,10 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 	// The Count Query which appends the count of the Attributes
 	// in the column expression of SELECT CLAUSE.
 	private static final StringBuffer INITIAL_RATERCNWK_SEARCH_QUERY_COUNT = new StringBuffer()
-			.append("select count(distinct revProvNwk.lobCode").append(
-					" || revCode.revenueCode || revProvNwk.providerSysID" +
-							" || revProvNwk.networkID").append(
-					" || revCode.revenueTypeCode) ")
+			.append("select count(distinct case when 1 = 1 then concat(revProvNwk.lobCode").append(
+					" , revCode.revenueCode , revProvNwk.providerSysID" +
+							" , revProvNwk.networkID").append(
+					" , revCode.revenueTypeCode) end) ")
 			.append(" from RateRCProviderNetwork revProvNwk ") 
 			.append("left join revProvNwk.revenueCode as revCode ");
 
@@ -171,11 +172,11 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 	// The Count Query which appends the count of the Attributes
 	// in the column expression of SELECT CLAUSE.
 	private static final StringBuffer INITIAL_RATERCNWKRGN_SEARCH_QUERY_COUNT = new StringBuffer()
-			.append("select count(distinct revProvNwkRgn.lobCode").append(
-					" || revCode.revenueCode || revProvNwkRgn.providerSysID") .append(
-					" || revProvNwkRgn.networkID").append(
-					" || revProvNwkRgn.regionCode").append(
-					" || revCode.revenueTypeCode) ").append(" from ").append(
+			.append("select count(distinct case when 1 = 1 then concat(revProvNwkRgn.lobCode").append(
+					" , revCode.revenueCode , revProvNwkRgn.providerSysID") .append(
+					" , revProvNwkRgn.networkID").append(
+					" , revProvNwkRgn.regionCode").append(
+					" , revCode.revenueTypeCode) end) ").append(" from ").append(
 					"RateRCProviderNetworkRegion revProvNwkRgn ")
 			.append("left join revProvNwkRgn.revenueCode as revCode ");
 
