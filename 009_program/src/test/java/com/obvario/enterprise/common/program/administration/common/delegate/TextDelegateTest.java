@@ -7,18 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.common.program.administration.application.exception.TextCreateException;
 import com.obvario.enterprise.common.program.administration.application.exception.TextNotFoundException;
 import com.obvario.enterprise.common.program.administration.common.domain.AdjustmentReasonText;
 import com.obvario.enterprise.common.program.administration.common.domain.AuthorizationReasonText;
+import com.obvario.enterprise.common.program.administration.common.domain.EOMBText;
 import com.obvario.enterprise.common.program.administration.common.domain.LocationText;
 import com.obvario.enterprise.common.program.administration.common.domain.ProviderNoticeText;
 import com.obvario.enterprise.common.program.administration.common.domain.RAEOBText;
 import com.obvario.enterprise.common.program.administration.common.domain.RemarkCodeText;
+import com.obvario.enterprise.common.program.administration.common.domain.RevenueCode;
+import com.obvario.enterprise.common.program.administration.common.domain.RevenueCodeDetail;
 import com.obvario.enterprise.common.program.administration.common.domain.SAException;
 import com.obvario.enterprise.common.program.administration.common.domain.SAExceptionDefault;
 import com.obvario.enterprise.common.program.administration.common.vo.AdjustmentReasonTextSearchCriteriaVO;
 import com.obvario.enterprise.common.program.administration.common.vo.AdjustmentReasonTextSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.common.vo.AuthorizationReasonTextSearchCriteriaVO;
+import com.obvario.enterprise.common.program.administration.common.vo.EOMBTextSearchCriteriaVO;
 import com.obvario.enterprise.common.program.administration.common.vo.LocationTextSearchCriteriaVO;
 import com.obvario.enterprise.common.program.administration.common.vo.ProviderTextSearchCriteriaVO;
 import com.obvario.enterprise.common.program.administration.common.vo.RAEOBTextSearchCriteriaVO;
@@ -162,6 +167,60 @@ public class TextDelegateTest {
         assertFalse(delegate.checkLocationSAException("8"));
         assertFalse(new TextDelegate().deleteLocationText(delegate.getLocationTextDetails("55")));
         assertEquals("Review desk", delegate.getLocationTextDetails("55").getLocationText());
+    }
+
+    private static EOMBText eomb(String from, String thru, String text) {
+        EOMBText eomb = new EOMBText();
+        eomb.setLobCode("MED");
+        eomb.setEombProcedureTypeCode("R");
+        eomb.setEombFromCode(from);
+        eomb.setEombThruCode(thru);
+        eomb.setEombText(text);
+        return eomb;
+    }
+
+    // admin-b-32: EOMB texts of revenue code ranges: the codes must exist, ranges must not
+    // overlap; search, details, update, delete
+    @Test
+    public void eombTextsOfRevenueRanges() throws Exception {
+        for (String code : new String[] {"0120", "0121", "0129"}) {
+            RevenueCode revenue = new RevenueCode();
+            revenue.setRevenueCode(code);
+            revenue.setRevenueTypeCode("I");
+            revenue.setShortDescription("Semi-private room " + code);
+            revenue.setBeginDate(day("2020-01-01"));
+            revenue.setEndDate(day("9999-12-31"));
+            RevenueCodeDetail detail = new RevenueCodeDetail();
+            detail.setRevenueCode(revenue);
+            detail.setBeginDate(day("2020-01-01"));
+            detail.setEndDate(day("9999-12-31"));
+            revenue.getRevenueCodeDetails().add(detail);
+            assertTrue(new RevenueCodeDelegate().createRevenueCode(revenue));
+        }
+        assertTrue(delegate.createEOMBText(eomb("0120", "0121", "Room charges")));
+        for (EOMBText refused : new EOMBText[] {eomb("0121", "0129", "Overlaps"), eomb("0120", "0999", "Unknown code")}) {
+            try {
+                delegate.createEOMBText(refused);
+                fail("created " + refused.getEombText());
+            } catch (TextCreateException expected) {
+                // refused
+            }
+        }
+        assertTrue(delegate.createEOMBText(eomb("0129", "0129", "Other room")));
+        assertEquals(2, delegate.getEombTextCodes("MED", "R").size());
+
+        EOMBTextSearchCriteriaVO criteria = new EOMBTextSearchCriteriaVO();
+        criteria.setLobCode(new String[] {"MED"});
+        criteria.setEombProcedureTypeCode("R");
+        criteria.setEombFromCode("0120");
+        EOMBText stored = (EOMBText) delegate.getEOMBText(criteria).getSearchResults().get(0);
+        assertEquals("Room charges", stored.getEombText());
+        stored.setEombText("Room and board");
+        assertTrue(delegate.updateEOMBText(stored));
+        assertEquals("Room and board", delegate.getEOMBTextDetails("MED", "R", "0120").getEombText());
+        assertFalse(delegate.checkEOMBTextHCPCSOverlap("A0100", "A0199", "MED", null));
+        assertTrue(delegate.deleteEOMBText(delegate.getEOMBTextDetail(stored.getEombSequenceNumber())));
+        assertNull(delegate.getEOMBTextDetails("MED", "R", "0120"));
     }
 
     // admin-b-35: RA EOB texts per line of business
