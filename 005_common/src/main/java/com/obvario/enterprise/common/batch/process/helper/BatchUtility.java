@@ -76,8 +76,8 @@ public class BatchUtility {
         try {
 			String msg = null;
             InitialContext context = new InitialContext();
-			// Integer division by 1000, for example a time of 5000 gives 5.
-			int timeOut = (int) (time/1000);
+			// The wait in milliseconds, as receive takes it.
+			long timeOut = time;
             QueueConnectionFactory qcf = (QueueConnectionFactory) context.lookup(BatchTrackingConstants.ACSMMISBATCHQUEUECONNECTIONFACTORY);
             conn = qcf.createQueueConnection();
             conn.start();
