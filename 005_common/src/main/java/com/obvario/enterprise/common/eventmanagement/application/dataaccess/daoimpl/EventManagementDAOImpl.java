@@ -94,16 +94,16 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
             + " evtLogMessage.messageText,"
             + " evtLog.eventUserID, evtLog.eventLoggingSK, "
             + " evtLogMessage.userFrndlyMessageText, evtLogMessage.eventCode, enterpriseUser.firstName,"
-            + " enterpriseUser.lastName)" + " from EventLog evtLog,EnterpriseUser enterpriseUser"
+            + " enterpriseUser.lastName)" + " from EventLog evtLog left join evtLog.enterpriseUser enterpriseUser"
             + " left join evtLog.evtLogMessage evtLogMessage ";
 
     /**
-     * HQL count(distinct) takes a single expression, so the selected columns are joined with || in
-     * the same order as the select list of EVENT_INITIAL_SEARCH_QUERY. The total shown beside a
+     * HQL count(distinct) takes a single path or case expression, so the selected columns are joined
+     * with || inside a case that always holds, in the same order as the select list of EVENT_INITIAL_SEARCH_QUERY. The total shown beside a
      * page comes from this query, so keep its columns and from clause in step with the result
      * query.
      */
-    private static final String EVENT_INITIAL_SEARCH_QUERY_COUNT = "select count(distinct evtLog.eventTimeStamp  "
+    private static final String EVENT_INITIAL_SEARCH_QUERY_COUNT = "select count(distinct case when 1 = 1 then (evtLog.eventTimeStamp  "
             + " || evtLog.eventTimeStamp" // beginDate
             + " || evtLogMessage.eventLogTypeCode " // eventType
             + " || evtLogMessage.shortDescription" // message
@@ -111,7 +111,7 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
             + " || evtLog.eventUserID" // user id
             + " || evtLog.eventLoggingSK " // eventLogSK
             + " || evtLogMessage.userFrndlyMessageText" + " || evtLogMessage.eventCode " + " || enterpriseUser.firstName"
-            + " || enterpriseUser.lastName)" + " from EventLog as evtLog,EnterpriseUser enterpriseUser"
+            + " || enterpriseUser.lastName) end)" + " from EventLog as evtLog left join evtLog.enterpriseUser enterpriseUser"
             + " left join evtLog.evtLogMessage evtLogMessage ";
 
     /**
@@ -128,14 +128,14 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
             + " inner join evtLogInq.evtLogInquiryKey evtLogInqKey ";
 
     /**
-     * Joins the inquiry result columns with || in the select-list order of
+     * Joins the inquiry result columns with || (inside a case, as for events) in the select-list order of
      * INQUIRY_INITIAL_SEARCH_QUERY, so count(distinct) sees one value per result row.
      */
-    private static final String INQUIRY_INITIAL_SEARCH_QUERY_COUNT = "select count(distinct evtLogInq.eventTimeStamp"
+    private static final String INQUIRY_INITIAL_SEARCH_QUERY_COUNT = "select count(distinct case when 1 = 1 then (evtLogInq.eventTimeStamp"
             + " || evtLogInq.eventTimeStamp" // beginDate
             + " || evtLogInqKey.primaryColumnValue  || evtLogInqKey.columnName" + " || evtLogInq.portletName"
             + " || evtLogInq.eventWebUserID  || evtLogInq.eventLoggingInquirySK "
-            + " || enterpriseUser.firstName || enterpriseUser.lastName)"
+            + " || enterpriseUser.firstName || enterpriseUser.lastName) end)"
             + " from EventLogInquiry as evtLogInq ,EnterpriseUser enterpriseUser"
             + " left join evtLogInq.evtLogInquiryKey evtLogInqKey ";
 
@@ -466,9 +466,8 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
             // " and ", whatever subset of filters is present.
             searchQuery.append(firstClause ? " where " : " and ");
 
-            // outer join between enterprise user and event table
-            searchQuery.append(" evtLog.eventTimeStamp between :startDateTime and :endDateTime").append(
-            		" and enterpriseUser.userID (+) = evtLog.eventUserID");
+            // the event's user comes in by the outer join of the from clause
+            searchQuery.append(" evtLog.eventTimeStamp between :startDateTime and :endDateTime");
 
             firstClause = false;
 

@@ -1,0 +1,129 @@
+package com.obvario.enterprise.common.eventmanagement.application.facade;
+
+import static org.junit.Assert.assertEquals;
+
+import com.obvario.enterprise.common.application.dataaccess.dao.EnterpriseUserDAO;
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.common.eventmanagement.application.domainmanager.EventManagementManager;
+import com.obvario.enterprise.common.eventmanagement.common.vo.SearchEventsCriteriaResultsVO;
+import com.obvario.enterprise.common.eventmanagement.common.vo.SearchEventsCriteriaVO;
+import com.obvario.enterprise.common.eventmanagement.common.vo.SearchInquiriesCriteriaResultsVO;
+import com.obvario.enterprise.common.eventmanagement.common.vo.SearchInquiriesCriteriaVO;
+import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
+import com.obvario.enterprise.common.logging.common.domain.EventLog;
+import com.obvario.enterprise.common.logging.common.domain.EventLogInquiry;
+import com.obvario.enterprise.common.logging.common.domain.EventLogInquiryKeyData;
+import com.obvario.enterprise.common.logging.common.domain.EventLogMessage;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
+import com.obvario.enterprise.common.util.service.EnterpriseServiceFactory;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
+
+import javax.naming.InitialContext;
+import javax.sql.DataSource;
+import javax.transaction.TransactionManager;
+
+import org.apache.openejb.OpenEJB;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Business, inquiry and security events: recorded through EventManagementManager in a container
+ * transaction (its callers' way) or logged through EventManagementFacade, and searched through the
+ * facade, looked up by name in the container this JVM starts, on the in-memory database.
+ */
+public class EventManagementFacadeTest {
+
+    private static EventManagementFacade facade;
+
+    private static final String TODAY = new SimpleDateFormat("MM/dd/yyyy").format(new Date());
+
+    @BeforeClass
+    public static void startContainer() throws Exception {
+        facade = ((EventManagementFacadeHome) EnterpriseServiceFactory.getInstance().getServiceHome(
+                "EventManagementFacade", EventManagementFacadeHome.class)).create();
+        EventMessageFacade messages = ((EventMessageFacadeHome) EnterpriseServiceFactory.getInstance()
+                .getServiceHome("EventMessageFacade", EventMessageFacadeHome.class)).create();
+        EventLogMessage message = new EventLogMessage();
+        message.setEventCode("T-MGT-1");
+        message.setShortDescription("Claim adjusted");
+        message.setEventLogTypeCode("BUS");
+        messages.createEventLog(message);
+
+        TransactionManager transactionManager = OpenEJB.getTransactionManager();
+        transactionManager.begin();
+        WorkUnit workUnit = new WorkUnit();
+        workUnit.setWorkUnitTypeCode("U");
+        EnterpriseUser user = new EnterpriseUser();
+        user.setUserID("T-CAROL");
+        user.setLastName("Keller");
+        user.setWorkUnit(workUnit);
+        workUnit.setEnterpriseUser(user);
+        ((EnterpriseUserDAO) EnterpriseDAOFactory.getDAO(EnterpriseUserDAO.class)).createUser(user);
+
+        EventLog event = new EventLog();
+        EventLogMessage code = new EventLogMessage();
+        code.setEventCode("T-MGT-1");
+        event.setEvtLogMessage(code);
+        event.setEventUserID("T-CAROL");
+        event.setEventTimeStamp(new Date());
+        new EventManagementManager().createEvent(event);
+
+        EventLogInquiry inquiry = new EventLogInquiry();
+        inquiry.setEventTimeStamp(new Date());
+        inquiry.setEventWebUserID("T-CAROL");
+        inquiry.setPortletName("Member Search");
+        EventLogInquiryKeyData key = new EventLogInquiryKeyData();
+        key.setEventLogInquiry(inquiry);
+        key.setTableName("B_DTL_TB");
+        key.setColumnName("B_SYS_ID");
+        key.setPrimaryColumnValue("4711");
+        inquiry.setEvtLogInquiryKey(Collections.singleton(key));
+        new EventManagementManager().createInquiryEvent(inquiry);
+        transactionManager.commit();
+    }
+
+    @Test
+    public void eventsAreFoundWithTheNameOfTheirUser() throws Exception {
+        SearchEventsCriteriaVO criteria = new SearchEventsCriteriaVO();
+        criteria.setBeginDate(TODAY);
+        criteria.setEndDate(TODAY);
+        criteria.setUserLastName("keller");
+        EnterpriseSearchResultsVO found = facade.getEvents(criteria);
+        assertEquals(1, found.getRecordCount());
+        SearchEventsCriteriaResultsVO event = (SearchEventsCriteriaResultsVO) found.getSearchResults().get(0);
+        assertEquals("Claim adjusted Keller", event.getShortDescription() + " " + event.getLastName());
+    }
+
+    @Test
+    public void inquiriesAreFoundWithTheRecordsTheyLookedAt() throws Exception {
+        SearchInquiriesCriteriaVO criteria = new SearchInquiriesCriteriaVO();
+        criteria.setBeginDate(TODAY);
+        criteria.setEndDate(TODAY);
+        criteria.setUserId("t-carol");
+        EnterpriseSearchResultsVO found = facade.getInquiries(criteria);
+        assertEquals(1, found.getRecordCount());
+        SearchInquiriesCriteriaResultsVO inquiry = (SearchInquiriesCriteriaResultsVO) found.getSearchResults().get(0);
+        assertEquals("B_SYS_ID=4711", inquiry.getKeyType() + "=" + inquiry.getKey());
+    }
+
+    @Test
+    public void securityEventsAreLogged() throws Exception {
+        facade.logSecurityEventMessage("LOGIN", 101L, "three failed logins for T-CAROL");
+        facade.logSecurityEventMessageCode("LOCKOUT", 102L);
+        DataSource dataSource = (DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS");
+        try (Connection connection = dataSource.getConnection();
+                ResultSet rows = connection.createStatement().executeQuery("select G_SCRTY_EVENT_CTGRY_CD,"
+                        + " G_SCRTY_EVENT_MSG_TEXT from G_SCRTY_EVENT_TB order by G_SCRTY_EVENT_MSG_NUM")) {
+            rows.next();
+            assertEquals("LOGIN three failed logins for T-CAROL", rows.getString(1) + " " + rows.getString(2));
+            rows.next();
+            assertEquals("LOCKOUT LOCKOUT", rows.getString(1) + " " + rows.getString(2));
+        }
+    }
+}
