@@ -149,7 +149,7 @@ implements GlobalAuditsDAO {
         .append("enterpriseUser.prefixName, enterpriseUser.firstName, ")
         .append("enterpriseUser.middleName, enterpriseUser.lastName, ")
         .append("enterpriseUser.suffixName) ")
-        .append(" from AuditLog auditLog, EnterpriseUser enterpriseUser ")
+        .append(" from AuditLog auditLog left join auditLog.enterpriseUser enterpriseUser ")
         .append("left join auditLog.auditLogColumnValue auditLogCol ")
         .toString();
 
@@ -159,7 +159,7 @@ implements GlobalAuditsDAO {
      * advance search conditions
      */
     private final static String INITIAL_SEARCH_QUERY_COUNT =
-        "select distinct count(auditLog.auditLogSK)  from AuditLog auditLog, EnterpriseUser enterpriseUser left join auditLog.auditLogColumnValue auditLogCol ";
+        "select distinct count(auditLog.auditLogSK)  from AuditLog auditLog left join auditLog.enterpriseUser enterpriseUser left join auditLog.auditLogColumnValue auditLogCol ";
 
     /**
      * Keyword opening the where part of the query
@@ -252,20 +252,11 @@ implements GlobalAuditsDAO {
           String keyValue=searchCriteriaVO.getKeyValue();
                 
           // The time range is applied only when both ends are given; a single begin or end date
-          // adds no condition. The (+) is Oracle outer-join notation on the user side, so audit
+          // adds no condition. The user comes in by the outer join of the from clause, so audit
           // rows are kept even when no matching EnterpriseUser exists.
           if(startDateTime != null && endDateTime != null){
               searchQuery.append(firstClause ? QUERY_WHERE: QUERY_AND);          
-              searchQuery.append(" auditLog.auditTimeStamp between :startDateTime and :endDateTime")
-                     .append(" and upper(auditLog.auditUserID) = upper(enterpriseUser.userID(+))");             
-              firstClause = false;
-          }
-          else
-          {
-              // Without a full time range, the user join condition still has to open the where
-              // part.
-              System.out.println("added upper function ************");
-              searchQuery.append(" where upper(auditLog.auditUserID) = upper(enterpriseUser.userID(+)) ");
+              searchQuery.append(" auditLog.auditTimeStamp between :startDateTime and :endDateTime");
               firstClause = false;
           }
     
@@ -323,7 +314,8 @@ implements GlobalAuditsDAO {
             firstClause = false;            
           }                             
           
-          // Now append order by and search order
+          // Now append order by and search order; the count query takes the conditions only
+          int conditionsEnd = searchQuery.length();
           String sortColumn = searchCriteriaVO.getSortColumn();
           // The sort column is appended into the query text, so only these known property names
           // are accepted; any other value, or null, falls back to the timestamp.
@@ -355,12 +347,12 @@ implements GlobalAuditsDAO {
                     
           try {         
 
-              // The count query uses the same condition tail as the result query, including its
-              // order by. The paging set below affects only the result query, so the count is the
+              // The count query uses the same conditions as the result query, without its order
+              // by. The paging set below affects only the result query, so the count is the
               // total over all pages.
               Query recordCountQuery = session.createQuery(
                   INITIAL_SEARCH_QUERY_COUNT
-                  + searchQuery.toString());
+                  + searchQuery.substring(0, conditionsEnd));
               setQueryParameters(recordCountQuery, queryParams);
               
               Long  dbRecordCount = null ;
