@@ -225,7 +225,11 @@ public class AuditKeyUtil {
         List auditKeyList = new ArrayList();
 
         try {
-              // A class with no cached metadata yields an empty list rather than an error.
+              // The table metadata of a class not yet cached is read from its mapping and kept.
+              if (!isExists(domainObject.getClass().getName())) {
+                  putTableMetaCache(domainObject.getClass().getName(),
+                          HibernateAuditUtil.getTableMetaInfo(domainObject.getClass().getName()));
+              }
               auditKeyCloned = (AuditKeyCache) tableMetatCache.get(domainObject.getClass().getName());
 
             if( auditKeyCloned != null)
