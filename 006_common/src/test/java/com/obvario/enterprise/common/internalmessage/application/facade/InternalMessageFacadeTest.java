@@ -1,0 +1,120 @@
+package com.obvario.enterprise.common.internalmessage.application.facade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.obvario.enterprise.common.application.dataaccess.dao.EnterpriseUserDAO;
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.base.common.domain.Attachment;
+import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.common.internalmessage.common.domain.Message;
+import com.obvario.enterprise.common.internalmessage.common.domain.MessageAttachment;
+import com.obvario.enterprise.common.internalmessage.common.domain.MessageReceiver;
+import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
+import com.obvario.enterprise.common.internalmessage.common.vo.MessageSearchCriteriaVO;
+import com.obvario.enterprise.common.internalmessage.common.vo.MessageSearchResultVO;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
+import com.obvario.enterprise.common.util.service.EnterpriseServiceFactory;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+
+import javax.transaction.TransactionManager;
+
+import org.apache.openejb.OpenEJB;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Internal messages through InternalMessageFacade, looked up by name inside the container this JVM
+ * starts, on the in-memory database: a state user writes to another, who reads and deletes it.
+ * The users are made through EnterpriseUserDAO in a container transaction.
+ */
+public class InternalMessageFacadeTest {
+
+    private static InternalMessageFacade facade;
+
+    private static EnterpriseUser writer;
+
+    private static EnterpriseUser reader;
+
+    private static EnterpriseUser user(String userId, String lastName) throws Exception {
+        WorkUnit workUnit = new WorkUnit();
+        workUnit.setWorkUnitTypeCode("U");
+        EnterpriseUser user = new EnterpriseUser();
+        user.setUserID(userId);
+        user.setLastName(lastName);
+        user.setOrgType("State");
+        user.setAccountActiveIndicator(Boolean.TRUE);
+        user.setWorkUnit(workUnit);
+        workUnit.setEnterpriseUser(user);
+        ((EnterpriseUserDAO) EnterpriseDAOFactory.getDAO(EnterpriseUserDAO.class)).createUser(user);
+        return user;
+    }
+
+    @BeforeClass
+    public static void startContainer() throws Exception {
+        facade = ((InternalMessageFacadeHome) EnterpriseServiceFactory.getInstance().getServiceHome(
+                "InternalMessageFacade", InternalMessageFacadeHome.class)).create();
+        TransactionManager transactionManager = OpenEJB.getTransactionManager();
+        transactionManager.begin();
+        writer = user("T-WRITER", "Wright");
+        reader = user("T-READER", "Reed");
+        transactionManager.commit();
+    }
+
+    private static MessageSearchCriteriaVO inbox(EnterpriseUser user) {
+        MessageSearchCriteriaVO criteria = new MessageSearchCriteriaVO();
+        criteria.setWorkUnitSK(String.valueOf(user.getUserWorkUnitSK()));
+        return criteria;
+    }
+
+    @Test
+    public void aMessageIsSentReadAndDeletedByItsReceiver() throws Exception {
+        Message message = new Message();
+        message.setFromWorkUnit(facade.getWorkUnit(writer.getUserWorkUnitSK()));
+        message.setSubjectText("Claim 2026001");
+        message.setMessageText("Please review the attached claim.");
+        message.setMessageImportanceCode("H");
+        message.setMessageTypeCode("N");
+        message.setMessageTimeStamp(new Date());
+        MessageReceiver receiver = new MessageReceiver();
+        receiver.setToWorkUnit(facade.getWorkUnit(reader.getUserWorkUnitSK()));
+        message.setMessageReceivers(Collections.singleton(receiver));
+        Attachment document = new Attachment();
+        document.setAttachmentFileName("claim.pdf");
+        MessageAttachment attachment = new MessageAttachment();
+        attachment.setAttachment(document);
+        message.setMessageAttachments(new java.util.HashSet(Collections.singleton(attachment)));
+        assertTrue(facade.sendInternalMessage(message));
+
+        EnterpriseSearchResultsVO inbox = facade.getInternalMessages(inbox(reader));
+        assertEquals(1, inbox.getRecordCount());
+        MessageSearchResultVO row = (MessageSearchResultVO) inbox.getSearchResults().get(0);
+        assertEquals("Claim 2026001 Wright", row.getMessageSubjectText() + " " + row.getLastName());
+        assertEquals(0, facade.getInternalMessages(inbox(writer)).getRecordCount());
+
+        Message read = facade.getInternalMessageDetail(row.getMessageSK().toString());
+        Iterator attachments = read.getMessageAttachments().iterator();
+        assertEquals("claim.pdf", ((MessageAttachment) attachments.next()).getAttachment().getAttachmentFileName());
+        MessageReceiver opened = facade.getMessageReceiver(row.getMessageSK(), reader.getUserWorkUnitSK());
+        opened.setMessageOpenedDate(new Date());
+        facade.updateMessageReceiver(opened);
+        assertNotNull(((MessageSearchResultVO) facade.getInternalMessages(inbox(reader)).getSearchResults().get(0))
+                .getMessageOpenedDate());
+
+        facade.deleteInternalMessages(Collections.singletonList(row.getMessageSK()), "T-READER");
+        assertEquals(0, facade.getInternalMessages(inbox(reader)).getRecordCount());
+    }
+
+    @Test
+    public void internalUsersArePickedAsReceivers() throws Exception {
+        boolean found = false;
+        for (Iterator users = facade.getAllInternalUsers().getEnterpriseUserList().iterator(); users.hasNext();) {
+            found |= "T-READER".equals(((EnterpriseUser) users.next()).getUserID());
+        }
+        assertTrue(found);
+    }
+}
