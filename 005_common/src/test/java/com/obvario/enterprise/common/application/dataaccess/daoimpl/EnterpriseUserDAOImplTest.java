@@ -7,6 +7,9 @@ import com.obvario.enterprise.common.application.dataaccess.dao.EnterpriseUserDA
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
+import com.obvario.enterprise.common.security.common.domain.SecurityRole;
+import com.obvario.enterprise.common.security.common.domain.UserRole;
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * User lookups of EnterpriseUserDAO that other areas call, in container transactions, in the
+ * User lookups and user administration of EnterpriseUserDAO, in container transactions, in the
  * container this JVM starts, on the in-memory database; the user is made by createUser.
  */
 public class EnterpriseUserDAOImplTest {
@@ -28,19 +31,23 @@ public class EnterpriseUserDAOImplTest {
         return (EnterpriseUserDAO) EnterpriseDAOFactory.getDAO(EnterpriseUserDAO.class);
     }
 
-    @BeforeClass
-    public static void createUser() throws Exception {
-        new InitialContext();
+    private static Long createUser(String userId, String lastName) throws Exception {
         final EnterpriseUser user = new EnterpriseUser();
-        user.setUserID("T-LOOKUP");
+        user.setUserID(userId);
         user.setFirstName("Lee");
-        user.setLastName("Park");
+        user.setLastName(lastName);
         user.setOrganizationID("ORG-7");
         WorkUnit workUnit = new WorkUnit();
         workUnit.setWorkUnitTypeCode("U");
         workUnit.setEnterpriseUser(user);
         user.setWorkUnit(workUnit);
-        workUnitSK = inTransaction(() -> dao().createUser(user));
+        return inTransaction(() -> dao().createUser(user));
+    }
+
+    @BeforeClass
+    public static void createUser() throws Exception {
+        new InitialContext();
+        workUnitSK = createUser("T-LOOKUP", "Park");
     }
 
     private static String row(List rows) {
@@ -59,7 +66,39 @@ public class EnterpriseUserDAOImplTest {
         assertEquals("T-LOOKUP|Lee|Park|ORG-7", row(inTransaction(() -> dao().getEntUserDetails("T-LOOKUP"))));
         assertEquals("Lee|Park|T-LOOKUP", row(inTransaction(() -> dao().getEnterpriseUserIdFirstLastName("T-LOOKUP"))));
         assertEquals(1, inTransaction(() -> dao().getUserIdFirstNameLastName("T-LOOKUP", "NOBODY")).size());
-        List all = inTransaction(() -> dao().getAllEntUsers());
-        assertEquals(Arrays.asList("T-LOOKUP", "Lee", "Park", workUnitSK), Arrays.asList((Object[]) all.get(0)));
+        boolean listed = false;
+        for (Object user : inTransaction(() -> dao().getAllEntUsers())) {
+            listed |= Arrays.asList("T-LOOKUP", "Lee", "Park", workUnitSK).equals(Arrays.asList((Object[]) user));
+        }
+        assertEquals(true, listed);
+    }
+
+    @Test
+    public void aUserIsGivenARoleAndRenamed() throws Exception {
+        final Long workUnitSK = createUser("T-ROLE", "Park");
+        final SecurityRole role = new SecurityRole();
+        role.setSecurityRoleName("Claims Examiner");
+        role.setSecurityRoleCode("CLMEX");
+        inTransaction(() -> HibernateUtil.getSession().save(role));
+        final UserRole userRole = new UserRole();
+        userRole.setUserWorkUnitSK(workUnitSK);
+        userRole.setSecurityRoleSK(role);
+        inTransaction(() -> {
+            dao().createUserRole(userRole);
+            dao().updateUserRole(workUnitSK, role.getSecurityRoleSK(), "ADMIN");
+            return null;
+        });
+        UserRole stored = (UserRole) inTransaction(() -> dao().getUserSecureRoles(workUnitSK)).get(0);
+        assertEquals("ADMIN", stored.getAuditUserID());
+        assertEquals(1, inTransaction(() -> dao().getSecureRoleSk()).size());
+        inTransaction(() -> {
+            dao().deleteUserRole((UserRole) dao().getUserSecureRoles(workUnitSK).get(0));
+            EnterpriseUser user = (EnterpriseUser) HibernateUtil.getSession().get(EnterpriseUser.class, workUnitSK);
+            user.setLastName("Parker");
+            dao().updateEnterpriseUser(user);
+            return null;
+        });
+        assertEquals(0, inTransaction(() -> dao().getUserSecureRoles(workUnitSK)).size());
+        assertEquals("Lee|Parker|T-ROLE", row(inTransaction(() -> dao().getEnterpriseUserIdFirstLastName("T-ROLE"))));
     }
 }
