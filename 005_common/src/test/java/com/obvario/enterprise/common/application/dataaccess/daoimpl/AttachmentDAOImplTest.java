@@ -30,7 +30,7 @@ public class AttachmentDAOImplTest {
         new InitialContext();
     }
 
-    static <T> T inTransaction(Callable<T> work) throws Exception {
+    public static <T> T inTransaction(Callable<T> work) throws Exception {
         TransactionManager transactionManager = OpenEJB.getTransactionManager();
         transactionManager.begin();
         try {

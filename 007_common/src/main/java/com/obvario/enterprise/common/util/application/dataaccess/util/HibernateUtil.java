@@ -81,6 +81,9 @@ public final class HibernateUtil
         if (xPressionSessionFactory == null)
         {
             Configuration cfg = new Configuration().configure(XPRESSION_CONFIG_FILE);
+            // The repository database's URL may be given by the system property xpression.JdbcUrl.
+            cfg.setProperty("hibernate.connection.url", System.getProperty("xpression.JdbcUrl",
+                cfg.getProperty("hibernate.connection.url")));
             xPressionSessionFactory = build(cfg, XPRESSION_CONFIG_FILE);
         }
         return xPressionSessionFactory;

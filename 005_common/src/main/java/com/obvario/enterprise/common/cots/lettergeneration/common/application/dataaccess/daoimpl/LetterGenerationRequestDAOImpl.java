@@ -815,7 +815,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 		{
 			Session xPressionSession = HibernateUtil.getxPressionSessionFactory().getCurrentSession();
 			tx=xPressionSession.beginTransaction();
-			con = ((org.hibernate.internal.SessionImpl) xPressionSession).connection();
+			con = ((org.hibernate.engine.spi.SessionImplementor) xPressionSession).connection();
 	
 			stmt = con.createStatement();
 	

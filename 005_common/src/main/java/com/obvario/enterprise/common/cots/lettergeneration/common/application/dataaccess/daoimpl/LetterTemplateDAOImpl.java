@@ -393,7 +393,7 @@ public class LetterTemplateDAOImpl extends EnterpriseBaseDAOImpl implements Lett
 
             logger.debug("connection Object Before:- " + con);
             // get the JDBC connection from the session
-            con = ((org.hibernate.internal.SessionImpl) xPressionSession).connection();
+            con = ((org.hibernate.engine.spi.SessionImplementor) xPressionSession).connection();
 
             logger.debug("connection Object After:- " + con);
             stmt = con.createStatement();

@@ -1,0 +1,6 @@
+-- The letter repository tables the code reads (LetterTemplateDAOImpl.addUpdateLetterIDToMMIS): the
+-- template categories and the templates, with the columns it names. Run as each connection of the
+-- repository database opens (INIT in xpression.cfg.xml).
+CREATE TABLE IF NOT EXISTS T_BUSINESSCATEGORY (CATEGORY_ID NUMBER PRIMARY KEY, CATEGORY_NAME VARCHAR2(255));
+CREATE TABLE IF NOT EXISTS T_BUSINESSDOCTEMPLATE (CATEGORY_ID NUMBER, NAME VARCHAR2(255),
+  EFFECTIVE_DATE VARCHAR2(8), STATUS VARCHAR2(30));
