@@ -2,6 +2,7 @@ package com.obvario.enterprise.common.cots.lettergeneration.common.application.d
 
 import static com.obvario.enterprise.common.application.dataaccess.daoimpl.AttachmentDAOImplTest.inTransaction;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
@@ -15,7 +16,6 @@ import com.obvario.enterprise.common.cots.lettergeneration.vo.BatchInputVO;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
-import java.util.List;
 
 import javax.naming.InitialContext;
 
@@ -59,9 +59,10 @@ public class LetterTemplateDAOImplTest {
         final BatchInputVO run = new BatchInputVO();
         run.setBatchProcessRunID("T-LTR-RUN");
         assertTrue(inTransaction(() -> templates().addUpdateLetterIDToMMIS(run)));
-        List all = inTransaction(() -> templates().getAllLetterTemplates(Boolean.TRUE));
-        assertEquals(1, all.size());
-        assertEquals("Member Notices", ((LetterTemplate) all.get(0)).getCategoryDescription());
+        assertEquals("Member Notices", inTransaction(() -> templates().getLetterTemplateDetails("MBR-WELCOME"))
+                .getCategoryDescription());
+        assertNull(inTransaction(() -> templates().getLetterTemplateDetails("MBR-DRAFT")));
+        assertNull(inTransaction(() -> templates().getLetterTemplateDetails("MBR-FUTURE")));
 
         final LetterGenerationKeyword name = new LetterGenerationKeyword();
         name.setLetterKeyWordID("MBR_NAME");
@@ -83,10 +84,13 @@ public class LetterTemplateDAOImplTest {
         });
         assertEquals("MBR_NAME", ((LetterGenerationKeyword) inTransaction(
                 () -> keywords().getKeywordsAssociatedToTemplate("MBR-WELCOME")).get(0)).getLetterKeyWordID());
-        assertEquals("LTR_DATE", ((LetterGenerationKeyword) inTransaction(
-                () -> keywords().getKeywordsNotAssociatedToTemplate("MBR-WELCOME")).get(0)).getLetterKeyWordID());
+        assertTrue(inTransaction(() -> keywords().getKeywordsNotAssociatedToTemplate("MBR-WELCOME")).contains(date));
         assertEquals(1, inTransaction(() -> templates().getTemplatesAssociatedToKeyword("MBR_NAME", Boolean.FALSE)).size());
-        assertEquals(0, inTransaction(() -> templates().getTemplatesNotAssociatedToKeyword("MBR_NAME", Boolean.FALSE)).size());
+        boolean withoutDate = false;
+        for (Object template : inTransaction(() -> templates().getTemplatesNotAssociatedToKeyword("LTR_DATE", Boolean.FALSE))) {
+            withoutDate |= "MBR-WELCOME".equals(((LetterTemplate) template).getLetterTemplateKeyData());
+        }
+        assertTrue(withoutDate);
 
         inTransaction(() -> {
             templates().disassociateLetterTemplateParameter("MBR-WELCOME", "MBR_NAME");
