@@ -32,9 +32,10 @@ public class MemberReportsDAOImpl extends EnterpriseBaseDAOImpl implements Membe
 		create(deactiveSwipeCardReport, "swipe card deactivation report");
 	}
 
-	/** Writes the summary row of a run: the number of records the run processed. */
+	/** Writes the next summary row of a run: the number of records the run processed. */
 	public void createGensumReportforSUP(String runId, int recordsCount) throws MemberReportsDataException {
 		BatchAuditMeta batchAuditMeta;
+		Long sequence;
 		try {
 			Query query = session.createQuery("from BatchAuditMeta meta where meta.runID = :runID");
 			query.setParameter("runID", runId);
@@ -43,12 +44,18 @@ public class MemberReportsDAOImpl extends EnterpriseBaseDAOImpl implements Membe
 				throw new MemberReportsDataException("err-sup-gensum-no-run", "No batch run " + runId);
 			}
 			batchAuditMeta = (BatchAuditMeta) metas.get(0);
+			Query last = session.createQuery("select max(summary.batchSeqNumber) from BatchSummary summary"
+					+ " where summary.batchAuditMeta.runID = :runID");
+			last.setParameter("runID", runId);
+			Number seqNumber = (Number) last.uniqueResult();
+			sequence = Long.valueOf(seqNumber == null ? 1L : seqNumber.longValue() + 1L);
 		} catch (HibernateException e) {
 			logger.error(e.getMessage(), e);
 			throw new MemberReportsDataException("Error while reading the batch run " + runId, e);
 		}
 		BatchSummary summary = new BatchSummary();
 		summary.setBatchAuditMeta(batchAuditMeta);
+		summary.setBatchSeqNumber(sequence);
 		summary.setRecordType(SUP_RECORD_TYPE);
 		summary.setRecordReadCnt(Integer.valueOf(recordsCount));
 		summary.setRecordProcessCnt(Integer.valueOf(recordsCount));

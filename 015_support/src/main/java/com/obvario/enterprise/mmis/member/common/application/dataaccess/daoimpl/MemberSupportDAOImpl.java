@@ -35,10 +35,6 @@ public class MemberSupportDAOImpl extends EnterpriseBaseDAOImpl implements Membe
 	private static final int FAILURE = 1;
 
 	/** Business process names of the member batch runs, as written on their batch audit rows. */
-	private static final String SUP_PROCESS = "B-Swipe-Card-Process";
-
-	private static final String ENR_PROCESS = "B-Enrollment-Process";
-
 	private static final String CONVERSION_PROCESS = "B-Swipe-Card-Conversion";
 
 	private static final String MEMBER_CLAIMS = " from EnterpriseClaim claim where claim.memberSystemID = :sysID";
@@ -151,12 +147,14 @@ public class MemberSupportDAOImpl extends EnterpriseBaseDAOImpl implements Membe
 		return SUCCESS;
 	}
 
-	/** 0 when the swipe card (SUP) and enrollment (ENR) processes of the run both ended successfully. */
+	/**
+	 * 0 when the member splits of the run (its swipe card (SUP) and enrollment (ENR) parts, one
+	 * split row each) have all ended successfully; 1 when the run has no split or one has not.
+	 */
 	public int getBatchMetaDataStatusForSUPAndENR(String runId) throws MemberSupportDBException {
-		List statuses = list("select meta.processingStatusCode from BatchAuditMeta meta where meta.runID = :runID"
-				+ " and meta.businessProcessName in (:sup, :enr)", new String[] {"runID", "sup", "enr"},
-				new Object[] {runId, SUP_PROCESS, ENR_PROCESS}, 0);
-		if (statuses.size() < 2) {
+		List statuses = list("select split.processingStatusCode from BatchSplitInfo split where split.batchAuditMeta.runID = :runID",
+				new String[] {"runID"}, new Object[] {runId}, 0);
+		if (statuses.isEmpty()) {
 			return FAILURE;
 		}
 		for (Iterator it = statuses.iterator(); it.hasNext();) {

@@ -35,7 +35,7 @@ public class MemberTriggerDAOImpl extends EnterpriseBaseDAOImpl implements Membe
 	public boolean updateTransactionInfo(Long transactionID, String statusCode, String auditUserID)
 			throws EnterpriseBaseDataException {
 		BatchTrackingDAOImpl batchTrackingDAO = new BatchTrackingDAOImpl();
-		BatchTransaction batchTransaction = batchTrackingDAO.getBatchTransaction(transactionID);
+		BatchTransaction batchTransaction = (BatchTransaction) session.get(BatchTransaction.class, transactionID);
 		if (batchTransaction == null) {
 			return false;
 		}

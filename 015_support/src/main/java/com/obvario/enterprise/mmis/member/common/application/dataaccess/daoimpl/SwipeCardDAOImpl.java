@@ -8,6 +8,7 @@ import java.util.List;
 import org.hibernate.HibernateException;
 import org.hibernate.Query;
 
+import com.obvario.enterprise.common.batch.application.dataaccess.daoimpl.BatchTrackingDAOImpl;
 import com.obvario.enterprise.common.base.application.dataaccess.daoimpl.EnterpriseBaseDAOImpl;
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.batch.common.domain.BatchRecordTransaction;
@@ -119,15 +120,17 @@ public class SwipeCardDAOImpl extends EnterpriseBaseDAOImpl implements SwipeCard
 				new Object[] {memberSysID, requestType, today.getTime()}), auditUserID);
 	}
 
-	/** Saves a record tracking row and returns its record sequence number. */
+	/**
+	 * Saves a record tracking row under the next record sequence number of its transaction (as
+	 * the batch tracking DAO numbers them) and returns that number.
+	 */
 	public Integer addBatchRecordTrackingInfo(BatchRecordTransaction batchRecordTransaction) throws SwipeCardDataException {
 		try {
-			createObject(batchRecordTransaction);
+			return new BatchTrackingDAOImpl().addRecordInfo(batchRecordTransaction);
 		} catch (EnterpriseBaseDataException e) {
 			logger.error(e.getMessage(), e);
 			throw new SwipeCardDataException("Error while adding the batch record tracking row", e);
 		}
-		return batchRecordTransaction.getRecordSequenceNumber();
 	}
 
 	/** Sets the status of the record tracking rows of a transaction and record key; returns how many. */
