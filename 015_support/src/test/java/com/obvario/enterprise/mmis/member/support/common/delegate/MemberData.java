@@ -5,6 +5,7 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Addres
 import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.mmis.member.common.domain.AlternateMemberID;
 import com.obvario.enterprise.mmis.member.common.domain.DemographicInformation;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.LineOfBusiness;
@@ -98,6 +99,7 @@ final class MemberData {
                 span.setEndDate(day(end));
                 span.setVoidIndicator(Boolean.FALSE);
                 span.setAltID(member.getCurrAltID());
+                span.setCaseNum("C" + member.getSystemID());
                 span.setAuditUserID("test");
                 span.setAddedAuditUserID("test");
                 span.setAuditTimeStamp(new Date());
@@ -224,5 +226,21 @@ final class MemberData {
                 return session.createQuery("select count(*) from " + entity + " r where " + condition).uniqueResult();
             }
         })).longValue();
+    }
+
+    /** An alternate ID of the member. */
+    static void alternateID(final Member member, final String altID, final String typeCode) throws Exception {
+        inTransaction(new Work() {
+            public Object run(Session session) throws Exception {
+                AlternateMemberID alternateID = new AlternateMemberID();
+                alternateID.setMember(member);
+                alternateID.setAltID(altID);
+                alternateID.setAltIDTypeCode(typeCode);
+                alternateID.setLobCode("MED");
+                audit(alternateID);
+                session.save(alternateID);
+                return alternateID;
+            }
+        });
     }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
+import com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking;
+import com.obvario.enterprise.common.cots.edi.common.domain.EDIOutboundTracking;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonModuleAddressInfo;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
 import com.obvario.enterprise.mmis.member.common.domain.SwipeCard;
 import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportNewCardVO;
@@ -12,6 +15,8 @@ import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportSwipe
 import com.obvario.enterprise.mmis.member.common.domain.SwipeRequest;
 
 import java.util.Date;
+
+import com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade;
 
 import javax.naming.InitialContext;
 
@@ -153,5 +158,72 @@ public class MemberSupportDelegateTest {
         assertEquals(2, delegate.onlineReplacementSwipeCard(replacement).size());
         assertEquals(0, delegate.onlineReplacementSwipeCard(replacement).size());
         assertEquals(3, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeRequestList().size());
+    }
+
+    /** member-02: a member's system ID is found from an alternate ID and its type. */
+    @Test
+    public void memberSystemIDIsFoundFromAnAlternateID() throws Exception {
+        Member member = MemberData.member("M0200001", "Alias");
+        MemberData.alternateID(member, "123456789", "SSN");
+        assertEquals(member.getSystemID(), delegate.getMemberSysIdForAltId("123456789", "SSN"));
+        assertNull(delegate.getMemberSysIdForAltId("123456789", "MID"));
+    }
+
+    /** member-13: EDI outbound and inbound tracking rows are stored; a 278 reply takes its request's EDI ID. */
+    @Test
+    public void ediTrackingRowsAreStored() throws Exception {
+        EDIInboundTracking inbound = new EDIInboundTracking();
+        inbound.setTransactionTypeCode("278");
+        inbound.setApplicationNumber("APP1301");
+        inbound.setEdiID("EDI1301");
+        inbound = delegate.createInboundXML(inbound);
+        assertNotNull(inbound.getProcessSK());
+        assertEquals("B-Elig-Guarantee", inbound.getAuditUserID());
+
+        EDIOutboundTracking outbound = new EDIOutboundTracking();
+        outbound.setTransactionTypeCode("278");
+        outbound.setApplicationNumber("APP1301");
+        outbound = delegate.createEDIOutBound(outbound);
+        assertNotNull(outbound.getProcessSK());
+        assertEquals("EDI1301", outbound.getEdiID());
+    }
+
+    /** member-18: the member's address of a type and status, with the case number of its latest eligibility. */
+    @Test
+    public void memberAddressComesWithItsCaseNumber() throws Exception {
+        Member member = MemberData.withAddress(MemberData.member("M1800001", "Address"), "18 Oak St", "Derby");
+        MemberData.eligibility(member, "01", "2000-01-01", "9999-12-31");
+        String sk = member.getCommonEntity().getCommonEntitySK().toString();
+        CommonModuleAddressInfo info = delegate.getAddressWithCommonSkForSUP(sk, "MR", "A");
+        assertEquals("18 Oak St", info.getAddress().getAddressLine1());
+        assertEquals("C1800001", info.getCaseNumber());
+        assertNull(delegate.getAddressWithCommonSkForSUP(sk, "MA", "A").getAddress());
+    }
+
+    private static boolean holds(java.util.List members, Member member) {
+        for (java.util.Iterator it = members.iterator(); it.hasNext();) {
+            if (((Member) it.next()).getSystemID().equals(member.getSystemID())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** member-17: the facade reads a member, and the members waiting for their first or a further card. */
+    @Test
+    public void facadeReadsMembersAndTheMemberCardLists() throws Exception {
+        Member first = MemberData.member("M1700001", "Newcomer");
+        Member further = MemberData.member("M1700002", "Holder");
+        MemberData.card(delegate, further, "A", "ISS");
+        delegate.createSwipeRequest(request(first, "R"));
+        delegate.createSwipeRequest(request(further, "R"));
+
+        MemberSupportFacade facade = delegate.getSupportFacade();
+        Member read = facade.getMember(first.getSystemID());
+        assertEquals("Newcomer", read.getDemographicInformation().getName().getLastName());
+        assertEquals(true, holds(facade.getMSINewMemberList(), first));
+        assertEquals(false, holds(facade.getMSINewMemberList(), further));
+        assertEquals(true, holds(facade.getMSIExistingMemberList(), further));
+        assertEquals(false, holds(facade.getMSIExistingMemberList(), first));
     }
 }

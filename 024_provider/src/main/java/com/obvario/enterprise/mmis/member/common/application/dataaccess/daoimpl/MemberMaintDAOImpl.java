@@ -26,7 +26,7 @@ public class MemberMaintDAOImpl extends EnterpriseBaseDAOImpl implements MemberM
 	private static final String SYS_ID_BY_ALT_ID = "select alt.member.systemID from AlternateMemberID alt "
 			+ "where alt.altID = :altID and alt.altIDTypeCode = :altIDTypeCode";
 
-	private static final String ADDRESS_USAGE = "from AddressUsage au "
+	private static final String ADDRESS_USAGE = "from AddressUsage au join fetch au.address "
 			+ "where au.commonEntity.commonEntitySK = :commonEntitySK "
 			+ "and au.addressUsageTypeCode = :addressType and au.statusCode = :status "
 			+ "order by au.beginDate desc";
