@@ -11,6 +11,7 @@ import com.obvario.enterprise.common.base.application.dataaccess.exception.Enter
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.MSQSent;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.TMSQRequest;
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.dao.MSQDAO;
+import com.obvario.enterprise.mmis.member.common.domain.Member;
 
 /**
  * Hibernate DAO for the MSQ (medical service questionnaire) requests and notices of a member.
@@ -32,6 +33,7 @@ public class MSQDAOImpl extends EnterpriseBaseDAOImpl implements MSQDAO {
 
 	/** Saves a notice; returns the notices of its member. */
 	public List updateMSQRecord(MSQSent msqSent) throws EnterpriseBaseDataException {
+		attachMember(msqSent);
 		updateObject(msqSent);
 		return list("from MSQSent sent where sent.systemID = :sysID order by sent.msgSentSeqNum",
 				new String[] {"sysID"}, new Object[] {msqSent.getSystemID()});
@@ -44,6 +46,7 @@ public class MSQDAOImpl extends EnterpriseBaseDAOImpl implements MSQDAO {
 	 */
 	public boolean updateMSQRecord(TMSQRequest msqRequest, MSQSent msqSent, Date date) throws EnterpriseBaseDataException {
 		if (msqSent != null) {
+			attachMember(msqSent);
 			if (date != null) {
 				msqSent.setAuditTimeStamp(date);
 			}
@@ -73,6 +76,16 @@ public class MSQDAOImpl extends EnterpriseBaseDAOImpl implements MSQDAO {
 		List amounts = list("select claim.totalChargeAmount from EnterpriseClaim claim where claim.tcn = :tcn"
 				+ " and claim.memberSystemID = :sysID", new String[] {"tcn", "sysID"}, new Object[] {tcn, memberSysID});
 		return amounts.isEmpty() ? null : (Double) amounts.get(0);
+	}
+
+	/**
+	 * A new MSQSent starts with an empty Member of its own; the notice belongs to the member of
+	 * its system ID, so that member is put in its place before the notice is saved.
+	 */
+	private void attachMember(MSQSent msqSent) {
+		if (msqSent.getMember() != null && msqSent.getMember().getSystemID() == null && msqSent.getSystemID() != null) {
+			msqSent.setMember((Member) session.load(Member.class, msqSent.getSystemID()));
+		}
 	}
 
 	private List list(String hql, String[] names, Object[] values) throws EnterpriseBaseDataException {
