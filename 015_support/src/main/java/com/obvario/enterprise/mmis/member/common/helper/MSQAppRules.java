@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.member.common.helper;
 
 import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
 
 import org.hibernate.HibernateException;
@@ -8,7 +9,9 @@ import org.hibernate.Query;
 
 import com.obvario.enterprise.common.base.application.dataaccess.daoimpl.EnterpriseBaseDAOImpl;
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.MSQSent;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.TMSQRequest;
+import com.obvario.enterprise.mmis.member.common.domain.Member;
 import com.obvario.enterprise.mmis.member.support.application.exception.MSQBusinessException;
 import com.obvario.enterprise.mmis.operations.common.domain.EnterpriseClaim;
 
@@ -135,8 +138,18 @@ public class MSQAppRules {
 		return Integer.valueOf(last == null ? 1 : last.intValue() + 1);
 	}
 
-	/** Saves new or changed notices and requests. */
+	/**
+	 * Saves new or changed notices and requests. A new notice starts with an empty Member of its
+	 * own; it belongs to the member of its system ID, which is put in its place first.
+	 */
 	public void saveSentorRequestRecords(List records) throws EnterpriseBaseDataException {
+		for (Iterator it = records.iterator(); it.hasNext();) {
+			Object record = it.next();
+			if (record instanceof MSQSent && ((MSQSent) record).getMember() != null
+					&& ((MSQSent) record).getMember().getSystemID() == null) {
+				((MSQSent) record).setMember(dao.member(((MSQSent) record).getSystemID()));
+			}
+		}
 		dao.createOrUpdateObjects(records);
 	}
 
@@ -166,6 +179,10 @@ public class MSQAppRules {
 
 	/** Reads and writes through the current Hibernate session. */
 	private static final class RulesDAO extends EnterpriseBaseDAOImpl {
+
+		Member member(Long systemID) {
+			return (Member) session.load(Member.class, systemID);
+		}
 
 		List find(String hql, Object[] values, int maxResults) throws EnterpriseBaseDataException {
 			try {

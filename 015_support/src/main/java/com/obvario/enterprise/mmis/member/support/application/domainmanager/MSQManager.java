@@ -221,9 +221,9 @@ public class MSQManager extends EnterpriseBaseDomainManager {
             Map systemParameterDetailsMap = systemParameterManager.getSystemParameterDetails(
                     paramNumList, "MED",
                     "T1", new Date());
-            // All cut-off dates and the notice dates written in this run are derived from this
-            // constant, not from the current date.
-            Date currentCycleDate = MemberSupportConstants.ADD_PAY_CHASE_CYCLE_DATE;
+            // All cut-off dates and the notice dates written in this run are derived from the
+            // run's own date.
+            Date currentCycleDate = new Date();
 
             // Each parameter uses only the first detail in its set. A missing map entry or an
             // empty set throws a runtime exception, which the generic catch below wraps.

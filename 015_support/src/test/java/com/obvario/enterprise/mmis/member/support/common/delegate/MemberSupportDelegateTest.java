@@ -52,10 +52,11 @@ public class MemberSupportDelegateTest {
         return request;
     }
 
-    /** member-05: a request is stored once; a second issue request while one waits is refused (rule 403). */
+    /** member-05: an issue request needs current eligibility (rule 400); a request is stored once while one waits (rule 403). */
     @Test
     public void swipeRequestIsStoredOnceWhileOneWaits() throws Exception {
         Member member = MemberData.member("M0500001", "Request");
+        assertEquals("9-2040-0300", delegate.createSwipeRequest(request(member, "I")).getErrorCode());
         SwipeRequest created = delegate.createSwipeRequest(request(member, "R"));
         assertNull(created.getErrorCode());
         assertEquals(1, delegate.getSwipeCardRequestDetails(member.getSystemID(), null, null).size());
