@@ -1,0 +1,102 @@
+package com.obvario.enterprise.common.program.benefitadministration.application.facade;
+
+import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.common.program.benefitadministration.application.domainmanager.LineOfBusinessManager;
+import com.obvario.enterprise.common.program.benefitadministration.application.exception.LineOfBusinessCreateException;
+import com.obvario.enterprise.common.program.benefitadministration.application.exception.LineOfBusinessNotFoundException;
+import com.obvario.enterprise.common.program.benefitadministration.application.exception.LineOfBusinessUpdateBusinessException;
+import com.obvario.enterprise.common.program.benefitadministration.common.domain.LineOfBusiness;
+import com.obvario.enterprise.common.program.benefitadministration.common.vo.LineOfBusinessSearchCriteriaVO;
+
+import java.util.List;
+
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+
+/**
+ * Stateless session bean behind LineOfBusinessFacade, with container-managed transactions
+ * (META-INF/ejb-jar.xml). Each method creates a LineOfBusinessManager inside the call and hands the
+ * call on. A failed create or update also marks the transaction for rollback, so a line of business
+ * whose valid value could not be added is not kept.
+ */
+public class LineOfBusinessFacadeBean implements SessionBean {
+
+    private static final long serialVersionUID = 1L;
+
+    private SessionContext sessionContext;
+
+    public void ejbCreate() {
+    }
+
+    public void ejbActivate() {
+    }
+
+    public void ejbPassivate() {
+    }
+
+    public void ejbRemove() {
+    }
+
+    public void setSessionContext(SessionContext sessionContext) {
+        this.sessionContext = sessionContext;
+    }
+
+    /** Marks the current transaction for rollback and returns the exception to throw. */
+    private <E extends Exception> E rollback(E exception) {
+        sessionContext.setRollbackOnly();
+        return exception;
+    }
+
+    public EnterpriseSearchResultsVO searchLineOfBusiness(
+            LineOfBusinessSearchCriteriaVO lineOfBusinessSearchCriteriaVO)
+            throws LineOfBusinessNotFoundException {
+        return new LineOfBusinessManager().searchLineOfBusiness(lineOfBusinessSearchCriteriaVO);
+    }
+
+    public boolean createLineOfBusiness(LineOfBusiness lineOfBusiness)
+            throws LineOfBusinessCreateException {
+        try {
+            return new LineOfBusinessManager().createLineOfBusiness(lineOfBusiness);
+        } catch (LineOfBusinessCreateException e) {
+            throw rollback(e);
+        }
+    }
+
+    public boolean updateLineOfBusiness(LineOfBusiness lineOfBusiness)
+            throws LineOfBusinessUpdateBusinessException {
+        try {
+            return new LineOfBusinessManager().updateLineOfBusiness(lineOfBusiness);
+        } catch (LineOfBusinessUpdateBusinessException e) {
+            throw rollback(e);
+        }
+    }
+
+    public LineOfBusiness getLineOfBusinessDetail(String lobCode) throws LineOfBusinessNotFoundException {
+        return new LineOfBusinessManager().getLineOfBusinessDetail(lobCode);
+    }
+
+    public boolean checklobCodeAssocWithCustID(String custId, String lob)
+            throws LineOfBusinessNotFoundException {
+        return new LineOfBusinessManager().checklobCodeAssocWithCustID(custId, lob);
+    }
+
+    public String getLineOfBusinessName(String lobCode) throws LineOfBusinessNotFoundException {
+        return new LineOfBusinessManager().getLineOfBusinessName(lobCode);
+    }
+
+    public LineOfBusiness getLineOfBusiness(String lobCode) throws LineOfBusinessNotFoundException {
+        return new LineOfBusinessManager().getLineOfBusiness(lobCode);
+    }
+
+    public List getLOBDates(String lobCode) throws LineOfBusinessNotFoundException {
+        return new LineOfBusinessManager().getLOBDates(lobCode);
+    }
+
+    public boolean isLobExists(String lobCode) throws LineOfBusinessNotFoundException {
+        return new LineOfBusinessManager().isLobExists(lobCode);
+    }
+
+    public LineOfBusiness getLOBDetails(String lobCode) throws LineOfBusinessNotFoundException {
+        return new LineOfBusinessManager().getLOBDetails(lobCode);
+    }
+}
