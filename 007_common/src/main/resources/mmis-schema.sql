@@ -243,6 +243,8 @@ CREATE TABLE IF NOT EXISTS C_837_ATTACH_TB (C_TCN_NUM VARCHAR2(17), B_SYS_ID NUM
     VARCHAR2(30), G_AUD_TS DATE);
 
 -- == contact management ==
+-- The holidays that CR business days leave out (CorrespondenceDAOImpl.getHolidatDetails).
+CREATE TABLE IF NOT EXISTS G_HLDY_TB (G_HLDY_DT DATE NOT NULL PRIMARY KEY, G_HLDY_DESC VARCHAR(100));
 
 -- == member support ==
 
