@@ -8,6 +8,8 @@
 CREATE SEQUENCE IF NOT EXISTS R_TEXT_RA_LTR_SK_SEQ;
 
 -- == benefit administration, accounting ==
+-- The key of a new benefit-plan rank (BPHierarchyDAO.getBPRankSequenceNumber).
+CREATE SEQUENCE IF NOT EXISTS R_BP_RANK_SK_SEQ;
 
 -- == program reference ==
 
