@@ -3,9 +3,15 @@
 -- jndi.properties, database.properties and the tests), so each statement is CREATE ... IF NOT EXISTS.
 
 -- == program administration A ==
+-- The numbers of the procedure codes' tooth/quadrant codes (ProcedureCodeDAO.getProcedureToothQuadrantSequenceNumber).
+CREATE SEQUENCE IF NOT EXISTS R_PROC_TOOTH_QUAD_SEQ;
 
 -- == program administration B ==
 CREATE SEQUENCE IF NOT EXISTS R_TEXT_RA_LTR_SK_SEQ;
+CREATE SEQUENCE IF NOT EXISTS R_LIST_NUM_SEQ;
+CREATE SEQUENCE IF NOT EXISTS R_RATE_ASC_GRP_SK_SEQ;
+CREATE SEQUENCE IF NOT EXISTS R_RATE_REV_PTY_SK_SEQ;
+CREATE SEQUENCE IF NOT EXISTS R_RATE_REV_BP_SK_SEQ;
 
 -- == benefit administration, accounting ==
 -- The key of a new benefit-plan rank (BPHierarchyDAO.getBPRankSequenceNumber).
