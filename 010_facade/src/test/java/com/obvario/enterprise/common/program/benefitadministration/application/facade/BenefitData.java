@@ -13,6 +13,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import javax.naming.InitialContext;
@@ -29,7 +31,7 @@ import org.apache.openejb.OpenEJB;
  */
 final class BenefitData {
 
-    private static boolean lobDomain;
+    private static final Set<String> domains = new HashSet<String>();
 
     private BenefitData() {
     }
@@ -72,26 +74,33 @@ final class BenefitData {
     }
 
     /**
-     * The valid-value domain R_LOB_CD that a new line of business adds its code to: its data
-     * dictionary rows with SQL (no call maintains them), the domain through ValidValueDAO.
+     * The valid-value domain R_LOB_CD that a new line of business adds its code to: see domain.
      */
-    static synchronized void lobDomain() throws Exception {
-        if (lobDomain) {
+    static void lobDomain() throws Exception {
+        domain("R_LOB_CD");
+    }
+
+    /**
+     * A valid-value domain (R_LOB_CD, which a new line of business adds its code to; R_BP_ID, the
+     * data format of a plan's system list): its data dictionary rows with SQL (no call maintains
+     * them), the domain through ValidValueDAO.
+     */
+    static synchronized void domain(final String name) throws Exception {
+        if (!domains.add(name)) {
             return;
         }
         sql("merge into R_DD_TABLE_TB (R_TABLE_NAM, L_HIBERNATE_VER_NUM) key (R_TABLE_NAM) values ('R_VV_TB', 0)");
         sql("insert into R_DD_DOMAIN_TB (R_DOMAIN_NAM, R_BUSN_NAM, R_DATA_SIZE_NUM, L_HIBERNATE_VER_NUM)"
-                + " values ('R_LOB_CD', 'Line of business', 4, 0)");
+                + " values (?, ?, 4, 0)", name, "Domain " + name);
         inTransaction(() -> {
             ValidValueDAO dao = (ValidValueDAO) EnterpriseDAOFactory.getDAO(ValidValueDAO.class);
-            ValidValueDomain domain = dao.getValidValueDomain("R_LOB_CD");
+            ValidValueDomain domain = dao.getValidValueDomain(name);
             domain.setFunctionalArea("R1");
             domain.setAuditUserID("TESTER");
             domain.setAddedAuditUserID("TESTER");
             dao.createValidValueDomain(domain);
             return null;
         });
-        lobDomain = true;
     }
 
     static Customer customer(String id, String name, String begin, String end) throws Exception {

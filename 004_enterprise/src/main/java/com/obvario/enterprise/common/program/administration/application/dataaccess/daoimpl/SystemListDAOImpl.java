@@ -1585,6 +1585,11 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
 			Iterator sysDetailsIt =  systemList.getSystemListDetails().iterator();
 			while (sysDetailsIt.hasNext()){
 				SystemListDetail systemListDetail = (SystemListDetail ) sysDetailsIt.next();
+				// A detail built against its list (a plan's or a map definition's new list) takes
+				// the list's number, which is part of its key.
+				if(null == systemListDetail.getListNumber()){
+					systemListDetail.setListNumber(systemList.getListNumber());
+				}
 				if(null == systemListDetail.getListDetail()){
 					Long skValue = null;
 				    logValue = getSKNumber("R_LIST_NUM_SEQ");

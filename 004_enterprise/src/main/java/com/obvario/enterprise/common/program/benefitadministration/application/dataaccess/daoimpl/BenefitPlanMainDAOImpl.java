@@ -1678,6 +1678,7 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 					session.enableFilter("effectiveDate").setParameter("asOfDate", asOfDate);
 			}
 			bpCopayCriteria = session.createCriteria(BenefitPlanCoPay.class)
+			.createAlias("benefitPlan", "benefitPlan")
 			.add(Restrictions.eq("benefitPlan.benefitPlanID", benefitPlanID))
 			.add(Restrictions.eq("benefitPlan.lobCode",lobCode))
 			.createAlias("mapSetHeader", "mapSetHeader", Criteria.LEFT_JOIN)
@@ -1734,6 +1735,7 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 			Criteria bpLimitCriteria;
 
 			bpLimitCriteria = session.createCriteria(BenefitPlanLimit.class)
+			.createAlias("benefitPlan", "benefitPlan")
 			.add(Restrictions.eq("benefitPlan.benefitPlanID", benefitPlanID))
 			.add(Restrictions.eq("benefitPlan.lobCode",lobCode));
 			
@@ -1795,6 +1797,7 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 			// left out. The fetch joins then repeat rows, which the HashSet step below removes.
 			networksMapList = session.createCriteria(BenefitPlanNwAssoc.class)
 			.createAlias("network", "network")
+			.createAlias("benefitPlan", "benefitPlan")
 			.add(Restrictions.eq("benefitPlan.benefitPlanID", benefitPlanId))
 			.add(Restrictions.eq("benefitPlan.lobCode", lobCode))
 			.setFetchMode("benefitPlan", FetchMode.JOIN)

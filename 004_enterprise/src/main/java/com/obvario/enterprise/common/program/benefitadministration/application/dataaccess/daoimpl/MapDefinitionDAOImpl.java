@@ -86,7 +86,7 @@ public class MapDefinitionDAOImpl extends EnterpriseBaseDAOImpl implements MapDe
      * to count the same combinations that INITIAL_SEARCH_QUERY returns. The from and join part
      * must stay identical to that query, because the same where clause text is appended to both.
      */
-    private static final String INITIAL_SEARCH_QUERY_COUNT = "select count(distinct mapSetHeader.lobCode||mapSetHeader.mapTypeCode||mapSetHeader.mapSetID||mapSetHeader.mapDesc)" +
+    private static final String INITIAL_SEARCH_QUERY_COUNT = "select count(distinct mapSetHeader.mapSetID)" +
 													   " from MapSetHeader as mapSetHeader " +
 													   " left join mapSetHeader.mapSet as mapSet " +
 
