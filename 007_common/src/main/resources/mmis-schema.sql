@@ -14,6 +14,8 @@ CREATE SEQUENCE IF NOT EXISTS R_RATE_REV_PTY_SK_SEQ;
 CREATE SEQUENCE IF NOT EXISTS R_RATE_REV_BP_SK_SEQ;
 
 -- == benefit administration, accounting ==
+-- The key of a new benefit-plan rank (BPHierarchyDAO.getBPRankSequenceNumber).
+CREATE SEQUENCE IF NOT EXISTS R_BP_RANK_SK_SEQ;
 
 -- == program reference ==
 
