@@ -9,6 +9,9 @@ import com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking;
 import com.obvario.enterprise.common.cots.edi.common.domain.EDIOutboundTracking;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonModuleAddressInfo;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.member.common.vo.ErrorDescriptionVO;
+import com.obvario.enterprise.mmis.member.common.vo.MemberInformationRequestVO;
+import com.obvario.enterprise.mmis.member.common.vo.MemberVerificationDetailsVO;
 import com.obvario.enterprise.mmis.member.common.domain.SwipeCard;
 import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportNewCardVO;
 import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportSwipeCardViewVO;
@@ -226,5 +229,22 @@ public class MemberSupportDelegateTest {
         assertEquals(false, holds(facade.getMSINewMemberList(), further));
         assertEquals(true, holds(facade.getMSIExistingMemberList(), further));
         assertEquals(false, holds(facade.getMSIExistingMemberList(), first));
+    }
+
+    /** member-01 (rule): a member without eligibility in the inquiry period gets the ineligible-period error and no guarantee. */
+    @Test
+    public void memberWithoutEligibilityGetsNoGuarantee() throws Exception {
+        Member member = MemberData.withAddress(MemberData.member("M0100001", "Verify"), "1 Elm St", "Avon");
+        MemberData.eligibility(member, "01", "2000-01-01", "2001-12-31");
+        MemberInformationRequestVO inquiry = new MemberInformationRequestVO();
+        inquiry.setMemberSysID(member.getSystemID());
+        inquiry.setBeginDate(MemberData.day("2010-01-01"));
+        inquiry.setEndDate(MemberData.day("2010-01-31"));
+        inquiry.setProviderAltID("P0100001");
+        MemberVerificationDetailsVO details = delegate.getMemberInformationDetails(inquiry);
+        assertEquals(1, details.getErrorDescription().size());
+        assertEquals("9-4030-0046", ((ErrorDescriptionVO) details.getErrorDescription().get(0)).getEditCode());
+        assertNull(details.getEligibilityGuaranteeResponse());
+        assertEquals(0, MemberData.count("EligibilityGuarantee", "r.member.systemID = 100001"));
     }
 }
