@@ -3,9 +3,10 @@
  * Oracle mode and supplies the Oracle behaviour the project's SQL relies on that H2 lacks:
  * the (+) outer-join marker, TO_NUMBER, DML sent through executeQuery(), a SELECT sent through
  * executeUpdate(), NUMBER results handed back as java.math.BigDecimal, Oracle type names in the column
- * metadata, the commit of pending work when a connection closes, TO_YMINTERVAL, the day count of
- * DATE - DATE, ALTER SESSION SET CURRENT_SCHEMA, the catalog views ALL_SEQUENCES, ALL_SYNONYMS and TAB,
- * and Change Data Capture (DBMS_CDC_PUBLISH, see ChangeDataCapture).
+ * metadata, the commit of pending work when a connection closes, named arguments (name=>value) in
+ * procedure calls, TO_YMINTERVAL, the day count of DATE - DATE, ALTER SESSION SET CURRENT_SCHEMA, the
+ * catalog views ALL_SEQUENCES, ALL_SYNONYMS and TAB, and Change Data Capture (DBMS_CDC_PUBLISH, see
+ * ChangeDataCapture).
  * URL: jdbc:h2oracle:<H2 database>, e.g. jdbc:h2oracle:file:./data/mmis or jdbc:h2oracle:mem:test.
  */
 package stubs.oracle;
@@ -140,6 +141,10 @@ public class OracleOnH2Driver implements Driver {
             if (type == Connection.class && name.equals("close") && !((Connection) target).isClosed()
                     && !((Connection) target).getAutoCommit()) {
                 ((Connection) target).commit(); // Oracle's driver commits pending work on close
+            }
+            if (name.equals("prepareCall")) {
+                // Oracle's named arguments, {call pkg.proc(p_name=>?)}, go to H2 by position.
+                args[0] = ((String) args[0]).replaceAll("\\b\\w+\\s*=>\\s*", "");
             }
             if (type == Statement.class || type == PreparedStatement.class || type == CallableStatement.class) {
                 String stmtSql = args != null && args.length > 0 && args[0] instanceof String ? (String) args[0] : sql;
