@@ -35,6 +35,12 @@ CREATE TABLE IF NOT EXISTS B_RPT_RCNCLTN_DISCRP_HDR_TB (B_RPT_RCNCLTN_DISCRP_SK 
 CREATE TABLE IF NOT EXISTS B_RPT_RCNCLTN_DISCRP_DTL_TB (B_RPT_RCNCLTN_DISCRP_SK NUMBER(10), B_SEQ_NUM
     NUMBER(5), B_FLD_NAM VARCHAR2(30), B_MMIS_VALUE VARCHAR2(4000), B_RCNCLTN_VALUE VARCHAR2(4000),
     G_AUD_ADD_USER_ID VARCHAR2(30), G_AUD_ADD_TS TIMESTAMP);
+-- Change data capture and the audit log copy (auditlog.*): the high-water mark of each captured table (read
+-- by column position: 2 end timestamp, 4 RSID, 5 CSCN), and the view of the data dictionary's key columns.
+-- The view is made again at each connection open, so that it sees R_DD_COL_TB once the mapping has made it.
+CREATE TABLE IF NOT EXISTS G_AUD_LOG_SUM_TRK_TB (R_TABLE_NAM VARCHAR2(30) PRIMARY KEY, G_END_TS TIMESTAMP,
+    G_BEG_TS TIMESTAMP, G_RSID_DATA VARCHAR2(40), G_CSCN_DATA VARCHAR2(40));
+CREATE OR REPLACE FORCE VIEW R_DD_COL_V1 AS SELECT R_TABLE_NAM, R_COL_NAM, R_PK_NUM, R_ORDINAL_NUM FROM R_DD_COL_TB;
 -- Claim purge and archive retrieval (claim.ClaimDBUtil), in the application's and in the archive (ORR) database:
 -- history requests, the TPL recovery and estate billing exclusions, the retrieval log, and the claim tables
 -- with the columns the programs name.

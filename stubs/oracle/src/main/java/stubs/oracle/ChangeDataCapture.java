@@ -104,8 +104,8 @@ public final class ChangeDataCapture implements Trigger {
                 upper(a.get("change_table_name")), set, upper(a.get("source_schema")), upper(a.get("source_table")),
                 a.get("capture_values"));
         try (Statement st = conn.createStatement()) {
-            st.execute("CREATE TABLE " + table + " (OPERATION$ CHAR(2), CSCN$ NUMBER, COMMIT_TIMESTAMP$ DATE,"
-                    + " XIDUSN$ NUMBER, XIDSLT$ NUMBER, XIDSEQ$ NUMBER, RSID$ NUMBER, TARGET_COLMAP$ RAW(128),"
+            st.execute("CREATE TABLE " + table + " (OPERATION$ CHAR(2), CSCN$ NUMBER(38), COMMIT_TIMESTAMP$ DATE,"
+                    + " XIDUSN$ NUMBER(38), XIDSLT$ NUMBER(38), XIDSEQ$ NUMBER(38), RSID$ NUMBER(38), TARGET_COLMAP$ RAW(128),"
                     + " USERNAME$ VARCHAR2(30), TIMESTAMP$ DATE, " + a.get("column_type_list") + ")");
             st.execute("CREATE TRIGGER " + upper(a.get("source_schema")) + "." + upper(a.get("change_table_name"))
                     + " AFTER INSERT, UPDATE, DELETE ON " + source + " FOR EACH ROW CALL '"

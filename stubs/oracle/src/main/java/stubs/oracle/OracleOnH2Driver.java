@@ -111,9 +111,11 @@ public class OracleOnH2Driver implements Driver {
         if (s.matches("(?is)alter\\s+table\\s+\\S+\\s+add\\s+supplemental\\s+log\\s+data.*")) {
             return "SELECT 1 FROM DUAL"; // redo-log detail for change capture: nothing to do on H2
         }
-        // TO_YMINTERVAL('y-m') is a year-to-month interval. TO_DATE of a DATE value gives the date, and
+        // TO_YMINTERVAL('y-m') is a year-to-month interval. TO_TIMESTAMP of a text without fractional
+        // seconds reads it without the format's trailing .FF. TO_DATE of a DATE value gives the date, and
         // two such dates subtracted give Oracle's day count.
         return sql.replaceAll("(?i)to_yminterval\\(([^()]*)\\)", "CAST($1 AS INTERVAL YEAR TO MONTH)")
+                .replaceAll("(?i)(to_timestamp\\(\\s*'[^'.]*'\\s*,\\s*'[^']*?)\\.FF\\d?'", "$1'")
                 .replaceAll("(?i)to_date\\(\\s*([\\w$.]+)\\s*,\\s*'[^']*'\\s*\\)\\s*-\\s*"
                         + "to_date\\(\\s*([\\w$.]+)\\s*,\\s*'[^']*'\\s*\\)", "ORA_DAYS_BETWEEN($1, $2)");
     }

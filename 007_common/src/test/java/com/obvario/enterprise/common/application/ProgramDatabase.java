@@ -9,6 +9,11 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+
 /**
  * The in-memory database the batch programs reach in tests (their test settings name it), and a
  * way to run a program's main that ends with System.exit.
@@ -19,6 +24,12 @@ public final class ProgramDatabase {
             "jdbc:h2oracle:mem:mmis;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:/mmis-schema.sql'";
 
     private ProgramDatabase() {
+    }
+
+    /** Starts the container and builds the session factory, which makes the mapped tables. */
+    public static void mappedTables() throws NamingException {
+        new InitialContext();
+        HibernateUtil.getSessionFactory();
     }
 
     public static Connection connect() throws SQLException {
