@@ -5,6 +5,10 @@
 package stubs.oracle;
 
 import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.time.temporal.ChronoUnit;
 
@@ -25,5 +29,32 @@ public final class OracleFunctions {
         }
         return BigDecimal.valueOf(ChronoUnit.DAYS.between(earlier.toLocalDateTime().toLocalDate(),
                 later.toLocalDateTime().toLocalDate()));
+    }
+
+    /** TO_TIMESTAMP(text): H2's reading. */
+    public static Timestamp toTimestamp(Connection conn, String text) throws SQLException {
+        return toTimestamp(conn, text, null);
+    }
+
+    /**
+     * TO_TIMESTAMP(text, format) as Oracle reads it: a text that stops before the format's trailing
+     * fractional seconds (.FF) is read without them.
+     */
+    public static Timestamp toTimestamp(Connection conn, String text, String format) throws SQLException {
+        if (text != null && format != null && format.toUpperCase().matches(".*\\.FF\\d?")
+                && text.split("\\.", -1).length < format.split("\\.", -1).length) {
+            format = format.substring(0, format.lastIndexOf('.'));
+        }
+        try (PreparedStatement ps = conn.prepareStatement(format == null ? "SELECT TO_TIMESTAMP(?)"
+                : "SELECT TO_TIMESTAMP(?, ?)")) {
+            ps.setString(1, text);
+            if (format != null) {
+                ps.setString(2, format);
+            }
+            try (ResultSet rs = ps.executeQuery()) {
+                rs.next();
+                return rs.getTimestamp(1);
+            }
+        }
     }
 }

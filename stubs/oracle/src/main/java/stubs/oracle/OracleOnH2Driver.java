@@ -55,6 +55,7 @@ public class OracleOnH2Driver implements Driver {
         Connection target = new org.h2.Driver().connect(h2Url, info);
         try (Statement st = target.createStatement()) {
             st.execute("CREATE ALIAS IF NOT EXISTS TO_NUMBER FOR \"stubs.oracle.OracleFunctions.toNumber\"");
+            st.execute("CREATE ALIAS IF NOT EXISTS ORA_TO_TIMESTAMP FOR \"stubs.oracle.OracleFunctions.toTimestamp\"");
             st.execute("CREATE ALIAS IF NOT EXISTS ORA_DAYS_BETWEEN FOR \"stubs.oracle.OracleFunctions.daysBetween\"");
             st.execute("CREATE VIEW IF NOT EXISTS TAB AS SELECT TABLE_NAME TNAME, CASE TABLE_TYPE WHEN 'VIEW' THEN"
                     + " 'VIEW' ELSE 'TABLE' END TABTYPE FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = CURRENT_SCHEMA");
@@ -111,11 +112,11 @@ public class OracleOnH2Driver implements Driver {
         if (s.matches("(?is)alter\\s+table\\s+\\S+\\s+add\\s+supplemental\\s+log\\s+data.*")) {
             return "SELECT 1 FROM DUAL"; // redo-log detail for change capture: nothing to do on H2
         }
-        // TO_YMINTERVAL('y-m') is a year-to-month interval. TO_TIMESTAMP of a text without fractional
-        // seconds reads it without the format's trailing .FF. TO_DATE of a DATE value gives the date, and
-        // two such dates subtracted give Oracle's day count.
+        // TO_YMINTERVAL('y-m') is a year-to-month interval. TO_TIMESTAMP reads a text as Oracle does
+        // (OracleFunctions.toTimestamp). TO_DATE of a DATE value gives the date, and two such dates
+        // subtracted give Oracle's day count.
         return sql.replaceAll("(?i)to_yminterval\\(([^()]*)\\)", "CAST($1 AS INTERVAL YEAR TO MONTH)")
-                .replaceAll("(?i)(to_timestamp\\(\\s*'[^'.]*'\\s*,\\s*'[^']*?)\\.FF\\d?'", "$1'")
+                .replaceAll("(?i)\\bto_timestamp\\s*\\(", "ORA_TO_TIMESTAMP(")
                 .replaceAll("(?i)to_date\\(\\s*([\\w$.]+)\\s*,\\s*'[^']*'\\s*\\)\\s*-\\s*"
                         + "to_date\\(\\s*([\\w$.]+)\\s*,\\s*'[^']*'\\s*\\)", "ORA_DAYS_BETWEEN($1, $2)");
     }

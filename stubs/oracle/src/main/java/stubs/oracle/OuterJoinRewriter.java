@@ -1,8 +1,8 @@
 /*
- * Part of the Oracle stand-in (see OracleOnH2Driver): runs Oracle's (+) outer-join marker as the
- * outer join Oracle would. Each condition that marks a column of table T with (+) moves into the ON
- * clause of a LEFT JOIN of T; the other tables of the FROM list become CROSS JOINs, so that every ON
- * clause sees them.
+ * Part of the Oracle stand-in (see OracleOnH2Driver): runs Oracle's (+) outer-join marker, in a query
+ * or in the query of an INSERT, as the outer join Oracle would. Each condition that marks a column of
+ * table T with (+) moves into the ON clause of a LEFT JOIN of T; the other tables of the FROM list
+ * become CROSS JOINs, so that every ON clause sees them.
  */
 package stubs.oracle;
 
@@ -22,6 +22,7 @@ import net.sf.jsqlparser.parser.CCJSqlParserUtil;
 import net.sf.jsqlparser.schema.Column;
 import net.sf.jsqlparser.schema.Table;
 import net.sf.jsqlparser.statement.Statement;
+import net.sf.jsqlparser.statement.insert.Insert;
 import net.sf.jsqlparser.statement.select.FromItem;
 import net.sf.jsqlparser.statement.select.Join;
 import net.sf.jsqlparser.statement.select.ParenthesedSelect;
@@ -44,6 +45,10 @@ final class OuterJoinRewriter {
             statement = CCJSqlParserUtil.parse(sql);
         } catch (JSQLParserException e) {
             return sql;
+        }
+        if (statement instanceof Insert && ((Insert) statement).getSelect() != null) {
+            visit(((Insert) statement).getSelect());
+            return statement.toString();
         }
         if (!(statement instanceof Select)) {
             return sql;

@@ -393,6 +393,7 @@ public class BatchTrack {
 					.append(btchRunID).append("'");
 
 			updateBatchMetaStatement = dbConnection.createStatement();
+			updateBatchMetaStatement.executeUpdate(updateBatchMetaQuery.toString());
 
 			if (outboundIndicator == false) {
 				StringBuffer updateBatchSplitQuery = new StringBuffer();
@@ -421,6 +422,7 @@ public class BatchTrack {
 						+ updateBatchSplitQuery.toString());
 
 				updateBatchTransStatement = dbConnection.createStatement();
+				updateBatchTransStatement.executeUpdate(updateBatchSplitQuery.toString());
 			}
 			dbConnection.commit();
 		} catch (SQLException sqlException) {
