@@ -40,7 +40,9 @@ public class ClaimDBUtil {
 
 	private static Properties dbProperties = new Properties();
 
-	private static final String dbConnectionInfo = "/opt/enterprise/cots/agentScripts/was/properties/database.properties";
+	// The settings file; the system property claim.database.properties names another one.
+	private static final String dbConnectionInfo = System.getProperty("claim.database.properties",
+			"/opt/enterprise/cots/agentScripts/was/properties/database.properties");
 
 	private static String tempFileName = "";
 	private static String logFileName = "";
@@ -887,10 +889,12 @@ public class ClaimDBUtil {
 				returnString = "to_date('" + getMDYDateFormat(aCalendar) + "','MM/DD/YYYY')";
 			}
 
-			else if (strObjectType != null && "oracle.sql.TIMESTAMP".equalsIgnoreCase(strObjectType)) {
+			// The Oracle driver hands DATE values back as java.sql.Timestamp, TIMESTAMP values as oracle.sql.TIMESTAMP.
+			else if (strObjectType != null && ("oracle.sql.TIMESTAMP".equalsIgnoreCase(strObjectType)
+					|| object instanceof Timestamp)) {
 				try {
-					oracle.sql.TIMESTAMP timestamp = (oracle.sql.TIMESTAMP) object;
-					Timestamp time = timestamp.timestampValue();
+					Timestamp time = object instanceof Timestamp ? (Timestamp) object
+							: ((oracle.sql.TIMESTAMP) object).timestampValue();
 					Date date = new Date(time.getTime());
 					aCalendar.setTime(date);
 					returnString = "TIMESTAMP '" + getMDYmSmDateFormat(aCalendar) + "'";
