@@ -719,8 +719,10 @@ public class AuditArchiveProcess {
 		AuditLogDTO anAuditLogDTO = getAnAuditLogDTO(aResultSet);
 		ReflectionToStringBuilder rTSBuilder = new ReflectionToStringBuilder(
 				anAuditLogDTO, ToStringStyle.SIMPLE_STYLE);
-		System.out.println("auditLogToCVS >>>     " + rTSBuilder.toString());
-		auditBufHlp.setAuditLogRec(rTSBuilder.toString());
+		// Built once: each toString() of the builder appends the fields again.
+		String auditLogRec = rTSBuilder.toString();
+		System.out.println("auditLogToCVS >>>     " + auditLogRec);
+		auditBufHlp.setAuditLogRec(auditLogRec);
 	}
 
 	private AuditLogDTO getAnAuditLogDTO(ResultSet aResultSet) {

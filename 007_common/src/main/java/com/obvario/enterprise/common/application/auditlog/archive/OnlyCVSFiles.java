@@ -4,7 +4,8 @@ import java.io.File;
 import java.io.FilenameFilter;
 
 /**
- * Accepts file names ending in ".csv", matched case-sensitively. The dir argument is ignored.
+ * Accepts file names ending in ".cvs" (the archive files AuditArchiveIOHelper writes), matched
+ * case-sensitively. The dir argument is ignored.
  */
 public class OnlyCVSFiles
 implements FilenameFilter
@@ -12,7 +13,7 @@ implements FilenameFilter
 {
 
 
-	private String extention=".csv";
+	private String extention=".cvs";
 
 	public OnlyCVSFiles(){
 		super();

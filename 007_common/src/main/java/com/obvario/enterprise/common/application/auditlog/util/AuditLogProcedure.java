@@ -1081,8 +1081,9 @@ public class AuditLogProcedure  {
 			statement = oltpConnection.createStatement();
 			resultSet = statement.executeQuery(SELECT_CDC_RUN_DATE_QUERY);
 			// A count of 0 inserts the tracking row, and any other count updates it. The single
-			// row this query returns picks the branch.
-			while(resultSet.next()){
+			// row this query returns picks the branch; the insert or update runs on the same
+			// statement, which closes this result, so it is read once.
+			if(resultSet.next()){
 				count = resultSet.getInt("COUNT");
 				if(count == 0){
 					SimpleDateFormat sdf = new SimpleDateFormat(JAVA_DATE_FORMAT);
