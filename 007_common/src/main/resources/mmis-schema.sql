@@ -3,9 +3,15 @@
 -- jndi.properties, database.properties and the tests), so each statement is CREATE ... IF NOT EXISTS.
 
 -- == program administration A ==
+-- The numbers of the procedure codes' tooth/quadrant codes (ProcedureCodeDAO.getProcedureToothQuadrantSequenceNumber).
+CREATE SEQUENCE IF NOT EXISTS R_PROC_TOOTH_QUAD_SEQ;
 
 -- == program administration B ==
 CREATE SEQUENCE IF NOT EXISTS R_TEXT_RA_LTR_SK_SEQ;
+CREATE SEQUENCE IF NOT EXISTS R_LIST_NUM_SEQ;
+CREATE SEQUENCE IF NOT EXISTS R_RATE_ASC_GRP_SK_SEQ;
+CREATE SEQUENCE IF NOT EXISTS R_RATE_REV_PTY_SK_SEQ;
+CREATE SEQUENCE IF NOT EXISTS R_RATE_REV_BP_SK_SEQ;
 
 -- == benefit administration, accounting ==
 
@@ -249,6 +255,8 @@ CREATE TABLE IF NOT EXISTS C_837_ATTACH_TB (C_TCN_NUM VARCHAR2(17), B_SYS_ID NUM
     VARCHAR2(30), G_AUD_TS DATE);
 
 -- == contact management ==
+-- The holidays that CR business days leave out (CorrespondenceDAOImpl.getHolidatDetails).
+CREATE TABLE IF NOT EXISTS G_HLDY_TB (G_HLDY_DT DATE NOT NULL PRIMARY KEY, G_HLDY_DESC VARCHAR(100));
 
 -- == member support ==
 

@@ -3,10 +3,10 @@
  * Oracle mode and supplies the Oracle behaviour the project's SQL relies on that H2 lacks:
  * the (+) outer-join marker, TO_NUMBER, DML sent through executeQuery(), a SELECT sent through
  * executeUpdate(), NUMBER results handed back as java.math.BigDecimal, Oracle type names in the column
- * metadata, the commit of pending work when a connection closes, named arguments (name=>value) in
- * procedure calls, TO_YMINTERVAL, the day count of DATE - DATE, ALTER SESSION SET CURRENT_SCHEMA, the
- * catalog views ALL_SEQUENCES, ALL_SYNONYMS and TAB, and Change Data Capture (DBMS_CDC_PUBLISH, see
- * ChangeDataCapture).
+ * metadata, the commit of pending work when a connection closes, TO_YMINTERVAL, the day count of
+ * DATE - DATE, ALTER SESSION SET CURRENT_SCHEMA, the catalog views ALL_SEQUENCES, ALL_SYNONYMS and TAB,
+ * Change Data Capture (DBMS_CDC_PUBLISH, see ChangeDataCapture), and named arguments (name=>value) in
+ * procedure calls.
  * URL: jdbc:h2oracle:<H2 database>, e.g. jdbc:h2oracle:file:./data/mmis or jdbc:h2oracle:mem:test.
  */
 package stubs.oracle;
