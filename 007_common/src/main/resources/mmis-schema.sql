@@ -26,13 +26,7 @@ CREATE ALIAS IF NOT EXISTS ACS_DB.ENABLE_CONSTRAINTS FOR "com.obvario.enterprise
 CREATE ALIAS IF NOT EXISTS ACS_DB.EXPORT FOR "com.obvario.enterprise.common.util.application.dataaccess.util.AcsDb.export";
 
 -- == batch and report programs ==
--- Medicare span rules (reports.MedicareBusinessRule0-7) and the next adjustment request number.
-CREATE TABLE IF NOT EXISTS B_MCARE_SPAN_TB (B_MCARE_SPAN_SK NUMBER(10) PRIMARY KEY, B_SYS_ID NUMBER(10),
-    B_MCARE_PART_CD VARCHAR2(1), B_MCARE_SPAN_BEG_DT DATE, B_MCARE_SPAN_END_DT DATE, B_MCARE_VOID_IND CHAR(1),
-    B_MCARE_ID VARCHAR2(12), B_MCARE_DT DATE, B_MCARE_ELIG_CD VARCHAR2(2), B_MCARE_PLN_ID VARCHAR2(10),
-    B_MCARE_UPD_SRC_CD VARCHAR2(2), G_NOTE_SET_SK NUMBER(10), G_AUD_USER_ID VARCHAR2(30), G_AUD_TS TIMESTAMP,
-    G_AUD_ADD_USER_ID VARCHAR2(30), G_AUD_ADD_TS TIMESTAMP);
-CREATE SEQUENCE IF NOT EXISTS B_MCARE_SPAN_SK_SEQ;
+-- The next adjustment request number of the Medicare span rules (reports.MedicareBusinessRule2, 3).
 CREATE TABLE IF NOT EXISTS C_ADJ_REQ_TB (C_ADJ_REQ_NUM NUMBER(10));
 -- Member eligibility reconciliation discrepancies (reports.MemberEligibilityBusinessRule).
 CREATE TABLE IF NOT EXISTS B_RPT_RCNCLTN_DISCRP_HDR_TB (B_RPT_RCNCLTN_DISCRP_SK NUMBER(10), B_ALT_ID

@@ -19,7 +19,15 @@ import org.junit.Test;
  */
 public class MedicareBusinessRuleTest {
 
+    /** The member the spans belong to (B_DTL_TB, which B_MCARE_SPAN_TB refers to). */
+    static void member(long sysId) throws Exception {
+        ProgramDatabase.mappedTables();
+        ProgramDatabase.execute("merge into B_DTL_TB (B_SYS_ID, L_HIBERNATE_VER_NUM) key (B_SYS_ID) values (" + sysId
+                + ", 0)");
+    }
+
     private static void spans(String medicareId, String part, String begin, String end) throws Exception {
+        member(7001);
         MedicareSpanVO span = new MedicareSpanVO();
         span.setSysId(7001);
         span.setMedicareId(medicareId);

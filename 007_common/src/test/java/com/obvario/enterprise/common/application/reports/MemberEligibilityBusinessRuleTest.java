@@ -23,6 +23,7 @@ public class MemberEligibilityBusinessRuleTest {
 
     @Test
     public void storesAHeaderAndOneDetailPerColumnThatDiffersFromTheTable() throws Exception {
+        MedicareBusinessRuleTest.member(7101);
         MedicareSpanVO span = new MedicareSpanVO();
         span.setSysId(7101);
         span.setMedicareId("ME1");
