@@ -251,3 +251,5 @@ CREATE TABLE IF NOT EXISTS G_HLDY_TB (G_HLDY_DT DATE NOT NULL PRIMARY KEY, G_HLD
 -- == provider ==
 
 -- == provider claims, service authorization ==
+-- The EDI 277 claim status inquiry numbers (ProviderClaimsDAOImpl.getEDI277StatusInqSeq).
+CREATE SEQUENCE IF NOT EXISTS EDI_277_STAT_INQ_SEQ;

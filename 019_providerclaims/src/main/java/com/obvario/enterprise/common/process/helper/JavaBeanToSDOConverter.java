@@ -119,7 +119,7 @@ public final class JavaBeanToSDOConverter {
 		if (xmlType != null && !JAXB_DEFAULT.equals(xmlType.namespace()) && xmlType.namespace().length() > 0) {
 			return xmlType.namespace();
 		}
-		return "java:" + beanClass.getPackage().getName();
+		return "urn:" + beanClass.getPackage().getName();
 	}
 
 	static String typeName(Class beanClass) {
@@ -194,7 +194,8 @@ public final class JavaBeanToSDOConverter {
 		} else if (Date.class.isAssignableFrom(javaType)) {
 			name = "Date";
 		}
-		return TypeHelper.INSTANCE.getType(SDO_URI, name);
+		// The wrapper types (IntObject, DoubleObject ...) are defined in the commonj.sdo/java namespace.
+		return TypeHelper.INSTANCE.getType(name.endsWith("Object") && !"Object".equals(name) ? SDO_URI + "/java" : SDO_URI, name);
 	}
 
 	private static Collection toCollection(Object value) {

@@ -1384,7 +1384,7 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 
 
 	/**
-	 * Returns an empty response without calling the facade
+	 * Calls EJB through Delegate for ProviderClaimsProcessFacade
 	 * 
 	 * @return ProviderClaimResponseVO
 	 * @param ProviderWebClaimVO
@@ -1394,9 +1394,12 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 	public ProviderClaimResponseVO editSubmitInstitutionalClaim(ProviderWebClaimVO providerWebClaimVO)
 			throws ProviderClaimProcessException {
 		LOGGER.debug("ProviderClaimsProcessDelegate editSubmitInstitutionalClaim START");
-		// The ProviderWebClaimVO argument is not read, and no facade is looked up. Every caller
-		// receives a new, empty response.
-		ProviderClaimResponseVO providerClaimResponseVO = new ProviderClaimResponseVO();
+		ProviderClaimResponseVO providerClaimResponseVO = null;
+		try {
+			providerClaimResponseVO = this.lookupProviderClaimProcessFacade().editSubmitInstitutionalClaim(providerWebClaimVO);
+		} catch (RemoteException re) {
+			throw new ProviderClaimProcessException(null, re.getMessage(), re);
+		}
 		LOGGER.debug("ProviderClaimsProcessDelegate editSubmitInstitutionalClaim End");
 		return providerClaimResponseVO;
 	}

@@ -881,7 +881,7 @@ public class ProviderClaimsDAOImpl extends EnterpriseBaseDAOImpl implements Prov
 			cex.setIdValue(max == null ? Long.valueOf(1L) : Long.valueOf(max.longValue() + 1));
 			session.save(cex);
 		} else {
-			session.saveOrUpdate(cex);
+			session.merge(cex);
 		}
 	}
 
