@@ -219,6 +219,14 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
 									+ "'");
 					isAddiQueryAdded = true;
 				}
+
+				logger.info("Before the Count query");
+				// The count and the page use the same filter string (the count takes it before the
+				// order-by), so the reported total matches the rows that were filtered.
+				long recordCount = getRecordCount(
+						SALetterAssignmentDAOHelper
+								.getSALetterAssignmentInitialCountQuery(),
+						letterInfoAdditionalQuery.toString());
 				// The default order, newest key first, is appended only when the criteria give no
 				// sort column. A non-null sort column adds no order-by clause in this method.
 				if (sortColumn == null) {
@@ -227,14 +235,6 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
 							.append("letterAssignmentSK")
 							.append(" desc ");
 				}
-
-				logger.info("Before the Count query");
-				// The count and the page use the same filter string, so the reported total matches
-				// the rows that were filtered.
-				long recordCount = getRecordCount(
-						SALetterAssignmentDAOHelper
-								.getSALetterAssignmentInitialCountQuery(),
-						letterInfoAdditionalQuery.toString());
 
 				EnterpriseSearchResultsVO resultsVO = getResults(
 						" from SALetterAssignmentInfo saLetterAssignmentInfo ",
