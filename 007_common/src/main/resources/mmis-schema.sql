@@ -14,6 +14,8 @@ CREATE SEQUENCE IF NOT EXISTS R_RATE_REV_PTY_SK_SEQ;
 CREATE SEQUENCE IF NOT EXISTS R_RATE_REV_BP_SK_SEQ;
 
 -- == benefit administration, accounting ==
+-- The key of a new benefit-plan rank (BPHierarchyDAO.getBPRankSequenceNumber).
+CREATE SEQUENCE IF NOT EXISTS R_BP_RANK_SK_SEQ;
 
 -- == program reference ==
 
@@ -257,3 +259,11 @@ CREATE TABLE IF NOT EXISTS G_HLDY_TB (G_HLDY_DT DATE NOT NULL PRIMARY KEY, G_HLD
 -- == provider ==
 
 -- == provider claims, service authorization ==
+-- The EDI 277 claim status inquiry numbers (ProviderClaimsDAOImpl.getEDI277StatusInqSeq).
+CREATE SEQUENCE IF NOT EXISTS EDI_277_STAT_INQ_SEQ;
+-- The service authorization numbers of each media type (ServiceAuthDAOImpl.getSAMediaTypeSeqNumber).
+CREATE SEQUENCE IF NOT EXISTS A_AUTH_ID_P_SEQ;
+CREATE SEQUENCE IF NOT EXISTS A_AUTH_ID_F_SEQ;
+CREATE SEQUENCE IF NOT EXISTS A_AUTH_ID_W_SEQ;
+CREATE SEQUENCE IF NOT EXISTS A_AUTH_ID_X_SEQ;
+CREATE SEQUENCE IF NOT EXISTS A_AUTH_ID_A_SEQ;
