@@ -24,7 +24,8 @@ import org.junit.Test;
 public class ClaimProcedureTest {
 
     private static final String ORR =
-            "jdbc:h2oracle:mem:orr;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:/mmis-schema.sql'";
+            "jdbc:h2oracle:mem:orr;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:/mmis-schema.sql'"
+            + "\\;RUNSCRIPT FROM 'classpath:/orr-schema.sql'";
 
     @BeforeClass
     public static void settings() throws Exception {
@@ -45,8 +46,8 @@ public class ClaimProcedureTest {
 
     private static String claim(String tcn, String status, String paidDaysAgo, String historyCode,
             String retrievedDaysAgo) {
-        return "insert into C_HDR_PARENT_TB (C_TCN_NUM, B_SYS_ID, C_STAT_CD, C_TY_CD, C_PD_DT, R_RTN_HIST_CD,"
-                + " C_ARCH_RTRVL_DT) values ('" + tcn + "', 501, '" + status + "', 'M', sysdate - " + paidDaysAgo
+        return "insert into C_HDR_PARENT_TB (C_TCN_NUM, B_SYS_ID, L_HIBERNATE_VER_NUM, C_STAT_CD, C_TY_CD, C_PD_DT,"
+                + " R_RTN_HIST_CD, C_ARCH_RTRVL_DT) values ('" + tcn + "', 501, 0, '" + status + "', 'M', sysdate - " + paidDaysAgo
                 + ", " + historyCode + ", " + (retrievedDaysAgo == null ? "null" : "sysdate - " + retrievedDaysAgo)
                 + ")";
     }
@@ -63,7 +64,7 @@ public class ClaimProcedureTest {
                 claim("26001000000000008", "P", "6 * 366", "null", "10"),
                 claim("26001000000000009", "A", "6 * 366", "null", null),
                 "insert into C_LI_TB (C_TCN_NUM, B_SYS_ID) values ('26001000000000001', 501)",
-                "insert into C_837_HDR_CLM_TB (C_TCN_NUM) values ('26001000000000001')",
+                "insert into C_837_HDR_CLM_TB (C_TCN_NUM, B_SYS_ID, L_HIBERNATE_VER_NUM) values ('26001000000000001', 501, 0)",
                 "insert into T_RCVRY_CASE_TB values ('CASE-1', 'O')",
                 "insert into T_RCVRY_CASE_CLM_TB values ('CASE-1', '26001000000000003')",
                 "insert into T_BLNG_TB values ('26001000000000004')");
@@ -84,13 +85,14 @@ public class ClaimProcedureTest {
     @Test
     public void retrievesTheClaimsOfAnOpenHistoryRequestFromTheArchive() throws Exception {
         try (Connection orr = DriverManager.getConnection(ORR, "sa", ""); Statement st = orr.createStatement()) {
-            st.execute("insert into C_HDR_PARENT_TB (C_TCN_NUM, B_SYS_ID, C_STAT_CD, C_TY_CD, C_PD_DT, G_AUD_USER_ID)"
-                    + " values ('26002000000000001', 502, 'P', 'M', DATE '2015-03-04', 'CLAIMS')");
-            st.execute("insert into C_HDR_TB (C_TCN_NUM, B_SYS_ID, P_BLNG_SYS_ID) values ('26002000000000001', 502, 88)");
+            st.execute("insert into C_HDR_PARENT_TB (C_TCN_NUM, B_SYS_ID, L_HIBERNATE_VER_NUM, C_STAT_CD, C_TY_CD,"
+                    + " C_PD_DT, G_AUD_USER_ID) values ('26002000000000001', 502, 3, 'P', 'M', DATE '2015-03-04', 'CLAIMS')");
+            st.execute("insert into C_HDR_TB (C_TCN_NUM, B_SYS_ID, L_HIBERNATE_VER_NUM, C8_PLACE_OF_SVC_CD)"
+                    + " values ('26002000000000001', 502, 3, '11')");
             st.execute("insert into C_LI_TB (C_TCN_NUM, B_SYS_ID, C8_LI_R_PROC_CD) values ('26002000000000001', 502, 'X1')");
-            st.execute("insert into C_HDR_PARENT_TB (C_TCN_NUM, B_SYS_ID, C_STAT_CD, C_TY_CD) values"
-                    + " ('26002000000000002', 502, 'D', 'M')");
-            st.execute("insert into C_HDR_TB (C_TCN_NUM, B_SYS_ID) values ('26002000000000002', 502)");
+            st.execute("insert into C_HDR_PARENT_TB (C_TCN_NUM, B_SYS_ID, L_HIBERNATE_VER_NUM, C_STAT_CD, C_TY_CD)"
+                    + " values ('26002000000000002', 502, 0, 'D', 'M')");
+            st.execute("insert into C_HDR_TB (C_TCN_NUM, B_SYS_ID, L_HIBERNATE_VER_NUM) values ('26002000000000002', 502, 0)");
         }
         execute("insert into C_HIST_REQ_TB (C_HIST_REQ_NUM, C_HIST_REQ_TY_CD, C_HIST_REQ_STAT_CD, C_HIST_SRCH_BY_CD,"
                 + " C_HIST_SRCH_FOR_ID, C_HIST_CLM_SEL_DENY_IND, C_HIST_CLM_SEL_PD_IND, C_HIST_CLM_SEL_TO_BE_DENY_IND,"
@@ -104,7 +106,7 @@ public class ClaimProcedureTest {
         assertEquals(Arrays.asList("502|P|2015-03-04|B-ARCHIVE-RETRIEVAL_GET1|retrieved"), rows("select B_SYS_ID, C_STAT_CD,"
                 + " to_char(C_PD_DT, 'YYYY-MM-DD'), G_AUD_USER_ID, nvl2(C_ARCH_RTRVL_DT, 'retrieved', 'not')"
                 + " from C_HDR_PARENT_TB where C_TCN_NUM like '26002%'"));
-        assertEquals(Arrays.asList("88"), rows("select P_BLNG_SYS_ID from C_HDR_TB where C_TCN_NUM like '26002%'"));
+        assertEquals(Arrays.asList("11"), rows("select C8_PLACE_OF_SVC_CD from C_HDR_TB where C_TCN_NUM like '26002%'"));
         assertEquals(Arrays.asList("X1"), rows("select C8_LI_R_PROC_CD from C_LI_TB where C_TCN_NUM like '26002%'"));
         assertEquals(Arrays.asList("C_HDR_PARENT_TB|502|R|C_HIST_REQ_NUMREQ-1"), rows("select R_TABLE_NAM, B_SYS_ID,"
                 + " C8_RTRVL_CD, G_AUD_USER_ID from C_ORR_DLTN_TB where C_TCN_NUM = '26002000000000001'"));
