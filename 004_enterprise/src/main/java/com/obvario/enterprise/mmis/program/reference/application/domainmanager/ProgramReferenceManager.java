@@ -1422,6 +1422,15 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
                                     && (flag3.equalsIgnoreCase("failure"))) {
                                 actionCode = "X";
                                 status = "F";
+                            } else if (flag3 != null) {
+                                // A record that passed every rule is stored as a registrant.
+                                maintainDEA.setAddedAuditUserID("B-IF-REF-DEA_" + enforcementAgencyVO.getRunID());
+                                maintainDEA.setAuditUserID(maintainDEA.getAddedAuditUserID());
+                                maintainDEA.setAddedAuditTimeStamp(new Date());
+                                maintainDEA.setAuditTimeStamp(new Date());
+                                maintainDEAFileDAO.addDEAFileData(maintainDEA);
+                                actionCode = "A";
+                                status = "S";
                             }
                         } catch (EnterpriseBaseDataException en) {
                             System.out.println("Error in EnterpriseBaseDataException "
@@ -1445,11 +1454,9 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
                         } finally {
                             if (recordTrackID != null) {
                                 try {
-                                    // A record that passed every rule and threw nothing still has
-                                    // a null action code here. It is stored with action "R",
-                                    // status "N" and the description "Business Error". Status is
-                                    // never null at this point in the shown code, so the action
-                                    // code alone decides this branch.
+                                    // A record whose rules gave no outcome has no action code
+                                    // here: it is tracked with action "R", status "N" and
+                                    // the description "Business Error".
                                     if ((actionCode == null)
                                             || (status == null)) {
                                         actionCode = "R";

@@ -20,7 +20,7 @@ public class DEAFileHandler
 {
 	int counter = 0;
 	private  static int MAX_SIZE = 0;
-	private static String FPP_PROP_NAME = "/opt/enterprise/cots/agentScripts/wps/properties/pgmREF307.properties";
+	private static String FPP_PROP_NAME = "pgmREF307.properties";
 
 	private static EnterpriseLogger logger = EnterpriseLogFactory.getLogger(HCPCSFileHandler.class);
 
@@ -163,7 +163,7 @@ public class DEAFileHandler
 
 		try {
 				fpp_prop = new Properties();
-				fpp_prop.load(new FileInputStream (new File (FPP_PROP_NAME)));
+				fpp_prop.load(DEAFileHandler.class.getClassLoader().getResourceAsStream(FPP_PROP_NAME));
 
 				// A missing or non-numeric MAX_SIZE fails, and the failure is rethrown as
 				// FileNotFoundException.

@@ -31,7 +31,7 @@ public class HCPCSFileHandler {
 	 */
 	private static int MAX_SIZE = 0;
 	public static String splChars = "";
-	private static String FPP_PROP_NAME = "/opt/enterprise/cots/agentScripts/wps/properties/pgmREF300.properties";
+	private static String FPP_PROP_NAME = "pgmREF300.properties";
 	private static EnterpriseLogger logger = EnterpriseLogFactory.getLogger(HCPCSFileHandler.class);
 	public static void main(String args[]) {
 		SimpleDateFormat formatter = new SimpleDateFormat("dd.MM.yyyy hh:mm:ss:SSS a zzz"); 		
@@ -191,7 +191,7 @@ public class HCPCSFileHandler {
 		Properties fpp_prop = null;
 		try{
 			fpp_prop = new Properties();
-			fpp_prop.load(new FileInputStream(new File (FPP_PROP_NAME)));			       
+			fpp_prop.load(HCPCSFileHandler.class.getClassLoader().getResourceAsStream(FPP_PROP_NAME));			       
 			MAX_SIZE = Integer.parseInt(fpp_prop.getProperty("MAX_SIZE"));
 			splChars = fpp_prop.getProperty("SPECIAL_CHARS");
 			

@@ -32,7 +32,7 @@ public class PgmRefFilePreProcess300 {
 	 	private static EnterpriseLogger logger = EnterpriseLogFactory.getLogger(PgmRefFilePreProcess300.class.getClass());
 	    private static String WFA_EVT_DIR = null;
 	    private static String FPP_WRK_DIR = null;
-	    private static String FPP_PROP_NAME = "/opt/enterprise/cots/agentScripts/wps/properties/pgmREF300.properties";
+	    private static String FPP_PROP_NAME = "pgmREF300.properties";
 	    private static int millsec = Calendar.getInstance().get(Calendar.MILLISECOND);
 	    private static String remoteadd = null;
 	    private static String portadd = null;
@@ -107,11 +107,10 @@ public class PgmRefFilePreProcess300 {
 	            System.exit(1);
 	            logger.error(e);
 	        } finally {
-	            // Static state is cleared after every run, including the properties path. Loading
-	            // properties again in the same JVM needs FPP_PROP_NAME set anew.
+	            // Static state is cleared after every run; the settings name stays, so a later call
+	            // of main in the same JVM reads the settings again.
 	            WFA_EVT_DIR = null;
 	            FPP_WRK_DIR = null;
-	            FPP_PROP_NAME = null;
 	            millsec = 0;
 	            MAX_SIZE = 0;
 	            splitId = 0;
@@ -127,7 +126,7 @@ public class PgmRefFilePreProcess300 {
 	        try {
 	        	System.out.println( " In loadProperties ");
 	        	fpp_prop = new Properties();
-	            fpp_prop.load(new FileInputStream(new File(FPP_PROP_NAME)));
+	            fpp_prop.load(PgmRefFilePreProcess300.class.getClassLoader().getResourceAsStream(FPP_PROP_NAME));
 	            WFA_EVT_DIR = fpp_prop.getProperty("EventDirectory");
 	            remoteadd = fpp_prop.getProperty("RemoteAddress");
 	            portadd = fpp_prop.getProperty("RemotePort");

@@ -42,7 +42,7 @@ public class PgmRefFilePreProcess301
 	private static EnterpriseLogger logger = EnterpriseLogFactory.getLogger(PgmRefFilePreProcess301.class.getClass());
 	private static String WFA_EVT_DIR = null;
 	private static String FPP_WRK_DIR = null;
-	private static String FPP_PROP_NAME = "/opt/enterprise/cots/agentScripts/wps/properties/pgmREF301.properties";
+	private static String FPP_PROP_NAME = "pgmREF301.properties";
 	/**
 	 * Shared by every split; each createFile call replaces it with a writer for a new file.
 	 */
@@ -142,7 +142,6 @@ public class PgmRefFilePreProcess301
 		{
 			WFA_EVT_DIR = null;
 			FPP_WRK_DIR = null;
-			FPP_PROP_NAME = null;
 			MAX_SIZE = 0;
 			splitId = 0;
 			processName = null;
@@ -160,7 +159,7 @@ public class PgmRefFilePreProcess301
 		try 
 		{
 			fpp_prop = new Properties();
-			fpp_prop.load(new FileInputStream(new File(FPP_PROP_NAME)));
+			fpp_prop.load(PgmRefFilePreProcess301.class.getClassLoader().getResourceAsStream(FPP_PROP_NAME));
 			WFA_EVT_DIR = fpp_prop.getProperty("EventDirectory");
 			// A missing or non-numeric MAX_SIZE or PROCESS_DELAY_TIME throws
 			// NumberFormatException, which reaches main and exits with code 1.

@@ -48,7 +48,7 @@ public class PgmRefFilePreProcess302 {
   private static String FPP_WRK_DIR = null;
 
   private static String FPP_PROP_NAME =
-      "/opt/enterprise/cots/agentScripts/wps/properties/pgmREF302.properties";
+      "pgmREF302.properties";
 
   private static int millsec = Calendar.getInstance().get(Calendar.MILLISECOND);
 
@@ -148,7 +148,6 @@ public class PgmRefFilePreProcess302 {
       // Reset the static state
       WFA_EVT_DIR = null;
       FPP_WRK_DIR = null;
-      FPP_PROP_NAME = null;
       millsec = 0;
       MAX_SIZE = 0;
       splitId = 0;
@@ -168,7 +167,7 @@ public class PgmRefFilePreProcess302 {
     try {
       System.out.println(" In loadProperties ");
       fpp_prop = new Properties();
-      fpp_prop.load(new FileInputStream(new File(FPP_PROP_NAME)));
+      fpp_prop.load(PgmRefFilePreProcess302.class.getClassLoader().getResourceAsStream(FPP_PROP_NAME));
       WFA_EVT_DIR = fpp_prop.getProperty("EventDirectory");
       remoteadd = fpp_prop.getProperty("RemoteAddress");
       portadd = fpp_prop.getProperty("RemotePort");

@@ -32,7 +32,7 @@ public class PgmRefFilePreProcess304 {
                                              getLogger(PgmRefFilePreProcess304.class.getClass());
     private static String WFA_EVT_DIR = null;
     private static String FPP_WRK_DIR = null;
-    private static String FPP_PROP_NAME =  "/opt/enterprise/cots/agentScripts/wps/properties/pgmREF304.properties";
+    private static String FPP_PROP_NAME =  "pgmREF304.properties";
     private static int millsec = java.util.Calendar.getInstance().get(java.util.Calendar.MILLISECOND);
     private static String remoteadd = null;
     private static String portadd = null;
@@ -107,7 +107,6 @@ public class PgmRefFilePreProcess304 {
                 // reuse the previous run's settings or split counter.
                 WFA_EVT_DIR = null;
                 FPP_WRK_DIR = null;
-                FPP_PROP_NAME = null;
         millsec = 0;
                 MAX_SIZE=0;
                 splitId=0;
@@ -121,7 +120,7 @@ public class PgmRefFilePreProcess304 {
         try {
         fpp_prop= new Properties();
         
-            fpp_prop.load(new FileInputStream(new File(FPP_PROP_NAME)));
+            fpp_prop.load(PgmRefFilePreProcess304.class.getClassLoader().getResourceAsStream(FPP_PROP_NAME));
         WFA_EVT_DIR= fpp_prop.getProperty("EventDirectory");
         remoteadd =fpp_prop.getProperty("RemoteAddress");
         portadd =fpp_prop.getProperty("RemotePort");

@@ -36,7 +36,7 @@ public class PgmRefFilePreProcess305{
 
     private static String WFA_EVT_DIR=null; // Destination
     private static String FPP_WRK_DIR=null; //source
-    private static String FPP_PROP_NAME="/opt/enterprise/cots/agentScripts/wps/properties/pgmREF305.properties";
+    private static String FPP_PROP_NAME="pgmREF305.properties";
     private static int millsec = Calendar.getInstance().get(Calendar.MILLISECOND);
     private static String remoteadd=null;
     private static String portadd=null;
@@ -127,7 +127,6 @@ public class PgmRefFilePreProcess305{
             // the same JVM.
             WFA_EVT_DIR=null;
             FPP_WRK_DIR=null;
-            FPP_PROP_NAME=null;
             millsec=0;
             MAX_SIZE=0;
             splitId=0;
@@ -140,7 +139,7 @@ public class PgmRefFilePreProcess305{
         try{
             System.out.println(" In loadProperties ");
             fpp_prop=new Properties();
-            fpp_prop.load(new FileInputStream(new File(FPP_PROP_NAME)));
+            fpp_prop.load(PgmRefFilePreProcess305.class.getClassLoader().getResourceAsStream(FPP_PROP_NAME));
             WFA_EVT_DIR=fpp_prop.getProperty("EventDirectory");
             remoteadd= fpp_prop.getProperty("RemoteAddress");
             portadd =fpp_prop.getProperty("RemotePort");

@@ -39,7 +39,7 @@ public class PgmRefFilePreProcess307 {
 			.getLogger(PgmRefFilePreProcess307.class.getClass());
 	private static String WFA_EVT_DIR = null;
 	private static String FPP_WRK_DIR = null;
-	private static String FPP_PROP_NAME = "/opt/enterprise/cots/agentScripts/wps/properties/pgmREF307.properties";
+	private static String FPP_PROP_NAME = "pgmREF307.properties";
 	private static int millsec = Calendar.getInstance().get(Calendar.MILLISECOND);
 	private static String remoteadd = null;
 	private static String portadd = null;
@@ -115,11 +115,10 @@ public class PgmRefFilePreProcess307 {
 			logger.debug(e);
 			
 		} finally {
-			// Shared static state is cleared here, including the property path and the delimiter.
-			// A later call to main in the same JVM starts without them.
+			// Shared static state is cleared here, including the delimiter; the settings name stays,
+			// so a later call to main in the same JVM reads the settings again.
 			WFA_EVT_DIR = null;
 			FPP_WRK_DIR = null;
-			FPP_PROP_NAME = null;
 			millsec = 0;
 			MAX_SIZE = 0;
 			splitId = 0;
@@ -131,7 +130,7 @@ public class PgmRefFilePreProcess307 {
 	}
 
 	/**
-	 * Reads the fixed properties path. MAX_SIZE, MAX_REC_SIZE and PROCESS_DELAY_TIME must be
+	 * Reads the settings file from the classpath. MAX_SIZE, MAX_REC_SIZE and PROCESS_DELAY_TIME must be
 	 * integers, or parseInt throws and the error is rethrown. A missing file is rethrown as a
 	 * plain Exception.
 	 */
@@ -139,7 +138,7 @@ public class PgmRefFilePreProcess307 {
 		Properties fpp_prop = null;
 		try {
 			fpp_prop = new Properties();
-			fpp_prop.load(new FileInputStream(new File(FPP_PROP_NAME)));
+			fpp_prop.load(PgmRefFilePreProcess307.class.getClassLoader().getResourceAsStream(FPP_PROP_NAME));
 			WFA_EVT_DIR = fpp_prop.getProperty("EventDirectory");
 			remoteadd = fpp_prop.getProperty("RemoteAddress");
 			portadd = fpp_prop.getProperty("RemotePort");
@@ -208,6 +207,8 @@ public class PgmRefFilePreProcess307 {
 				initfiledetails(prefile);
 				preprocesstatus = move307File(prefile);
 			} else if (patternchk.equalsIgnoreCase("add")) {
+				// The registrants of the previous file make way for those of this one.
+				clearDEATable();
 				System.out.println(" Adding MetaTrackingInfo ");
 				preprocesstatus = addMetaTrackingInfo(destination, prefile,
 						processName, fileSize);
