@@ -363,8 +363,11 @@ public class MaintainICDDiagnosisCodesDAOImpl extends
                     .setFetchMode("diagnosisCodeDetails",
                             FetchMode.JOIN)
                     .uniqueResult();
-            // Detach the result so later changes are not flushed with the session.
-            session.evict(diagCode);
+            // Detach the result so later changes are not flushed with the session; a code not on
+            // file gives nothing to detach.
+            if (diagCode != null) {
+                session.evict(diagCode);
+            }
         } catch (HibernateException hException) {
 
             logger.error(hException.getMessage(), hException);

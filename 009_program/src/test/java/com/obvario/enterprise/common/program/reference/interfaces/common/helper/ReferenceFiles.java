@@ -107,4 +107,17 @@ final class ReferenceFiles {
         parameter.addSystemParameterDetail(detail);
         new SystemParameterDelegate().createSystemParameter(parameter);
     }
+
+    /** Valid values of a domain (reference data from outside), written once. */
+    static void validValues(String domain, String... codes) throws Exception {
+        update("insert into R_DD_DOMAIN_TB (R_DOMAIN_NAM, L_HIBERNATE_VER_NUM) select ?, 0 from dual"
+                + " where not exists (select 1 from R_DD_DOMAIN_TB where R_DOMAIN_NAM = ?)", domain, domain);
+        update("insert into R_VV_DOMAIN_TB (R_VV_DOMAIN_NAM, L_HIBERNATE_VER_NUM) select ?, 0 from dual"
+                + " where not exists (select 1 from R_VV_DOMAIN_TB where R_VV_DOMAIN_NAM = ?)", domain, domain);
+        for (String code : codes) {
+            update("insert into R_VV_TB (R_VV_DOMAIN_NAM, R_VV_CD, L_HIBERNATE_VER_NUM) select ?, ?, 0 from dual"
+                    + " where not exists (select 1 from R_VV_TB where R_VV_DOMAIN_NAM = ? and R_VV_CD = ?)",
+                    domain, code, domain, code);
+        }
+    }
 }
