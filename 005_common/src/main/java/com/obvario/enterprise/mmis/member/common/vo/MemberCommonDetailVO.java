@@ -24,8 +24,16 @@ public class MemberCommonDetailVO extends EnterpriseBaseVO {
 		this.otherVO = otherVO;
 	}
 
+	public List getSpanList() {
+		return spanList;
+	}
+
 	public void setSpanList(List spanList) {
 		this.spanList = spanList;
+	}
+
+	public int getTotalSpansCnt() {
+		return totalSpansCnt;
 	}
 
 	public void setTotalSpansCnt(int totalSpansCnt) {

@@ -243,4 +243,21 @@ final class MemberData {
             }
         });
     }
+
+    /** A claim of the member. */
+    static void claim(final Member member, final String tcn, final double charge) throws Exception {
+        inTransaction(new Work() {
+            public Object run(Session session) throws Exception {
+                com.obvario.enterprise.mmis.operations.common.domain.EnterpriseClaim claim =
+                        new com.obvario.enterprise.mmis.operations.common.domain.EnterpriseClaim();
+                claim.setTcn(tcn);
+                claim.setMemberSystemID(member.getSystemID());
+                claim.setTotalChargeAmount(Double.valueOf(charge));
+                claim.setClaimTypeCode("M");
+                audit(claim);
+                session.save(claim);
+                return claim;
+            }
+        });
+    }
 }

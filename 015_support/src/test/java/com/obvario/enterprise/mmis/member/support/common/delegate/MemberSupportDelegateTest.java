@@ -10,9 +10,11 @@ import com.obvario.enterprise.common.cots.edi.common.domain.EDIOutboundTracking;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonModuleAddressInfo;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
 import com.obvario.enterprise.mmis.member.common.vo.ErrorDescriptionVO;
+import com.obvario.enterprise.mmis.member.common.vo.MemberCommonDetailVO;
 import com.obvario.enterprise.mmis.member.common.vo.MemberInformationRequestVO;
 import com.obvario.enterprise.mmis.member.common.vo.MemberVerificationDetailsVO;
 import com.obvario.enterprise.mmis.member.common.domain.SwipeCard;
+import com.obvario.enterprise.mmis.member.support.selfservices.view.vo.MemberClaimsSearchCriteriaVO;
 import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportNewCardVO;
 import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportSwipeCardViewVO;
 import com.obvario.enterprise.mmis.member.common.domain.SwipeRequest;
@@ -246,5 +248,19 @@ public class MemberSupportDelegateTest {
         assertEquals("9-4030-0046", ((ErrorDescriptionVO) details.getErrorDescription().get(0)).getEditCode());
         assertNull(details.getEligibilityGuaranteeResponse());
         assertEquals(0, MemberData.count("EligibilityGuarantee", "r.member.systemID = 100001"));
+    }
+
+    /** member-15: a member finds its claims by its Medicaid ID. */
+    @Test
+    public void memberFindsItsClaims() throws Exception {
+        Member member = MemberData.member("M1500001", "Claims");
+        MemberData.alternateID(member, "MID1500001", "MID");
+        MemberData.claim(member, "TCN1500001", 120.0);
+        MemberData.claim(member, "TCN1500002", 80.0);
+        MemberClaimsSearchCriteriaVO search = new MemberClaimsSearchCriteriaVO();
+        search.setMemberID("MID1500001");
+        MemberCommonDetailVO found = delegate.getClaimsForSearchCriteria(search);
+        assertEquals(2, found.getTotalSpansCnt());
+        assertEquals(2, found.getSpanList().size());
     }
 }
