@@ -694,8 +694,8 @@ public class CaseTypeDAOImpl extends EnterpriseBaseDAOImpl implements CaseTypeDA
         //Try block here
         try {
             actCMCaseEventList =
-                    session.createCriteria(ActCMCaseEvent.class).add(Restrictions.eq("caseTypeEvent.cmCaseEventCode",
-                                                                                     cmCaseEventCode)).add(Restrictions.eq("caseTypeEvent.caseTypeSK",
+                    session.createCriteria(ActCMCaseEvent.class).add(Restrictions.eq("cmCaseEventCode",
+                                                                                     cmCaseEventCode)).add(Restrictions.eq("caseTypeSK",
                                                                                                                            caseTypeSK)).list();
         } //Handling the exception
         catch (HibernateException hException) {
@@ -735,9 +735,9 @@ public class CaseTypeDAOImpl extends EnterpriseBaseDAOImpl implements CaseTypeDA
             // The cmCaseEventCode argument is compared with the step's cmCaseStepCode. All three
             // restrictions must match.
             actCMCaseStepList =
-                    session.createCriteria(ActCMCaseStep.class).add(Restrictions.eq("caseTypeStep.cmCaseStepCode",
-                                                                                    cmCaseEventCode)).add(Restrictions.eq("caseTypeStep.caseTypeSK",
-                                                                                                                          caseTypeSK)).add(Restrictions.eq("caseTypeStep.stepOrderNumber",
+                    session.createCriteria(ActCMCaseStep.class).add(Restrictions.eq("cmCaseStepCode",
+                                                                                    cmCaseEventCode)).add(Restrictions.eq("caseTypeSK",
+                                                                                                                          caseTypeSK)).add(Restrictions.eq("stepOrderNumber",
                                                                                                                                                            stepOrderNumber)).list();
         } //Handling the exception
         catch (HibernateException hException) {
