@@ -167,14 +167,26 @@ public class CaseDAOImpl extends EnterpriseBaseDAOImpl implements CaseDAO {
 	/** One page of the open cases assigned to criteria.userId (all open cases when it is null). */
 	public EnterpriseSearchResultsVO getCaseRecord(CaseRecordSearchCriteriaVO criteria) throws CaseFetchDataException {
 		String where = " where caseRecord.caseStatusCode <> 'C'";
+		List params = new ArrayList();
 		if (criteria.getUserId() != null) {
 			where += " and caseRecord.caseAssignedToWorkUnit.workUnitSK in (select user.userWorkUnitSK from "
-					+ "EnterpriseUser user where user.userID = " + singleQuoteAppend(criteria.getUserId()) + ")";
+					+ "EnterpriseUser user where user.userID = ?1)";
+			params.add(criteria.getUserId());
 		}
 		try {
-			long recordCount = getRecordCount("select count(caseRecord) from CaseRecord caseRecord", where);
-			EnterpriseSearchResultsVO results = getResults("from CaseRecord caseRecord", where
-					+ " order by caseRecord.caseSK", criteria, recordCount);
+			long recordCount = count("select count(caseRecord) from CaseRecord caseRecord" + where, params.toArray())
+					.longValue();
+			Query query = session.createQuery("from CaseRecord caseRecord" + where + " order by caseRecord.caseSK");
+			for (int i = 0; i < params.size(); i++) {
+				query.setParameter(String.valueOf(i + 1), params.get(i));
+			}
+			if (criteria.getStartIndex() > 0) {
+				query.setFirstResult(criteria.getStartIndex());
+			}
+			if (criteria.getRowsPerPage() > 0) {
+				query.setMaxResults(criteria.getRowsPerPage());
+			}
+			EnterpriseSearchResultsVO results = new EnterpriseSearchResultsVO(query.list(), recordCount);
 			List rows = new ArrayList();
 			for (Iterator it = results.getSearchResults().iterator(); it.hasNext();) {
 				CaseRecord caseRecord = (CaseRecord) it.next();
@@ -679,7 +691,9 @@ public class CaseDAOImpl extends EnterpriseBaseDAOImpl implements CaseDAO {
 	public String deleteAllUnUsualCircum(Long caseRecordSK, String userID) throws EnterpriseBaseDataException {
 		List circumstances = list("from CaseDDUUnusualCircumstances circumstance where circumstance.caseSK = ?1",
 				caseRecordSK);
-		super.deleteObjects(circumstances, userID);
+		if (!circumstances.isEmpty()) {
+			super.deleteObjects(circumstances, userID);
+		}
 		return String.valueOf(circumstances.size());
 	}
 

@@ -99,23 +99,35 @@ public class CorrespondenceDAOImpl extends EnterpriseBaseDAOImpl implements Corr
 	public EnterpriseSearchResultsVO getCorrespondence(CorrespondenceSearchCriteriaVO criteria,
 			CorrespondenceFilter filter) throws CorrespondenceFetchDataException {
 		StringBuilder where = new StringBuilder(" where cr.statusCode <> 'C'");
+		List params = new ArrayList();
 		if (criteria.getUserID() != null && !criteria.isReassignAllFlag()) {
+			params.add(criteria.getUserID());
 			where.append(" and cr.correspondenceAssignToWorkUnit.workUnitSK in (select user.userWorkUnitSK from ")
-					.append("EnterpriseUser user where user.userID = ").append(singleQuoteAppend(criteria.getUserID()))
-					.append(")");
+					.append("EnterpriseUser user where user.userID = ?").append(params.size()).append(")");
 		}
 		if (filter != null) {
+			params.add(filter.getFilterName());
 			where.append(" and cr.correspondenceCategory.categorySK in (select xref.categorySK from CorrespondenceFilterXref xref")
-					.append(" where xref.filterName = ").append(singleQuoteAppend(filter.getFilterName())).append(")");
+					.append(" where xref.filterName = ?").append(params.size()).append(")");
 		}
 		if (criteria.getEntityID() != null && criteria.getEntityID().matches("\\d+")) {
+			params.add(Long.valueOf(criteria.getEntityID()));
 			where.append(" and cr.correspondenceSK in (select xref.correspondenceSK from CRCommonEntityCrossRef xref")
-					.append(" where xref.commonEntitySK = ").append(criteria.getEntityID()).append(")");
+					.append(" where xref.commonEntitySK = ?").append(params.size()).append(")");
 		}
 		try {
-			long recordCount = getRecordCount("select count(cr) from Correspondence cr", where.toString());
-			EnterpriseSearchResultsVO results = getResults("from Correspondence cr", where
-					+ " order by cr.correspondenceSK", criteria, recordCount);
+			Object count = list("select count(cr) from Correspondence cr" + where, params.toArray()).get(0);
+			Query query = session.createQuery("from Correspondence cr" + where + " order by cr.correspondenceSK");
+			for (int i = 0; i < params.size(); i++) {
+				query.setParameter(String.valueOf(i + 1), params.get(i));
+			}
+			if (criteria.getStartIndex() > 0) {
+				query.setFirstResult(criteria.getStartIndex());
+			}
+			if (criteria.getRowsPerPage() > 0) {
+				query.setMaxResults(criteria.getRowsPerPage());
+			}
+			EnterpriseSearchResultsVO results = new EnterpriseSearchResultsVO(query.list(), ((Number) count).longValue());
 			List rows = new ArrayList();
 			for (Iterator it = results.getSearchResults().iterator(); it.hasNext();) {
 				Correspondence cr = (Correspondence) it.next();
