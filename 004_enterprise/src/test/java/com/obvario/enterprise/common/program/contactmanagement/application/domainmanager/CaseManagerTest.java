@@ -1,18 +1,26 @@
 package com.obvario.enterprise.common.program.contactmanagement.application.domainmanager;
 
+import static com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactTestSupport.day;
 import static com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactTestSupport.inTransaction;
 import static com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactTestSupport.save;
 import static com.obvario.enterprise.common.program.contactmanagement.application.domainmanager.ContactMaintenanceTest.department;
 import static com.obvario.enterprise.common.program.contactmanagement.application.domainmanager.ContactMaintenanceTest.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.obvario.enterprise.common.base.common.domain.Attachment;
+import com.obvario.enterprise.common.program.administration.common.vo.ReferenceServiceVO;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.ActCMCaseEvent;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.ActCMCaseStep;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.Alert;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseAttachCrossReference;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseCorrespondence;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseDDU;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseRecord;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseType;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseTypeStep;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.Correspondence;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.Department;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
@@ -22,6 +30,7 @@ import com.obvario.enterprise.common.program.contactmanagement.common.vo.CaseRec
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.CaseRequestVO;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
@@ -206,5 +215,181 @@ public class CaseManagerTest {
                 return null;
             }
         });
+    }
+
+    // contact-20: the steps a case can take, the numbering and dates of its actual steps, their deletion
+
+    @Test
+    public void actualStepsAreNumberedDatedAndDeleted() throws Exception {
+        Department department = department("STP", "Step unit");
+        EnterpriseUser eva = user("eva", department, false);
+        final CaseType type = ContactSetupTest.caseType("Stepped type");
+        final CaseRecord caseRecord = create(newCase(type, eva, department, "O"));
+        final ActCMCaseStep step = new ActCMCaseStep();
+        step.setCaseRecord(caseRecord);
+        step.setCaseTypeSK(type.getCaseTypeSK());
+        step.setCmCaseStepCode("REV");
+        step.setCaseStepSeqNum(Integer.valueOf(1));
+        step.setStartDate(day("2031-03-05"));
+        save(step);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                CaseManager manager = new CaseManager();
+                boolean offered = false;
+                for (Object available : manager.getAvailCaseSteps()) {
+                    offered |= type.getCaseTypeSK().equals(((CaseTypeStep) available).getCaseTypeSK());
+                }
+                assertTrue(offered);
+                assertEquals(Integer.valueOf(1), manager.getActCMCaseStepSequence(caseRecord.getCaseSK()));
+                assertEquals(day("2031-03-05"),
+                        manager.getExpectedCompletionDate(caseRecord.getCaseSK(), Integer.valueOf(1), "G_START_DT"));
+                assertTrue(manager.deleteActCMCaseSteps(HibernateUtil.getSession()
+                        .createQuery("from ActCMCaseStep step where step.caseSK = ?").setLong(0, caseRecord.getCaseSK())
+                        .list(), "eva").booleanValue());
+                return null;
+            }
+        });
+        assertEquals(Integer.valueOf(0), inTransaction(new Callable<Integer>() {
+            public Integer call() throws Exception {
+                return new CaseManager().getActCMCaseStepSequence(caseRecord.getCaseSK());
+            }
+        }));
+    }
+
+    // contact-21: a case attachment takes the plain file name it was scanned under, then is removed
+
+    @Test
+    public void caseAttachmentsAreRenamedAndRemoved() throws Exception {
+        Department department = department("ATT", "Attachment unit");
+        EnterpriseUser ida = user("ida", department, false);
+        final Attachment attachment = new Attachment();
+        attachment.setAttachmentFileName("old.pdf");
+        save(attachment);
+        CaseRecord caseRecord = newCase(ContactSetupTest.caseType("Attached type"), ida, department, "O");
+        final CaseAttachCrossReference xref = new CaseAttachCrossReference();
+        xref.setCaseRecord(caseRecord);
+        xref.setAttachment(attachment);
+        xref.setAttachSK(attachment.getAttachmentSK());
+        xref.setHistoryIndicator(Boolean.FALSE);
+        caseRecord.setCaseAttachCrossReferences(new HashSet(Collections.singleton(xref)));
+        create(caseRecord);
+        final Attachment scanned = new Attachment();
+        scanned.setAttachmentSK(attachment.getAttachmentSK());
+        scanned.setAttachmentFileName("/scans/2031/letter.pdf");
+        scanned.setAttachmentEDMSPageID("PG-7");
+        xref.setAttachment(scanned);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                new CaseManager().updateAttachment(Collections.singleton(xref));
+                return null;
+            }
+        });
+        assertEquals("letter.pdf", inTransaction(new Callable<String>() {
+            public String call() throws Exception {
+                return ((Attachment) HibernateUtil.getSession().get(Attachment.class, attachment.getAttachmentSK()))
+                        .getAttachmentFileName();
+            }
+        }));
+        assertTrue(inTransaction(new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                return Boolean.valueOf(new CaseManager().removeAttachment(attachment.getAttachmentSK()));
+            }
+        }).booleanValue());
+        assertNull(inTransaction(new Callable<Attachment>() {
+            public Attachment call() throws Exception {
+                return (Attachment) HibernateUtil.getSession().get(Attachment.class, attachment.getAttachmentSK());
+            }
+        }));
+    }
+
+    // contact-22: the batch alerts the DDU supervisor of DDU requests left too long, and the user of
+    // an actual event whose alert day (two days before its due date) is today
+
+    @Test
+    public void batchAlertsLateDdusAndDueEvents() throws Exception {
+        Department ddu = department("DDB", "DDU");
+        user("dan", ddu, true);
+        final EnterpriseUser ned = user("ned", ddu, false);
+        CaseType type = ContactSetupTest.caseType("Evented type");
+        CaseRecord late = newCase(type, ned, ddu, "O");
+        CaseDDU request = new CaseDDU();
+        request.setCaseRecord(late);
+        Calendar received = Calendar.getInstance();
+        received.add(Calendar.DATE, -40);
+        request.setReceiptDate(received.getTime());
+        late.setCaseDDU(request);
+        final CaseRecord lateCase = create(late);
+        final CaseRecord evented = create(newCase(type, ned, ddu, "O"));
+        ActCMCaseEvent event = new ActCMCaseEvent();
+        event.setCaseRecord(evented);
+        event.setCaseTypeSK(type.getCaseTypeSK());
+        event.setCmCaseEventCode("HEAR");
+        event.setCaseEventSeqNum(Integer.valueOf(1));
+        event.setDescription("Hearing");
+        event.setAlertBasedOnColName("G_EVENT_DUE_DT");
+        event.setBeforeAfterCode("B");
+        event.setSendAlertDaysCode("D2");
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.DATE, 2);
+        event.setEventDueDate(due.getTime());
+        event.setEnterpriseUser(ned);
+        save(event);
+        final ReferenceServiceVO twoDays = new ReferenceServiceVO();
+        twoDays.setValidValueCode("D2");
+        twoDays.setShortDescription("2");
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                CaseManager manager = new CaseManager();
+                assertEquals(Long.valueOf(1), manager.getAllCaseDDUsCnt(Integer.valueOf(30)));
+                assertTrue(manager.getAllCaseDDUs(Integer.valueOf(30), Integer.valueOf(10)).booleanValue());
+                assertTrue(manager.getAllCaseTypeEventCnt("O").longValue() >= 1);
+                manager.getAllCaseRecordsForCaseTypeEvent("O", Collections.singletonList(twoDays), Integer.valueOf(100));
+                return null;
+            }
+        });
+        List toDan = alertsOf("dan");
+        assertEquals(1, toDan.size());
+        assertTrue(((Alert) toDan.get(0)).getDescription().startsWith("Case " + lateCase.getCaseSK() + " has a DDU"));
+        List toNed = alertsOf("ned");
+        assertEquals(1, toNed.size());
+        assertEquals("Case " + evented.getCaseSK() + " event due: Hearing", ((Alert) toNed.get(0)).getDescription());
+    }
+
+    // contact-46: a document indexed in EDMS to an open case is attached to it and its assignee alerted
+
+    @Test
+    public void edmsDocumentsAreAttachedToTheirCase() throws Exception {
+        Department department = department("EDM", "EDMS unit");
+        EnterpriseUser oli = user("oli", department, false);
+        final CaseRecord caseRecord = create(newCase(ContactSetupTest.caseType("Indexed type"), oli, department, "O"));
+        final CaseRecord indexed = new CaseRecord();
+        indexed.setCaseSK(caseRecord.getCaseSK());
+        indexed.setEdmsDocTypeCode("CASEDOC");
+        Attachment scan = new Attachment();
+        scan.setAttachmentSK(Long.valueOf(0));
+        scan.setAttachmentFileName("scan.pdf");
+        scan.setAttachmentEDMSPageID("PG-1");
+        CaseAttachCrossReference xref = new CaseAttachCrossReference();
+        xref.setAttachment(scan);
+        xref.setHistoryIndicator(Boolean.FALSE);
+        indexed.setCaseAttachCrossReferences(new HashSet(Collections.singleton(xref)));
+        List updated = inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                return new ContactMaintenanceManager().validateAndUpdateCaseRecord(Collections.singletonList(indexed));
+            }
+        });
+        assertEquals(1, updated.size());
+        assertEquals("scan.pdf", inTransaction(new Callable<String>() {
+            public String call() throws Exception {
+                CaseAttachCrossReference stored = (CaseAttachCrossReference) HibernateUtil.getSession()
+                        .createQuery("from CaseAttachCrossReference xref where xref.caseSK = ?")
+                        .setLong(0, caseRecord.getCaseSK()).uniqueResult();
+                return stored.getAttachment().getAttachmentFileName();
+            }
+        }));
+        List alerts = alertsOf("oli");
+        assertEquals(1, alerts.size());
+        assertEquals("An Attachment Associated to CaseRecord: " + caseRecord.getCaseSK(),
+                ((Alert) alerts.get(0)).getDescription());
     }
 }

@@ -20,6 +20,7 @@ import com.obvario.enterprise.common.program.contactmanagement.common.domain.Cas
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseDDUUnusualCircumstances;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseFilter;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseLetterRequest;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseAttachCrossReference;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseRecord;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.CaseRecordSearchCriteriaVO;
@@ -104,8 +105,26 @@ public class CaseDAOImpl extends EnterpriseBaseDAOImpl implements CaseDAO {
 		return calendar.getTime();
 	}
 
+	/**
+	 * Saves the attachments of the case's cross references that have no key yet (CaseManager
+	 * clears a key of 0 to mark a new one) and keys the cross references by them.
+	 */
+	private void saveNewAttachments(CaseRecord caseRecord) {
+		if (caseRecord.getCaseAttachCrossReferences() == null) {
+			return;
+		}
+		for (Iterator it = caseRecord.getCaseAttachCrossReferences().iterator(); it.hasNext();) {
+			CaseAttachCrossReference xref = (CaseAttachCrossReference) it.next();
+			if (xref.getAttachment() != null && xref.getAttachment().getAttachmentSK() == null) {
+				session.save(xref.getAttachment());
+				xref.setAttachment(xref.getAttachment());
+			}
+		}
+	}
+
 	public CaseRecord createCase(CaseRecord caseRecord) throws CaseInsertDataException {
 		try {
+			saveNewAttachments(caseRecord);
 			super.createObject(caseRecord);
 		} catch (EnterpriseBaseDataException hException) {
 			logger.error(hException.getMessage(), hException);
@@ -121,6 +140,7 @@ public class CaseDAOImpl extends EnterpriseBaseDAOImpl implements CaseDAO {
 
 	public CaseRecord updateCase(CaseRecord caseRecord) throws CaseUpdateDataException {
 		try {
+			saveNewAttachments(caseRecord);
 			super.updateObject(caseRecord);
 		} catch (EnterpriseBaseDataException hException) {
 			logger.error(hException.getMessage(), hException);
@@ -442,10 +462,10 @@ public class CaseDAOImpl extends EnterpriseBaseDAOImpl implements CaseDAO {
 		return values.get(0) == null ? Integer.valueOf(0) : (Integer) values.get(0);
 	}
 
-	/** The date in the column (a step's completBasedOnColName) of an actual step or of its case. */
+	/** The date (MM-DD-YYYY) in the column (a step's completBasedOnColName) of an actual step or of its case. */
 	public Object getExpectedCompletionDate(Long caseSK, Integer stepSeqNum, String columnName)
 			throws EnterpriseBaseDataException {
-		return nativeValue("select " + columnName(columnName) + " from G_ACT_CM_CASE_STEP_TB step "
+		return nativeValue("select to_char(" + columnName(columnName) + ", 'MM-DD-YYYY') from G_ACT_CM_CASE_STEP_TB step "
 				+ "join G_CASE_TB cs on cs.G_CASE_SK = step.G_CASE_SK where step.G_CASE_SK = ? "
 				+ "and step.G_ACT_CASE_STEP_SEQ_NUM = ?", caseSK, stepSeqNum);
 	}
