@@ -42,6 +42,9 @@ public class ContactTestSupport {
         } catch (Exception e) {
             tm.rollback();
             throw e;
+        } catch (Error e) {
+            tm.rollback();
+            throw e;
         }
         tm.commit();
         return result;

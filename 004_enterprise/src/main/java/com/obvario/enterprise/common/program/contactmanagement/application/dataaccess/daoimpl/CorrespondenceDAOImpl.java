@@ -18,6 +18,7 @@ import com.obvario.enterprise.common.program.contactmanagement.application.excep
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CRCommonEntityCrossRef;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseRecord;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.Correspondence;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CorrespondenceAttachmentXref;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CorrespondenceCategory;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CorrespondenceFilter;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CorrespondenceWatchList;
@@ -150,8 +151,26 @@ public class CorrespondenceDAOImpl extends EnterpriseBaseDAOImpl implements Corr
 		}
 	}
 
+	/**
+	 * Saves the attachments of the CR's cross references that have no key yet (an EDMS document
+	 * indexed to the CR) and keys the cross references by them.
+	 */
+	private void saveNewAttachments(Correspondence correspondence) {
+		if (correspondence.getCrAttachmentXrefs() == null) {
+			return;
+		}
+		for (Iterator it = correspondence.getCrAttachmentXrefs().iterator(); it.hasNext();) {
+			CorrespondenceAttachmentXref xref = (CorrespondenceAttachmentXref) it.next();
+			if (xref.getAttachmentRef() != null && xref.getAttachmentRef().getAttachmentSK() == null) {
+				session.save(xref.getAttachmentRef());
+				xref.setAttachmentSK(xref.getAttachmentRef().getAttachmentSK());
+			}
+		}
+	}
+
 	public Correspondence createCorrespondence(Correspondence correspondence) throws CorrespondenceInsertDataException {
 		try {
+			saveNewAttachments(correspondence);
 			super.createObject(correspondence);
 		} catch (EnterpriseBaseDataException hException) {
 			logger.error(hException.getMessage(), hException);
@@ -162,6 +181,7 @@ public class CorrespondenceDAOImpl extends EnterpriseBaseDAOImpl implements Corr
 
 	public void updateCorrespondence(Correspondence correspondence) throws CorrespondenceUpdateDataException {
 		try {
+			saveNewAttachments(correspondence);
 			super.updateObject(correspondence);
 		} catch (EnterpriseBaseDataException hException) {
 			logger.error(hException.getMessage(), hException);
@@ -520,7 +540,9 @@ public class CorrespondenceDAOImpl extends EnterpriseBaseDAOImpl implements Corr
 			List links = session.createQuery("from CaseCorrespondence caseCr where caseCr.caseSK = :caseSK "
 					+ "and caseCr.correspondenceSK in (:crs)").setLong("caseSK", caseRecordSK.longValue())
 					.setParameterList("crs", correspondenceSKs).list();
-			super.deleteObjects(links, userID);
+			if (!links.isEmpty()) {
+				super.deleteObjects(links, userID);
+			}
 		} catch (EnterpriseBaseDataException hException) {
 			throw new CorrespondenceUpdateDataException("Could not untie the CRs from the case", hException);
 		} catch (HibernateException hException) {
@@ -575,8 +597,11 @@ public class CorrespondenceDAOImpl extends EnterpriseBaseDAOImpl implements Corr
 	/** Removes the entities the CR was asked about ("inquiring about", contact reason other than "P"). */
 	public void deleteInquiringAbt(Long correspondenceSK, String userID) throws CorrespondenceUpdateDataException {
 		try {
-			super.deleteObjects(list("from CRCommonEntityCrossRef xref where xref.correspondenceSK = ?1 "
-					+ "and xref.caseCRContactReasonCode <> 'P'", correspondenceSK), userID);
+			List asked = list("from CRCommonEntityCrossRef xref where xref.correspondenceSK = ?1 "
+					+ "and xref.caseCRContactReasonCode <> 'P'", correspondenceSK);
+			if (!asked.isEmpty()) {
+				super.deleteObjects(asked, userID);
+			}
 		} catch (EnterpriseBaseDataException e) {
 			throw new CorrespondenceUpdateDataException("Could not remove the entities asked about", e);
 		}
@@ -799,8 +824,10 @@ public class CorrespondenceDAOImpl extends EnterpriseBaseDAOImpl implements Corr
 		}
 	}
 
+	/** A CR with its attachments, read whole: the EDMS load evicts it before it changes it. */
 	public Correspondence getCRDetails(Long correspondenceSK) throws CorrespondenceFetchDataException {
-		return getCorrespondenceDetails(correspondenceSK);
+		return (Correspondence) first(list("select distinct cr from Correspondence cr left join fetch cr.crAttachmentXrefs xref "
+				+ "left join fetch xref.attachmentRef where cr.correspondenceSK = ?1", correspondenceSK));
 	}
 
 	public List getCRCommonEntityCrossRef(Long correspondenceSK) throws CommonEntityFetchException {
