@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.common.vo.EnterpriseBaseSearchCriteriaVO;
+import com.obvario.enterprise.common.cots.lettergeneration.common.domain.LetterGenerationKeyword;
+import com.obvario.enterprise.common.cots.lettergeneration.common.domain.LetterTemplate;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.ActCMCaseEvent;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CallScript;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseFilter;
@@ -28,6 +30,7 @@ import com.obvario.enterprise.common.program.contactmanagement.common.domain.EDM
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.SubjectAuxillary;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.CategorySearchCriteriaVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.FilterSearchCriteriaVO;
+import com.obvario.enterprise.common.program.contactmanagement.common.vo.MaintainTemplateCriteriaVO;
 
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 
@@ -311,5 +314,42 @@ public class ContactSetupTest {
         });
         assertEquals(Integer.valueOf(0), use[0]);
         assertEquals(Integer.valueOf(1), use[1]);
+    }
+
+    // contact-42: a letter keyword created, listed and offered to a template that lacks it; the
+    // live templates paged
+
+    @Test
+    public void letterKeywordsAndTemplatesAreMaintained() throws Exception {
+        LetterTemplate template = new LetterTemplate();
+        template.setLetterTemplateKeyData("PGM-CRM-T042");
+        template.setName("Keyword test letter");
+        template.setVoidIndicator(Boolean.FALSE);
+        save(template);
+        final LetterGenerationKeyword keyword = new LetterGenerationKeyword();
+        keyword.setLetterKeyWordID("MBR_NAME_42");
+        keyword.setLetterKeyWordTypeCode("T");
+        keyword.setShortDescription("Member name");
+        keyword.setLetterGenerationTemplateParameters(new HashSet());
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                new ContactMaintenanceManager().createLetterKeyword(keyword);
+                return null;
+            }
+        });
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ContactMaintenanceManager manager = new ContactMaintenanceManager();
+                assertTrue(manager.getAllLetterKeywords().contains(keyword));
+                assertTrue(manager.getKeywordsNotAssociatedToTemplate("PGM-CRM-T042").contains(keyword));
+                List templates = manager.getAllMaintainLetterTemplates(new MaintainTemplateCriteriaVO()).getSearchResults();
+                boolean listed = false;
+                for (Object each : templates) {
+                    listed |= "PGM-CRM-T042".equals(((LetterTemplate) each).getLetterTemplateKeyData());
+                }
+                assertTrue(listed);
+                return null;
+            }
+        });
     }
 }

@@ -822,15 +822,15 @@ if(obj[16] != null) {
 						.append(
 								"and trunc(sysdate) = decode(letterRequest.alertBasedOnColName, "
 										+ "'C', decode(letterRequest.beforeAfterCode, "
-										+ "'B', trunc(letterRequest.addedAuditTimeStamp)-letterRequest.sendAlertDaysCode, "
-										+ "'A', trunc(letterRequest.addedAuditTimeStamp)+letterRequest.sendAlertDaysCode), ")
+										+ "'B', trunc(letterRequest.addedAuditTimeStamp)-cast(letterRequest.sendAlertDaysCode as integer), "
+										+ "'A', trunc(letterRequest.addedAuditTimeStamp)+cast(letterRequest.sendAlertDaysCode as integer)), ")
 						.append(
 								"'SD', decode(letterRequest.beforeAfterCode, "
-										+ "'B', trunc(letterRequest.toBeSentDate)-letterRequest.sendAlertDaysCode, "
-										+ "'A', trunc(letterRequest.toBeSentDate)+letterRequest.sendAlertDaysCode), ")
+										+ "'B', trunc(letterRequest.toBeSentDate)-cast(letterRequest.sendAlertDaysCode as integer), "
+										+ "'A', trunc(letterRequest.toBeSentDate)+cast(letterRequest.sendAlertDaysCode as integer)), ")
 						.append("'R', decode(letterRequest.beforeAfterCode, "
-										+ "'B', trunc(letterRequest.replyReceivedDate)-letterRequest.sendAlertDaysCode, "
-										+ "'A', trunc(letterRequest.replyReceivedDate)+letterRequest.sendAlertDaysCode))");
+										+ "'B', trunc(letterRequest.replyReceivedDate)-cast(letterRequest.sendAlertDaysCode as integer), "
+										+ "'A', trunc(letterRequest.replyReceivedDate)+cast(letterRequest.sendAlertDaysCode as integer)))");
 				
 				
 				letterGenReq = session.createQuery(query.toString()).list();
@@ -861,15 +861,15 @@ if(obj[16] != null) {
 						.append(
 								"and trunc(sysdate) = decode(letterRequest.alertBasedOnColName, "
 										+ "'C', decode(letterRequest.beforeAfterCode, "
-										+ "'B', trunc(letterRequest.addedAuditTimeStamp)-letterRequest.sendAlertDaysCode, "
-										+ "'A', trunc(letterRequest.addedAuditTimeStamp)+letterRequest.sendAlertDaysCode), ")
+										+ "'B', trunc(letterRequest.addedAuditTimeStamp)-cast(letterRequest.sendAlertDaysCode as integer), "
+										+ "'A', trunc(letterRequest.addedAuditTimeStamp)+cast(letterRequest.sendAlertDaysCode as integer)), ")
 										.append(
 								"'SD', decode(letterRequest.beforeAfterCode, "
-										+ "'B', trunc(letterRequest.toBeSentDate)-letterRequest.sendAlertDaysCode, "
-										+ "'A', trunc(letterRequest.toBeSentDate)+letterRequest.sendAlertDaysCode), ")
+										+ "'B', trunc(letterRequest.toBeSentDate)-cast(letterRequest.sendAlertDaysCode as integer), "
+										+ "'A', trunc(letterRequest.toBeSentDate)+cast(letterRequest.sendAlertDaysCode as integer)), ")
 										.append("'R', decode(letterRequest.beforeAfterCode, "
-										+ "'B', trunc(letterRequest.replyReceivedDate)-letterRequest.sendAlertDaysCode, "
-										+ "'A', trunc(letterRequest.replyReceivedDate)+letterRequest.sendAlertDaysCode))");
+										+ "'B', trunc(letterRequest.replyReceivedDate)-cast(letterRequest.sendAlertDaysCode as integer), "
+										+ "'A', trunc(letterRequest.replyReceivedDate)+cast(letterRequest.sendAlertDaysCode as integer)))");
 				
 				
 				Query ltrQuery = session.createQuery(query.toString());
@@ -963,14 +963,14 @@ if(obj[16] != null) {
 						.append("where letterRequest.alertBasedOnColName IS NOT NULL and letterRequest.sendAlertDaysCode IS NOT NULL and letterRequest.beforeAfterCode IS NOT NULL ")
 						.append("and trunc(sysdate) = decode(letterRequest.alertBasedOnColName, "
 										+ "'C', decode(letterRequest.beforeAfterCode, "
-										+ "'B', trunc(letterRequest.addedAuditTimeStamp)-letterRequest.sendAlertDaysCode, "
-										+ "'A', trunc(letterRequest.addedAuditTimeStamp)+letterRequest.sendAlertDaysCode), ")
+										+ "'B', trunc(letterRequest.addedAuditTimeStamp)-cast(letterRequest.sendAlertDaysCode as integer), "
+										+ "'A', trunc(letterRequest.addedAuditTimeStamp)+cast(letterRequest.sendAlertDaysCode as integer)), ")
 						.append("'SD', decode(letterRequest.beforeAfterCode, "
-										+ "'B', trunc(letterRequest.toBeSentDate)-letterRequest.sendAlertDaysCode, "
-										+ "'A', trunc(letterRequest.toBeSentDate)+letterRequest.sendAlertDaysCode), ")
+										+ "'B', trunc(letterRequest.toBeSentDate)-cast(letterRequest.sendAlertDaysCode as integer), "
+										+ "'A', trunc(letterRequest.toBeSentDate)+cast(letterRequest.sendAlertDaysCode as integer)), ")
 						.append("'R', decode(letterRequest.beforeAfterCode, "
-										+ "'B', trunc(letterRequest.replyReceivedDate)-letterRequest.sendAlertDaysCode, "
-										+ "'A', trunc(letterRequest.replyReceivedDate)+letterRequest.sendAlertDaysCode))");
+										+ "'B', trunc(letterRequest.replyReceivedDate)-cast(letterRequest.sendAlertDaysCode as integer), "
+										+ "'A', trunc(letterRequest.replyReceivedDate)+cast(letterRequest.sendAlertDaysCode as integer)))");
 				
 				
 						allLtrGnrtnCnt = (Long)session.createQuery(query.toString())
