@@ -22,6 +22,8 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Repres
 import com.obvario.enterprise.common.program.commonentities.common.domain.SpecificEntity;
 import com.obvario.enterprise.common.program.commonentities.common.domain.TplCarrierRepresentative;
 import com.obvario.enterprise.common.program.contactmanagement.application.domainmanager.CMEntityManager;
+import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntitySearchCriteriaVO;
+import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntitySearchResultsVO;
 import com.obvario.enterprise.mmis.program.common.AdminContactRequestVO;
 import com.obvario.enterprise.mmis.program.common.AdminContactResponseVO;
 
@@ -358,5 +360,42 @@ public class ContactManagerTest {
         county.setDistrictOfficeCode("D" + countyCode);
         county.setCommonEntity(entity("CT"));
         return county;
+    }
+
+    // contact-30: specific entities found by type with their primary address, and named by entity key
+
+    @Test
+    public void specificEntitiesAreSearchedAndNamed() throws Exception {
+        SpecificEntity office = county("031", "COOK DISTRICT OFFICE");
+        office.setSpecificEntityTypeCode("DO");
+        office.getCommonEntity().setCommonEntityTypeCode("DO");
+        final SpecificEntity created = inTransaction(new Callable<SpecificEntity>() {
+            public SpecificEntity call() throws Exception {
+                return new CMEntityManager().createSpecificEntity(office);
+            }
+        });
+        final AddressUsage usage = addressUsage("B", "P", "12 STATE ST");
+        usage.setCommonEntity(created.getCommonEntity());
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                return new ContactManager().createOrUpdateAddressUsage(usage);
+            }
+        });
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                CMEntityManager manager = new CMEntityManager();
+                EntitySearchCriteriaVO criteria = new EntitySearchCriteriaVO();
+                criteria.setEntityType("DO");
+                List rows = manager.getEntities(criteria).getSearchResults();
+                assertEquals(1, rows.size());
+                EntitySearchResultsVO row = (EntitySearchResultsVO) rows.get(0);
+                assertEquals("COOK DISTRICT OFFICE", row.getEntityName());
+                assertEquals("12 STATE ST", row.getAddressLine1());
+                Long key = created.getCommonEntity().getCommonEntitySK();
+                assertEquals("COOK DISTRICT OFFICE", manager.getEntityName(key, "DO"));
+                assertEquals("COOK DISTRICT OFFICE", manager.getEntityNames(Collections.singletonMap(key, "DO")).get(key));
+                return null;
+            }
+        });
     }
 }

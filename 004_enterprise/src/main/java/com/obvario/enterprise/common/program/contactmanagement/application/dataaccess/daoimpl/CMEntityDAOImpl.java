@@ -30,6 +30,13 @@ import org.hibernate.Criteria;
 import org.hibernate.criterion.CriteriaSpecification;
 import org.hibernate.criterion.Property;
 import java.util.ArrayList;
+import java.util.Collections;
+import com.obvario.enterprise.common.base.common.vo.EnterpriseBaseSearchCriteriaVO;
+import org.hibernate.engine.spi.QueryParameters;
+import org.hibernate.engine.spi.RowSelection;
+import org.hibernate.engine.spi.SessionImplementor;
+import org.hibernate.hql.internal.classic.ClassicQueryTranslatorFactory;
+import org.hibernate.hql.spi.QueryTranslator;
 
 /**
  * Data access implementation for contact management entity searches.
@@ -2676,6 +2683,49 @@ public class CMEntityDAOImpl extends EnterpriseBaseDAOImpl implements
     * @param additionalQuery String    
     * @return List
     */
+	/**
+	 * Counts as the base class does. HQL that marks outer joins with Oracle's (+) goes through
+	 * Hibernate's classic query parser, which hands the marker on to the SQL for the database.
+	 */
+	public long getRecordCount(String initialCountQuery, String additionalQuery) throws EnterpriseBaseDataException {
+		String hql = initialCountQuery + (additionalQuery == null ? "" : additionalQuery);
+		if (hql.indexOf("(+)") < 0) {
+			return super.getRecordCount(initialCountQuery, additionalQuery);
+		}
+		Object count = classicList(hql, null).get(0);
+		return count == null ? 0 : ((Number) count).longValue();
+	}
+
+	/** One page of results as the base class gives it; HQL with (+) as getRecordCount runs it. */
+	public EnterpriseSearchResultsVO getResults(String initialQuery, String additionalQuery,
+			EnterpriseBaseSearchCriteriaVO searchCriteriaVO, long recordCount) throws EnterpriseBaseDataException {
+		String hql = initialQuery + (additionalQuery == null ? "" : additionalQuery);
+		if (hql.indexOf("(+)") < 0) {
+			return super.getResults(initialQuery, additionalQuery, searchCriteriaVO, recordCount);
+		}
+		return new EnterpriseSearchResultsVO(recordCount == 0 ? new ArrayList() : classicList(hql, searchCriteriaVO),
+				recordCount);
+	}
+
+	private List classicList(String hql, EnterpriseBaseSearchCriteriaVO searchCriteriaVO) {
+		SessionImplementor implementor = (SessionImplementor) session;
+		QueryTranslator translator = new ClassicQueryTranslatorFactory().createQueryTranslator(hql, hql,
+				Collections.EMPTY_MAP, implementor.getFactory());
+		translator.compile(Collections.EMPTY_MAP, false);
+		QueryParameters parameters = new QueryParameters();
+		if (searchCriteriaVO != null) {
+			RowSelection selection = new RowSelection();
+			if (searchCriteriaVO.getStartIndex() > 0) {
+				selection.setFirstRow(Integer.valueOf(searchCriteriaVO.getStartIndex()));
+			}
+			if (searchCriteriaVO.getRowsPerPage() > 0) {
+				selection.setMaxRows(Integer.valueOf(searchCriteriaVO.getRowsPerPage()));
+			}
+			parameters.setRowSelection(selection);
+		}
+		return translator.list(implementor, parameters);
+	}
+
     public List getResults(String initialQuery, String additionalQuery) throws CMEntityDataException {
     	List results = null;
     	// check if initial query is given.
