@@ -17,11 +17,16 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Common
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntityRepCrossReference;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonReview;
 import com.obvario.enterprise.common.program.commonentities.common.domain.EAddressUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Note;
+import com.obvario.enterprise.common.program.commonentities.common.domain.NoteCex;
+import com.obvario.enterprise.common.program.commonentities.common.domain.NoteSet;
 import com.obvario.enterprise.common.program.commonentities.common.domain.PhoneUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.Representative;
 import com.obvario.enterprise.common.program.commonentities.common.domain.SpecificEntity;
 import com.obvario.enterprise.common.program.commonentities.common.domain.TplCarrierRepresentative;
 import com.obvario.enterprise.common.program.contactmanagement.application.domainmanager.CMEntityManager;
+import com.obvario.enterprise.common.program.contactmanagement.application.domainmanager.GlobalCommonNotesManager;
+import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntityNotesSearchCriteriaVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntitySearchCriteriaVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntitySearchResultsVO;
 import com.obvario.enterprise.mmis.program.common.AdminContactRequestVO;
@@ -394,6 +399,50 @@ public class ContactManagerTest {
                 Long key = created.getCommonEntity().getCommonEntitySK();
                 assertEquals("COOK DISTRICT OFFICE", manager.getEntityName(key, "DO"));
                 assertEquals("COOK DISTRICT OFFICE", manager.getEntityNames(Collections.singletonMap(key, "DO")).get(key));
+                return null;
+            }
+        });
+    }
+
+    // contact-32: the entities of a type that have notes are found, and an entity's notes read
+
+    @Test
+    public void entityNotesAreSearchedAndRead() throws Exception {
+        NoteCex cex = new NoteCex();
+        cex.setDescriptionClob("Called about the hearing");
+        Note note = new Note();
+        note.setNoteTypeCode("GN");
+        note.setCex(cex);
+        final NoteSet noteSet = new NoteSet();
+        noteSet.setNoteSourceName("G_CMN_ENTY_TB");
+        noteSet.setNotes(new HashSet(Collections.singleton(note)));
+        inTransaction(new Callable<NoteSet>() {
+            public NoteSet call() throws Exception {
+                return new ContactManager().createNoteSet(noteSet);
+            }
+        });
+        SpecificEntity attorney = county("041", "HILL LAW");
+        attorney.setSpecificEntityTypeCode("AT");
+        Name name = new Name();
+        name.setFirstName("ANN");
+        name.setLastName("HILL");
+        attorney.setName(name);
+        attorney.getCommonEntity().setCommonEntityTypeCode("AT");
+        attorney.getCommonEntity().setNoteSet(noteSet);
+        final SpecificEntity created = inTransaction(new Callable<SpecificEntity>() {
+            public SpecificEntity call() throws Exception {
+                return new CMEntityManager().createSpecificEntity(attorney);
+            }
+        });
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                GlobalCommonNotesManager manager = new GlobalCommonNotesManager();
+                EntityNotesSearchCriteriaVO criteria = new EntityNotesSearchCriteriaVO();
+                criteria.setEntityType("AT");
+                assertEquals(1, manager.getEntityNotes(criteria).getRecordCount());
+                NoteSet read = manager.getEntityNotesDetails(created.getCommonEntity().getCommonEntitySK().toString());
+                assertEquals("Called about the hearing",
+                        ((Note) read.getNotes().iterator().next()).getCex().getDescriptionClob());
                 return null;
             }
         });

@@ -1,5 +1,10 @@
 package com.obvario.enterprise.common.program.commonentities.application.dataaccess.daoimpl;
 
+import java.util.Collections;
+import org.hibernate.engine.spi.QueryParameters;
+import org.hibernate.engine.spi.SessionImplementor;
+import org.hibernate.hql.internal.classic.ClassicQueryTranslatorFactory;
+import org.hibernate.hql.spi.QueryTranslator;
 import com.obvario.enterprise.common.base.application.dataaccess.daoimpl.EnterpriseBaseDAOImpl;
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
@@ -413,6 +418,23 @@ public class CommonNotesDAOImpl extends EnterpriseBaseDAOImpl implements CommonN
      * @return entityNotesVO of type EnterpriseSearchResultsVO
      */
     @Override
+    /**
+     * Counts as the base class does. The count queries of the notes search count distinct
+     * concatenations (||), which only Hibernate's classic query parser hands on to the SQL.
+     */
+    public long getRecordCount(final String initialCountQuery, final String additionalQuery) throws EnterpriseBaseDataException {
+        if (initialCountQuery.indexOf("||") < 0) {
+            return super.getRecordCount(initialCountQuery, additionalQuery);
+        }
+        final String hql = initialCountQuery + (additionalQuery == null ? "" : additionalQuery);
+        final SessionImplementor implementor = (SessionImplementor) session;
+        final QueryTranslator translator = new ClassicQueryTranslatorFactory().createQueryTranslator(hql, hql,
+                Collections.EMPTY_MAP, implementor.getFactory());
+        translator.compile(Collections.EMPTY_MAP, false);
+        final Object count = translator.list(implementor, new QueryParameters()).get(0);
+        return count == null ? 0 : ((Number) count).longValue();
+    }
+
     public EnterpriseSearchResultsVO getEntityNotes(final EntityNotesSearchCriteriaVO entityNotesSearchCriteriaVO)
             throws CommonNoteFetchException {
         logger.info(BEGINMETHOD + "getEntityNotes");

@@ -2738,6 +2738,9 @@ public class CMEntityDAOImpl extends EnterpriseBaseDAOImpl implements
                 finalQuery.append(additionalQuery);
     	    } 
     	    
+    	    if (finalQuery.indexOf("(+)") >= 0) {
+    	        return classicList(finalQuery.toString(), null);
+    	    }
     	    Query query = getSession().createQuery(finalQuery.toString());
     	    results = (ArrayList)query.list();
     	} 
