@@ -25,6 +25,8 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Repres
 import com.obvario.enterprise.common.program.commonentities.common.domain.SpecificEntity;
 import com.obvario.enterprise.common.program.commonentities.common.domain.TplCarrierRepresentative;
 import com.obvario.enterprise.common.program.contactmanagement.application.domainmanager.CMEntityManager;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CRCommonEntityCrossRef;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.Correspondence;
 import com.obvario.enterprise.common.program.contactmanagement.application.domainmanager.GlobalCommonNotesManager;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntityNotesSearchCriteriaVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntitySearchCriteriaVO;
@@ -446,5 +448,66 @@ public class ContactManagerTest {
                 return null;
             }
         });
+    }
+
+    static NoteSet noteSet(String text) {
+        NoteCex cex = new NoteCex();
+        cex.setDescriptionClob(text);
+        Note note = new Note();
+        note.setNoteTypeCode("GN");
+        note.setCex(cex);
+        NoteSet noteSet = new NoteSet();
+        noteSet.setNoteSourceName("G_CMN_ENTY_TB");
+        noteSet.setNotes(new HashSet(Collections.singleton(note)));
+        return noteSet;
+    }
+
+    // contact-12: the provider-side manager creates and updates an entity with its contact points
+    // and gathers its notes with those of the CRs it is on
+
+    @Test
+    public void providerSideMaintainsEntitiesAndGathersTheirNotes() throws Exception {
+        final NoteSet own = noteSet("Own note");
+        final CommonEntity provider = entity("P");
+        provider.setAddressUsage(set(addressUsage("PA", "P", "1 CLINIC WAY")));
+        final CommonEntity created = inTransaction(new Callable<CommonEntity>() {
+            public CommonEntity call() throws Exception {
+                ProviderContactManager manager = new ProviderContactManager();
+                provider.setNoteSet(manager.createNoteSet(own));
+                return manager.createCommonEntitities(provider);
+            }
+        });
+        final Long key = created.getCommonEntitySK();
+        final NoteSet crNotes = noteSet("CR note");
+        final Correspondence cr = new Correspondence();
+        cr.setStatusCode("O");
+        cr.setNoteSet(crNotes);
+        CRCommonEntityCrossRef xref = new CRCommonEntityCrossRef();
+        xref.setCorrespondence(cr);
+        xref.setCommonEntity(created);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                new ProviderContactManager().createNoteSet(crNotes);
+                return null;
+            }
+        });
+        save(cr, xref);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ProviderContactManager manager = new ProviderContactManager();
+                CommonEntity read = manager.getCommonEntityDetails(key);
+                read.setPreferredCommunicationCode("PH");
+                manager.updateCommonEntitities(read);
+                assertEquals(2, manager.getGlobalEntityNotesList(key).size());
+                return null;
+            }
+        });
+        CommonEntity updated = inTransaction(new Callable<CommonEntity>() {
+            public CommonEntity call() throws Exception {
+                return new ProviderContactManager().getCommonEntityDetails(key);
+            }
+        });
+        assertEquals("PH", updated.getPreferredCommunicationCode());
+        assertEquals("1 CLINIC WAY", ((AddressUsage) updated.getAddressUsage().iterator().next()).getAddress().getAddressLine1());
     }
 }
