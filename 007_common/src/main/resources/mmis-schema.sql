@@ -19,5 +19,6 @@
 -- == member support ==
 
 -- == provider ==
+CREATE SEQUENCE IF NOT EXISTS P_APPL_NUM_SEQ START WITH 1000;
 
 -- == provider claims, service authorization ==
