@@ -13,14 +13,28 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Common
 import com.obvario.enterprise.common.util.service.EnterpriseServiceFactory;
 import com.obvario.enterprise.mmis.provider.common.domain.ApplicationStatus;
 import com.obvario.enterprise.mmis.provider.common.domain.DBA;
+import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentAltID;
+import com.obvario.enterprise.mmis.provider.common.domain.EventReason;
+import com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
 import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequestVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderSearchResultsVO;
 
+import java.sql.Connection;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import javax.naming.InitialContext;
+import javax.sql.DataSource;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,6 +77,64 @@ public class ProviderEnrollmentFacadeTest {
         return provider;
     }
 
+    /** An individual with his SSN given on the application (enrollment alternate ID type SY). */
+    static Provider individual(String last, String first, String ssn) {
+        Provider provider = individual(last, first);
+        EnrollmentAltID altId = new EnrollmentAltID();
+        altId.setEnrolAlternateID(ssn);
+        altId.setEnrolAlternateIDTypeCode("SY");
+        altId.setAuditUserID("T-PRV");
+        altId.setAddedAuditUserID("T-PRV");
+        provider.addProvEnrollmentAltID(altId);
+        return provider;
+    }
+
+    /** Saves an application, then submits it (save status "confirmSubmit"); it becomes pending. */
+    static Provider submit(Provider provider) throws Exception {
+        ProviderApplicationRequestVO request = new ProviderApplicationRequestVO();
+        request.setProvider(save(provider));
+        request.setSaveStatus("confirmSubmit");
+        facade.enrollProviderApplication(request);
+        ProviderInformationRequestVO details = new ProviderInformationRequestVO();
+        details.setProviderSysID(request.getProvider().getSysID());
+        details.setProviderEventRequired(true);
+        return facade.getAppMntProviderDetails(details);
+    }
+
+    static List<String> statusCodes(String applicationNumber) throws Exception {
+        List<String> codes = new ArrayList<String>();
+        for (Object status : facade.getAppStatusList(applicationNumber)) {
+            codes.add(((ApplicationStatus) status).getApplicationStatusCode());
+        }
+        return codes;
+    }
+
+    static Set<String> eventCodes(Provider provider) {
+        Set<String> codes = new TreeSet<String>();
+        for (Object event : provider.getProviderEvent()) {
+            codes.add(((ProviderEvent) event).getEventCode());
+        }
+        return codes;
+    }
+
+    /** The event a reviewer adds before denying (S090) or cancelling (S030) an application. */
+    static ProviderEvent event(Provider provider, String code, String reason) {
+        ProviderEvent event = new ProviderEvent();
+        event.setEventCode(code);
+        event.setEventProcessIndicator(Boolean.FALSE);
+        event.setEventTimestamp(new Date());
+        event.setAuditUserID("T-REVIEW");
+        event.setAddedAuditUserID("T-REVIEW");
+        event.setProvider(provider);
+        EventReason eventReason = new EventReason();
+        eventReason.setEventReasonCode(reason);
+        eventReason.setProviderEvent(event);
+        eventReason.setAuditUserID("T-REVIEW");
+        eventReason.setAddedAuditUserID("T-REVIEW");
+        event.getEventReason().add(eventReason);
+        return event;
+    }
+
     /** Saves an application (save status "save") and returns it as stored. */
     static Provider save(Provider provider) throws Exception {
         ProviderApplicationRequestVO request = new ProviderApplicationRequestVO();
@@ -82,6 +154,81 @@ public class ProviderEnrollmentFacadeTest {
         List statuses = facade.getAppStatusList(saved.getApplicationNumber());
         assertFalse(statuses.isEmpty());
         assertEquals(statuses, facade.getApplicationStatus(saved.getSysID()));
+    }
+
+    // provider-05: a pending application is denied or cancelled with its event
+
+    @Test
+    public void aDeniedApplicationGetsStatusDNAndItsEvent() throws Exception {
+        Provider pending = submit(individual("Dennis", "Ray"));
+        assertTrue(statusCodes(pending.getApplicationNumber()).contains("PN"));
+        pending.setAuditUserID("T-REVIEW");
+        pending.getProviderEvent().add(event(pending, "S090", "D01"));
+        ProviderAppMntRequestVO request = new ProviderAppMntRequestVO();
+        request.setProvider(pending);
+        facade.providerAppMntDeny(request);
+
+        assertTrue(statusCodes(pending.getApplicationNumber()).contains("DN"));
+        ProviderInformationRequestVO details = new ProviderInformationRequestVO();
+        details.setProviderSysID(pending.getSysID());
+        details.setProviderEventRequired(true);
+        assertTrue(eventCodes(facade.getAppMntProviderDetails(details)).contains("S090"));
+    }
+
+    @Test
+    public void aCancelledApplicationGetsStatusCN() throws Exception {
+        Provider pending = submit(individual("Cancel", "Carl"));
+        pending.setAuditUserID("T-REVIEW");
+        pending.getProviderEvent().add(event(pending, "S030", "C01"));
+        ProviderAppMntRequestVO request = new ProviderAppMntRequestVO();
+        request.setProvider(pending);
+        facade.providerAppMntCancel(request);
+        assertTrue(statusCodes(pending.getApplicationNumber()).contains("CN"));
+    }
+
+    // provider-06: an SSN given on another pending application is a duplicate and is recorded
+
+    @Test
+    public void anSsnOfAnotherPendingApplicationIsADuplicate() throws Exception {
+        Provider first = submit(individual("Twin", "One", "900112222"));
+        Provider second = submit(individual("Twin", "Two", "900112222"));
+        Provider other = submit(individual("Solo", "Una", "900113333"));
+
+        List duplicates = facade.verifySSNDuplicates("900112222", "SY", second.getSysID(), "T-REVIEW");
+        assertEquals(1, duplicates.size());
+        assertEquals(first.getSysID(), ((ProviderSearchResultsVO) duplicates.get(0)).getSysID());
+        assertTrue(facade.verifySSNDuplicates("900113333", "SY", other.getSysID(), "T-REVIEW").isEmpty());
+        ProviderInformationRequestVO details = new ProviderInformationRequestVO();
+        details.setProviderSysID(second.getSysID());
+        details.setProviderEventRequired(true);
+        assertTrue(eventCodes(facade.getAppMntProviderDetails(details)).contains("S100"));
+    }
+
+    // provider-06: OIG sanction records match on the SSN or the tax ID
+
+    @Test
+    public void oigSanctionsMatchOnSsnOrTaxId() throws Exception {
+        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                .getConnection()) {
+            connection.createStatement().executeUpdate("insert into P_OIG_TB (P_OIG_SK, L_HIBERNATE_VER_NUM,"
+                    + " P_SSN_NUM, P_FED_TAX_ID, P_OIG_BUS_NAM) values (9001, 0, '900445555', '45-0000001', 'Bad Clinic')");
+            connection.createStatement().executeUpdate("insert into P_OIG_TB (P_OIG_SK, L_HIBERNATE_VER_NUM,"
+                    + " P_SSN_NUM, P_FED_TAX_ID, P_OIG_BUS_NAM) values (9002, 0, '900446666', '45-0000002', 'Other Clinic')");
+        }
+        assertEquals(1, facade.verifyOIGSanctions("900445555", null).size());
+        assertEquals(1, facade.verifyOIGSanctions(null, "45-0000002").size());
+        assertEquals(2, facade.verifyOIGSanctions("900445555", "45-0000002").size());
+        assertTrue(facade.verifyOIGSanctions("900447777", "45-0000009").isEmpty());
+    }
+
+    // provider-03, provider-09: an application is recalled by its number and SSN, and listed
+
+    @Test
+    public void anApplicationIsRecalledByNumberAndSsn() throws Exception {
+        Provider saved = save(individual("Recall", "Rita", "900558888"));
+        ProviderApplicationResponseVO recalled = facade.recallProviderApplication(saved.getApplicationNumber(), "900558888");
+        assertEquals(saved.getSysID(), recalled.getProvider().getSysID());
+        assertEquals(1, facade.getProviderApplications(saved.getApplicationNumber()).size());
     }
 
     // provider-08: the application lock
