@@ -868,7 +868,7 @@ public class ProviderNCPDPInterfaceDAOImpl  extends EnterpriseBaseDAOImpl   impl
 				// Only status 'A' rows whose end date is today or later count as active. setDate
 				// binds the date without its time part.
 				String query = "select P_SYS_ID  from  P_ENROL_STAT_TB where P_SYS_ID =:sysId and P_ENROL_STAT_TY_CD ='A' and  " +
-						"to_date(P_ENROL_STAT_END_DT, 'DD-Mon-YY')  >= to_date(:currentDate, 'DD-Mon-YY') ";
+						"trunc(P_ENROL_STAT_END_DT)  >= :currentDate ";
 				SQLQuery sqlQuery = session.createSQLQuery(query);
 				sqlQuery.setLong("sysId",sysId);
 				sqlQuery.setDate("currentDate",new Date());

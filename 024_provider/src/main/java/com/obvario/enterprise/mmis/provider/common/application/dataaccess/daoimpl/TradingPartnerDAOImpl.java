@@ -3441,11 +3441,11 @@ ArrayList tpAppSearchResultList = new ArrayList();
 			
 			SQLQuery sqlQuery =  session.createSQLQuery("select T_CARR_ID , W_TP_CARR_XREF_BEG_DT , " +
 					"W_TP_CARR_XREF_END_DT from W_TP_CARR_XREF_TB where T_CARR_ID =:carrierId and ( " +
-					"to_date(W_TP_CARR_XREF_BEG_DT, 'DD-Mon-YY') >= to_date(:beginDate, 'DD-Mon-YY')  and " +
-					"to_date(W_TP_CARR_XREF_BEG_DT, 'DD-Mon-YY') <= to_date(:endDate, 'DD-Mon-YY') ) or " +
+					"trunc(W_TP_CARR_XREF_BEG_DT) >= :beginDate  and " +
+					"trunc(W_TP_CARR_XREF_BEG_DT) <= :endDate ) or " +
 					"( T_CARR_ID =:carrierId and " +
-					"to_date(W_TP_CARR_XREF_BEG_DT, 'DD-Mon-YY') <= to_date(:beginDate, 'DD-Mon-YY') and " +
-			        "to_date(W_TP_CARR_XREF_END_DT, 'DD-Mon-YY') >= to_date(:beginDate, 'DD-Mon-YY'))");
+					"trunc(W_TP_CARR_XREF_BEG_DT) <= :beginDate and " +
+			        "trunc(W_TP_CARR_XREF_END_DT) >= :beginDate)");
 			sqlQuery.setString("carrierId", carrierId);
 			sqlQuery.setDate("beginDate",beginDate);
 			sqlQuery.setDate("endDate", enddate);
@@ -3510,12 +3510,12 @@ ArrayList tpAppSearchResultList = new ArrayList();
 					"W_TP_CARR_XREF_END_DT from W_TP_CARR_XREF_TB where T_CARR_ID =:carrierId and " +
 					" W_TP_CARR_XREF_SEQ_NUM!= :tpCarrierSeqNum and W_TP_ID !=:tpID " + 
 					" and ( " +
-					"to_date(W_TP_CARR_XREF_BEG_DT, 'DD-Mon-YY') >= to_date(:beginDate, 'DD-Mon-YY')  and " +
-					"to_date(W_TP_CARR_XREF_BEG_DT, 'DD-Mon-YY') <= to_date(:endDate, 'DD-Mon-YY') ) or " +
+					"trunc(W_TP_CARR_XREF_BEG_DT) >= :beginDate  and " +
+					"trunc(W_TP_CARR_XREF_BEG_DT) <= :endDate ) or " +
 					"( T_CARR_ID =:carrierId " +
 					" and  W_TP_CARR_XREF_SEQ_NUM!= :tpCarrierSeqNum and W_TP_ID !=:tpID " +
-					"and to_date(W_TP_CARR_XREF_BEG_DT, 'DD-Mon-YY') <= to_date(:beginDate, 'DD-Mon-YY') and " +
-			        "to_date(W_TP_CARR_XREF_END_DT, 'DD-Mon-YY') >= to_date(:beginDate, 'DD-Mon-YY'))");
+					"and trunc(W_TP_CARR_XREF_BEG_DT) <= :beginDate and " +
+			        "trunc(W_TP_CARR_XREF_END_DT) >= :beginDate)");
 			sqlQuery.setString("carrierId", carrierId);
 			sqlQuery.setDate("beginDate",beginDate);
 			sqlQuery.setDate("endDate", enddate);
@@ -3570,20 +3570,20 @@ ArrayList tpAppSearchResultList = new ArrayList();
 				"W_END_DT , W_TP_ID from W_ENROL_TP_CARR_TB where    W_SUBM_CARR_ID =:carrierId " +
 				"and W_TP_ID =:tradingPartnerID and W_TP_ENROL_CARR_SEQ_NUM != :enrolCarrierSeqNum " +
 				"and ( " +
-				"to_date(W_BEG_DT, 'DD-Mon-YY') >= to_date(:beginDate, 'DD-Mon-YY')  and " +
-				"to_date(W_BEG_DT, 'DD-Mon-YY') <= to_date(:endDate, 'DD-Mon-YY') ) or " +
+				"trunc(W_BEG_DT) >= :beginDate  and " +
+				"trunc(W_BEG_DT) <= :endDate ) or " +
 				"( W_SUBM_CARR_ID =:carrierId and  W_TP_ID =:tradingPartnerID " +
 				"and W_TP_ENROL_CARR_SEQ_NUM != :enrolCarrierSeqNum " +
-				"and  to_date(W_BEG_DT, 'DD-Mon-YY') <= to_date(:beginDate, 'DD-Mon-YY') and  " +
-		         "to_date(W_END_DT, 'DD-Mon-YY') >= to_date(:beginDate, 'DD-Mon-YY'))");
+				"and  trunc(W_BEG_DT) <= :beginDate and  " +
+		         "trunc(W_END_DT) >= :beginDate)");
 		
 		SQLQuery tpCarrierOverlapSqlQuery =  session.createSQLQuery("select T_CARR_ID , W_TP_CARR_XREF_BEG_DT , " +
 				"W_TP_CARR_XREF_END_DT from W_TP_CARR_XREF_TB where T_CARR_ID =:carrierId and ( " +
-				"to_date(W_TP_CARR_XREF_BEG_DT, 'DD-Mon-YY') >= to_date(:beginDate, 'DD-Mon-YY')  and " +
-				"to_date(W_TP_CARR_XREF_BEG_DT, 'DD-Mon-YY') <= to_date(:endDate, 'DD-Mon-YY') ) or " +
+				"trunc(W_TP_CARR_XREF_BEG_DT) >= :beginDate  and " +
+				"trunc(W_TP_CARR_XREF_BEG_DT) <= :endDate ) or " +
 				"( T_CARR_ID =:carrierId and " +
-				"to_date(W_TP_CARR_XREF_BEG_DT, 'DD-Mon-YY') <= to_date(:beginDate, 'DD-Mon-YY') and " +
-		        "to_date(W_TP_CARR_XREF_END_DT, 'DD-Mon-YY') >= to_date(:beginDate, 'DD-Mon-YY'))");
+				"trunc(W_TP_CARR_XREF_BEG_DT) <= :beginDate and " +
+		        "trunc(W_TP_CARR_XREF_END_DT) >= :beginDate)");
 		
 		SQLQuery tpQuery =  session.createSQLQuery("select W_APPL_TRKNG_NUM,W_TP_ID from W_TP_TB WHERE" +
 				"\tW_TP_ID = :tradingPartnerID");

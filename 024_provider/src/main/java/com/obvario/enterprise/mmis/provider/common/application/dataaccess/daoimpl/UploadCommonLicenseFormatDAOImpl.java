@@ -453,7 +453,7 @@ public class UploadCommonLicenseFormatDAOImpl extends EnterpriseBaseDAOImpl
 		// Only enrollment rows with status type 'A' whose end date is today or later are selected.
 		// A null sysId returns an empty list without querying.
 		String query = "select P_SYS_ID  from  P_ENROL_STAT_TB where P_SYS_ID =:sysId and P_ENROL_STAT_TY_CD ='A' and "
-			+" to_date(P_ENROL_STAT_END_DT, 'DD-Mon-YY')  >= to_date(:currentDate, 'DD-Mon-YY') ";
+			+" trunc(P_ENROL_STAT_END_DT)  >= :currentDate ";
 		SQLQuery sqlQuery = session.createSQLQuery(query);
 		sqlQuery.setLong("sysId", sysId);
 		sqlQuery.setDate("currentDate", new Date());

@@ -1,0 +1,138 @@
+package com.obvario.enterprise.mmis.provider.enrollment.application.facade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.obvario.enterprise.common.base.common.domain.Name;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.util.service.EnterpriseServiceFactory;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLCarrier;
+import com.obvario.enterprise.mmis.provider.common.domain.TPCarrierCrossReference;
+import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
+import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerRequestVO;
+import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerResponseVO;
+
+import java.sql.Connection;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.naming.InitialContext;
+import javax.sql.DataSource;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The trading-partner jobs through TradingPartnerEnrollmentFacade, looked up by name inside the
+ * container this JVM starts, on the in-memory database.
+ */
+public class TradingPartnerEnrollmentFacadeTest {
+
+    static TradingPartnerEnrollmentFacade facade;
+
+    @BeforeClass
+    public static void lookUp() throws Exception {
+        facade = ((TradingPartnerEnrollmentFacadeHome) EnterpriseServiceFactory.getInstance().getServiceHome(
+                "TradingPartnerEnrollmentFacade", TradingPartnerEnrollmentFacadeHome.class)).create();
+        facade.getTPTransactionDefaultDeliver(); // the first call builds the schema
+    }
+
+    /** A new trading-partner application as the screens hand it over. */
+    static TradingPartner tradingPartner(String last, String first, String taxId) {
+        TradingPartner tradingPartner = new TradingPartner();
+        Name name = new Name();
+        name.setLastName(last);
+        name.setFirstName(first);
+        name.setSortName(last + ", " + first);
+        tradingPartner.setName(name);
+        tradingPartner.setTaxID(taxId);
+        tradingPartner.setClassification("BA");
+        tradingPartner.setIndividualGroupCode("I");
+        CommonEntity commonEntity = new CommonEntity();
+        commonEntity.setCommonEntityTypeCode("TP");
+        commonEntity.setAuditUserID("T-TP");
+        commonEntity.setAddedAuditUserID("T-TP");
+        tradingPartner.setCommonEntity(commonEntity);
+        tradingPartner.setAuditUserID("T-TP");
+        tradingPartner.setAddedAuditUserID("T-TP");
+        return tradingPartner;
+    }
+
+    static TradingPartnerResponseVO enroll(TradingPartner tradingPartner) throws Exception {
+        TradingPartnerRequestVO request = new TradingPartnerRequestVO();
+        request.setTradingPartner(tradingPartner);
+        request.setSaveStatus("save");
+        request.setLoggedInUserID("T-TP");
+        return facade.enrollTradingPartnerApplication(request);
+    }
+
+    static Date day(String yyyyMMdd) throws Exception {
+        return new SimpleDateFormat("yyyy-MM-dd").parse(yyyyMMdd);
+    }
+
+    /** A carrier the trading partner submits for, for a span. */
+    static TPCarrierCrossReference carrier(TradingPartner tradingPartner, String carrierId, String begin, String end)
+            throws Exception {
+        TPCarrierCrossReference crossReference = new TPCarrierCrossReference();
+        TPLCarrier tplCarrier = new TPLCarrier();
+        tplCarrier.setCarrierID(carrierId);
+        crossReference.setTplCarrier(tplCarrier);
+        crossReference.setTpCarrierCrossRefBeginDate(day(begin));
+        crossReference.setTpCarrierCrossRefEndDate(day(end));
+        crossReference.setTxnDirectionCode("I");
+        crossReference.setAuditUserID("T-TP");
+        crossReference.setAddedAuditUserID("T-TP");
+        tradingPartner.getTpCarrierCrossReference().add(crossReference);
+        return crossReference;
+    }
+
+    static void carrierOnFile(String carrierId, String name) throws Exception {
+        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                .getConnection()) {
+            connection.createStatement().executeUpdate("insert into T_CARR_TB (T_CARR_ID, L_HIBERNATE_VER_NUM,"
+                    + " T_CARR_NAM, T_CARR_TY_CD) values ('" + carrierId + "', 0, '" + name + "', 'A')");
+        }
+    }
+
+    // provider-16, provider-17: an application is enrolled with an ID and a tracking number and read back
+
+    @Test
+    public void anApplicationGetsAnIdAndATrackingNumberAndIsReadBack() throws Exception {
+        TradingPartner enrolled = enroll(tradingPartner("Relay", "Rob", "46-1000001")).getTradingPartner();
+        assertNotNull(enrolled.getTradPartId());
+        assertNotNull(enrolled.getApplicationTrackingNumber());
+        TradingPartner stored = facade.getTradingPartnersDetails(enrolled.getTradPartId());
+        assertEquals("46-1000001", stored.getTaxID());
+        assertEquals("Relay, Rob", stored.getName().getSortName());
+    }
+
+    // provider-18: a carrier span of one trading partner may not overlap another's
+
+    @Test
+    public void aCarrierSpanOverlappingAnotherTradingPartnersIsFound() throws Exception {
+        carrierOnFile("C7001", "Blue Payer");
+        TradingPartner first = tradingPartner("Span", "Sue", "46-1000002");
+        carrier(first, "C7001", "2024-01-01", "2024-12-31");
+        enroll(first);
+
+        assertNotNull(facade.checkCarrierIdExists("C7001", false));
+        assertTrue(facade.isCarrierHasOverlappingSpanInTpCrossRef("C7001", day("2024-06-01"), day("2025-06-30")));
+        assertTrue(facade.isCarrierHasOverlappingSpanInTpCrossRef("C7001", day("2023-06-01"), day("2024-02-01")));
+        assertFalse(facade.isCarrierHasOverlappingSpanInTpCrossRef("C7001", day("2025-01-01"), day("2025-12-31")));
+        assertFalse(facade.isCarrierHasOverlappingSpanInTpCrossRef("C7999", day("2024-06-01"), day("2024-07-01")));
+    }
+
+    // provider-21: the application lock and the web user
+
+    @Test
+    public void anApplicationIsLockedAndItsWebUserLinked() throws Exception {
+        TradingPartner enrolled = enroll(tradingPartner("Lock", "Lee", "46-1000003")).getTradingPartner();
+        String number = String.valueOf(enrolled.getApplicationTrackingNumber());
+        assertTrue(facade.updateAppLocked(number, "LW"));
+        assertEquals("LW", facade.appStatus(number));
+        facade.updateTradingPartnersWebUserID(enrolled.getTradPartId(), "tpweb01");
+        assertEquals("tpweb01", facade.getTradingPartnersDetails(enrolled.getTradPartId()).getWebUserID());
+    }
+}
