@@ -35,7 +35,12 @@ public class ProviderInterface10_1 {
 
     private static String WFA_EVT_DIR=null;
     private static String FPP_WRK_DIR=null;
-    private static String FPP_PROP_NAME="/usr/IBM/WebSphere/agentScripts/wps/properties/ProviderInterface10_1.properties";
+    /**
+     * The settings file this module ships (relative to the project folder); the system property
+     * ProviderInterface10_1.properties names another.
+     */
+    private static final String PROPERTIES_FILE = "024_provider/src/main/resources/ProviderInterface10_1.properties";
+    private static String FPP_PROP_NAME=PROPERTIES_FILE;
     private static int millsec=Calendar.getInstance().get(Calendar.MILLISECOND);
     private static String remoteadd=null;
     private static String portadd=null;
@@ -117,7 +122,7 @@ public class ProviderInterface10_1 {
         try{
 
                fpp_prop=new Properties();
-               fpp_prop.load(new FileInputStream(new File(FPP_PROP_NAME)));
+               fpp_prop.load(new FileInputStream(new File(System.getProperty("ProviderInterface10_1.properties", PROPERTIES_FILE))));
                WFA_EVT_DIR=fpp_prop.getProperty("EventDirectory");
                remoteadd=fpp_prop.getProperty("RemoteAddress");
                portadd=fpp_prop.getProperty("RemotePort");

@@ -35,7 +35,12 @@ public class ProviderInterface7_1 {
 
     private static String FPP_WRK_DIR = null;
 
-    private static String FPP_PROP_NAME = "/opt/enterprise/cots/agentScripts/wps/properties/prvINT071.properties";
+    /**
+     * The settings file this module ships (relative to the project folder); the system property
+     * prvINT071.properties names another.
+     */
+    private static final String PROPERTIES_FILE = "024_provider/src/main/resources/prvINT071.properties";
+    private static String FPP_PROP_NAME = PROPERTIES_FILE;
 
     private static int millsec = Calendar.getInstance().get(Calendar.MILLISECOND);
     private static String remoteadd = null;
@@ -124,7 +129,7 @@ public class ProviderInterface7_1 {
 
             fpp_prop = new Properties();
 
-            fpp_prop.load(new FileInputStream(new File(FPP_PROP_NAME)));
+            fpp_prop.load(new FileInputStream(new File(System.getProperty("prvINT071.properties", PROPERTIES_FILE))));
 
             WFA_EVT_DIR = fpp_prop.getProperty("EventDirectory");
 
