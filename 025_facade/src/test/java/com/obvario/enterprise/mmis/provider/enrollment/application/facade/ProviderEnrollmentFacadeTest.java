@@ -11,7 +11,9 @@ import com.obvario.enterprise.common.program.administration.common.domain.System
 import com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.common.util.service.EnterpriseServiceFactory;
+import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.ApplicationStatus;
+import com.obvario.enterprise.mmis.provider.common.domain.BedInformation;
 import com.obvario.enterprise.mmis.provider.common.domain.DBA;
 import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentAltID;
 import com.obvario.enterprise.mmis.provider.common.domain.EventReason;
@@ -20,6 +22,7 @@ import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
 import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequestVO;
@@ -229,6 +232,43 @@ public class ProviderEnrollmentFacadeTest {
         ProviderApplicationResponseVO recalled = facade.recallProviderApplication(saved.getApplicationNumber(), "900558888");
         assertEquals(saved.getSysID(), recalled.getProvider().getSysID());
         assertEquals(1, facade.getProviderApplications(saved.getApplicationNumber()).size());
+    }
+
+    // provider-15: the provider facts for cost reports and trading partners
+
+    @Test
+    public void bedsAndTheCostReportProviderAreFoundByTheirIds() throws Exception {
+        Provider provider = individual("Nurse", "Home");
+        provider.setReportingAlternateID("7700101");
+        provider.setCurrentAltIDTypeCode("1D");
+        provider.getProviderService().getBedDetails().add(bed(provider, "IC", 10L));
+        provider.getProviderService().getBedDetails().add(bed(provider, "SN", 5L));
+        AlternateIdInfo medicaidId = new AlternateIdInfo();
+        medicaidId.setAlternateID("7700101");
+        medicaidId.setTypeCode("1D");
+        medicaidId.setBeginDate(TradingPartnerEnrollmentFacadeTest.day("2020-01-01"));
+        medicaidId.setEndDate(TradingPartnerEnrollmentFacadeTest.day("9999-12-31"));
+        medicaidId.setAuditUserID("T-PRV");
+        medicaidId.setAddedAuditUserID("T-PRV");
+        provider.addAlternateIdInfo(medicaidId);
+        Provider saved = save(provider);
+
+        assertEquals(Long.valueOf(15), facade.getProviderBedCount("7700101"));
+        ProviderBasicInfo costReportProvider = facade.getValidProviderForARSCostReport("7700101", "1D",
+                new Date(), new Date());
+        assertEquals(saved.getSysID(), costReportProvider.getSysID());
+        assertEquals("Nurse, Home", costReportProvider.getName().getSortName());
+        assertEquals(null, facade.getValidProviderForARSCostReport("7700999", "1D", new Date(), new Date()));
+    }
+
+    static BedInformation bed(Provider provider, String type, Long beds) {
+        BedInformation bed = new BedInformation();
+        bed.setBedTypeCode(type);
+        bed.setNumberOfBeds(beds);
+        bed.setProvider(provider);
+        bed.setAuditUserID("T-PRV");
+        bed.setAddedAuditUserID("T-PRV");
+        return bed;
     }
 
     // provider-08: the application lock

@@ -61,6 +61,86 @@ public class ProviderBasicInfo implements Serializable {
 	public ProviderBasicInfo() {
 	}
 
+	/**
+	 * A provider's IDs and names, as the ProviderBasicInfo.* queries select them; the name is
+	 * also kept as a Name.
+	 */
+	public ProviderBasicInfo(Long sysID, Long commonEntitySK, String firstName, String middleName,
+			String lastName, String sortName, String organizationName, String dbaName,
+			String reportingAlternateID, String currentAltIDTypeCode, String fiscalYear) {
+		this.sysID = sysID;
+		this.commonEntitySK = commonEntitySK;
+		this.firstName = firstName;
+		this.middleName = middleName;
+		this.lastName = lastName;
+		this.sortName = sortName;
+		this.organizationName = organizationName;
+		this.dbaName = dbaName;
+		this.reportingAlternateID = reportingAlternateID;
+		this.currentAltIDTypeCode = currentAltIDTypeCode;
+		this.fiscalYear = fiscalYear;
+		this.name = new Name();
+		this.name.setFirstName(firstName);
+		this.name.setMiddleName(middleName);
+		this.name.setLastName(lastName);
+		this.name.setSortName(sortName);
+	}
+
+	/** The same, with the provider's enrollment status. */
+	public ProviderBasicInfo(Long sysID, Long commonEntitySK, String firstName, String middleName,
+			String lastName, String sortName, String organizationName, String dbaName,
+			String reportingAlternateID, String currentAltIDTypeCode, String fiscalYear,
+			String enrollmentStatusCode) {
+		this(sysID, commonEntitySK, firstName, middleName, lastName, sortName, organizationName, dbaName,
+				reportingAlternateID, currentAltIDTypeCode, fiscalYear);
+		this.enrollmentStatusCode = enrollmentStatusCode;
+	}
+
+	/** The same, with the dates of the provider's licence. */
+	public ProviderBasicInfo(Long sysID, Long commonEntitySK, String firstName, String middleName,
+			String lastName, String sortName, String organizationName, String dbaName,
+			String reportingAlternateID, String currentAltIDTypeCode, String fiscalYear,
+			Date licenseCertBeginDate, Date licenseCertEndDate) {
+		this(sysID, commonEntitySK, firstName, middleName, lastName, sortName, organizationName, dbaName,
+				reportingAlternateID, currentAltIDTypeCode, fiscalYear);
+		this.licenseCertBeginDate = licenseCertBeginDate;
+		this.licenseCertEndDate = licenseCertEndDate;
+	}
+
+	/** A common entity (of a trading partner or provider) with its note set and names. */
+	public ProviderBasicInfo(Long commonEntitySK, Long noteSetSK, String sortName, String dbaName,
+			String commonEntityTypeCode) {
+		this.commonEntitySK = commonEntitySK;
+		this.noteSetSK = noteSetSK;
+		this.sortName = sortName;
+		this.dbaName = dbaName;
+		this.commonEntityTypeCode = commonEntityTypeCode;
+	}
+
+	/** A provider's fiscal year end month with its common entity. */
+	public ProviderBasicInfo(Long sysID, String fiscalYear, CommonEntity commonEntity) {
+		this.sysID = sysID;
+		this.fiscalYear = fiscalYear;
+		this.commonEntity = commonEntity;
+		this.commonEntitySK = commonEntity == null ? null : commonEntity.getCommonEntitySK();
+	}
+
+	/** A provider's sort name with one of its addresses. */
+	public ProviderBasicInfo(Long sysID, Long commonEntitySK, String sortName, String addressUsageTypeCode,
+			String addressLine1, String addressLine2, String cityName, String stateCode, String zipCode5,
+			String countyCode) {
+		this.sysID = sysID;
+		this.commonEntitySK = commonEntitySK;
+		this.sortName = sortName;
+		this.addressUsageTypeCode = addressUsageTypeCode;
+		this.addressLine1 = addressLine1;
+		this.addressLine2 = addressLine2;
+		this.cityName = cityName;
+		this.stateCode = stateCode;
+		this.zipCode5 = zipCode5;
+		this.countyCode = countyCode;
+	}
+
 	public Long getSysID() {
 		return sysID;
 	}
