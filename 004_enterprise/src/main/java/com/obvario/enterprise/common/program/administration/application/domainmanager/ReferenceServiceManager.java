@@ -226,8 +226,6 @@ public class ReferenceServiceManager extends EnterpriseBaseDomainManager impleme
 			// Only this branch and the next use the list type to choose the DAO overload. If no
 			// list number could be resolved, neither branch runs and the result stays null.
 			if (listType != null && listNumber != null){
-				// This overload returns the DAO list as is, without mapping it to
-				// ReferenceServiceVO.
 				validValueData = getAssociatedValidValues(listNumber,
 						lobCode, funcAreaCd, listType, listDate, systemListDAO);
 			}else{ 	
@@ -311,7 +309,7 @@ public class ReferenceServiceManager extends EnterpriseBaseDomainManager impleme
 			logger.error(e.getMessage(),e);
 			throw new SystemListNotFoundException(e);
 		}
-		return vvList;
+		return getReferenceServiceVOList(vvList, lobCode, functionalArea, listNumber);
 
 	}
 
@@ -354,6 +352,18 @@ public class ReferenceServiceManager extends EnterpriseBaseDomainManager impleme
 
 		return list;
 
+	}
+
+	/**
+	 * Maps the DAO rows to ReferenceServiceVOs: system list details for list 1050 of functional
+	 * area P1 (office hours), valid values for every other list.
+	 */
+	private List getReferenceServiceVOList(List vvList, String lobCode, String functionalArea,
+			Long listNumber) {
+		if ("P1".equals(functionalArea) && new Long(1050).equals(listNumber)) {
+			return getOfcHoursReferenceServiceVOList(vvList, lobCode);
+		}
+		return getReferenceServiceVOList(vvList, lobCode);
 	}
 
 	/**
@@ -688,7 +698,7 @@ public class ReferenceServiceManager extends EnterpriseBaseDomainManager impleme
 			throw new SystemListNotFoundException(e);
 		}
 	    logger.info("ReferenceServiceManager.getAssociatedValidValues(Long listNumber, String lobCode, String functionalArea,Date beginDate) @ End ...");
-	    return vvList;
+	    return getReferenceServiceVOList(vvList, lobCode, functionalArea, listNumber);
 	}
 	/**
 	 * This method is responsible to get reference data for the input request and list number, 

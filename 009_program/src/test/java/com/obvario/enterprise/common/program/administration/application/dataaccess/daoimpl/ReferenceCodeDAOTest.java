@@ -6,17 +6,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.ClaimExceptionCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.DRGCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.DiagnosisCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.GroupSystemListDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.NationalDrugCodeDAO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.ProcedureCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.RevenueCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.SAExceptionCodeDAO;
+import com.obvario.enterprise.common.program.administration.common.delegate.ClaimExceptionCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.DRGCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.DiagnosisCodeDelegate;
+import com.obvario.enterprise.common.program.administration.application.domainmanager.ProcedureCodeManager;
 import com.obvario.enterprise.common.program.administration.common.delegate.GroupSystemListDelegate;
+import com.obvario.enterprise.common.program.administration.common.delegate.ProcedureCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.RevenueCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.SAExceptionCodeDelegate;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimException;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionBY;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionDefault;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionDep;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionRemark;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionResolution;
 import com.obvario.enterprise.common.program.administration.common.domain.DRGCode;
 import com.obvario.enterprise.common.program.administration.common.domain.DRGPricing;
 import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisCode;
@@ -27,13 +38,21 @@ import com.obvario.enterprise.common.program.administration.common.domain.GroupS
 import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugCode;
 import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugPricing;
 import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugStateMax;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeDetail;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeMedicareCoverage;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodePricing;
 import com.obvario.enterprise.common.program.administration.common.domain.RevenueCode;
 import com.obvario.enterprise.common.program.administration.common.domain.SAException;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 
+import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -46,7 +65,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The reference-code DAO and manager methods that no facade reaches (admin-a-29, -30, -32), called
+ * The reference-code DAO and manager methods that no facade reaches (admin-a-29 to -32), called
  * inside a container transaction of the container this JVM starts, on the in-memory database.
  */
 public class ReferenceCodeDAOTest {
@@ -232,5 +251,128 @@ public class ReferenceCodeDAOTest {
             }
         });
         assertNull(new GroupSystemListDelegate().getGroupSystemListDetails(Long.valueOf(32), "R1"));
+    }
+
+    // admin-a-31: each procedure record kind's next key comes from the sequence its mapping draws on
+
+    @Test
+    public void procedureSequenceGetters() throws Exception {
+        ProcedureCode procedure = new ProcedureCode();
+        procedure.setProcedureCode("31000");
+        procedure.getProcedureCodeDetail().add(new ProcedureCodeDetail());
+        ((ProcedureCodeDetail) procedure.getProcedureCodeDetail().iterator().next()).setProcedureCode(procedure);
+        assertTrue(new ProcedureCodeDelegate().createProcedureCode(procedure));
+        final Long stored = ((ProcedureCodeDetail) new ProcedureCodeDelegate().getProcedureCodeDetail("31000")
+                .getProcedureCodeDetail().iterator().next()).getProcedureCodeDetailSK();
+
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ProcedureCodeDAO procedures = (ProcedureCodeDAO) dao(ProcedureCodeDAO.class);
+                assertTrue(procedures.getProcedureCodeDetailSequence().longValue() > stored.longValue());
+                int getters = 0;
+                for (Method getter : ProcedureCodeDAO.class.getMethods()) {
+                    if (getter.getName().endsWith("Sequence") && getter.getParameterTypes().length == 0) {
+                        Long first = (Long) getter.invoke(procedures);
+                        assertEquals(first.longValue() + 1, ((Long) getter.invoke(procedures)).longValue());
+                        getters++;
+                    }
+                }
+                assertEquals(15, getters);
+                return null;
+            }
+        });
+    }
+
+    // admin-a-32: a procedure code's Medicare coverage rows (DAO) and pricing rows (manager)
+
+    @Test
+    public void procedureCoverageAndPricing() throws Exception {
+        ProcedureCode procedure = new ProcedureCode();
+        procedure.setProcedureCode("32000");
+        ProcedureCodeMedicareCoverage coverage = new ProcedureCodeMedicareCoverage();
+        coverage.setProcedureCode(procedure);
+        coverage.setProcedureMCarePCT(Double.valueOf(80));
+        procedure.getProcedureCodeMedicareCoverage().add(coverage);
+        ProcedureCodePricing pricing = new ProcedureCodePricing();
+        pricing.setProcedureCode(procedure);
+        pricing.setLobCode("MED");
+        procedure.getProcedureCodePricing().add(pricing);
+        assertTrue(new ProcedureCodeDelegate().createProcedureCode(procedure));
+
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                List coverages = ((ProcedureCodeDAOImpl) dao(ProcedureCodeDAO.class)).getProcedureCodeMedicareCoverage("32000");
+                assertEquals(Double.valueOf(80), ((ProcedureCodeMedicareCoverage) coverages.get(0)).getProcedureMCarePCT());
+                List prices = new ProcedureCodeManager().getProcedureCodePricing("32000");
+                assertEquals("MED", ((ProcedureCodePricing) prices.get(0)).getLobCode());
+                return null;
+            }
+        });
+    }
+
+    // admin-a-28: claim exception sub-record deletes, resolution numbering, EOB use, the code list
+
+    @Test
+    public void claimExceptionSubRecords() throws Exception {
+        ClaimException exception = new ClaimException();
+        exception.setExceptionCode("2801");
+        ClaimExceptionDefault defaults = new ClaimExceptionDefault();
+        defaults.setLobCode("MED");
+        exception.addClaimExceptionDefault(defaults);
+        ClaimExceptionDep dep = new ClaimExceptionDep();
+        dep.setLobCode("MED");
+        dep.setDepCode("2899");
+        exception.addClaimExceptionDep(dep);
+        ClaimExceptionBY bypass = new ClaimExceptionBY();
+        bypass.setLobCode("MED");
+        bypass.setDocumentType("01");
+        bypass.setClaimTypeCode("M");
+        bypass.setBatchMediaSrcCode("P");
+        exception.addClaimExceptionBY(bypass);
+        ClaimExceptionRemark remark = new ClaimExceptionRemark();
+        remark.setLobCode("MED");
+        remark.setAdjudEOB("EOB28");
+        exception.addClaimExceptionRemark(remark);
+        exception.addClaimExceptionResolution(new ClaimExceptionResolution());
+        final ClaimExceptionCodeDelegate delegate = new ClaimExceptionCodeDelegate();
+        assertTrue(delegate.createClaimExceptionCode(exception));
+
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ClaimExceptionCodeDAO exceptions = (ClaimExceptionCodeDAO) dao(ClaimExceptionCodeDAO.class);
+                assertTrue(exceptions.checkEOBAssociatedWithRemark("EOB28").booleanValue());
+                assertFalse(exceptions.checkEOBAssociatedWithRemark("EOB29").booleanValue());
+                ClaimException stored = (ClaimException) HibernateUtil.getSession().get(ClaimException.class, "2801");
+                HashSet deps = new HashSet(stored.getClaimExceptionDep());
+                ClaimExceptionBY storedBypass = (ClaimExceptionBY) stored.getClaimExceptionBY().iterator().next();
+                stored.getClaimExceptionDep().clear();
+                stored.getClaimExceptionBY().clear();
+                exceptions.deleteClaimExceptionDep(deps, "TESTER");
+                ((ClaimExceptionCodeDAOImpl) exceptions).deleteClaimExceptionBY(storedBypass, "TESTER");
+                exceptions.deleteExceptionCodeDetails("2801");
+                stored = (ClaimException) HibernateUtil.getSession().get(ClaimException.class, "2801");
+                // New resolutions are numbered after the highest key of those handed in with them.
+                ClaimExceptionResolution existing = (ClaimExceptionResolution) stored.getClaimExceptionResolution()
+                        .iterator().next();
+                ClaimExceptionResolution resolution = new ClaimExceptionResolution();
+                resolution.setClaimException(stored);
+                exceptions.createClaimExceptionResolution(new ArrayList(Arrays.asList(existing, resolution)));
+                assertEquals(existing.getExceptionResolutionSk().longValue() + 1,
+                        resolution.getExceptionResolutionSk().longValue());
+                assertTrue(((ClaimExceptionCodeDAOImpl) exceptions).getAllClaimExceptionCodes(0, -1).contains(stored));
+                return null;
+            }
+        });
+        ClaimException after = delegate.getClaimExceptionCodeDetail("2801");
+        assertTrue(after.getClaimExceptionDefault().isEmpty());
+        assertEquals(Integer.valueOf(0), inTransaction(new Callable<Integer>() {
+            public Integer call() {
+                return HibernateUtil.changeType(HibernateUtil.getSession().createQuery(
+                        "select count(*) from ClaimExceptionDep dep where dep.claimException.exceptionCode = '2801'")
+                        .uniqueResult());
+            }
+        }));
+        assertEquals(2, delegate.getClaimExceptionResolution("2801").size());
+        assertEquals(1, delegate.getClaimExceptionRemark("2801").size());
     }
 }
