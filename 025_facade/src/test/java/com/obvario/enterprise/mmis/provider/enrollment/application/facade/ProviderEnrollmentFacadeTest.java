@@ -9,7 +9,9 @@ import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.program.administration.common.delegate.SystemParameterDelegate;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail;
+import com.obvario.enterprise.common.program.administration.common.domain.Network;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.UserEnterprise;
 import com.obvario.enterprise.common.util.service.EnterpriseServiceFactory;
 import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.ApplicationStatus;
@@ -18,9 +20,12 @@ import com.obvario.enterprise.mmis.provider.common.domain.DBA;
 import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentAltID;
 import com.obvario.enterprise.mmis.provider.common.domain.EventReason;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent;
+import com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork;
+import com.obvario.enterprise.mmis.provider.common.domain.TypeSpecialityReference;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
 import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
+import com.obvario.enterprise.mmis.provider.common.vo.AddressVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
@@ -55,6 +60,7 @@ public class ProviderEnrollmentFacadeTest {
     public static void lookUp() throws Exception {
         facade = ((ProviderEnrollmentFacadeHome) EnterpriseServiceFactory.getInstance().getServiceHome(
                 "ProviderEnrollmentFacade", ProviderEnrollmentFacadeHome.class)).create();
+        facade.getSpecialities("00"); // the first call builds the schema
     }
 
     /** A new individual application as the enrollment screens hand it over (system ID 0). */
@@ -269,6 +275,81 @@ public class ProviderEnrollmentFacadeTest {
         bed.setAuditUserID("T-PRV");
         bed.setAddedAuditUserID("T-PRV");
         return bed;
+    }
+
+    static void sql(String... statements) throws Exception {
+        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                .getConnection()) {
+            for (String statement : statements) {
+                connection.createStatement().executeUpdate(statement);
+            }
+        }
+    }
+
+    // provider-13: reference look-ups of the enrollment screens
+
+    @Test
+    public void theLookUpsFindSpecialtiesCarriersAndTheCurrentIdOfAPreviousProvider() throws Exception {
+        sql("insert into P_TY_SPECL_XREF_TB (P_TY_CD, P_SPECL_CD, L_HIBERNATE_VER_NUM) values ('20', '203', 0)",
+                "insert into P_TY_SPECL_XREF_TB (P_TY_CD, P_SPECL_CD, L_HIBERNATE_VER_NUM) values ('20', '201', 0)",
+                "insert into P_TY_SPECL_XREF_TB (P_TY_CD, P_SPECL_CD, L_HIBERNATE_VER_NUM) values ('31', '310', 0)");
+        List specialties = facade.getSpecialities("20");
+        assertEquals(2, specialties.size());
+        assertEquals("201", ((TypeSpecialityReference) specialties.get(0)).getSpecialityCode());
+
+        Provider previous = individual("Former", "Fay");
+        previous.setReportingAlternateID("7700202");
+        Provider saved = save(previous);
+        Provider current = individual("Former", "Fay", "900669999");
+        EnrollmentAltID previousId = new EnrollmentAltID();
+        previousId.setEnrolAlternateID(String.valueOf(saved.getSysID()));
+        previousId.setEnrolAlternateIDTypeCode("PP");
+        current.getEnrollmentAltID().add(previousId);
+        assertEquals("7700202", facade.getCrntAltID(current));
+    }
+
+    // provider-11: a provider joins a network
+
+    @Test
+    public void aProviderJoinsANetworkAndLeavesIt() throws Exception {
+        sql("insert into R_PROV_NW_TB (R_NW_ID, L_HIBERNATE_VER_NUM, R_NW_NAM) values ('NW01', 0, 'North')");
+        Provider saved = save(individual("Net", "Nora"));
+        ProviderNetwork part = new ProviderNetwork();
+        part.setProvider(saved);
+        Network network = new Network();
+        network.setNetworkID("NW01");
+        part.setNetwork(network);
+        part.setNetworkStatus("A");
+        part.setNetworkBeginDate(TradingPartnerEnrollmentFacadeTest.day("2024-01-01"));
+        part.setNetworkEndDate(TradingPartnerEnrollmentFacadeTest.day("9999-12-31"));
+        part.setAuditUserID("T-PRV");
+        part.setAddedAuditUserID("T-PRV");
+        ProviderNetwork stored = facade.saveProviderNetworkobj(part);
+        assertNotNull(stored.getNetworkPartSK());
+        ProviderInformationRequestVO details = new ProviderInformationRequestVO();
+        details.setProviderSysID(saved.getSysID());
+        details.setProviderNetworkRequired(true);
+        assertEquals(1, facade.getAppMntProviderDetails(details).getProviderNetwork().size());
+        stored.setAuditUserID("T-PRV");
+        facade.deleteProviderNetworkData(stored);
+        assertEquals(0, facade.getAppMntProviderDetails(details).getProviderNetwork().size());
+    }
+
+    // provider-12: the web user of a provider
+
+    @Test
+    public void aWebUserIsLinkedAndItsNameRead() throws Exception {
+        sql("insert into G_WORK_UNIT_TB (G_WORK_UNIT_SK, L_HIBERNATE_VER_NUM) values (7001, 0)",
+                "insert into G_USER_TB (G_USER_WORK_UNIT_SK, L_HIBERNATE_VER_NUM, G_USER_ID, G_FIRST_NAM, G_LAST_NAM)"
+                + " values (7001, 0, 'prvweb01', 'Web', 'Walker')");
+        Provider saved = save(individual("Walker", "Web"));
+        saved.setWebUserID("prvweb01");
+        facade.updateProvidersWebUserID(saved.getSysID(), "prvweb01", new AddressVO(), saved);
+        ProviderInformationRequestVO details = new ProviderInformationRequestVO();
+        details.setProviderSysID(saved.getSysID());
+        assertEquals("prvweb01", facade.getAppMntProviderDetails(details).getWebUserID());
+        UserEnterprise user = facade.getProviderUserID("prvweb01");
+        assertEquals("Web Walker", user.getFirstName() + " " + user.getLastName());
     }
 
     // provider-08: the application lock
