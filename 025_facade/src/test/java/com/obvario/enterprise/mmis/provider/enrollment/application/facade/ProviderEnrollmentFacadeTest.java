@@ -64,7 +64,7 @@ public class ProviderEnrollmentFacadeTest {
     }
 
     /** A new individual application as the enrollment screens hand it over (system ID 0). */
-    static Provider individual(String last, String first) {
+    public static Provider individual(String last, String first) {
         Provider provider = new Provider();
         provider.setSysID(0L);
         Name name = new Name();
@@ -87,7 +87,7 @@ public class ProviderEnrollmentFacadeTest {
     }
 
     /** An individual with his SSN given on the application (enrollment alternate ID type SY). */
-    static Provider individual(String last, String first, String ssn) {
+    public static Provider individual(String last, String first, String ssn) {
         Provider provider = individual(last, first);
         EnrollmentAltID altId = new EnrollmentAltID();
         altId.setEnrolAlternateID(ssn);
@@ -99,18 +99,28 @@ public class ProviderEnrollmentFacadeTest {
     }
 
     /** Saves an application, then submits it (save status "confirmSubmit"); it becomes pending. */
-    static Provider submit(Provider provider) throws Exception {
+    public static Provider submit(Provider provider) throws Exception {
         ProviderApplicationRequestVO request = new ProviderApplicationRequestVO();
         request.setProvider(save(provider));
         request.setSaveStatus("confirmSubmit");
         facade.enrollProviderApplication(request);
+        return maintenanceCopy(request.getProvider().getSysID());
+    }
+
+    /** The whole application, as the maintenance screens load it (every part requested). */
+    public static Provider maintenanceCopy(Long sysID) throws Exception {
         ProviderInformationRequestVO details = new ProviderInformationRequestVO();
-        details.setProviderSysID(request.getProvider().getSysID());
-        details.setProviderEventRequired(true);
+        details.setProviderSysID(sysID);
+        for (java.lang.reflect.Method setter : ProviderInformationRequestVO.class.getMethods()) {
+            if (setter.getName().startsWith("set") && setter.getParameterTypes().length == 1
+                    && setter.getParameterTypes()[0] == boolean.class) {
+                setter.invoke(details, true);
+            }
+        }
         return facade.getAppMntProviderDetails(details);
     }
 
-    static List<String> statusCodes(String applicationNumber) throws Exception {
+    public static List<String> statusCodes(String applicationNumber) throws Exception {
         List<String> codes = new ArrayList<String>();
         for (Object status : facade.getAppStatusList(applicationNumber)) {
             codes.add(((ApplicationStatus) status).getApplicationStatusCode());
@@ -118,7 +128,7 @@ public class ProviderEnrollmentFacadeTest {
         return codes;
     }
 
-    static Set<String> eventCodes(Provider provider) {
+    public static Set<String> eventCodes(Provider provider) {
         Set<String> codes = new TreeSet<String>();
         for (Object event : provider.getProviderEvent()) {
             codes.add(((ProviderEvent) event).getEventCode());
@@ -145,7 +155,7 @@ public class ProviderEnrollmentFacadeTest {
     }
 
     /** Saves an application (save status "save") and returns it as stored. */
-    static Provider save(Provider provider) throws Exception {
+    public static Provider save(Provider provider) throws Exception {
         ProviderApplicationRequestVO request = new ProviderApplicationRequestVO();
         request.setProvider(provider);
         request.setSaveStatus("save");
@@ -277,7 +287,7 @@ public class ProviderEnrollmentFacadeTest {
         return bed;
     }
 
-    static void sql(String... statements) throws Exception {
+    public static void sql(String... statements) throws Exception {
         try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
                 .getConnection()) {
             for (String statement : statements) {

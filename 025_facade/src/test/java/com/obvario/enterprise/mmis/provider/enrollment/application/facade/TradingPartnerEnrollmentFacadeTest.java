@@ -30,7 +30,7 @@ import org.junit.Test;
  */
 public class TradingPartnerEnrollmentFacadeTest {
 
-    static TradingPartnerEnrollmentFacade facade;
+    public static TradingPartnerEnrollmentFacade facade;
 
     @BeforeClass
     public static void lookUp() throws Exception {
@@ -40,7 +40,7 @@ public class TradingPartnerEnrollmentFacadeTest {
     }
 
     /** A new trading-partner application as the screens hand it over. */
-    static TradingPartner tradingPartner(String last, String first, String taxId) {
+    public static TradingPartner tradingPartner(String last, String first, String taxId) {
         TradingPartner tradingPartner = new TradingPartner();
         Name name = new Name();
         name.setLastName(last);
