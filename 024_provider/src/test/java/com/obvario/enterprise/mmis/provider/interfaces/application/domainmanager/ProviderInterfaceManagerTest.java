@@ -1,0 +1,148 @@
+package com.obvario.enterprise.mmis.provider.interfaces.application.domainmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.obvario.enterprise.common.batch.application.delegate.EnterpriseBatchTrackingDelegate;
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.common.base.common.domain.Name;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
+import com.obvario.enterprise.mmis.provider.common.domain.DBA;
+import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentStatus;
+import com.obvario.enterprise.mmis.provider.common.domain.LicenseCertification;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
+import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
+import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderNCPDPInterfaceVO;
+import com.obvario.enterprise.mmis.provider.enrollment.application.domainmanager.ProviderEnrollmentManager;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.naming.InitialContext;
+import javax.sql.DataSource;
+import javax.transaction.TransactionManager;
+
+import org.apache.openejb.OpenEJB;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The provider interface uploads through ProviderInterfaceManager, a record at a time as the
+ * interface run hands them over, in transactions of the container this JVM starts, on the
+ * in-memory database.
+ */
+public class ProviderInterfaceManagerTest {
+
+    @BeforeClass
+    public static void startContainer() throws Exception {
+        new InitialContext();
+        inTransaction(() -> HibernateUtil.getSessionFactory());
+    }
+
+    static <T> T inTransaction(Callable<T> work) throws Exception {
+        TransactionManager transactionManager = OpenEJB.getTransactionManager();
+        transactionManager.begin();
+        try {
+            T result = work.call();
+            transactionManager.commit();
+            return result;
+        } catch (Exception e) {
+            transactionManager.rollback();
+            throw e;
+        }
+    }
+
+    static List<String> rows(String query) throws Exception {
+        List<String> rows = new ArrayList<String>();
+        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                .getConnection(); ResultSet row = connection.createStatement().executeQuery(query)) {
+            while (row.next()) {
+                rows.add(row.getString(1) + "|" + row.getString(2));
+            }
+        }
+        return rows;
+    }
+
+    // provider-31: an uploaded licence change is applied to the licence on file and reported
+
+    @Test
+    public void anUploadedLicenceChangeIsAppliedAndReported() throws Exception {
+        Provider provider = new Provider();
+        provider.setSysID(0L);
+        Name name = new Name();
+        name.setSortName("Licensed, Lou");
+        provider.setName(name);
+        provider.setIndividualGroupCode("I");
+        provider.setReportingAlternateID("7700401");
+        provider.setAuditUserID("T-LIC");
+        provider.setAddedAuditUserID("T-LIC");
+        CommonEntity commonEntity = new CommonEntity();
+        commonEntity.setCommonEntityTypeCode("P");
+        provider.setCommonEntity(commonEntity);
+        provider.setProviderService(new ProviderService());
+        provider.setSanction(new Sanction());
+        provider.setDbaInfo(new DBA());
+        LicenseCertification licence = new LicenseCertification();
+        licence.setLicenseCertNumber("L-9001");
+        licence.setLicenseCertAgencyCode("MB");
+        licence.setLicenseCertCode("MD");
+        licence.setLicenseCertBeginDate(new SimpleDateFormat("yyyy-MM-dd").parse("2020-01-01"));
+        licence.setLicenseCertEndDate(new SimpleDateFormat("yyyy-MM-dd").parse("2099-12-31"));
+        provider.addLicenseCertification(licence);
+        EnrollmentStatus enrolled = new EnrollmentStatus();
+        enrolled.setEnrollmentStatusCode("A");
+        enrolled.setEnrollmentBeginDate(licence.getLicenseCertBeginDate());
+        enrolled.setEnrollmentEndDate(licence.getLicenseCertEndDate());
+        provider.addEnrollmentStatus(enrolled);
+        AlternateIdInfo ssn = new AlternateIdInfo();
+        ssn.setAlternateID("900881111");
+        ssn.setTypeCode("SY");
+        ssn.setBeginDate(licence.getLicenseCertBeginDate());
+        ssn.setEndDate(licence.getLicenseCertEndDate());
+        provider.addAlternateIdInfo(ssn);
+        ProviderApplicationRequestVO application = new ProviderApplicationRequestVO();
+        application.setProvider(provider);
+        application.setSaveStatus("save");
+        inTransaction(() -> new ProviderEnrollmentManager().enrollProviderApplication(application));
+        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                .getConnection()) {
+            connection.createStatement().executeUpdate("insert into P_CMN_LIC_UPLOAD_TB (P_LIC_CERT_NUM,"
+                    + " P_LIC_CERT_AGCY_CD, L_HIBERNATE_VER_NUM, P_CMN_LIC_ACTN_CD, P_PROV_CMN_LIC_SSN,"
+                    + " P_LIC_LAST_NAM, P_LIC_FIRST_NAM, P_LIC_CERT_CD, P_LIC_CERT_BEG_DT, P_LIC_CERT_END_DT)"
+                    + " values ('L-9001', 'MB', 0, 'C', '900881111', 'Licensed', 'Lou', 'MD', DATE '2020-01-01', DATE '2030-12-31')");
+        }
+        EnterpriseBatchTrackingDelegate tracking = new EnterpriseBatchTrackingDelegate();
+        tracking.addMetaTrackingInfo("RUN31", "LICENSE.txt", "IN", 1L, "PRVINT101", null, "I",
+                new Timestamp(System.currentTimeMillis()));
+        tracking.addSplitTrackingInfo("RUN31", "RUN31", "LICENSE_RUN31_1.txt", 1, "C");
+        int count = inTransaction(() -> new ProviderInterfaceManager().getCommonUploadLicRecordCount());
+        String status = inTransaction(() -> new ProviderInterfaceManager().processUploadCommonLicenseFormat("RUN31", 0, count));
+        assertEquals(1, count);
+        assertTrue(status, status.startsWith("sucess"));
+        assertEquals(Arrays.asList("L-9001|2030-12-31 00:00:00"),
+                rows("select P_LIC_CERT_NUM, P_LIC_CERT_END_DT from P_LIC_CERT_TB"));
+        assertEquals(Arrays.asList("L-9001|2030-12-31 00:00:00"),
+                rows("select P_LIC_CERT_NUM, P_LIC_CERT_END_DT from P_RPT_PROV_LIC_IFACE_UPD_TB"));
+    }
+
+    // provider-32: an NCPDP record with an invalid number is rejected onto the error report
+
+    @Test
+    public void anInvalidNcpdpNumberIsReportedAsAnError() throws Exception {
+        ProviderNCPDPInterfaceVO record = new ProviderNCPDPInterfaceVO();
+        record.setNcpdpNumber("12A");
+        String status = inTransaction(() -> new ProviderInterfaceManager().processNCPDP("RUN32", "1", record));
+        assertEquals("F", status);
+        assertTrue(rows("select P_ERR_MSG_TEXT, P_PROV_NCPDP from P_RPT_NCPDP_IFACE_ERR_TB").toString(),
+                rows("select P_ERR_MSG_TEXT, P_PROV_NCPDP from P_RPT_NCPDP_IFACE_ERR_TB").get(0).startsWith("34-3405-0024"));
+    }
+}
