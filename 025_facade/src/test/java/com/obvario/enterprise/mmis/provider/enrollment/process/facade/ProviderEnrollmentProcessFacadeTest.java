@@ -76,7 +76,7 @@ public class ProviderEnrollmentProcessFacadeTest {
 
     @Test
     public void enrollingSendsTheLetterOfItsInput() throws Exception {
-        ProviderEnrollmentFacadeTest.sql("insert into G_LTR_TMPLT_TB (G_LTR_TMPLT_KEY_DATA, L_HIBERNATE_VER_NUM, G_NAM)"
+        ProviderEnrollmentFacadeTest.sql("insert into G_COTS_LTR_TMPLT_TB (G_COTS_LTR_TMPLT_KEY_DATA, L_HIBERNATE_VER_NUM, G_NAM)"
                 + " values ('PRV-WELCOME', 0, 'Provider welcome')");
         LetterGenerationInputVO letter = new LetterGenerationInputVO();
         letter.setLetterID("PRV-WELCOME");
@@ -85,7 +85,7 @@ public class ProviderEnrollmentProcessFacadeTest {
         try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
                 .getConnection();
                 ResultSet row = connection.createStatement().executeQuery("select count(*) from G_COTS_LTR_REQ_TB"
-                        + " where G_LTR_TMPLT_KEY_DATA = 'PRV-WELCOME'")) {
+                        + " where G_COTS_LTR_TMPLT_KEY_DATA = 'PRV-WELCOME'")) {
             row.next();
             assertEquals(1, row.getInt(1));
         }
