@@ -115,8 +115,10 @@ public class OracleOnH2Driver implements Driver {
         // TO_YMINTERVAL('y-m') is a year-to-month interval. TO_TIMESTAMP reads a text as Oracle does
         // (OracleFunctions.toTimestamp). A date written and read back in the session's default format
         // (TO_DATE(TO_CHAR(d)), DD-MON-RR) is its day. TO_DATE of a DATE value gives the date, and two
-        // such dates subtracted give Oracle's day count.
-        return sql.replaceAll("(?i)to_yminterval\\(([^()]*)\\)", "CAST($1 AS INTERVAL YEAR TO MONTH)")
+        // such dates subtracted give Oracle's day count. TRUNC of a bare parameter is TRUNC of a date
+        // (H2 cannot type the parameter by itself).
+        return sql.replaceAll("(?i)\\btrunc\\(\\s*\\?\\s*\\)", "TRUNC(CAST(? AS TIMESTAMP))")
+                .replaceAll("(?i)to_yminterval\\(([^()]*)\\)", "CAST($1 AS INTERVAL YEAR TO MONTH)")
                 .replaceAll("(?i)to_date\\(\\s*to_char\\(([^(),]*)\\)\\s*\\)", "TRUNC($1)")
                 .replaceAll("(?i)\\bto_timestamp\\s*\\(", "ORA_TO_TIMESTAMP(")
                 .replaceAll("(?i)to_date\\(\\s*([\\w$.]+)\\s*,\\s*'[^']*'\\s*\\)\\s*-\\s*"

@@ -260,4 +260,33 @@ final class MemberData {
             }
         });
     }
+
+    /** A provider with a Medicaid ID (alternate ID type "1D") and an NPI ("XX": NPI + Medicaid ID). */
+    static Long provider(final String medicaidID) throws Exception {
+        return (Long) inTransaction(new Work() {
+            public Object run(Session session) throws Exception {
+                com.obvario.enterprise.mmis.provider.common.domain.Provider provider =
+                        new com.obvario.enterprise.mmis.provider.common.domain.Provider();
+                provider.setOrganizationName("Clinic " + medicaidID);
+                provider.setReportingAlternateID(medicaidID);
+                audit(provider);
+                session.save(provider);
+                com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo alternateID =
+                        new com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo();
+                alternateID.setProvider(provider);
+                alternateID.setAlternateID(medicaidID);
+                alternateID.setTypeCode("1D");
+                audit(alternateID);
+                session.save(alternateID);
+                com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo npi =
+                        new com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo();
+                npi.setProvider(provider);
+                npi.setAlternateID("NPI" + medicaidID);
+                npi.setTypeCode("XX");
+                audit(npi);
+                session.save(npi);
+                return provider.getSysID();
+            }
+        });
+    }
 }

@@ -263,4 +263,47 @@ public class MemberSupportDelegateTest {
         assertEquals(2, found.getTotalSpansCnt());
         assertEquals(2, found.getSpanList().size());
     }
+
+    /**
+     * member-01: an eligible member's verification stores an eligibility guarantee for the
+     * provider, numbered one past the last, with the guaranteed periods; member-02: the provider
+     * is found by its Medicaid ID.
+     */
+    @Test
+    public void eligibleMemberGetsAStoredGuarantee() throws Exception {
+        Member member = MemberData.withAddress(MemberData.member("M0100002", "Eligible"), "2 Elm St", "Avon");
+        MemberData.eligibility(member, "01", "2000-01-01", "9999-12-31");
+        MemberData.enrollment(member, MemberData.plan("BP01"), "2000-01-01", "9999-12-31");
+        Long providerSysID = MemberData.provider("P0100002");
+        assertEquals(true, delegate.getProviderSysIdForMcaidAltId("P0100002"));
+        assertEquals(false, delegate.getProviderSysIdForMcaidAltId("P0100099"));
+
+        MemberInformationRequestVO inquiry = new MemberInformationRequestVO();
+        inquiry.setMemberSysID(member.getSystemID());
+        inquiry.setBeginDate(MemberData.day("2010-01-01"));
+        inquiry.setEndDate(MemberData.day("2010-01-31"));
+        inquiry.setProviderAltID("P0100002");
+        MemberVerificationDetailsVO details = delegate.getMemberInformationDetails(inquiry);
+        Long first = details.getEligibilityGuaranteeResponse().getEligibilityGuaranteeNumber();
+        assertNotNull(first);
+        assertEquals(1, details.getEligibilityDetails().size());
+        assertEquals(1, MemberData.count("EligibilityGuarantee", "r.guaranteeNumber = '" + first + "' and r.member.systemID = 100002"
+                + " and r.provider.sysID = " + providerSysID));
+        assertEquals(1, MemberData.count("EligibilityGuaranteeDetail", "r.eligiblityGuarantee.guaranteeNumber = '" + first + "'"));
+        assertEquals(1, MemberData.count("MemberGuaranteeCoeBenefitPlan", "r.eligiblityGuarantee.guaranteeNumber = '" + first + "'"
+                + " and r.bpId = 'BP01'"));
+
+        assertEquals(Long.valueOf(first.longValue() + 1),
+                delegate.getMemberInformationDetails(inquiry).getEligibilityGuaranteeResponse().getEligibilityGuaranteeNumber());
+    }
+
+    /** member-19: a provider's NPI is found; an unknown NPI is not. */
+    @Test
+    public void providerNPIsAreValidated() throws Exception {
+        Long providerSysID = MemberData.provider("P1900001");
+        java.util.Map found = delegate.validateNPI(java.util.Arrays.asList(new Object[] {"XX", "NPIP1900001"}));
+        assertEquals(java.util.Collections.singletonList(providerSysID), found.get("NPI"));
+        assertEquals(0, ((java.util.List) delegate.validateNPI(
+                java.util.Arrays.asList(new Object[] {"XX", "NPIP1900099"})).get("NPI")).size());
+    }
 }
