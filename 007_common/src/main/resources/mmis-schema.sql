@@ -16,6 +16,9 @@ CREATE SEQUENCE IF NOT EXISTS R_RATE_REV_BP_SK_SEQ;
 -- == benefit administration, accounting ==
 -- The key of a new benefit-plan rank (BPHierarchyDAO.getBPRankSequenceNumber).
 CREATE SEQUENCE IF NOT EXISTS R_BP_RANK_SK_SEQ;
+-- The next document and FCN numbers of financial transactions (PreliminaryPaymentDAO.getDocNumberSequence, getFCNSequence).
+CREATE SEQUENCE IF NOT EXISTS F_DOC_NUM_SEQ;
+CREATE SEQUENCE IF NOT EXISTS F_FCN_NUM_SEQ;
 
 -- == program reference ==
 

@@ -60,8 +60,8 @@ public class PayoutDAOImpl extends FinancialDetailDAOImpl implements PayoutDAO {
 			.append("financialDetail.payout.fcnDate, financialDetail.payeePayerTypeCode, ").append("financialDetail.payeePayerID, financialInformation.sortName, ")
 			.append("financialDetail.payout.reasonCode, coalesce(financialDetail.payout.originalAmount,0.00), ")
 			.append("financialDetail.payout.approvalIndicator,").append("financialDetail.auditUserID, ").append("financialDetail.addedAuditUserID, ")
-			.append("financialDetail.approvedUserID, ").append("user.firstName, ").append("user.lastName , ").append("financialDetail.payeePayerIDTypeCode ) ")
-			.append("from FinancialDetail as financialDetail, EnterpriseUser as user ")
+			.append("financialDetail.approvedUserID, ").append("(select user.firstName from EnterpriseUser as user where user.userID = financialDetail.approvedUserID), ").append("(select user.lastName from EnterpriseUser as user where user.userID = financialDetail.approvedUserID), ").append("financialDetail.payeePayerIDTypeCode ) ")
+			.append("from FinancialDetail as financialDetail ")
 			.append("left join financialDetail.commonEntity.financialInformation ").append("as financialInformation ").toString();
 
 	/**
@@ -69,7 +69,7 @@ public class PayoutDAOImpl extends FinancialDetailDAOImpl implements PayoutDAO {
 	 * result query.
 	 */
 	private final String INITIAL_SEARCH_QUERY_COUNT =
-			"select count(financialDetail.financialCtrlNumber)  from FinancialDetail as financialDetail, EnterpriseUser as user" +
+			"select count(financialDetail.financialCtrlNumber)  from FinancialDetail as financialDetail" +
 					" left join  financialDetail.commonEntity.financialInformation as financialInformation ";
 
 	/**
@@ -294,11 +294,7 @@ public class PayoutDAOImpl extends FinancialDetailDAOImpl implements PayoutDAO {
 			}
 
 			additionalQuery.append(firstClause ? " where " : " and ");
-			additionalQuery.append(" financialDetail.approvedUserID ");
-			// The (+) marks the user side as outer, so payouts with no approving user still match;
-			// user names are then null.
-			additionalQuery.append(" = user.userID (+)");
-			additionalQuery.append(" and financialDetail.commonEntity.commonEntitySK ");
+			additionalQuery.append(" financialDetail.commonEntity.commonEntitySK ");
 			// This equality must hold, so a row whose common entity has no financial information
 			// does not match.
 			additionalQuery.append("= financialInformation.commonEntitySK ");
@@ -327,8 +323,7 @@ public class PayoutDAOImpl extends FinancialDetailDAOImpl implements PayoutDAO {
 			boolean blnResult = Arrays.equals(lobCode, onlyALL);
 
 			additionalQuery.append(firstClause ? " where " : " and ");
-			additionalQuery.append("financialDetail.approvedUserID = user.userID (+)");
-			additionalQuery.append("and financialDetail.commonEntity.commonEntitySK ");
+			additionalQuery.append("financialDetail.commonEntity.commonEntitySK ");
 			additionalQuery.append("= financialInformation.commonEntitySK ");
 			additionalQuery.append("and upper(financialDetail.lobCode) in (");
 			// Each LOB is upper-cased and escaped, and separated by ", " after the first.

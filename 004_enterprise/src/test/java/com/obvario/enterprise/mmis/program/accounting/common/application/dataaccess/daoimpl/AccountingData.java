@@ -1,14 +1,23 @@
 package com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl;
 
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.SystemListDAO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.ValidValueDAO;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
+import com.obvario.enterprise.common.program.administration.common.domain.ValidValue;
+import com.obvario.enterprise.common.program.administration.common.domain.ValidValueDomain;
 import com.obvario.enterprise.common.program.benefitadministration.application.dataaccess.dao.LineOfBusinessDAO;
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.LineOfBusiness;
 
+import java.sql.Connection;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
 import javax.naming.InitialContext;
+import javax.sql.DataSource;
 import javax.transaction.TransactionManager;
 
 import org.apache.openejb.OpenEJB;
@@ -16,7 +25,7 @@ import org.apache.openejb.OpenEJB;
 /**
  * Doors and data shared by the accounting DAO tests: the DAOs as EnterpriseDAOFactory finds them,
  * each call in a container transaction of the container this JVM starts, and lines of business
- * written through LineOfBusinessDAO.
+ * written through LineOfBusinessDAO, valid values and system lists written through their DAOs.
  */
 final class AccountingData {
 
@@ -61,5 +70,56 @@ final class AccountingData {
             return null;
         });
         return lob;
+    }
+
+    /**
+     * Valid values of a data element (its data dictionary row with SQL, as no call maintains it)
+     * and a system list of them in effect for line of business MED: the payout reason codes
+     * PayoutDAOImpl reads (functional area F1, list 4, type UIS).
+     */
+    static void reasonCodes(final String domainName, final long listNumber, final String... codes) throws Exception {
+        HibernateUtil.getSessionFactory();
+        DataSource dataSource = (DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS");
+        Connection connection = dataSource.getConnection();
+        try {
+            connection.createStatement().executeUpdate("merge into R_DD_TABLE_TB (R_TABLE_NAM, L_HIBERNATE_VER_NUM)"
+                    + " key (R_TABLE_NAM) values ('R_VV_TB', 0)");
+            connection.createStatement().executeUpdate("insert into R_DD_DOMAIN_TB (R_DOMAIN_NAM, R_BUSN_NAM,"
+                    + " R_DATA_SIZE_NUM, L_HIBERNATE_VER_NUM) values ('" + domainName + "', 'Reason', 4, 0)");
+        } finally {
+            connection.close();
+        }
+        inTransaction(() -> {
+            ValidValueDAO validValues = dao(ValidValueDAO.class);
+            ValidValueDomain domain = validValues.getValidValueDomain(domainName);
+            domain.setFunctionalArea("F1");
+            for (String code : codes) {
+                ValidValue value = new ValidValue();
+                value.setValidValueCode(code);
+                value.setShortDescription(code);
+                value.setLongDescription(code);
+                value.setValidValueDomain(domain);
+                domain.addAssociatedValidValues(value);
+            }
+            validValues.createValidValueDomain(domain);
+            SystemList list = new SystemList();
+            list.setFunctionalArea("F1");
+            list.setListNumber(listNumber);
+            list.setListType("UIS");
+            list.setDomainName(domainName);
+            for (String code : codes) {
+                SystemListDetail detail = new SystemListDetail();
+                detail.setSystemList(list);
+                detail.setFunctionalAreaCode("F1");
+                detail.setLobCode("MED");
+                detail.setStartingValue(code);
+                detail.setEndingValue(code);
+                detail.setBeginDate(day("2000-01-01"));
+                detail.setEndDate(day("9999-12-31"));
+                list.getSystemListDetails().add(detail);
+            }
+            dao(SystemListDAO.class).createSystemList(list);
+            return null;
+        });
     }
 }

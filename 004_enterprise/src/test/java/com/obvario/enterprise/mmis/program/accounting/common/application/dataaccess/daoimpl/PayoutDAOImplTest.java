@@ -1,0 +1,116 @@
+package com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl;
+
+import static com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl.AccountingData.dao;
+import static com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl.AccountingData.inTransaction;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.obvario.enterprise.common.base.application.dataaccess.daoimpl.EnterpriseBaseDAOImpl;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.program.commonentities.common.domain.FinancialInformation;
+import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.dao.PayoutDAO;
+import com.obvario.enterprise.mmis.program.accounting.common.domain.FinancialDetail;
+import com.obvario.enterprise.mmis.program.accounting.common.domain.Payout;
+import com.obvario.enterprise.mmis.program.accounting.common.vo.PayoutSearchCriteriaVO;
+import com.obvario.enterprise.mmis.program.accounting.common.vo.PayoutSearchResultsVO;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Payouts through PayoutDAO, each step in a container transaction, on the in-memory database.
+ */
+public class PayoutDAOImplTest {
+
+    @BeforeClass
+    public static void startContainer() throws Exception {
+        AccountingData.startContainer();
+        AccountingData.reasonCodes("F_PAYOUT_RSN_CD", 4L, "PO1", "PO2");
+    }
+
+    /** A payee: a common entity with its payee/payer information (its sort name). */
+    private static CommonEntity payee(final String sortName) throws Exception {
+        final CommonEntity entity = new CommonEntity();
+        entity.setCommonEntityTypeCode("PROV");
+        final FinancialInformation information = new FinancialInformation();
+        information.setCommonEntity(entity);
+        information.setSortName(sortName);
+        inTransaction(() -> {
+            EnterpriseBaseDAOImpl dao = (EnterpriseBaseDAOImpl) dao(PayoutDAO.class);
+            dao.createObject(entity);
+            dao.createObject(information);
+            return null;
+        });
+        return entity;
+    }
+
+    private static FinancialDetail payout(String fcn, CommonEntity payee, String reason, double amount) {
+        FinancialDetail detail = new FinancialDetail();
+        detail.setFinancialCtrlNumber(fcn);
+        detail.setLobCode("MED");
+        detail.setPayeePayerTypeCode("P");
+        detail.setPayeePayerID("PAYEE" + payee.getCommonEntitySK());
+        detail.setCommonEntity(payee);
+        Payout payout = new Payout();
+        payout.setReasonCode(reason);
+        payout.setFcnDate(new Date());
+        payout.setOriginalAmount(amount);
+        payout.setApprovalIndicator(Boolean.FALSE);
+        detail.setPayout(payout);
+        detail.setAuditUserID("TESTER");
+        detail.setAddedAuditUserID("TESTER");
+        return detail;
+    }
+
+    private static List search(PayoutSearchCriteriaVO criteria) throws Exception {
+        return inTransaction(() -> dao(PayoutDAO.class).getPayout(criteria)).getSearchResults();
+    }
+
+    // benref-43: FCNs numbered per day from a system parameter, payouts created, read, found by
+    // FCN and by payee (payouts nobody approved yet included), deleted
+    @Test
+    public void payoutsAreNumberedCreatedFoundAndDeleted() throws Exception {
+        final SystemParameter counter = new SystemParameter();
+        counter.setFunctionalArea("F1");
+        counter.setParameterNumber(901L);
+        String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        final String first = inTransaction(() -> dao(PayoutDAO.class).getFCN(counter));
+        final String second = inTransaction(() -> dao(PayoutDAO.class).getFCN(counter));
+        assertEquals(today + "000001", first);
+        assertEquals(today + "000002", second);
+
+        CommonEntity payee = payee("ACME CLINIC");
+        inTransaction(() -> dao(PayoutDAO.class).createPayout(payout(first, payee, "PO1", 125.0)));
+        inTransaction(() -> dao(PayoutDAO.class).createPayout(payout(second, payee, "PO2", 80.0)));
+        FinancialDetail stored = inTransaction(() -> dao(PayoutDAO.class).getPayoutDetails(first));
+        assertEquals(125.0, stored.getPayout().getOriginalAmount(), 0.001);
+
+        PayoutSearchCriteriaVO byFcn = new PayoutSearchCriteriaVO();
+        byFcn.setFcnSearch(true);
+        byFcn.setFcn(first);
+        List rows = search(byFcn);
+        assertEquals(1, rows.size());
+        assertEquals("ACME CLINIC", ((PayoutSearchResultsVO) rows.get(0)).getPayeeName());
+
+        PayoutSearchCriteriaVO byPayee = new PayoutSearchCriteriaVO();
+        byPayee.setPayeeSearch(true);
+        byPayee.setLob(new String[] {"MED"});
+        byPayee.setPayeeID("PAYEE" + payee.getCommonEntitySK());
+        byPayee.setAscending(true);
+        assertEquals(2, search(byPayee).size());
+        byPayee.setReasonCode("PO2");
+        assertEquals(second, ((PayoutSearchResultsVO) search(byPayee).get(0)).getFcn());
+
+        inTransaction(() -> {
+            dao(PayoutDAO.class).deletePayout(Arrays.asList(stored), "TESTER");
+            return null;
+        });
+        assertNull(inTransaction(() -> dao(PayoutDAO.class).getPayoutDetails(first)));
+    }
+}
