@@ -452,7 +452,7 @@ public class FinancialDetailDAOImpl
 								currentPaymentDate))
 							.add(
 							Restrictions.eq(
-								"fcnMedicalCode",
+								"fcnMediaCode",
 								medCode))
 							.uniqueResult();
 				} catch (HibernateException hException) {

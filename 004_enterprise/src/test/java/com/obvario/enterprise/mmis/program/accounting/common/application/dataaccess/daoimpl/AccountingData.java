@@ -9,6 +9,12 @@ import com.obvario.enterprise.common.program.administration.common.domain.ValidV
 import com.obvario.enterprise.common.program.administration.common.domain.ValidValueDomain;
 import com.obvario.enterprise.common.program.benefitadministration.application.dataaccess.dao.LineOfBusinessDAO;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.common.base.application.dataaccess.daoimpl.EnterpriseBaseDAOImpl;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.program.commonentities.common.domain.FinancialInformation;
+import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.dao.FinancialDetailDAO;
+import com.obvario.enterprise.mmis.program.accounting.common.domain.FinancialDetail;
+import com.obvario.enterprise.mmis.program.accounting.common.domain.Payout;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.LineOfBusiness;
 
 import java.sql.Connection;
@@ -121,5 +127,42 @@ final class AccountingData {
             dao(SystemListDAO.class).createSystemList(list);
             return null;
         });
+    }
+
+    /** A payee or payer: a common entity with its payee/payer information (its sort name). */
+    static CommonEntity payee(final String typeCode, final String sortName) throws Exception {
+        final CommonEntity entity = new CommonEntity();
+        entity.setCommonEntityTypeCode(typeCode);
+        final FinancialInformation information = new FinancialInformation();
+        information.setCommonEntity(entity);
+        information.setSortName(sortName);
+        inTransaction(() -> {
+            EnterpriseBaseDAOImpl dao = (EnterpriseBaseDAOImpl) dao(FinancialDetailDAO.class);
+            dao.createObject(entity);
+            dao.createObject(information);
+            return null;
+        });
+        return entity;
+    }
+
+    /** A financial transaction of line of business MED with its amount, reason and payee. */
+    static FinancialDetail transaction(String fcn, CommonEntity payee, String payeeType, String reason,
+            double amount, String established) throws Exception {
+        FinancialDetail detail = new FinancialDetail();
+        detail.setFinancialCtrlNumber(fcn);
+        detail.setLobCode("MED");
+        detail.setPayeePayerTypeCode(payeeType);
+        detail.setPayeePayerID("PAYEE" + payee.getCommonEntitySK());
+        detail.setCommonEntity(payee);
+        detail.setBeginDate(day(established));
+        detail.setBalanceAmount(amount);
+        Payout payout = new Payout();
+        payout.setReasonCode(reason);
+        payout.setFcnDate(day(established));
+        payout.setOriginalAmount(amount);
+        detail.setPayout(payout);
+        detail.setAuditUserID("TESTER");
+        detail.setAddedAuditUserID("TESTER");
+        return detail;
     }
 }

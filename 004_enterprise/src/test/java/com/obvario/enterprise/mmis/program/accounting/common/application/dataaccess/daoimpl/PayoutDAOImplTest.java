@@ -5,10 +5,8 @@ import static com.obvario.enterprise.mmis.program.accounting.common.application.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.obvario.enterprise.common.base.application.dataaccess.daoimpl.EnterpriseBaseDAOImpl;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
-import com.obvario.enterprise.common.program.commonentities.common.domain.FinancialInformation;
 import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.dao.PayoutDAO;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.FinancialDetail;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.Payout;
@@ -32,22 +30,6 @@ public class PayoutDAOImplTest {
     public static void startContainer() throws Exception {
         AccountingData.startContainer();
         AccountingData.reasonCodes("F_PAYOUT_RSN_CD", 4L, "PO1", "PO2");
-    }
-
-    /** A payee: a common entity with its payee/payer information (its sort name). */
-    private static CommonEntity payee(final String sortName) throws Exception {
-        final CommonEntity entity = new CommonEntity();
-        entity.setCommonEntityTypeCode("PROV");
-        final FinancialInformation information = new FinancialInformation();
-        information.setCommonEntity(entity);
-        information.setSortName(sortName);
-        inTransaction(() -> {
-            EnterpriseBaseDAOImpl dao = (EnterpriseBaseDAOImpl) dao(PayoutDAO.class);
-            dao.createObject(entity);
-            dao.createObject(information);
-            return null;
-        });
-        return entity;
     }
 
     private static FinancialDetail payout(String fcn, CommonEntity payee, String reason, double amount) {
@@ -85,7 +67,7 @@ public class PayoutDAOImplTest {
         assertEquals(today + "000001", first);
         assertEquals(today + "000002", second);
 
-        CommonEntity payee = payee("ACME CLINIC");
+        CommonEntity payee = AccountingData.payee("PROV", "ACME CLINIC");
         inTransaction(() -> dao(PayoutDAO.class).createPayout(payout(first, payee, "PO1", 125.0)));
         inTransaction(() -> dao(PayoutDAO.class).createPayout(payout(second, payee, "PO2", 80.0)));
         FinancialDetail stored = inTransaction(() -> dao(PayoutDAO.class).getPayoutDetails(first));
