@@ -262,3 +262,11 @@ CREATE TABLE IF NOT EXISTS G_HLDY_TB (G_HLDY_DT DATE NOT NULL PRIMARY KEY, G_HLD
 -- == provider ==
 
 -- == provider claims, service authorization ==
+-- The EDI 277 claim status inquiry numbers (ProviderClaimsDAOImpl.getEDI277StatusInqSeq).
+CREATE SEQUENCE IF NOT EXISTS EDI_277_STAT_INQ_SEQ;
+-- The service authorization numbers of each media type (ServiceAuthDAOImpl.getSAMediaTypeSeqNumber).
+CREATE SEQUENCE IF NOT EXISTS A_AUTH_ID_P_SEQ;
+CREATE SEQUENCE IF NOT EXISTS A_AUTH_ID_F_SEQ;
+CREATE SEQUENCE IF NOT EXISTS A_AUTH_ID_W_SEQ;
+CREATE SEQUENCE IF NOT EXISTS A_AUTH_ID_X_SEQ;
+CREATE SEQUENCE IF NOT EXISTS A_AUTH_ID_A_SEQ;
