@@ -126,8 +126,8 @@ public class BenefitAdministrationHelpersTest {
         return header;
     }
 
-    // benref-18: the MCO holdbacks of a plan as request rows (plan, line of business, number and the
-    // system parameter held back by)
+    // benref-18: a plan for enrollment (with its networks); the MCO holdbacks of a plan as request
+    // rows (plan, line of business, number and the system parameter held back by)
     @Test
     public void planHoldbacksAreListedForRequests() throws Exception {
         final BenefitPlanMain plan = plan(lob("HX8", null), "H801");
@@ -142,6 +142,8 @@ public class BenefitAdministrationHelpersTest {
             ((BenefitPlanMainDAO) dao(BenefitPlanMainDAO.class)).createBenefitPlan(plan);
             return null;
         });
+        assertTrue(inTransaction(() -> new BenefitPlanManager().getBenefitPlanDetailforEnrollment("HX8", "H801"))
+                .getBenefitPlanNwAssoc().isEmpty());
         List rows = inTransaction(() -> new BenefitPlanManager().getBPMCOHoldback("HX8", "H801"));
         assertEquals(1, rows.size());
         BenefitPlanMCOHoldbackRequestVO row = (BenefitPlanMCOHoldbackRequestVO) rows.get(0);

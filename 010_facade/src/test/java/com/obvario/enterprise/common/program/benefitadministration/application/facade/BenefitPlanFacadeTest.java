@@ -7,7 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.obvario.enterprise.common.base.application.dataaccess.daoimpl.EnterpriseBaseDAOImpl;
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.program.administration.common.domain.Network;
+import com.obvario.enterprise.common.program.benefitadministration.application.dataaccess.dao.BenefitPlanMainDAO;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanCoPay;
+import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanNwAssoc;
+import com.obvario.enterprise.common.program.benefitadministration.common.domain.MemberTrgMassChange;
+import com.obvario.enterprise.common.program.benefitadministration.common.vo.BenefitPlanMainVO;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanCoverage;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanLimit;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
@@ -17,7 +24,9 @@ import com.obvario.enterprise.common.program.benefitadministration.common.domain
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.LineOfBusiness;
 import com.obvario.enterprise.common.program.benefitadministration.common.vo.BenefitplanSearchCriteriaVO;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -107,6 +116,40 @@ public class BenefitPlanFacadeTest {
         return plan;
     }
 
+    /** A provider network, written through the base DAO (its maintenance belongs to the provider area). */
+    static Network network(final String id) throws Exception {
+        final Network network = audited(new Network());
+        network.setNetworkID(id);
+        network.setNetworkName("Network " + id);
+        BenefitData.inTransaction(() -> {
+            ((EnterpriseBaseDAOImpl) EnterpriseDAOFactory.getDAO(BenefitPlanMainDAO.class)).createObject(network);
+            return null;
+        });
+        return network;
+    }
+
+    static BenefitPlanNwAssoc association(BenefitPlanMain plan, Network network, String begin, String end)
+            throws Exception {
+        BenefitPlanNwAssoc association = audited(new BenefitPlanNwAssoc());
+        association.setNetwork(network);
+        association.setLobCode(plan.getLobCode());
+        association.setBeginDate(day(begin));
+        association.setEndDate(day(end));
+        association.setRankNum(1);
+        plan.addBenefitPlanNwAssoc(association);
+        return association;
+    }
+
+    /** The mass-change triggers of a type and line of business for a plan, as the plan DAO finds them. */
+    private static List triggers(String type, String lob, String planId) throws Exception {
+        final MemberTrgMassChange template = new MemberTrgMassChange();
+        template.setMassAdjustmentTrgType(type);
+        template.setLobCd(lob);
+        template.setBenefitPlanFromIdChild(planId);
+        return BenefitData.inTransaction(() -> ((BenefitPlanMainDAO) EnterpriseDAOFactory.getDAO(BenefitPlanMainDAO.class))
+                .getMemberTrgMassChange(template));
+    }
+
     private static BenefitplanSearchCriteriaVO criteria(String lob, String id, String begin, String end)
             throws Exception {
         BenefitplanSearchCriteriaVO criteria = new BenefitplanSearchCriteriaVO();
@@ -115,6 +158,33 @@ public class BenefitPlanFacadeTest {
         criteria.setbeginDate(day(begin));
         criteria.setendDate(day(end));
         return criteria;
+    }
+
+    // benref-07: create with its parts and its BPG system list (a duplicate refused), read whole,
+    // update removing a part
+    @Test
+    public void aBenefitPlanIsCreatedReadAndUpdated() throws Exception {
+        LineOfBusiness lob = newLob("BP1");
+        assertTrue(facade.createBenefitPlan(fullPlan(lob, "P100")));
+        assertFalse(facade.createBenefitPlan(plan(lob, "P100", "again")));
+        assertTrue(facade.isBPExists("BP1", "P100"));
+
+        BenefitPlanMain stored = facade.getBenefitPlan("BP1", "P100");
+        assertEquals("Plan P100", stored.getBenefitPlanDesc());
+        assertEquals(1, stored.getBenefitPlanCoverage().size());
+        assertEquals(1, stored.getBenefitPlanSA().size());
+        assertEquals(1, stored.getBenefitPlanRank().size());
+
+        stored.getDeletedObjects().put("CVG", new HashSet(stored.getBenefitPlanCoverage()));
+        stored.setBenefitPlanCoverage(new HashSet());
+        stored.setBenefitPlanDesc("Plan one hundred");
+        assertTrue(facade.updateBenefitPlan(stored));
+        BenefitPlanMain updated = facade.getBenefitPlan("BP1", "P100");
+        assertEquals("Plan one hundred", updated.getBenefitPlanDesc());
+        assertTrue(updated.getBenefitPlanCoverage().isEmpty());
+        assertEquals(1, facade.viewBenefitPlan("P100", "BP1", "BPSA").size());
+        assertEquals(2, facade.viewBenefitPlan("P100", "BP1", "BPCOPAY").size() + facade
+                .viewBenefitPlan("P100", "BP1", "BPL").size());
     }
 
     // benref-10: plans by line of business and customer, ids, descriptions
@@ -155,5 +225,67 @@ public class BenefitPlanFacadeTest {
         Map plans = facade.getBenefitPlansForMCTMapType(Arrays.asList("BP4"));
         assertEquals("P401", ((BenefitPlanMain) ((List) plans.get("BP4")).get(0)).getBenefitPlanID());
         assertEquals(1, ((List) facade.getBenefitPlanIdsForMCTMapType(Arrays.asList("BP4")).get("BP4")).size());
+    }
+
+    // benref-08: terminating a plan writes a benefit trigger (a second termination refreshes it);
+    // a network association whose end date changed writes a network trigger with the new end date
+    @Test
+    public void terminationsWriteMassChangeTriggers() throws Exception {
+        LineOfBusiness lob = newLob("BP5");
+        BenefitPlanMain plan = plan(lob, "P500", "Terminated");
+        association(plan, network("NW500"), "2020-01-01", "2030-12-31");
+        facade.createBenefitPlan(plan);
+        BenefitPlanMain stored = facade.getBenefitPlan("BP5", "P500");
+
+        facade.terminateBenefitPlan(stored);
+        facade.terminateBenefitPlan(stored);
+        assertEquals(1, triggers("B", "BP5", "P500").size());
+
+        List before = new ArrayList(stored.getBenefitPlanNwAssoc());
+        BenefitPlanNwAssoc changed = (BenefitPlanNwAssoc) stored.getBenefitPlanNwAssoc().iterator().next();
+        BenefitPlanNwAssoc old = audited(new BenefitPlanNwAssoc());
+        old.setBenefitPlan(stored);
+        old.setNetwork(changed.getNetwork());
+        old.setEndDate(changed.getEndDate());
+        changed.setEndDate(day("2025-06-30"));
+        facade.terminateNetworkAssoc(stored, Arrays.asList(old), stored.getEndDate());
+        List network = triggers("N", "BP5", "P500");
+        assertEquals(1, network.size());
+        assertEquals("NW500", ((MemberTrgMassChange) network.get(0)).getProviderNetworkId());
+        assertEquals(day("2025-06-30"), ((MemberTrgMassChange) network.get(0)).getProviderNetworkEndDate());
+    }
+
+    // benref-09, benref-13: the whole plan with its networks; the networks of a plan in a date span
+    @Test
+    public void aPlanIsViewedWithItsNetworks() throws Exception {
+        LineOfBusiness lob = newLob("BP6");
+        BenefitPlanMain plan = plan(lob, "P600", "Networked");
+        association(plan, network("NW601"), "2020-01-01", "2020-12-31");
+        association(plan, network("NW602"), "2021-01-01", "2021-12-31");
+        facade.createBenefitPlan(plan);
+
+        BenefitPlanMain whole = (BenefitPlanMain) facade.viewBenefitPlan("P600", "BP6", "BPMAIN").get(0);
+        assertEquals(2, whole.getBenefitPlanNwAssoc().size());
+        assertTrue(whole.getMctMap().isEmpty());
+        assertEquals(1, facade.getProviderNetworks("BP6", "P600", day("2021-03-01"), day("2021-04-01")).size());
+        assertEquals(2, facade.getProviderNetworks("BP6", "P600", null, null).size());
+        assertEquals("P600", ((BenefitPlanNwAssoc) facade.getBenefitPlanByNetworkID("NW602").get(0)).getBenfitPlanID());
+    }
+
+    // benref-12: plans as claims and service authorization read them, with networks and ranks
+    @Test
+    public void plansAreReadForClaimsWithNetworksAndRanks() throws Exception {
+        LineOfBusiness lob = newLob("BP7");
+        BenefitPlanMain plan = fullPlan(lob, "P700");
+        association(plan, network("NW700"), "2020-01-01", "9999-12-31");
+        facade.createBenefitPlan(plan);
+
+        HashMap claims = facade.getBenefitPlansForClaims(Arrays.asList(criteria("BP7", "P700", "2020-05-01", "2020-05-01")));
+        BenefitPlanMainVO forClaims = (BenefitPlanMainVO) claims.get("P700");
+        assertEquals(1, forClaims.getBenefitPlanNwAssoc().size());
+        assertEquals(1, forClaims.getBenefitPlanSA().size());
+        HashMap serviceAuth = facade.getBenefitPlansServiceAuthForClaims(
+                Arrays.asList(criteria("BP7", "P700", "2020-05-01", "2020-05-31")));
+        assertEquals(1, ((BenefitPlanMain) serviceAuth.get("P700")).getBenefitPlanSA().size());
     }
 }

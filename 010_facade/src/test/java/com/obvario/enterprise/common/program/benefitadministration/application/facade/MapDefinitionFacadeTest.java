@@ -161,6 +161,8 @@ public class MapDefinitionFacadeTest {
 
         assertEquals("MAP3", ((MapSetHeader) facade.getAllMapHeaders("MP3").get(0)).getMapSetID());
         assertEquals(Arrays.asList("MAP3"), facade.getAllMapHeaderMapSetID("MP3"));
+        assertTrue(facade.getAllMapHeaders().size() >= 1);
+        assertTrue(facade.getMapSetHeaderList("MCT").size() >= 1);
         assertEquals(1, facade.getMapSetDetailDates("MP3", "MAP3").size());
         assertEquals("MAP3", ((MapSetHeader) facade.getMapDetails("MP3", "P603").get(0)).getMapSetID());
         assertEquals(1, facade.getMapIDDesc("P603").size());
@@ -171,6 +173,8 @@ public class MapDefinitionFacadeTest {
         assertEquals("P603", facade.getSystemListDetailsforRange("R3", planList, "MP3").getStartingValue());
         assertEquals(1, facade.getSystemListDetailRangeValues("R3", planList, "MP3").size());
         assertEquals("R3", facade.getFunctionalAreaForListNum(planList.toString(), "P603"));
+        assertTrue(facade.getSysListNumAndBPId(plans.getBenefitPlanIdsForMCTMapType(Arrays.asList("MP3")))
+                .containsKey("P603"));
 
         assertTrue(facade.validateRange("R_LOB_CD", "MP3", null));
         assertTrue(facade.validateRange("R_LOB_CD", "MP1", "MP3"));

@@ -55,6 +55,7 @@ import org.hibernate.criterion.Order;
 import org.hibernate.criterion.ProjectionList;
 import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
+import org.hibernate.sql.JoinType;
 import org.hibernate.transform.AliasToBeanResultTransformer;
 import org.hibernate.type.StandardBasicTypes;
 
@@ -1371,7 +1372,6 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 						Set bpMainSet = new HashSet();
 						Set bpNWset = new HashSet();
 						Set bpRank = new HashSet();
-						session.evict(bpMainList);
 						Iterator ite = bpMainList.iterator();
 						BenefitPlanMainVO bpMain = null;
 						// The claim query returns one VO row per network and rank combination.
@@ -1397,12 +1397,10 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 							bpMain.setBenefitPlanNwAssoc(bpNWset);
 							bpMain.setBenefitPlanRank(bpRank);
 							if(saList != null){
-								session.evict(saList);
 								bpMain.setBenefitPlanSA(new HashSet(saList));
 							}
 
 							if(coverageList != null){
-								session.evict(coverageList);
 								bpMain.setBenefitPlanCoverage(new HashSet(coverageList));
 							}
 							// The map is keyed by plan ID. A later search entry with the same plan
@@ -1938,30 +1936,30 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 				.add(Restrictions.le("beginDate", benefitplanSearchCriteriaVO.getendDate()))
 				.add(Restrictions.ge("endDate", benefitplanSearchCriteriaVO.getbeginDate()));
 
-				// The "(+)" markers are Oracle outer-join syntax. They make both rank date checks
-				// part of the left join, so a plan with no rank in the span is still returned,
-				// with an empty rank set, instead of being dropped by the WHERE clause.
-				crit.createCriteria("benefitPlanRank", Criteria.LEFT_JOIN)
-				.add(Restrictions.sqlRestriction("{alias}.R_BP_RANK_BEG_DT(+) <= (?)"
-						, benefitplanSearchCriteriaVO.getendDate(), StandardBasicTypes.DATE))
-						.add(Restrictions.sqlRestriction("{alias}.R_BP_RANK_END_DT(+) >= (?)"
-								, benefitplanSearchCriteriaVO.getbeginDate(), StandardBasicTypes.DATE));
+				// Both rank date checks are part of the left join, so a plan with no rank in the
+				// span is still returned, with an empty rank set, instead of being dropped by the
+				// WHERE clause.
+				crit.createCriteria("benefitPlanRank", "benefitPlanRank", JoinType.LEFT_OUTER_JOIN, Restrictions.and(
+						Restrictions.sqlRestriction("{alias}.R_BP_RANK_BEG_DT <= (?)"
+						, benefitplanSearchCriteriaVO.getendDate(), StandardBasicTypes.DATE),
+						Restrictions.sqlRestriction("{alias}.R_BP_RANK_END_DT >= (?)"
+								, benefitplanSearchCriteriaVO.getbeginDate(), StandardBasicTypes.DATE)));
 
-				// Same "(+)" outer-join form as for ranks. A plan with no network association in
-				// the span keeps its row and gets an empty network set.
-				crit.createCriteria("benefitPlanNwAssoc", Criteria.LEFT_JOIN)
-				.add(Restrictions.sqlRestriction("{alias}.R_BP_NW_BEG_DT(+) <= (?)"
-						, benefitplanSearchCriteriaVO.getendDate(), StandardBasicTypes.DATE))
-						.add(Restrictions.sqlRestriction("{alias}.R_BP_NW_END_DT(+) >= (?)"
-								, benefitplanSearchCriteriaVO.getbeginDate(), StandardBasicTypes.DATE));
+				// Same outer join as for ranks. A plan with no network association in the span
+				// keeps its row and gets an empty network set.
+				crit.createCriteria("benefitPlanNwAssoc", "benefitPlanNwAssoc", JoinType.LEFT_OUTER_JOIN, Restrictions.and(
+						Restrictions.sqlRestriction("{alias}.R_BP_NW_BEG_DT <= (?)"
+						, benefitplanSearchCriteriaVO.getendDate(), StandardBasicTypes.DATE),
+						Restrictions.sqlRestriction("{alias}.R_BP_NW_END_DT >= (?)"
+								, benefitplanSearchCriteriaVO.getbeginDate(), StandardBasicTypes.DATE)));
 
-				// Same "(+)" outer-join form for service authorizations. Without the markers, a
-				// plan lacking a matching SA row would vanish from the result.
-				crit.createCriteria("benefitPlanSA", Criteria.LEFT_JOIN)
-				.add(Restrictions.sqlRestriction("{alias}.R_BP_SA_BEG_DT(+) <= (?)"
-						, benefitplanSearchCriteriaVO.getendDate(), StandardBasicTypes.DATE))
-						.add(Restrictions.sqlRestriction("{alias}.R_BP_SA_END_DT(+) >= (?)"
-								, benefitplanSearchCriteriaVO.getbeginDate(), StandardBasicTypes.DATE));
+				// Same outer join for service authorizations, so a plan lacking a matching SA row
+				// does not vanish from the result.
+				crit.createCriteria("benefitPlanSA", "benefitPlanSA", JoinType.LEFT_OUTER_JOIN, Restrictions.and(
+						Restrictions.sqlRestriction("{alias}.R_BP_SA_BEG_DT <= (?)"
+						, benefitplanSearchCriteriaVO.getendDate(), StandardBasicTypes.DATE),
+						Restrictions.sqlRestriction("{alias}.R_BP_SA_END_DT >= (?)"
+								, benefitplanSearchCriteriaVO.getbeginDate(), StandardBasicTypes.DATE)));
 				try {
 					// The three fetch joins repeat the plan row once per joined child.
 					// uniqueResult accepts that because every row is the same plan instance. It
@@ -2019,7 +2017,6 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 				List nwAssocList = getBenefitPlanNWAssoc(bpId, lobCode);
 				// The network associations are attached as a HashSet copy on the already evicted
 				// plan.
-				session.evict(nwAssocList);
 				benefitPlanMain.setBenefitPlanNwAssoc(new HashSet(nwAssocList));
 				}
 			}
