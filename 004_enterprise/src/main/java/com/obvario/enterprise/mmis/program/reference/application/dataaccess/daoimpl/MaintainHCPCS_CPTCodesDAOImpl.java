@@ -448,8 +448,8 @@ public class MaintainHCPCS_CPTCodesDAOImpl extends EnterpriseBaseDAOImpl impleme
 
 			// The outer query and the subquery use the same :procCode parameter, so one setString
 			// binds both.
-			String ascQuery = "select asc from ProcedureASCGroup asc where asc.procedureCode.procedureCode=:procCode"
-					+ " and asc.voidDate IS NULL and asc.beginDate = (select max(asc1.beginDate) from ProcedureASCGroup asc1 where asc1.procedureCode.procedureCode=:procCode"
+			String ascQuery = "select ascGrp from ProcedureASCGroup ascGrp where ascGrp.procedureCode.procedureCode=:procCode"
+					+ " and ascGrp.voidDate IS NULL and ascGrp.beginDate = (select max(asc1.beginDate) from ProcedureASCGroup asc1 where asc1.procedureCode.procedureCode=:procCode"
 					+ " and asc1.voidDate IS NULL)";
 
 			String dtlQuery = "select dtl from ProcedureCodeDetail dtl where dtl.procedureCode.procedureCode=:procCode"
@@ -1881,8 +1881,8 @@ public class MaintainHCPCS_CPTCodesDAOImpl extends EnterpriseBaseDAOImpl impleme
 			List techList = new ArrayList();
 			List labList = new ArrayList();
 
-			String ascQuery = "select asc.beginDate, asc.endDate from ProcedureASCGroup asc where asc.procedureCode.procedureCode=:procCode"
-					+ " and asc.voidDate IS NULL order by asc.beginDate desc";
+			String ascQuery = "select ascGrp.beginDate, ascGrp.endDate from ProcedureASCGroup ascGrp where ascGrp.procedureCode.procedureCode=:procCode"
+					+ " and ascGrp.voidDate IS NULL order by ascGrp.beginDate desc";
 
 			String dtlQuery = "select dtl.beginDate, dtl.endDate from ProcedureCodeDetail dtl where dtl.procedureCode.procedureCode=:procCode"
 					+ " and dtl.voidDate IS NULL order by dtl.beginDate desc";

@@ -49,8 +49,8 @@ public class ICDPreProcessTest {
         assertFalse(new File(dir, "surg;@;SRGP1;@;1.txt").exists());
     }
 
-    // benref-23/29: a run is allowed only with R1-21 (a date) or R1-18 (mode U or R); otherwise
-    // the error is reported under the run
+    // benref-21/23/29: a run is allowed only with R1-21 (a date), R1-18 or R1-20 (mode U or R);
+    // otherwise the error is reported under the run
 
     @Test
     public void runAllowedBySystemParameters() throws Exception {
@@ -71,6 +71,13 @@ public class ICDPreProcessTest {
                 + " and R_ERROR_MSG_TXT like '34-3409-0125%'"));
         ReferenceFiles.parameter(18, "R", null);
         assertTrue(delegate.checkDIAGSystemParam("CHK5"));
+
+        ReferenceFiles.parameter(20, null, null);
+        assertFalse(delegate.checkHCPCSSystemParam("CHK6"));
+        assertEquals(1, ReferenceFiles.count("select count(*) from R_RPT_HCPCS_UPD_ERR_TB where G_AUD_ADD_USER_ID = 'B-IF-REF-HCPCS_CHK6'"
+                + " and R_ERROR_MSG_TXT like '34-3409-0131%'"));
+        ReferenceFiles.parameter(20, "U", null);
+        assertTrue(delegate.checkHCPCSSystemParam("CHK7"));
     }
 
     // benref-29: the diagnosis file is split at about MAX_SIZE characters and each split moved
