@@ -329,8 +329,11 @@ throws MaintainNDCFilefromPBMVendorDBException {
 		try {
 			tt = TraceTimeManager
 			.startMethod(" Add Rebate Information method starts here. ");
-			// The rebate is saved as passed in. Its key and audit fields must already be set,
-			// since nothing is filled in here, unlike in loadRebateInfo.
+			// The rebate is saved as passed in, its audit fields already set; a rebate without a
+			// key is numbered after the table's highest, as in loadRebateInfo.
+			if (nationalDrugCodeRebateDB.getDrugRebateSK() == null) {
+				nationalDrugCodeRebateDB.setDrugRebateSK(getSKNumber("R_DRUG_RBT_TB", "R_DRUG_RBT_SK"));
+			}
 			super.createObject(nationalDrugCodeRebateDB);
 		}
 		catch (EnterpriseBaseDataException hException) {
@@ -391,7 +394,7 @@ TraceToken tt = null;
 			nationalDrugCodeRebate = ndcFileVO.getNationalDrugCodeRebate();
 			String ndcCode = ndcFileVO.getNationalDrugCode().getNationalDrugCode();
 			
-			Boolean signatureIndicator=Boolean.TRUE;
+			String signatureIndicator = "Y"; // the load writes its rebates signed "Y"
 			
 			// Only rebate rows for this NDC whose signature indicator is true are returned. On
 			// success the list may be empty but is not null.
@@ -2876,9 +2879,9 @@ TraceToken tt = null;
 				// The list is sorted by begin date, newest first, so element 0 is the latest
 				// rebate that began on or before the file's begin date.
 				nationalDrugCodeRebateObj = nationalDrugCodeRebateObjList.get(0);
-				// The old record's end date is replaced by what programReferenceRules.beforeDate
-				// returns for its current end date. This happens before the new record is created.
-				Date date = programReferenceRules.beforeDate(nationalDrugCodeRebateObj.getDrugRebateEndDate());
+				// The old record now ends the day before the file's record begins, so the two do
+				// not overlap. This happens before the new record is created.
+				Date date = programReferenceRules.beforeDate(ndcFileVO.getNationalDrugCodeRebate().getDrugRebateBeginDate());
 				nationalDrugCodeRebateObj.setDrugRebateEndDate(date);
 				nationalDrugCodeRebateObj.setAuditTimeStamp(new Date());
 				nationalDrugCodeRebateObj.setAuditUserID(ndcFileVO.getAuditUserID());
@@ -2892,6 +2895,7 @@ TraceToken tt = null;
 				nationalDrugCodeRebateObj.setAddedAuditTimeStamp(new Date());
 				nationalDrugCodeRebateObj.setAuditTimeStamp(new Date());
 				nationalDrugCodeRebateObj.setAuditUserID(ndcFileVO.getAuditUserID());
+				nationalDrugCodeRebateObj.setDrugRebateSK(getSKNumber("R_DRUG_RBT_TB", "R_DRUG_RBT_SK"));
 				super.createObject(nationalDrugCodeRebateObj);
 
 			}
