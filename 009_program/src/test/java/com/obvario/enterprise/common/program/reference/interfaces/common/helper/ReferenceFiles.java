@@ -84,11 +84,16 @@ final class ReferenceFiles {
      * SystemParameterDelegate, in place of any value it had; a null value and date drop it.
      */
     static void parameter(long number, String valueData, String valueDate) throws Exception {
+        parameter(number, valueData, valueDate, null);
+    }
+
+    /** As above, with a number value. */
+    static void parameter(long number, String valueData, String valueDate, Long valueNum) throws Exception {
         new SystemParameterDelegate().getSystemParameterDetails(Arrays.asList(number), "MED", "R1", new Date());
         // the tables exist from here on
         update("delete from R_PARAM_DTL_TB where R_FUNC_AREA_CD = 'R1' and R_PARAM_NUM = ?", number);
         update("delete from R_PARAM_TB where R_FUNC_AREA_CD = 'R1' and R_PARAM_NUM = ?", number);
-        if (valueData == null && valueDate == null) {
+        if (valueData == null && valueDate == null && valueNum == null) {
             return;
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
@@ -98,6 +103,7 @@ final class ReferenceFiles {
         detail.setEndDate(format.parse("9999-12-31"));
         detail.setValueData(valueData);
         detail.setValueDate(valueDate == null ? null : format.parse(valueDate));
+        detail.setValueNum(valueNum);
         SystemParameter parameter = new SystemParameter();
         parameter.setFunctionalArea("R1");
         parameter.setParameterNumber(number);
