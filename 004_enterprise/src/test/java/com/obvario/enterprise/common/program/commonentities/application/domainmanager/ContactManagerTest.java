@@ -17,11 +17,20 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Common
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntityRepCrossReference;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonReview;
 import com.obvario.enterprise.common.program.commonentities.common.domain.EAddressUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Note;
+import com.obvario.enterprise.common.program.commonentities.common.domain.NoteCex;
+import com.obvario.enterprise.common.program.commonentities.common.domain.NoteSet;
 import com.obvario.enterprise.common.program.commonentities.common.domain.PhoneUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.Representative;
 import com.obvario.enterprise.common.program.commonentities.common.domain.SpecificEntity;
 import com.obvario.enterprise.common.program.commonentities.common.domain.TplCarrierRepresentative;
 import com.obvario.enterprise.common.program.contactmanagement.application.domainmanager.CMEntityManager;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CRCommonEntityCrossRef;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.Correspondence;
+import com.obvario.enterprise.common.program.contactmanagement.application.domainmanager.GlobalCommonNotesManager;
+import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntityNotesSearchCriteriaVO;
+import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntitySearchCriteriaVO;
+import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntitySearchResultsVO;
 import com.obvario.enterprise.mmis.program.common.AdminContactRequestVO;
 import com.obvario.enterprise.mmis.program.common.AdminContactResponseVO;
 
@@ -358,5 +367,147 @@ public class ContactManagerTest {
         county.setDistrictOfficeCode("D" + countyCode);
         county.setCommonEntity(entity("CT"));
         return county;
+    }
+
+    // contact-30: specific entities found by type with their primary address, and named by entity key
+
+    @Test
+    public void specificEntitiesAreSearchedAndNamed() throws Exception {
+        SpecificEntity office = county("031", "COOK DISTRICT OFFICE");
+        office.setSpecificEntityTypeCode("DO");
+        office.getCommonEntity().setCommonEntityTypeCode("DO");
+        final SpecificEntity created = inTransaction(new Callable<SpecificEntity>() {
+            public SpecificEntity call() throws Exception {
+                return new CMEntityManager().createSpecificEntity(office);
+            }
+        });
+        final AddressUsage usage = addressUsage("B", "P", "12 STATE ST");
+        usage.setCommonEntity(created.getCommonEntity());
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                return new ContactManager().createOrUpdateAddressUsage(usage);
+            }
+        });
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                CMEntityManager manager = new CMEntityManager();
+                EntitySearchCriteriaVO criteria = new EntitySearchCriteriaVO();
+                criteria.setEntityType("DO");
+                List rows = manager.getEntities(criteria).getSearchResults();
+                assertEquals(1, rows.size());
+                EntitySearchResultsVO row = (EntitySearchResultsVO) rows.get(0);
+                assertEquals("COOK DISTRICT OFFICE", row.getEntityName());
+                assertEquals("12 STATE ST", row.getAddressLine1());
+                Long key = created.getCommonEntity().getCommonEntitySK();
+                assertEquals("COOK DISTRICT OFFICE", manager.getEntityName(key, "DO"));
+                assertEquals("COOK DISTRICT OFFICE", manager.getEntityNames(Collections.singletonMap(key, "DO")).get(key));
+                return null;
+            }
+        });
+    }
+
+    // contact-32: the entities of a type that have notes are found, and an entity's notes read
+
+    @Test
+    public void entityNotesAreSearchedAndRead() throws Exception {
+        NoteCex cex = new NoteCex();
+        cex.setDescriptionClob("Called about the hearing");
+        Note note = new Note();
+        note.setNoteTypeCode("GN");
+        note.setCex(cex);
+        final NoteSet noteSet = new NoteSet();
+        noteSet.setNoteSourceName("G_CMN_ENTY_TB");
+        noteSet.setNotes(new HashSet(Collections.singleton(note)));
+        inTransaction(new Callable<NoteSet>() {
+            public NoteSet call() throws Exception {
+                return new ContactManager().createNoteSet(noteSet);
+            }
+        });
+        SpecificEntity attorney = county("041", "HILL LAW");
+        attorney.setSpecificEntityTypeCode("AT");
+        Name name = new Name();
+        name.setFirstName("ANN");
+        name.setLastName("HILL");
+        attorney.setName(name);
+        attorney.getCommonEntity().setCommonEntityTypeCode("AT");
+        attorney.getCommonEntity().setNoteSet(noteSet);
+        final SpecificEntity created = inTransaction(new Callable<SpecificEntity>() {
+            public SpecificEntity call() throws Exception {
+                return new CMEntityManager().createSpecificEntity(attorney);
+            }
+        });
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                GlobalCommonNotesManager manager = new GlobalCommonNotesManager();
+                EntityNotesSearchCriteriaVO criteria = new EntityNotesSearchCriteriaVO();
+                criteria.setEntityType("AT");
+                assertEquals(1, manager.getEntityNotes(criteria).getRecordCount());
+                NoteSet read = manager.getEntityNotesDetails(created.getCommonEntity().getCommonEntitySK().toString());
+                assertEquals("Called about the hearing",
+                        ((Note) read.getNotes().iterator().next()).getCex().getDescriptionClob());
+                return null;
+            }
+        });
+    }
+
+    static NoteSet noteSet(String text) {
+        NoteCex cex = new NoteCex();
+        cex.setDescriptionClob(text);
+        Note note = new Note();
+        note.setNoteTypeCode("GN");
+        note.setCex(cex);
+        NoteSet noteSet = new NoteSet();
+        noteSet.setNoteSourceName("G_CMN_ENTY_TB");
+        noteSet.setNotes(new HashSet(Collections.singleton(note)));
+        return noteSet;
+    }
+
+    // contact-12: the provider-side manager creates and updates an entity with its contact points
+    // and gathers its notes with those of the CRs it is on
+
+    @Test
+    public void providerSideMaintainsEntitiesAndGathersTheirNotes() throws Exception {
+        final NoteSet own = noteSet("Own note");
+        final CommonEntity provider = entity("P");
+        provider.setAddressUsage(set(addressUsage("PA", "P", "1 CLINIC WAY")));
+        final CommonEntity created = inTransaction(new Callable<CommonEntity>() {
+            public CommonEntity call() throws Exception {
+                ProviderContactManager manager = new ProviderContactManager();
+                provider.setNoteSet(manager.createNoteSet(own));
+                return manager.createCommonEntitities(provider);
+            }
+        });
+        final Long key = created.getCommonEntitySK();
+        final NoteSet crNotes = noteSet("CR note");
+        final Correspondence cr = new Correspondence();
+        cr.setStatusCode("O");
+        cr.setNoteSet(crNotes);
+        CRCommonEntityCrossRef xref = new CRCommonEntityCrossRef();
+        xref.setCorrespondence(cr);
+        xref.setCommonEntity(created);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                new ProviderContactManager().createNoteSet(crNotes);
+                return null;
+            }
+        });
+        save(cr, xref);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ProviderContactManager manager = new ProviderContactManager();
+                CommonEntity read = manager.getCommonEntityDetails(key);
+                read.setPreferredCommunicationCode("PH");
+                manager.updateCommonEntitities(read);
+                assertEquals(2, manager.getGlobalEntityNotesList(key).size());
+                return null;
+            }
+        });
+        CommonEntity updated = inTransaction(new Callable<CommonEntity>() {
+            public CommonEntity call() throws Exception {
+                return new ProviderContactManager().getCommonEntityDetails(key);
+            }
+        });
+        assertEquals("PH", updated.getPreferredCommunicationCode());
+        assertEquals("1 CLINIC WAY", ((AddressUsage) updated.getAddressUsage().iterator().next()).getAddress().getAddressLine1());
     }
 }
