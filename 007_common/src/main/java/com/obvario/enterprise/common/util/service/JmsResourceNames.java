@@ -15,14 +15,31 @@ import org.apache.openejb.spi.ContainerSystem;
 /**
  * Makes the container's JMS resources (those of jndi.properties whose names begin with "jms/")
  * reachable under those names by a plain <code>new InitialContext().lookup("jms/...")</code> in the
- * container's JVM, as an application server's global names are. The container calls it once its
- * resources are made (META-INF/org.apache.openejb.extension).
+ * container's JVM, as an application server's global names are; so are its plain text settings
+ * (String resources such as securityFromEmailAddr), under their own names. The container calls it
+ * once its resources are made (META-INF/org.apache.openejb.extension).
  */
 public class JmsResourceNames
 {
     public void bind(@Observes ContainerSystemPostCreate event) throws NamingException
     {
         Context root = SystemInstance.get().getComponent(ContainerSystem.class).getJNDIContext();
+        NamingEnumeration<Binding> settings = root.listBindings("openejb/Resource");
+        while (settings.hasMore())
+        {
+            Binding setting = settings.next();
+            if (setting.getObject() instanceof String && !setting.getName().contains("/"))
+            {
+                try
+                {
+                    root.bind("openejb/local/" + setting.getName(), setting.getObject());
+                }
+                catch (NameAlreadyBoundException bound)
+                {
+                    // bound by an earlier application
+                }
+            }
+        }
         NamingEnumeration<Binding> resources;
         try
         {

@@ -37,6 +37,8 @@ public class EnterpriseUserDAOImplTest {
         user.setFirstName("Lee");
         user.setLastName(lastName);
         user.setOrganizationID("ORG-7");
+        user.setPhoneNumber("5550100");
+        user.setEmailAddress("lee@example.org");
         WorkUnit workUnit = new WorkUnit();
         workUnit.setWorkUnitTypeCode("U");
         workUnit.setEnterpriseUser(user);
@@ -65,6 +67,8 @@ public class EnterpriseUserDAOImplTest {
         assertEquals("Lee|Park|null", row(inTransaction(() -> dao().getFirstNameLastNameDeptname(workUnitSK))));
         assertEquals("T-LOOKUP|Lee|Park|ORG-7", row(inTransaction(() -> dao().getEntUserDetails("T-LOOKUP"))));
         assertEquals("Lee|Park|T-LOOKUP", row(inTransaction(() -> dao().getEnterpriseUserIdFirstLastName("T-LOOKUP"))));
+        assertEquals("Lee|Park|null|null|5550100|null|T-LOOKUP|lee@example.org",
+                row(inTransaction(() -> dao().getMedicaidProviderDetails("T-LOOKUP"))));
         assertEquals(1, inTransaction(() -> dao().getUserIdFirstNameLastName("T-LOOKUP", "NOBODY")).size());
         boolean listed = false;
         for (Object user : inTransaction(() -> dao().getAllEntUsers())) {
@@ -90,7 +94,7 @@ public class EnterpriseUserDAOImplTest {
         });
         UserRole stored = (UserRole) inTransaction(() -> dao().getUserSecureRoles(workUnitSK)).get(0);
         assertEquals("ADMIN", stored.getAuditUserID());
-        assertEquals(1, inTransaction(() -> dao().getSecureRoleSk()).size());
+        assertEquals(true, inTransaction(() -> dao().getSecureRoleSk()).contains(role));
         inTransaction(() -> {
             dao().deleteUserRole((UserRole) dao().getUserSecureRoles(workUnitSK).get(0));
             EnterpriseUser user = (EnterpriseUser) HibernateUtil.getSession().get(EnterpriseUser.class, workUnitSK);

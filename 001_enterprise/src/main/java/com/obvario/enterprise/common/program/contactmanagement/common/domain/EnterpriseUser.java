@@ -48,6 +48,14 @@ public class EnterpriseUser extends EnterpriseBaseDomain {
 	/** The account active indicator. */
 	private Boolean accountActiveIndicator;
 
+	/** The user's contact phone number, extension and e-mail address (EnterpriseUserDAO's user
+	 * details and security-administrator e-mails read them). */
+	private String phoneNumber;
+
+	private String phoneExtension;
+
+	private String emailAddress;
+
 	/** The work unit of this user. */
 	private WorkUnit workUnit;
 
@@ -340,6 +348,60 @@ public class EnterpriseUser extends EnterpriseBaseDomain {
 	 */
 	public void setCaseFilter(Set caseFilter) {
 		this.caseFilter = caseFilter;
+	}
+
+	/**
+	 * Gets the phone number.
+	 * 
+	 * @return the phone number
+	 */
+	public String getPhoneNumber() {
+		return phoneNumber;
+	}
+
+	/**
+	 * Sets the phone number.
+	 * 
+	 * @param phoneNumber the new phone number
+	 */
+	public void setPhoneNumber(String phoneNumber) {
+		this.phoneNumber = phoneNumber;
+	}
+
+	/**
+	 * Gets the phone extension.
+	 * 
+	 * @return the phone extension
+	 */
+	public String getPhoneExtension() {
+		return phoneExtension;
+	}
+
+	/**
+	 * Sets the phone extension.
+	 * 
+	 * @param phoneExtension the new phone extension
+	 */
+	public void setPhoneExtension(String phoneExtension) {
+		this.phoneExtension = phoneExtension;
+	}
+
+	/**
+	 * Gets the e-mail address.
+	 * 
+	 * @return the e-mail address
+	 */
+	public String getEmailAddress() {
+		return emailAddress;
+	}
+
+	/**
+	 * Sets the e-mail address.
+	 * 
+	 * @param emailAddress the new e-mail address
+	 */
+	public void setEmailAddress(String emailAddress) {
+		this.emailAddress = emailAddress;
 	}
 
 	/**
