@@ -3,6 +3,7 @@ package com.obvario.enterprise.common.internalmessage.application.facade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.obvario.enterprise.common.application.dataaccess.dao.EnterpriseUserDAO;
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
@@ -15,7 +16,13 @@ import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
 import com.obvario.enterprise.common.internalmessage.common.vo.MessageSearchCriteriaVO;
 import com.obvario.enterprise.common.internalmessage.common.vo.MessageSearchResultVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
+import com.obvario.enterprise.common.cots.edms.application.exception.MessageNoProviderBusinessException;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.common.util.service.EnterpriseServiceFactory;
+import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
+import com.obvario.enterprise.mmis.provider.common.domain.RemittanceAdvice;
 
 import java.util.Collections;
 import java.util.Date;
@@ -116,5 +123,77 @@ public class InternalMessageFacadeTest {
             found |= "T-READER".equals(((EnterpriseUser) users.next()).getUserID());
         }
         assertTrue(found);
+    }
+
+    /** A provider (Medicaid id 1D, remittance medium) with its web user, in a container transaction. */
+    private static Provider provider(String medicaidID, String mediumCode, EnterpriseUser[] webUser) throws Exception {
+        TransactionManager transactionManager = OpenEJB.getTransactionManager();
+        transactionManager.begin();
+        CommonEntity entity = new CommonEntity();
+        entity.setCommonEntityTypeCode("P");
+        HibernateUtil.getSession().save(entity);
+        Provider provider = new Provider();
+        provider.setSysID(0L);
+        provider.setReportingAlternateID(medicaidID);
+        provider.setCommonEntity(entity);
+        HibernateUtil.getSession().save(provider);
+        AlternateIdInfo medicaidId = new AlternateIdInfo();
+        medicaidId.setAlternateID(medicaidID);
+        medicaidId.setTypeCode("1D");
+        medicaidId.setProvider(provider);
+        HibernateUtil.getSession().save(medicaidId);
+        RemittanceAdvice medium = new RemittanceAdvice();
+        medium.setRemitAdviceMediumCode(mediumCode);
+        medium.setProvider(provider);
+        HibernateUtil.getSession().save(medium);
+        webUser[0] = user("T-WEB" + medicaidID, "Web");
+        webUser[0].setOrganizationID(medicaidID);
+        transactionManager.commit();
+        return provider;
+    }
+
+    private static Message remittanceMessage(String pageID) throws Exception {
+        Message message = new Message();
+        message.setRemittanceAdvice(true);
+        message.setReportName("RA");
+        message.setPageID(pageID);
+        message.setSubjectText("Remittance advice");
+        message.setMessageText("Your remittance advice is ready.");
+        message.setAuditUserID("T-EDMS");
+        message.setAddedAuditUserID("T-EDMS");
+        MessageReceiver receiver = new MessageReceiver();
+        receiver.setToWorkUnit(facade.getWorkUnit(writer.getUserWorkUnitSK()));
+        message.setMessageReceivers(Collections.singleton(receiver));
+        return message;
+    }
+
+    @Test
+    public void aRemittanceAdviceIsPostedToTheProvidersWebUsers() throws Exception {
+        EnterpriseUser[] webUsers = new EnterpriseUser[1];
+        provider("7718002", "1", webUsers);
+        Provider provider = provider("7718001", "2", webUsers);
+        EnterpriseUser webUser = webUsers[0];
+
+        assertTrue(facade.saveProviderInternalMessage("7718001", remittanceMessage("501")));
+        EnterpriseSearchResultsVO inbox = facade.getInternalMessages(inbox(webUser));
+        assertEquals(1, inbox.getRecordCount());
+        MessageSearchResultVO row = (MessageSearchResultVO) inbox.getSearchResults().get(0);
+        assertEquals("Remittance advice", row.getMessageSubjectText());
+        assertNotNull(facade.getProviderMessageReceiver(provider.getSysID(), row.getMessageSK(), webUser.getUserWorkUnitSK()));
+        try {
+            facade.getProviderMessageReceiver(-1L, row.getMessageSK(), webUser.getUserWorkUnitSK());
+            fail("no provider -1");
+        } catch (MessageNoProviderBusinessException expected) {
+        }
+
+        // paper remittance (medium 1) is not posted; an unknown provider is logged as a document error
+        assertEquals(false, facade.saveProviderInternalMessage("7718002", remittanceMessage("502")));
+        assertEquals(false, facade.saveProviderInternalMessage("7718999", remittanceMessage("503")));
+        TransactionManager transactionManager = OpenEJB.getTransactionManager();
+        transactionManager.begin();
+        assertEquals(1, HibernateUtil.getSession().createQuery("from EDMSTxnerr error where error.edmsPageid = 503"
+                + " and error.errorDescText like '%7718999%'").list().size());
+        assertEquals(0, HibernateUtil.getSession().createQuery("from EDMSTxnerr error where error.edmsPageid = 502").list().size());
+        transactionManager.commit();
     }
 }

@@ -327,8 +327,15 @@ public class InternalMessageDAOImpl extends EnterpriseBaseDAOImpl implements Int
         throw new UnsupportedOperationException("no caller");
     }
 
+    /** The remittance-advice medium code of the provider with this sys id; null when it has none. */
     public String getProviderRemitanceCode(String providerSysId) throws EnterpriseBaseDataException {
-        throw new UnsupportedOperationException("no caller");
+        try {
+            List codes = session.createQuery("select ra.remitAdviceMediumCode from RemittanceAdvice ra"
+                    + " where ra.provider.sysID = :sysID").setLong("sysID", Long.valueOf(providerSysId)).list();
+            return codes.isEmpty() ? null : (String) codes.get(0);
+        } catch (HibernateException e) {
+            throw new EnterpriseBaseDataException("Unable to read the remittance medium of provider " + providerSysId, e);
+        }
     }
 
     public String getWorkUnitSk(String workUnit) throws EnterpriseBaseDataException {
@@ -347,7 +354,18 @@ public class InternalMessageDAOImpl extends EnterpriseBaseDAOImpl implements Int
         throw new UnsupportedOperationException("no caller");
     }
 
-    public String getCurrentMedicaidID(String commonEntitySK) throws EnterpriseBaseDataException {
-        throw new UnsupportedOperationException("no caller");
+    /**
+     * The current Medicaid id of the provider that holds this Medicaid id (type 1D, current or
+     * past); null when no provider holds it.
+     */
+    public String getCurrentMedicaidID(String providerMedicaidID) throws EnterpriseBaseDataException {
+        try {
+            List ids = session.createQuery("select alternateId.provider.reportingAlternateID from AlternateIdInfo alternateId"
+                    + " where alternateId.alternateID = :id and alternateId.typeCode = '1D'")
+                    .setString("id", providerMedicaidID).list();
+            return ids.isEmpty() ? null : (String) ids.get(0);
+        } catch (HibernateException e) {
+            throw new EnterpriseBaseDataException("Unable to read the current Medicaid id of " + providerMedicaidID, e);
+        }
     }
 }
