@@ -1,5 +1,8 @@
 package com.obvario.enterprise.common.eventmanagement.application.facade;
 
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
+import com.obvario.enterprise.common.security.common.domain.SecurityEvent;
 import static org.junit.Assert.assertEquals;
 
 import com.obvario.enterprise.common.application.dataaccess.dao.EnterpriseUserDAO;
@@ -124,6 +127,41 @@ public class EventManagementFacadeTest {
             assertEquals("LOGIN three failed logins for T-CAROL", rows.getString(1) + " " + rows.getString(2));
             rows.next();
             assertEquals("LOCKOUT LOCKOUT", rows.getString(1) + " " + rows.getString(2));
+        }
+    }
+
+    @Test
+    public void aSecurityEventIsLinkedToTheProviderOfItsMedicaidId() throws Exception {
+        TransactionManager transactionManager = OpenEJB.getTransactionManager();
+        transactionManager.begin();
+        Provider provider = new Provider();
+        provider.setSysID(0L);
+        provider.setReportingAlternateID("7710001");
+        provider.setCurrentAltIDTypeCode("1D");
+        HibernateUtil.getSession().save(provider);
+        SecurityEvent event = new SecurityEvent();
+        event.setSecurityEventMessageNumber(103L);
+        event.setSecurityEventMessageText("PIN reset for provider 7710001");
+        Provider given = new Provider();
+        given.setReportingAlternateID("7710001");
+        event.setProvider(given);
+        new EventManagementManager().createSecurityEvent(event);
+        SecurityEvent unknown = new SecurityEvent();
+        unknown.setSecurityEventMessageNumber(104L);
+        unknown.setSecurityEventMessageText("PIN reset for provider 7719999");
+        given = new Provider();
+        given.setReportingAlternateID("7719999");
+        unknown.setProvider(given);
+        new EventManagementManager().createSecurityEvent(unknown);
+        transactionManager.commit();
+        DataSource dataSource = (DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS");
+        try (Connection connection = dataSource.getConnection();
+                ResultSet rows = connection.createStatement().executeQuery("select P_SYS_ID from G_SCRTY_EVENT_TB"
+                        + " where G_SCRTY_EVENT_MSG_NUM in (103, 104) order by G_SCRTY_EVENT_MSG_NUM")) {
+            rows.next();
+            assertEquals(provider.getSysID().longValue(), rows.getLong(1));
+            rows.next();
+            assertEquals(null, rows.getObject(1));
         }
     }
 }

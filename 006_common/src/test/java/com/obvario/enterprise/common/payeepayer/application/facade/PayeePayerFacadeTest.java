@@ -9,7 +9,12 @@ import com.obvario.enterprise.common.payeepayer.common.vo.PayeePayerSearchResult
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.common.program.commonentities.common.domain.SpecificEntity;
 import com.obvario.enterprise.common.program.contactmanagement.application.domainmanager.CMEntityManager;
+import com.obvario.enterprise.common.base.common.domain.Name;
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.common.util.service.EnterpriseServiceFactory;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLCarrier;
+import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 
 import javax.transaction.TransactionManager;
 
@@ -58,5 +63,58 @@ public class PayeePayerFacadeTest {
         EnterpriseSearchResultsVO checked = facade.checkEntityForFinEntity(criteria("O", payeeID, "PY"));
         assertEquals(payeeID, ((PayeePayerSearchResultsVO) checked.getSearchResults().get(0)).getPayeePayerID());
         assertNull(facade.compareEntityWithPyePyr(entity.getCommonEntitySK()));
+    }
+
+    private static String found(PayeePayerFacade facade, String type, String id, String idType) throws Exception {
+        java.util.List results = facade.verifyPayeePayerData(criteria(type, id, idType)).getSearchResults();
+        if (results == null) {
+            return null;
+        }
+        PayeePayerSearchResultsVO payee = (PayeePayerSearchResultsVO) results.get(0);
+        return payee.getPayeePayerID() + " " + payee.getEntitySK() + " " + payee.getPayeePayerName();
+    }
+
+    @Test
+    public void providerAndCarrierPayeeIdsAreValidatedByTheirIdTypes() throws Exception {
+        PayeePayerFacade facade = ((PayeePayerFacadeHome) EnterpriseServiceFactory.getInstance()
+                .getServiceHome("PayeePayerFacade", PayeePayerFacadeHome.class)).create();
+        TransactionManager transactionManager = OpenEJB.getTransactionManager();
+        transactionManager.begin();
+        CommonEntity providerEntity = new CommonEntity();
+        providerEntity.setCommonEntityTypeCode("P");
+        HibernateUtil.getSession().save(providerEntity);
+        Provider provider = new Provider();
+        provider.setSysID(0L);
+        Name name = new Name();
+        name.setSortName("CLINIC, NORTH");
+        provider.setName(name);
+        provider.setCommonEntity(providerEntity);
+        HibernateUtil.getSession().save(provider);
+        AlternateIdInfo medicaidId = new AlternateIdInfo();
+        medicaidId.setAlternateID("7721001");
+        medicaidId.setTypeCode("1D");
+        medicaidId.setProvider(provider);
+        HibernateUtil.getSession().save(medicaidId);
+        CommonEntity carrierEntity = new CommonEntity();
+        carrierEntity.setCommonEntityTypeCode("TC");
+        HibernateUtil.getSession().save(carrierEntity);
+        TPLCarrier carrier = new TPLCarrier();
+        carrier.setCarrierID("C21");
+        carrier.setCarrierName("ACME HEALTH");
+        carrier.setCommonEntity(carrierEntity);
+        HibernateUtil.getSession().save(carrier);
+        transactionManager.commit();
+        String providerPayee = providerEntity.getCommonEntitySK().toString();
+        String carrierPayee = carrierEntity.getCommonEntitySK().toString();
+
+        String clinic = providerPayee + " " + provider.getSysID() + " CLINIC, NORTH";
+        assertEquals(clinic, found(facade, "P", providerPayee, "PY"));
+        assertEquals(clinic, found(facade, "P", "7721001", "1D"));
+        assertNull(found(facade, "P", "7721001", "SY"));
+        String acme = carrierPayee + " C21 ACME HEALTH";
+        assertEquals(acme, found(facade, "TC", carrierPayee, "PY"));
+        assertEquals(acme, found(facade, "TC", "C21", "C"));
+        assertNull(found(facade, "TC", "C21", "1D"));
+        assertNull(found(facade, "TC", providerPayee, "PY"));
     }
 }
