@@ -9,8 +9,15 @@ import com.obvario.enterprise.common.base.application.dataaccess.factory.Enterpr
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.common.security.common.domain.Security;
 import com.obvario.enterprise.common.security.common.domain.SecurityPIN;
+import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.mmis.member.common.domain.AlternateMemberID;
+import com.obvario.enterprise.mmis.member.common.domain.DemographicInformation;
+import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 
+import java.util.Arrays;
 import java.util.Date;
 
 import javax.naming.InitialContext;
@@ -67,5 +74,77 @@ public class PINManagementDAOImplTest {
         assertEquals("2222", inTransaction(() -> dao().getLatestSecurityPIN(dao().getCommonEntityForCommonEntitySK(key)))
                 .getPinNumber());
         assertEquals(2, inTransaction(() -> dao().getSecurityPINs(dao().getCommonEntityForCommonEntitySK(key))).size());
+    }
+
+    private static CommonEntity entityWithPin(String typeCode, String pinNumber) throws Exception {
+        final CommonEntity entity = new CommonEntity();
+        entity.setCommonEntityTypeCode(typeCode);
+        HibernateUtil.getSession().save(entity);
+        SecurityPIN opening = pin(pinNumber, new Date());
+        opening.getSecurity().setCommonEntity(entity);
+        opening.getSecurity().setCmnEntityTypeCode(typeCode);
+        dao().addPINAccount(opening);
+        return entity;
+    }
+
+    private static void alternateId(Provider provider, String id, String type) {
+        AlternateIdInfo alternateId = new AlternateIdInfo();
+        alternateId.setAlternateID(id);
+        alternateId.setTypeCode(type);
+        alternateId.setProvider(provider);
+        HibernateUtil.getSession().save(alternateId);
+    }
+
+    @Test
+    public void theSecurityOfAProviderOrMemberIsFoundByItsIds() throws Exception {
+        new InitialContext();
+        final Long[] keys = new Long[2];
+        inTransaction(() -> {
+            Provider provider = new Provider();
+            provider.setSysID(0L);
+            provider.setWebUserID("T-PINWEB");
+            provider.setReportingAlternateID("7730001");
+            provider.setCommonEntity(entityWithPin("P", "3030"));
+            HibernateUtil.getSession().save(provider);
+            alternateId(provider, "7730001", "1D");
+            alternateId(provider, "363000001", "SY");
+            keys[0] = provider.getCommonEntity().getCommonEntitySK();
+            Member member = new Member();
+            member.setSystemID(7730030L);
+            member.setCurrAltID("M-PIN30");
+            Name name = new Name();
+            name.setFirstName("Ada");
+            name.setLastName("Pinn");
+            DemographicInformation demographics = new DemographicInformation();
+            demographics.setName(name);
+            member.setDemographicInformation(demographics);
+            member.setCommonEntity(entityWithPin("M", "4040"));
+            HibernateUtil.getSession().save(member);
+            AlternateMemberID medicaidId = new AlternateMemberID();
+            medicaidId.setAltID("M-PIN30");
+            medicaidId.setAltIDTypeCode("MID");
+            medicaidId.setMember(member);
+            HibernateUtil.getSession().save(medicaidId);
+            keys[1] = member.getCommonEntity().getCommonEntitySK();
+            return null;
+        });
+        assertEquals(keys[0], inTransaction(() -> dao().getPinForProvider("T-PINWEB", Arrays.asList("P", "TD")))
+                .getCommonEntity().getCommonEntitySK());
+        assertNull(inTransaction(() -> dao().getPinForProvider("T-PINWEB", Arrays.asList("TD"))));
+        assertEquals(keys[0], inTransaction(() -> dao().getPinForProviderAVRS("7730001", Arrays.asList("P")))
+                .getCommonEntity().getCommonEntitySK());
+        assertEquals("P", inTransaction(() -> dao().getPinForProviderCommonEntitySK(keys[0])).getCmnEntityTypeCode());
+        assertEquals(keys[0], inTransaction(() -> dao().getProvider("7730001", "363000001")).getCommonEntity()
+                .getCommonEntitySK());
+        assertNull(inTransaction(() -> dao().getProvider("7730001", "999999999")));
+        final Long sysID = inTransaction(() -> dao().getDetailsForProvider("7730001")).getSysID();
+        assertEquals(sysID, inTransaction(() -> dao().isProviderExists("7730001", "363000001")));
+        assertNull(inTransaction(() -> dao().isProviderExists("7730001", "999999999")));
+
+        assertEquals(keys[1], inTransaction(() -> dao().getPinForMember("M-PIN30")).getCommonEntity().getCommonEntitySK());
+        assertEquals("Ada Pinn " + keys[1], inTransaction(() -> {
+            com.obvario.enterprise.mmis.member.common.vo.MemberBasicInfo member = dao().getDetailsForMember("M-PIN30");
+            return member.getFirstName() + " " + member.getLastName() + " " + member.getCmnEntySK();
+        }));
     }
 }
