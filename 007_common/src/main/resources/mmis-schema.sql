@@ -242,6 +242,8 @@ CREATE TABLE IF NOT EXISTS C_837_ATTACH_TB (C_TCN_NUM VARCHAR2(17), B_SYS_ID NUM
 -- == contact management ==
 -- The holidays that CR business days leave out (CorrespondenceDAOImpl.getHolidatDetails).
 CREATE TABLE IF NOT EXISTS G_HLDY_TB (G_HLDY_DT DATE NOT NULL PRIMARY KEY, G_HLDY_DESC VARCHAR(100));
+-- The member of a TPL recovery case, whose name the My Alerts search (AlertDAOImpl.getAlertRecords) joins.
+ALTER TABLE T_RCVRY_CASE_TB ADD COLUMN IF NOT EXISTS B_SYS_ID NUMBER(10);
 
 -- == member support ==
 

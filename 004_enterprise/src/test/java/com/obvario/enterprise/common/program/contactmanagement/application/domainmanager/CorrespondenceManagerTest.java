@@ -10,6 +10,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.common.domain.Attachment;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
 import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
 import com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactTestSupport;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
@@ -23,6 +25,7 @@ import com.obvario.enterprise.common.program.contactmanagement.common.domain.Cor
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.Department;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.CorrespondenceRequestVO;
+import com.obvario.enterprise.common.program.contactmanagement.common.vo.MyAlertResultsVO;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 
 import java.util.Calendar;
@@ -109,8 +112,9 @@ public class CorrespondenceManagerTest {
         return alert;
     }
 
-    // contact-24: a user's CR work list and assignment check, another user's watch list, and how
-    // the user's open alerts fall due (today, in one, two, three or more days)
+    // contact-24: a user's CR work list and assignment check, another user's watch list, how
+    // the user's open alerts fall due (today, in one, two, three or more days), and the user's
+    // alerts whose status list 179 names
 
     @Test
     public void crWorkListsWatchListsAndAlertDates() throws Exception {
@@ -131,7 +135,21 @@ public class CorrespondenceManagerTest {
         CorrespondenceWatchList watch = new CorrespondenceWatchList();
         watch.setCorrespondence(cr);
         watch.setWorkUnit(vic.getWorkUnit());
-        save(watch, alertDueIn(0, "wes", cr), alertDueIn(2, "wes", cr), alertDueIn(5, "wes", cr));
+        SystemList statuses = new SystemList();
+        statuses.setListNumber(179L);
+        statuses.setFunctionalArea("G1");
+        SystemListDetail open = new SystemListDetail();
+        open.setListNumber(179L);
+        open.setFunctionalAreaCode("G1");
+        open.setListDetail(1L);
+        open.setLobCode("MED");
+        open.setStartingValue("O");
+        open.setBeginDate(day("2000-01-01"));
+        open.setEndDate(day("9999-12-31"));
+        statuses.addSystemListDetails(open);
+        Alert closed = alertDueIn(1, "wes", cr);
+        closed.setAlertStatusCode("C");
+        save(statuses, watch, alertDueIn(0, "wes", cr), alertDueIn(2, "wes", cr), alertDueIn(5, "wes", cr), closed);
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
                 CorrespondenceManager manager = new CorrespondenceManager();
@@ -144,6 +162,9 @@ public class CorrespondenceManagerTest {
                 assertEquals(Long.valueOf(0), due.get(Integer.valueOf(1)));
                 assertEquals(Long.valueOf(1), due.get(Integer.valueOf(2)));
                 assertEquals(Long.valueOf(1), due.get(Integer.valueOf(3)));
+                List alerts = manager.getAllAlert("wes");
+                assertEquals(3, alerts.size());
+                assertEquals(cr.getCorrespondenceSK(), ((MyAlertResultsVO) alerts.get(0)).getCorrespondenceSK());
                 return null;
             }
         });
