@@ -65,7 +65,7 @@ public class ClaimProcedureTest {
                 claim("26001000000000009", "A", "6 * 366", "null", null),
                 "insert into C_LI_TB (C_TCN_NUM, B_SYS_ID) values ('26001000000000001', 501)",
                 "insert into C_837_HDR_CLM_TB (C_TCN_NUM, B_SYS_ID, L_HIBERNATE_VER_NUM) values ('26001000000000001', 501, 0)",
-                "insert into T_RCVRY_CASE_TB values ('CASE-1', 'O')",
+                "insert into T_RCVRY_CASE_TB (T_CASE_ID, T_CASE_STAT_CD) values ('CASE-1', 'O')",
                 "insert into T_RCVRY_CASE_CLM_TB values ('CASE-1', '26001000000000003')",
                 "insert into T_BLNG_TB values ('26001000000000004')");
 
