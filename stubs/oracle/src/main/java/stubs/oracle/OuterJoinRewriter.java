@@ -7,9 +7,12 @@
 package stubs.oracle;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
 
 import net.sf.jsqlparser.JSQLParserException;
 import net.sf.jsqlparser.expression.BinaryExpression;
@@ -33,6 +36,11 @@ import net.sf.jsqlparser.statement.select.SetOperationList;
 
 final class OuterJoinRewriter {
 
+    /** A column marked with (+) tested for IS NOT NULL, which the parser reads only as a comparison. */
+    private static final Pattern NOT_NULL_OUTER = Pattern.compile(
+            "([A-Za-z_][\\w$#]*\\.[A-Za-z_][\\w$#]*)\\s*\\(\\+\\)\\s*IS\\s+NOT\\s+NULL\\b",
+            Pattern.CASE_INSENSITIVE);
+
     private OuterJoinRewriter() {
     }
 
@@ -40,6 +48,8 @@ final class OuterJoinRewriter {
         if (sql == null || !sql.contains("(+)")) {
             return sql;
         }
+        // x(+) IS NOT NULL holds exactly where x(+) = x does, and the comparison joins the same table.
+        sql = NOT_NULL_OUTER.matcher(sql).replaceAll("$1(+) = $1");
         Statement statement;
         try {
             statement = CCJSqlParserUtil.parse(sql);
@@ -162,9 +172,50 @@ final class OuterJoinRewriter {
         for (List<Expression> rest : outer.values()) {
             kept.addAll(rest);
         }
-        plain.addAll(optional);
+        plain.addAll(ordered(optional));
         ps.setJoins(plain);
         ps.setWhere(kept.isEmpty() ? null : and(kept));
+    }
+
+    /** The outer joins, each after the joined tables its ON clause names (Oracle's (+) has no order). */
+    private static List<Join> ordered(List<Join> optional) {
+        List<Join> out = new ArrayList<>();
+        List<Join> pending = new ArrayList<>(optional);
+        while (!pending.isEmpty()) {
+            Join next = pending.get(0);
+            for (Join j : pending) {
+                if (!namesAnyOf(j, pending)) {
+                    next = j;
+                    break;
+                }
+            }
+            pending.remove(next);
+            out.add(next);
+        }
+        return out;
+    }
+
+    /** Whether the ON clause of the join names another of the joins. */
+    private static boolean namesAnyOf(Join join, List<Join> joins) {
+        final Set<String> named = new HashSet<>();
+        if (join.getOnExpressions() != null) {
+            for (Expression on : join.getOnExpressions()) {
+                on.accept(new ExpressionVisitorAdapter() {
+                    @Override
+                    public void visit(Column column) {
+                        if (column.getTable() != null && column.getTable().getName() != null) {
+                            named.add(column.getTable().getName().toUpperCase());
+                        }
+                    }
+                });
+            }
+        }
+        for (Join other : joins) {
+            if (other != join && named.contains(name(other.getFromItem()))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static List<Expression> conjuncts(Expression e) {

@@ -31,7 +31,12 @@ import com.obvario.enterprise.common.program.contactmanagement.application.domai
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntityNotesSearchCriteriaVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntitySearchCriteriaVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntitySearchResultsVO;
+import com.obvario.enterprise.mmis.member.common.domain.DemographicInformation;
+import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLCarrier;
 import com.obvario.enterprise.mmis.program.common.AdminContactRequestVO;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
+import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
 import com.obvario.enterprise.mmis.program.common.AdminContactResponseVO;
 
 import java.util.Arrays;
@@ -401,6 +406,81 @@ public class ContactManagerTest {
                 Long key = created.getCommonEntity().getCommonEntitySK();
                 assertEquals("COOK DISTRICT OFFICE", manager.getEntityName(key, "DO"));
                 assertEquals("COOK DISTRICT OFFICE", manager.getEntityNames(Collections.singletonMap(key, "DO")).get(key));
+                return null;
+            }
+        });
+    }
+
+    /** The first row of the entity search of the type for the common entity. */
+    static EntitySearchResultsVO found(String type, Long commonEntitySK) throws Exception {
+        EntitySearchCriteriaVO criteria = new EntitySearchCriteriaVO();
+        criteria.setEntityType(type);
+        criteria.setCommonEntitySK(commonEntitySK);
+        List rows = new CMEntityManager().getEntities(criteria).getSearchResults();
+        assertEquals(type, 1, rows.size());
+        return (EntitySearchResultsVO) rows.get(0);
+    }
+
+    // contact-30: members, providers, TPL carriers and trading partners found by their common
+    // entity with their address, and providers and carriers named by entity key
+
+    @Test
+    public void enrolledEntitiesAreSearchedAndNamed() throws Exception {
+        final CommonEntity providerEntity = create(entity("P"));
+        final CommonEntity carrierEntity = create(entity("TC"));
+        final CommonEntity partnerEntity = create(entity("TD"));
+        final CommonEntity memberEntity = create(entity("M"));
+        final AddressUsage usage = addressUsage("S", "P", "4 MAIN ST");
+        usage.setCommonEntity(providerEntity);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                return new ContactManager().createOrUpdateAddressUsage(usage);
+            }
+        });
+        Provider provider = new Provider();
+        Name providerName = new Name();
+        providerName.setSortName("AMES CLINIC");
+        provider.setName(providerName);
+        provider.setReportingAlternateID("8800301");
+        provider.setCommonEntity(providerEntity);
+        TPLCarrier carrier = new TPLCarrier();
+        carrier.setCarrierID("C8801");
+        carrier.setCarrierName("ACME MUTUAL");
+        carrier.setCommonEntity(carrierEntity);
+        TradingPartner partner = new TradingPartner();
+        partner.setTradPartId("TP8801");
+        Name partnerName = new Name();
+        partnerName.setFirstName("EDI");
+        partnerName.setLastName("HOUSE");
+        partner.setName(partnerName);
+        partner.setCommonEntity(partnerEntity);
+        Member member = new Member();
+        member.setSystemID(Long.valueOf(8800401L));
+        DemographicInformation demographics = new DemographicInformation();
+        Name memberName = new Name();
+        memberName.setFirstName("MAY");
+        memberName.setLastName("BELL");
+        demographics.setName(memberName);
+        member.setDemographicInformation(demographics);
+        member.setCommonEntity(memberEntity);
+        save(provider, carrier, partner, member);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                EntitySearchResultsVO row = found("P", providerEntity.getCommonEntitySK());
+                assertEquals("AMES CLINIC", row.getSortName());
+                assertEquals("4 MAIN ST", row.getAddressLine1());
+                assertEquals("ACME MUTUAL", found("TC", carrierEntity.getCommonEntitySK()).getEntityName());
+                assertEquals("EDI HOUSE", found("TD", partnerEntity.getCommonEntitySK()).getEntityName());
+                assertEquals("MAY", found("M", memberEntity.getCommonEntitySK()).getFirstName());
+                CMEntityManager manager = new CMEntityManager();
+                assertEquals("AMES CLINIC", manager.getEntityName(providerEntity.getCommonEntitySK(), "P"));
+                assertEquals("ACME MUTUAL", manager.getEntityName(carrierEntity.getCommonEntitySK(), "TC"));
+                Map names = new java.util.HashMap();
+                names.put(providerEntity.getCommonEntitySK(), "P");
+                names.put(carrierEntity.getCommonEntitySK(), "TC");
+                names = manager.getEntityNames(names);
+                assertEquals("AMES CLINIC", names.get(providerEntity.getCommonEntitySK()));
+                assertEquals("ACME MUTUAL", names.get(carrierEntity.getCommonEntitySK()));
                 return null;
             }
         });

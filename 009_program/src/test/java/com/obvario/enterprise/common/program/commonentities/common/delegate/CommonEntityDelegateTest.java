@@ -36,6 +36,11 @@ import com.obvario.enterprise.common.program.commonentities.view.vo.AddressRespo
 import com.obvario.enterprise.common.program.commonentities.view.vo.AddressVO;
 import com.obvario.enterprise.common.program.commonentities.view.vo.CommonNotesSearchCriteriaVO;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.mmis.member.common.domain.AlternateMemberID;
+import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLCarrier;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
+import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -309,6 +314,65 @@ public class CommonEntityDelegateTest {
         assertEquals(set("case note", "hearing note", "CR note", "payee note", "entity note"),
                 texts(delegate.getGlobalNotesList(key.toString(), "SE")));
         assertTrue(delegate.getCaseNote(Long.valueOf(-1)).isEmpty());
+    }
+
+    // contact-03: the global notes of a member, TPL carrier, provider and trading partner, each
+    // found by its own ID: its own notes and those of the CRs about it
+
+    @Test
+    public void globalNotesAreFoundByEntityType() throws Exception {
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                org.hibernate.Session session = HibernateUtil.getSession();
+                String[] types = {"M", "TC", "P", "TD"};
+                CommonEntity[] entities = new CommonEntity[types.length];
+                NoteSet[] noteSets = new NoteSet[types.length];
+                for (int i = 0; i < types.length; i++) {
+                    entities[i] = new CommonEntity();
+                    entities[i].setCommonEntityTypeCode(types[i]);
+                    entities[i].setVoidIndicator(Boolean.FALSE);
+                    session.save(entities[i]);
+                    noteSets[i] = noteSet("G_CMN_ENTY_TB", types[i] + " note");
+                    session.save(noteSets[i]);
+                    Correspondence cr = new Correspondence();
+                    cr.setStatusCode("O");
+                    cr.setNoteSet(noteSet("G_CR_TB", types[i] + " CR note"));
+                    ((CorrespondenceDAO) EnterpriseDAOFactory.getDAO(CorrespondenceDAO.class)).createCorrespondence(cr);
+                    CRCommonEntityCrossRef onCr = new CRCommonEntityCrossRef();
+                    onCr.setCorrespondence(cr);
+                    onCr.setCommonEntity(entities[i]);
+                    onCr.setCommonEntityTypeCode(types[i]);
+                    session.save(onCr);
+                }
+                Member member = new Member();
+                member.setSystemID(Long.valueOf(3300301L));
+                member.setCommonEntity(entities[0]);
+                member.setNoteSet(noteSets[0]);
+                AlternateMemberID alternateID = new AlternateMemberID();
+                alternateID.setAltID("M3300301");
+                alternateID.setMember(member);
+                TPLCarrier carrier = new TPLCarrier();
+                carrier.setCarrierID("C3301");
+                carrier.setCommonEntity(entities[1]);
+                carrier.setNoteSet(noteSets[1]);
+                Provider provider = new Provider();
+                provider.setReportingAlternateID("3300501");
+                provider.setCommonEntity(entities[2]);
+                provider.setNoteSet(noteSets[2]);
+                TradingPartner partner = new TradingPartner();
+                partner.setTradPartId("TP3301");
+                partner.setCommonEntity(entities[3]);
+                partner.setNoteSet(noteSets[3]);
+                for (Object owner : new Object[] {member, alternateID, carrier, provider, partner}) {
+                    session.save(owner);
+                }
+                return null;
+            }
+        });
+        assertEquals(set("M note", "M CR note"), texts(delegate.getGlobalNotesList("M3300301", "M")));
+        assertEquals(set("TC note", "TC CR note"), texts(delegate.getGlobalNotesList("C3301", "TC")));
+        assertEquals(set("P note", "P CR note"), texts(delegate.getGlobalNotesList("3300501", "P")));
+        assertEquals(set("TD note", "TD CR note"), texts(delegate.getGlobalNotesList("TP3301", "TD")));
     }
 
     static Set set(Object... values) {
