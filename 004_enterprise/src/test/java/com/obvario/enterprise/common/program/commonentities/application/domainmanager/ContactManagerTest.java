@@ -112,6 +112,14 @@ public class ContactManagerTest {
         });
         assertEquals(key, byCode.getCommonEntitySK());
         assertEquals(1, byCode.getCommonEntityRepCrossReference().size());
+        // contact-23: the entity's contacts on the CR screen are its representatives
+        List contacts = inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                return new com.obvario.enterprise.common.program.contactmanagement.application.domainmanager
+                        .CorrespondenceManager().getContacts(key);
+            }
+        });
+        assertEquals("ANN", ((Representative) contacts.get(0)).getName().getFirstName());
 
         xref.getRepresentative().getName().setFirstName("ANNE");
         xref.setEndDate(day("2030-12-31"));

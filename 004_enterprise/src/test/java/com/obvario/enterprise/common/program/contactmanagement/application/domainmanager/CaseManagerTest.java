@@ -11,11 +11,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.common.domain.Attachment;
+import com.obvario.enterprise.common.base.common.domain.Name;
+import com.obvario.enterprise.common.cots.lettergeneration.common.domain.LetterGenerationRequest;
+import com.obvario.enterprise.common.cots.lettergeneration.common.domain.LetterGenerationRequestDetail;
+import com.obvario.enterprise.common.cots.lettergeneration.common.domain.LetterTemplate;
+import com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactTestSupport;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseCommonEntityCrossRef;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseLetterRequest;
 import com.obvario.enterprise.common.program.administration.common.vo.ReferenceServiceVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.ActCMCaseEvent;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.ActCMCaseStep;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.Alert;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseAttachCrossReference;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseBCCP;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseCorrespondence;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseDDU;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseRecord;
@@ -29,6 +38,7 @@ import com.obvario.enterprise.common.program.contactmanagement.common.vo.CaseRec
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.CaseRecordSearchResultsVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.CaseRequestVO;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 
 import java.util.Calendar;
 import java.util.Collections;
@@ -126,6 +136,59 @@ public class CaseManagerTest {
                         .getStatusCode();
             }
         }));
+    }
+
+    // contact-16: a DDU case about a provider asks for the DDU letter (PGM-CRM-L008) to the
+    // provider by name
+
+    @Test
+    public void dduCasesRequestTheirLetter() throws Exception {
+        Department department = department("DDL", "DDU letters");
+        EnterpriseUser dee = user("dee", department, false);
+        LetterTemplate template = new LetterTemplate();
+        template.setLetterTemplateKeyData("PGM-CRM-L008");
+        template.setName("DDU letter");
+        template.setVoidIndicator(Boolean.FALSE);
+        template.setDefaultDueDateOffsetNum(Integer.valueOf(10));
+        final CaseType type = ContactSetupTest.caseType("DDU review");
+        type.setBusinessUnitCaseTypeCode("D");
+        type.setShortDescription("D1");
+        CommonEntity entity = ContactTestSupport.create(ContactTestSupport.entity("P"));
+        Provider provider = new Provider();
+        Name name = new Name();
+        name.setFirstName("DORA");
+        name.setLastName("DENT");
+        provider.setName(name);
+        provider.setCommonEntity(entity);
+        save(template, provider);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                return HibernateUtil.getSession().merge(type);
+            }
+        });
+        CaseRecord caseRecord = newCase(type, dee, department, "O");
+        CaseCommonEntityCrossRef about = new CaseCommonEntityCrossRef();
+        about.setCaseRecord(caseRecord);
+        about.setCommonEntity(entity);
+        about.setCommonEntityTypeCode("P");
+        about.setCaseCRContactReasonCode("P");
+        caseRecord.setCaseCommonEntityCrossRefs(new HashSet(Collections.singleton(about)));
+        caseRecord.setCaseLetterRequests(new HashSet());
+        final CaseRecord created = create(caseRecord);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                List letters = HibernateUtil.getSession()
+                        .createQuery("from CaseLetterRequest letter where letter.caseRecord.caseSK = ?")
+                        .setLong(0, created.getCaseSK().longValue()).list();
+                assertEquals(1, letters.size());
+                LetterGenerationRequest request = ((CaseLetterRequest) letters.get(0)).getLetterGenerationRequest();
+                assertEquals("PGM-CRM-L008", request.getLetterTemplate().getLetterTemplateKeyData());
+                LetterGenerationRequestDetail to =
+                        (LetterGenerationRequestDetail) request.getLetterGenerationRequestDetails().iterator().next();
+                assertEquals("DENT", to.getLastName());
+                return null;
+            }
+        });
     }
 
     static String type(CaseRecord caseRecord) {
@@ -353,6 +416,73 @@ public class CaseManagerTest {
         List toNed = alertsOf("ned");
         assertEquals(1, toNed.size());
         assertEquals("Case " + evented.getCaseSK() + " event due: Hearing", ((Alert) toNed.get(0)).getDescription());
+    }
+
+    // contact-22: the batch alerts the user of an actual step whose alert day (two days before its
+    // expected completion) is today, alerts the assignee of a BCCP case whose treatment has not
+    // started, and closes the BCCP cases whose chemotherapy has ended
+
+    @Test
+    public void batchAlertsDueStepsAndBccpCases() throws Exception {
+        Department unit = department("BCB", "BCCP unit");
+        EnterpriseUser bea = user("bea", unit, false);
+        CaseType type = ContactSetupTest.caseType("Stepped type");
+        final CaseRecord stepped = create(newCase(type, bea, unit, "O"));
+        ActCMCaseStep step = new ActCMCaseStep();
+        step.setCaseRecord(stepped);
+        step.setCaseTypeSK(type.getCaseTypeSK());
+        step.setCmCaseStepCode("REV");
+        step.setCaseStepSeqNum(Integer.valueOf(1));
+        step.setStepOrderNumber(Integer.valueOf(1));
+        step.setAlertBasedOnColName("G_EXPECTED_COMPLETION_DT");
+        step.setBeforeAfterCode("B");
+        step.setSendAlertDaysCode("D2");
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.DATE, 2);
+        step.setExpectedCompletionDate(due.getTime());
+        step.setEnterpriseUser(bea);
+        save(step);
+        CaseRecord bccpCase = newCase(type, bea, unit, "O");
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -10);
+        bccpCase.setOpenDate(day.getTime());
+        CaseBCCP bccp = new CaseBCCP();
+        bccp.setCaseRecord(bccpCase);
+        day.add(Calendar.DATE, 9);
+        bccp.setChemoProjectedEndDate(day.getTime());
+        bccpCase.setCaseBCCP(bccp);
+        final CaseRecord bccpCreated = create(bccpCase);
+        final ReferenceServiceVO twoDays = new ReferenceServiceVO();
+        twoDays.setValidValueCode("D2");
+        twoDays.setShortDescription("2");
+        final ReferenceServiceVO review = new ReferenceServiceVO();
+        review.setValidValueCode("REV");
+        review.setShortDescription("Review");
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                CaseManager manager = new CaseManager();
+                assertTrue(manager.getAllCaseTypeStepCnt("O").longValue() >= 1);
+                manager.getAllCaseRecordsForCaseTypeStep("O", Collections.singletonList(twoDays),
+                        Collections.singletonList(review), Integer.valueOf(100));
+                assertEquals(Long.valueOf(1), manager.getAlertForBccpCaseTypeCnt());
+                manager.getAlertForBccpCaseType(10);
+                assertEquals(Long.valueOf(1), manager.getAllAlertsForBCCPCnt());
+                assertTrue(manager.closeBCCPStatusCode(10).booleanValue());
+                return null;
+            }
+        });
+        List toBea = alertsOf("bea");
+        assertEquals(2, toBea.size());
+        assertEquals("Case " + stepped.getCaseSK() + " step due: Review", ((Alert) toBea.get(0)).getDescription());
+        assertEquals("BCCP case " + bccpCreated.getCaseSK() + " is due for its eligibility review",
+                ((Alert) toBea.get(1)).getDescription());
+        CaseRecord closed = inTransaction(new Callable<CaseRecord>() {
+            public CaseRecord call() throws Exception {
+                return (CaseRecord) HibernateUtil.getSession().get(CaseRecord.class, bccpCreated.getCaseSK());
+            }
+        });
+        assertEquals("C", closed.getCaseStatusCode());
+        assertEquals(Integer.valueOf(10), closed.getDaysToCloseNumber());
     }
 
     // contact-46: a document indexed in EDMS to an open case is attached to it and its assignee alerted

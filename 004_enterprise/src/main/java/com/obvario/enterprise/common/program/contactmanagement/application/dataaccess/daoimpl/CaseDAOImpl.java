@@ -635,7 +635,19 @@ public class CaseDAOImpl extends EnterpriseBaseDAOImpl implements CaseDAO {
 		}
 	}
 
+	/**
+	 * A case letter request is keyed by its letter generation request, so a new generation request
+	 * is saved first; it saves its receivers and the case letter requests it holds.
+	 */
 	public void createCaseLetter(Set caseLetterList) throws EnterpriseBaseDataException {
+		for (Iterator it = caseLetterList.iterator(); it.hasNext();) {
+			CaseLetterRequest caseLetterRequest = (CaseLetterRequest) it.next();
+			if (caseLetterRequest.getLetterGenerationRequest() != null
+					&& caseLetterRequest.getLetterGenerationRequest().getLetterRequestSK() == null) {
+				super.createObject(caseLetterRequest.getLetterGenerationRequest());
+				caseLetterRequest.setLetterGenerationRequest(caseLetterRequest.getLetterGenerationRequest());
+			}
+		}
 		super.createOrUpdateObjects(caseLetterList);
 	}
 
@@ -649,6 +661,9 @@ public class CaseDAOImpl extends EnterpriseBaseDAOImpl implements CaseDAO {
 			info.setSysID(provider.getSysID());
 			info.setCommonEntitySK(commonEntitySK);
 			info.setOrganizationName(provider.getOrganizationName());
+			if (provider.getDbaInfo() != null) {
+				info.setDbaName(provider.getDbaInfo().getDbaName());
+			}
 			if (name != null) {
 				info.setFirstName(name.getFirstName());
 				info.setLastName(name.getLastName());
