@@ -472,6 +472,24 @@ public class ContactManagerTest {
         member.setDemographicInformation(demographics);
         member.setCommonEntity(memberEntity);
         save(provider, carrier, partner, member);
+        final AddressUsage payTo = addressUsage("P", "P", "9 PAYMENT PL");
+        payTo.setCommonEntity(carrierEntity);
+        SystemParameterDetail inquiry = new SystemParameterDetail();
+        inquiry.setLobCode("MED");
+        inquiry.setBeginDate(day("2020-01-01"));
+        inquiry.setEndDate(day("9999-12-31"));
+        inquiry.setValueData("Y");
+        final SystemParameter sourceweb = new SystemParameter();
+        sourceweb.setFunctionalArea("P1");
+        sourceweb.setParameterNumber(51L);
+        sourceweb.setParameterName("SourceWeb inquiry");
+        sourceweb.addSystemParameterDetail(inquiry);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                new SystemParameterManager().createSystemParameter(sourceweb);
+                return new ContactManager().createOrUpdateAddressUsage(payTo);
+            }
+        });
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
                 EntitySearchResultsVO row = found("P", providerEntity.getCommonEntitySK());
@@ -489,6 +507,14 @@ public class ContactManagerTest {
                 names = manager.getEntityNames(names);
                 assertEquals("AMES CLINIC", names.get(providerEntity.getCommonEntitySK()));
                 assertEquals("ACME MUTUAL", names.get(carrierEntity.getCommonEntitySK()));
+                List payment = manager.getTPLAddressDetails(carrierEntity.getCommonEntitySK(), new java.util.Date());
+                assertEquals("9 PAYMENT PL", ((EntitySearchResultsVO) payment.get(0)).getAddressLine1());
+                EntitySearchCriteriaVO letterCriteria = new EntitySearchCriteriaVO();
+                letterCriteria.setEntityType("TC");
+                letterCriteria.setEntityID("C8801");
+                letterCriteria.setFetchAllAddresses(true);
+                assertEquals(1, manager.getEntitiesLTR(letterCriteria).getSearchResults().size());
+                assertEquals("Y", manager.getSourcewebInquiry());
                 return null;
             }
         });

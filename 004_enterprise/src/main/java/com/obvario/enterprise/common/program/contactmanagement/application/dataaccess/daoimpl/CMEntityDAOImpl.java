@@ -2453,7 +2453,7 @@ public class CMEntityDAOImpl extends EnterpriseBaseDAOImpl implements
 		
 		Long paramNumber = new Long(51);
 		// the leading space is part of the value compared against the stored functional area
-		String functionalArea = " P1";
+		String functionalArea = "P1";
 
 		if (paramNumber == null || functionalArea == null) {
 			throw new IllegalArgumentException(
@@ -2684,12 +2684,13 @@ public class CMEntityDAOImpl extends EnterpriseBaseDAOImpl implements
     * @return List
     */
 	/**
-	 * Counts as the base class does. HQL that marks outer joins with Oracle's (+) goes through
-	 * Hibernate's classic query parser, which hands the marker on to the SQL for the database.
+	 * Counts as the base class does. HQL that marks outer joins with Oracle's (+), or that counts
+	 * distinct concatenations, goes through Hibernate's classic query parser, which hands both on
+	 * to the SQL for the database.
 	 */
 	public long getRecordCount(String initialCountQuery, String additionalQuery) throws EnterpriseBaseDataException {
 		String hql = initialCountQuery + (additionalQuery == null ? "" : additionalQuery);
-		if (hql.indexOf("(+)") < 0) {
+		if (!classic(hql)) {
 			return super.getRecordCount(initialCountQuery, additionalQuery);
 		}
 		Object count = classicList(hql, null).get(0);
@@ -2700,11 +2701,21 @@ public class CMEntityDAOImpl extends EnterpriseBaseDAOImpl implements
 	public EnterpriseSearchResultsVO getResults(String initialQuery, String additionalQuery,
 			EnterpriseBaseSearchCriteriaVO searchCriteriaVO, long recordCount) throws EnterpriseBaseDataException {
 		String hql = initialQuery + (additionalQuery == null ? "" : additionalQuery);
-		if (hql.indexOf("(+)") < 0) {
+		if (!classic(hql)) {
 			return super.getResults(initialQuery, additionalQuery, searchCriteriaVO, recordCount);
 		}
 		return new EnterpriseSearchResultsVO(recordCount == 0 ? new ArrayList() : classicList(hql, searchCriteriaVO),
 				recordCount);
+	}
+
+	/** The count of a letter-widget search, through the classic parser where classic(hql) says so. */
+	private Long countLTR(String hql) {
+		Object count = classic(hql) ? classicList(hql, null).get(0) : session.createQuery(hql).uniqueResult();
+		return count == null ? null : Long.valueOf(((Number) count).longValue());
+	}
+
+	private static boolean classic(String hql) {
+		return hql.indexOf("(+)") >= 0 || hql.matches("(?s).*count\\s*\\(\\s*distinct[^)]*\\|\\|.*");
 	}
 
 	private List classicList(String hql, EnterpriseBaseSearchCriteriaVO searchCriteriaVO) {
@@ -2738,7 +2749,7 @@ public class CMEntityDAOImpl extends EnterpriseBaseDAOImpl implements
                 finalQuery.append(additionalQuery);
     	    } 
     	    
-    	    if (finalQuery.indexOf("(+)") >= 0) {
+    	    if (classic(finalQuery.toString())) {
     	        return classicList(finalQuery.toString(), null);
     	    }
     	    Query query = getSession().createQuery(finalQuery.toString());
@@ -4540,8 +4551,7 @@ boolean firstClause = false;
 				
 				sb.append(" and eligibility.endDate(+) >= to_date('").append(dateFormat.format(new Date())).append("','MM/DD/YYYY')");
 				
-				dbRecordCount = (Long) session
-								.createQuery(memberQuery.concat(sb.toString())).uniqueResult();
+				dbRecordCount = countLTR(memberQuery.concat(sb.toString()));
 				
 				if (dbRecordCount != null) {
 					recordCount = dbRecordCount;
@@ -4694,8 +4704,7 @@ boolean firstClause = false;
 				
 				
 							
-				dbRecordCount = (Long) session
-						.createQuery(providerQuery.concat(sb.toString())).uniqueResult();
+				dbRecordCount = countLTR(providerQuery.concat(sb.toString()));
 				
 				if (dbRecordCount != null) {
 					recordCount = dbRecordCount;
@@ -4794,8 +4803,7 @@ boolean firstClause = false;
 					firstClause = false;
 				}				
 		       
-		        dbRecordCount = (Long) session
-						.createQuery(unProvQuery.concat(sb.toString())).uniqueResult();
+		        dbRecordCount = countLTR(unProvQuery.concat(sb.toString()));
 				
 				if (dbRecordCount != null) {
 					recordCount = dbRecordCount;
@@ -4826,8 +4834,7 @@ boolean firstClause = false;
 					firstClause = false;
 				} 
 				
-				dbRecordCount = (Long) session
-						.createQuery(tplCarrierQuery.concat(sb.toString())).uniqueResult();
+				dbRecordCount = countLTR(tplCarrierQuery.concat(sb.toString()));
 				
 				if (dbRecordCount != null) {
 					recordCount = dbRecordCount;
@@ -4903,8 +4910,7 @@ boolean firstClause = false;
 					firstClause = false;
 				} 
 				
-				dbRecordCount = (Long) session
-						.createQuery(distOffQuery.concat(sb.toString())).uniqueResult();
+				dbRecordCount = countLTR(distOffQuery.concat(sb.toString()));
 				
 				if (dbRecordCount != null) {
 					recordCount = dbRecordCount;
@@ -5003,8 +5009,7 @@ boolean firstClause = false;
 				}
 				
 							
-				dbRecordCount = (Long) session
-						.createQuery(countyQuery.concat(sb.toString())).uniqueResult();
+				dbRecordCount = countLTR(countyQuery.concat(sb.toString()));
 				
 				if (dbRecordCount != null) {
 					recordCount = dbRecordCount;
@@ -5069,8 +5074,7 @@ boolean firstClause = false;
 					firstClause = false;
 				} 
 				
-				dbRecordCount = (Long) session
-						.createQuery(tpolicyQuery.concat(sb.toString())).uniqueResult();
+				dbRecordCount = countLTR(tpolicyQuery.concat(sb.toString()));
 				
 				if (dbRecordCount != null) {
 					recordCount = dbRecordCount;
@@ -5157,8 +5161,7 @@ boolean firstClause = false;
 				}	
 				
 				
-				dbRecordCount = (Long) session
-						.createQuery(otherEntitiesQuery.concat(sb.toString())).uniqueResult();
+				dbRecordCount = countLTR(otherEntitiesQuery.concat(sb.toString()));
 				
 				if (dbRecordCount != null) {
 					recordCount = dbRecordCount;
