@@ -7,6 +7,7 @@ import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking;
 import com.obvario.enterprise.common.cots.edi.common.domain.EDIOutboundTracking;
 import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
+import com.obvario.enterprise.common.security.application.domainmanager.PinManager;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonModuleAddressInfo;
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.MemberDataException;
 import com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.MemberReportsDataException;
@@ -147,10 +148,14 @@ public class MemberSupportFacadeBean implements SessionBean {
         return new MemberSupportManager().insertOutboundTrackInfo(vo);
     }
 
-    /** No PIN process serves members here: the request is refused. */
+    /** Resets the member's PIN; the new PIN comes back as the message code. */
     public RequestPinVO generatePin(RequestPinVO vo) throws PinRequestBusinessException {
-        throw new PinRequestBusinessException("err-mem-pin-no-process",
-                "No member PIN process is deployed; member PINs cannot be generated");
+        try {
+            vo.setMessageCode(new PinManager().resetPinForMember(vo.getMemberID(), vo.getAuditUserID()));
+            return vo;
+        } catch (EnterpriseBaseDataException e) {
+            throw rollback(new PinRequestBusinessException(e));
+        }
     }
 
     public SupportSwipeCardViewVO getSwipeCardDetails(Long memberSysId, String lobCode)

@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.member.support.common.delegate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
 import com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking;
@@ -21,7 +22,9 @@ import com.obvario.enterprise.mmis.member.common.domain.SwipeRequest;
 
 import java.util.Date;
 
+import com.obvario.enterprise.mmis.member.support.application.exception.PinRequestBusinessException;
 import com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade;
+import com.obvario.enterprise.mmis.member.support.common.RequestPinVO;
 
 import javax.naming.InitialContext;
 
@@ -305,5 +308,32 @@ public class MemberSupportDelegateTest {
         assertEquals(java.util.Collections.singletonList(providerSysID), found.get("NPI"));
         assertEquals(0, ((java.util.List) delegate.validateNPI(
                 java.util.Arrays.asList(new Object[] {"XX", "NPIP1900099"})).get("NPI")).size());
+    }
+
+    /** member-14: a PIN request issues the member a new PIN and ends the one in force; an unknown member gets none. */
+    @Test
+    public void pinRequestIssuesANewPinAndEndsTheOneInForce() throws Exception {
+        Member member = MemberData.withAddress(MemberData.member("M1400001", "Pin"), "1 Pin St", "Hartford");
+        MemberData.alternateID(member, "M1400001", "MID");
+        RequestPinVO request = new RequestPinVO();
+        request.setMemberID("M1400001");
+        request.setAuditUserID("tester");
+        String pin = delegate.generatePin(request).getMessageCode();
+        String inForce = "r.security.commonEntity.commonEntitySK = " + member.getCommonEntity().getCommonEntitySK()
+                + " and r.pinNumEndDate is null";
+        assertEquals(1, MemberData.count("SecurityPIN", inForce + " and r.pinNumber = '" + pin + "'"));
+
+        assertNotNull(new MemberPinRequestProcessDelegate().getMemberPinRequest(request));
+        assertEquals(0, MemberData.count("SecurityPIN", inForce + " and r.pinNumber = '" + pin + "'"));
+        assertEquals(1, MemberData.count("SecurityPIN", inForce));
+        assertEquals(2, MemberData.count("SecurityPIN", "r.security.commonEntity.commonEntitySK = "
+                + member.getCommonEntity().getCommonEntitySK()));
+
+        request.setMemberID("M1499999");
+        try {
+            delegate.generatePin(request);
+            fail("a PIN for an unknown member");
+        } catch (PinRequestBusinessException expected) {
+        }
     }
 }

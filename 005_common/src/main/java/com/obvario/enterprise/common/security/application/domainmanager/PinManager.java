@@ -9,6 +9,7 @@ import com.obvario.enterprise.common.security.common.domain.Security;
 import com.obvario.enterprise.common.security.common.domain.SecurityPIN;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogFactory;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogger;
+import com.obvario.enterprise.mmis.member.common.vo.MemberBasicInfo;
 
 import java.security.SecureRandom;
 import java.util.Date;
@@ -86,6 +87,23 @@ public class PinManager {
 		}
 		log.debug("PIN reset for provider " + providerId);
 		return pin;
+	}
+
+	/**
+	 * Issues a new PIN to the member whose Medicaid ID ("MID" alternate ID) is given, ending the
+	 * PIN in force, and returns the new PIN; the reset is the same as a provider's.
+	 *
+	 * @param memberID the member's Medicaid ID.
+	 * @param auditUserID the user the change is recorded for.
+	 * @throws EnterpriseBaseDataException when no member has the ID or the PIN cannot be saved.
+	 */
+	public String resetPinForMember(String memberID, String auditUserID) throws EnterpriseBaseDataException {
+		PINManagementDAO pinDAO = (PINManagementDAO) EnterpriseDAOFactory.getDAO(PINManagementDAO.class);
+		MemberBasicInfo member = pinDAO.getDetailsForMember(memberID);
+		if (member == null) {
+			throw new SecurityDataException("PIN_RESET", "No member with Medicaid ID " + memberID);
+		}
+		return resetPinForProvider(memberID, auditUserID, member.getCmnEntySK());
 	}
 
 	private static String generatePin() {
