@@ -244,8 +244,9 @@ final class MemberData {
         });
     }
 
-    /** A claim of the member. */
-    static void claim(final Member member, final String tcn, final double charge) throws Exception {
+    /** A claim of the member billed by the provider, with one line of the whole charge. */
+    static void claim(final Member member, final String tcn, final double charge, final Long billingProviderSysID)
+            throws Exception {
         inTransaction(new Work() {
             public Object run(Session session) throws Exception {
                 com.obvario.enterprise.mmis.operations.common.domain.EnterpriseClaim claim =
@@ -254,8 +255,23 @@ final class MemberData {
                 claim.setMemberSystemID(member.getSystemID());
                 claim.setTotalChargeAmount(Double.valueOf(charge));
                 claim.setClaimTypeCode("M");
+                com.obvario.enterprise.mmis.operations.common.domain.ClaimProvider billing =
+                        new com.obvario.enterprise.mmis.operations.common.domain.ClaimProvider();
+                billing.setProviderSystemID(billingProviderSysID);
+                claim.setBillingProvider(billing);
                 audit(claim);
                 session.save(claim);
+                com.obvario.enterprise.mmis.operations.common.domain.EnterpriseClaimLineItem line =
+                        new com.obvario.enterprise.mmis.operations.common.domain.EnterpriseClaimLineItem();
+                line.setTcnNum(tcn);
+                line.setMemberSystemID(member.getSystemID());
+                line.setLineNumber(Integer.valueOf(1));
+                line.setFDOS(day("2020-05-04"));
+                line.setProcedureCode("99213");
+                line.setLocalProcedureCode("00002-3227");
+                line.setSubmitChargeAmount(Double.valueOf(charge));
+                audit(line);
+                session.save(line);
                 return claim;
             }
         });

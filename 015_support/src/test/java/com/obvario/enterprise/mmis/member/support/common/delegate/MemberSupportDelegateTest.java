@@ -10,7 +10,10 @@ import com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking;
 import com.obvario.enterprise.common.cots.edi.common.domain.EDIOutboundTracking;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonModuleAddressInfo;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.mmis.member.common.vo.ErrorDescriptionVO;
+import com.obvario.enterprise.mmis.member.support.selfservices.view.vo.LineItemDetailsVO;
+import com.obvario.enterprise.mmis.operations.common.domain.ClaimProvider;
 import com.obvario.enterprise.mmis.member.common.vo.MemberCommonDetailVO;
 import com.obvario.enterprise.mmis.member.common.vo.MemberInformationRequestVO;
 import com.obvario.enterprise.mmis.member.common.vo.MemberVerificationDetailsVO;
@@ -21,6 +24,7 @@ import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportSwipe
 import com.obvario.enterprise.mmis.member.common.domain.SwipeRequest;
 
 import java.util.Date;
+import java.util.List;
 
 import com.obvario.enterprise.mmis.member.support.application.exception.PinRequestBusinessException;
 import com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade;
@@ -253,18 +257,29 @@ public class MemberSupportDelegateTest {
         assertEquals(0, MemberData.count("EligibilityGuarantee", "r.member.systemID = 100001"));
     }
 
-    /** member-15: a member finds its claims by its Medicaid ID. */
+    /** member-15: a member finds its claims by its Medicaid ID, their lines and the providers that billed them. */
     @Test
-    public void memberFindsItsClaims() throws Exception {
+    public void memberFindsItsClaimsTheirLinesAndItsProviders() throws Exception {
         Member member = MemberData.member("M1500001", "Claims");
         MemberData.alternateID(member, "MID1500001", "MID");
-        MemberData.claim(member, "TCN1500001", 120.0);
-        MemberData.claim(member, "TCN1500002", 80.0);
+        MemberData.claim(member, "TCN1500001", 120.0, Long.valueOf(1501));
+        MemberData.claim(member, "TCN1500002", 80.0, Long.valueOf(1501));
         MemberClaimsSearchCriteriaVO search = new MemberClaimsSearchCriteriaVO();
         search.setMemberID("MID1500001");
         MemberCommonDetailVO found = delegate.getClaimsForSearchCriteria(search);
         assertEquals(2, found.getTotalSpansCnt());
         assertEquals(2, found.getSpanList().size());
+
+        List lines = delegate.getClaimDetails("TCN1500002", member.getSystemID(), "M");
+        assertEquals(1, lines.size());
+        assertEquals(Double.valueOf(80.0), ((LineItemDetailsVO) lines.get(0)).getBilledAmount());
+        lines = delegate.getClaimDetails("TCN1500001", member.getSystemID(), "P");
+        assertEquals("00002-3227", ((LineItemDetailsVO) lines.get(0)).getDrugName());
+
+        search.setSysID(member.getSystemID());
+        EnterpriseSearchResultsVO providers = delegate.getProviderVisitedSearchResults(search);
+        assertEquals(1, providers.getRecordCount());
+        assertEquals(Long.valueOf(1501), ((ClaimProvider) providers.getSearchResults().get(0)).getProviderSystemID());
     }
 
     /**
