@@ -305,4 +305,18 @@ final class MemberData {
             }
         });
     }
+
+    /** A provider type of the provider. */
+    static void providerType(final Long providerSysID, final String typeCode) throws Exception {
+        inTransaction(session -> {
+            com.obvario.enterprise.mmis.provider.common.domain.ProviderType type =
+                    new com.obvario.enterprise.mmis.provider.common.domain.ProviderType();
+            type.setProvider((com.obvario.enterprise.mmis.provider.common.domain.Provider)
+                    session.get(com.obvario.enterprise.mmis.provider.common.domain.Provider.class, providerSysID));
+            type.setProviderTypeCode(typeCode);
+            audit(type);
+            session.save(type);
+            return type;
+        });
+    }
 }

@@ -14,6 +14,12 @@ import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.mmis.member.common.vo.ErrorDescriptionVO;
 import com.obvario.enterprise.mmis.member.support.selfservices.view.vo.LineItemDetailsVO;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimProvider;
+import com.obvario.enterprise.common.program.administration.application.domainmanager.SystemListManager;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
+import com.obvario.enterprise.mmis.member.support.selfservices.process.delegate.MemberSupportSelfServiceDelegate;
+import com.obvario.enterprise.mmis.member.support.selfservices.view.vo.HealthCareProviderSearchVO;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.member.common.vo.MemberCommonDetailVO;
 import com.obvario.enterprise.mmis.member.common.vo.MemberInformationRequestVO;
 import com.obvario.enterprise.mmis.member.common.vo.MemberVerificationDetailsVO;
@@ -25,6 +31,7 @@ import com.obvario.enterprise.mmis.member.common.domain.SwipeRequest;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import com.obvario.enterprise.mmis.member.support.application.exception.PinRequestBusinessException;
 import com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade;
@@ -350,5 +357,41 @@ public class MemberSupportDelegateTest {
             fail("a PIN for an unknown member");
         } catch (PinRequestBusinessException expected) {
         }
+    }
+
+    /**
+     * member-16: the provider search finds the providers of the types that system list 71 of area
+     * B1 names, and opens at the member's address.
+     */
+    @Test
+    public void providerSearchFindsProvidersOfTheListedTypes() throws Exception {
+        final SystemList list = new SystemList();
+        list.setListNumber(Long.valueOf(71));
+        list.setFunctionalArea("B1");
+        list.setListType("UIS");
+        list.setDescription("Provider types of the member's provider search");
+        list.setAuditUserID("tester");
+        SystemListDetail detail = new SystemListDetail();
+        detail.setListNumber(list.getListNumber());
+        detail.setFunctionalAreaCode("B1");
+        detail.setLobCode("MED");
+        detail.setStartingValue("01");
+        detail.setEndingValue("01");
+        detail.setBeginDate(MemberData.day("2000-01-01"));
+        detail.setEndDate(MemberData.day("9999-12-31"));
+        list.addSystemListDetails(detail);
+        assertEquals("success", ((Map) MemberData.inTransaction(session -> new SystemListManager().createSystemList(list))).get("flag"));
+        Long clinic = MemberData.provider("P1600001");
+        MemberData.providerType(clinic, "01");
+        MemberData.providerType(MemberData.provider("P1600002"), "99");
+        Member member = MemberData.withAddress(MemberData.member("M1600001", "Search"), "16 Oak St", "Avon");
+
+        HealthCareProviderSearchVO search = new HealthCareProviderSearchVO();
+        search.setMemberSysID(member.getSystemID());
+        List found = delegate.getHealthCareProviders(search);
+        assertEquals(1, found.size());
+        assertEquals(clinic, ((Provider) found.get(0)).getSysID());
+        assertEquals(1, new MemberSupportSelfServiceDelegate().getProvidersList(search).getRecordCount());
+        assertEquals("16 Oak St", delegate.getHealthCareProviderRefData(search).getAddress().getAddressLine1());
     }
 }
