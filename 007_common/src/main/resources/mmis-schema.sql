@@ -249,6 +249,10 @@ CREATE TABLE IF NOT EXISTS G_HLDY_TB (G_HLDY_DT DATE NOT NULL PRIMARY KEY, G_HLD
 ALTER TABLE T_RCVRY_CASE_TB ADD COLUMN IF NOT EXISTS B_SYS_ID NUMBER(10);
 
 -- == member support ==
+-- The line number and version that EnterpriseClaimLineItem adds to C_LI_TB, made here nullable: the claim
+-- purge and archive retrieval (claim.ClaimDBUtil) copy line rows with the columns the archive holds.
+ALTER TABLE C_LI_TB ADD COLUMN IF NOT EXISTS C_LI_NUM NUMBER(4);
+ALTER TABLE C_LI_TB ADD COLUMN IF NOT EXISTS L_HIBERNATE_VER_NUM NUMBER(10);
 
 -- == provider ==
 CREATE SEQUENCE IF NOT EXISTS P_APPL_NUM_SEQ START WITH 1000;
