@@ -124,7 +124,8 @@ public class MSQDelegateTest {
     /**
      * member-21: a cycle sends the first notice of a pending request, dates the second notice of
      * notices older than parameter 28 days and the non-response of those older than parameter 54
-     * days, and closes its tracking rows.
+     * days, and closes its tracking rows; a repeat request (an earlier notice, none recent) on a
+     * medical claim is sent unless an open accident/trauma recovery case covers its service.
      */
     @Test
     public void msqCycleSendsNoticesAndDatesTheUnanswered() throws Exception {
@@ -138,6 +139,16 @@ public class MSQDelegateTest {
         Member answered = MemberData.member("M2100002", "Late");
         delegate.updateMSQRecord(null, notice(answered, 1, daysAgo(90)), null);
         delegate.updateMSQRecord(null, notice(answered, 2, daysAgo(40)), null);
+        Member[] repeats = {MemberData.member("M2100003", "Covered"), MemberData.member("M2100004", "Uncovered")};
+        for (int i = 0; i < repeats.length; i++) {
+            delegate.updateMSQRecord(null, notice(repeats[i], 1, daysAgo(200)), null);
+            MemberData.claim(repeats[i], "TCN210000" + (3 + i), 150.0, null);
+            TMSQRequest repeat = request(repeats[i], 1);
+            repeat.setTcnNum("TCN210000" + (3 + i));
+            delegate.saveMSQDetails(repeat);
+        }
+        MemberData.inTransaction(session -> session.createSQLQuery("insert into T_RCVRY_CASE_TB (T_CASE_ID, T_CASE_STAT_CD,"
+                + " B_SYS_ID, T_RCVRY_TY_CD) values ('RC2100003', 'O', 2100003, '1')").executeUpdate());
         EnterpriseBatchTrackingDelegate tracking = new EnterpriseBatchTrackingDelegate();
         tracking.addMetaTrackingInfo("RUN2101", null, null, Long.valueOf(1), "B-MSQ-Process", null, "I",
                 new Timestamp(System.currentTimeMillis()));
@@ -153,6 +164,8 @@ public class MSQDelegateTest {
                 + " and r.msqSecondNoticeDate is not null and r.msqNonResponseNotificationDate is not null"));
         assertEquals(1, MemberData.count("MSQSent", "r.systemID = 2100002 and r.msgSentSeqNum = 2"
                 + " and r.msqSecondNoticeDate is not null and r.msqNonResponseNotificationDate is null"));
+        assertEquals(0, MemberData.count("TMSQRequest", "r.systemID = 2100003 and r.medicalServiceProcessInd = true"));
+        assertEquals(1, MemberData.count("TMSQRequest", "r.systemID = 2100004 and r.medicalServiceProcessInd = true"));
         assertEquals(1, MemberData.count("BatchAuditMeta", "r.runID = 'RUN2101' and r.processingStatusCode = 'S'"));
     }
 }

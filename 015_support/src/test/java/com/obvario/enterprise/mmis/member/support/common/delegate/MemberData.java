@@ -156,6 +156,33 @@ final class MemberData {
         return (PCPSpan) span(span, begin, end);
     }
 
+    /** An LTC span of the member. */
+    static com.obvario.enterprise.mmis.member.common.domain.LTCSpan ltc(final Member member, final String begin, final String end)
+            throws Exception {
+        com.obvario.enterprise.mmis.member.common.domain.LTCSpan span = new com.obvario.enterprise.mmis.member.common.domain.LTCSpan();
+        span.setMember(member);
+        return (com.obvario.enterprise.mmis.member.common.domain.LTCSpan) span(span, begin, end);
+    }
+
+    /** A case of LOB MED whose owner sits in the district office. */
+    static void memberCase(final String caseNum, final CommonEntity entity, final String districtOffice) throws Exception {
+        plan("BP" + caseNum);
+        inTransaction(session -> {
+            com.obvario.enterprise.mmis.member.common.domain.Case caseObj = new com.obvario.enterprise.mmis.member.common.domain.Case();
+            caseObj.setCaseNum(caseNum);
+            caseObj.setLob((LineOfBusiness) session.get(LineOfBusiness.class, "MED"));
+            caseObj.setCommonEntity(entity);
+            audit(caseObj);
+            session.save(caseObj);
+            com.obvario.enterprise.mmis.member.common.domain.CaseOwner owner = new com.obvario.enterprise.mmis.member.common.domain.CaseOwner();
+            owner.setCaseObj(caseObj);
+            owner.setCaseDistrictOfficeCode(districtOffice);
+            audit(owner);
+            session.save(owner);
+            return caseObj;
+        });
+    }
+
     private static MemberSpanBaseDomain span(final MemberSpanBaseDomain span, final String begin, final String end)
             throws Exception {
         return (MemberSpanBaseDomain) inTransaction(new Work() {
