@@ -25,6 +25,13 @@ public class NetworkSearchResultsVO extends EnterpriseSearchResultsVO {
 			this.networkType = (String) networkType;
 	}
 
+	/**
+	 * The ID and name of a network (NetworkDAOImpl.getAllNetworkIdsAndNames).
+	 */
+	public NetworkSearchResultsVO(Object networkID, Object networkName) {
+		this(networkID, networkName, null);
+	}
+
 	public String getNetworkID() {
 		return networkID;
 	}
