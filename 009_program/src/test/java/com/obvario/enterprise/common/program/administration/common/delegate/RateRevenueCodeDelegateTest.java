@@ -5,13 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.obvario.enterprise.common.program.administration.application.exception.RateRevProvTypeCreateException;
+import com.obvario.enterprise.common.program.administration.common.domain.Network;
 import com.obvario.enterprise.common.program.administration.common.domain.RateRCBenefitPlan;
+import com.obvario.enterprise.common.program.administration.common.domain.RateRCProviderNetwork;
+import com.obvario.enterprise.common.program.administration.common.domain.RateRCProviderNetworkRegion;
 import com.obvario.enterprise.common.program.administration.common.domain.RateRCProviderType;
 import com.obvario.enterprise.common.program.administration.common.domain.RateRevenueCode;
 import com.obvario.enterprise.common.program.administration.common.domain.RevenueCode;
 import com.obvario.enterprise.common.program.administration.common.domain.RevenueCodeDetail;
 import com.obvario.enterprise.common.program.administration.common.vo.RateRCBenefitPlanSearchCriteriaVO;
+import com.obvario.enterprise.common.program.administration.common.vo.RateRCProvNwkRgnSearchCriteriaVO;
+import com.obvario.enterprise.common.program.administration.common.vo.RateRCProvNwkSearchCriteriaVO;
 import com.obvario.enterprise.common.program.administration.common.vo.RateRCProvTypeSearchCriteriaVO;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -47,6 +53,12 @@ public class RateRevenueCodeDelegateTest {
         roomAndBoard.getRevenueCodeDetails().add(detail);
         assertTrue(new RevenueCodeDelegate().createRevenueCode(roomAndBoard));
         roomAndBoard.getRevenueCodeDetails().clear();
+        Network network = new Network();
+        network.setNetworkID("NW91");
+        network.setNetworkName("Lake");
+        network.setCommonEntity(new CommonEntity());
+        assertTrue(new NetworkDelegate().createNetwork(network));
+        ReferenceRows.provider(9101, "PR9101", "MD", "Birch", "Di");
     }
 
     private static Date day(String yyyyMMdd) throws Exception {
@@ -113,5 +125,72 @@ public class RateRevenueCodeDelegateTest {
         assertEquals(550.0, stored.getRateAmount(), 0.001);
         assertTrue(delegate.deleteRateRCBenefitPlan(Arrays.asList(stored)));
         assertEquals(0, delegate.getRateRCBenefitPlanDetails("MED", "0110", "BP01", "I").size());
+    }
+
+    // admin-b-15: revenue-code rates by provider and network: the provider named by its alternate
+    // ID, create, search, details, update, delete
+
+    @Test
+    public void providerNetworkRates() throws Exception {
+        RateRCProviderNetwork rate = rate(new RateRCProviderNetwork(), "2020-01-01", "9999-12-31", 400);
+        rate.setProviderSysID(9101L);
+        rate.setProviderAltID("PR9101");
+        rate.setProviderAltIDTypeCode("MD");
+        rate.setNetworkID("NW91");
+        assertTrue(delegate.createRateRCProviderNetwork(Arrays.asList(rate)));
+        RateRCProvNwkSearchCriteriaVO criteria = new RateRCProvNwkSearchCriteriaVO();
+        criteria.setLobCodes(Arrays.asList("MED"));
+        criteria.setProviderAltID("PR9101");
+        criteria.setProviderAltIDTypeCode("MD");
+        assertEquals(1, delegate.getRateRCProviderNetwork(criteria).getRecordCount());
+        RateRCProviderNetwork stored = (RateRCProviderNetwork) delegate.getRateRCProviderNetworkDetails("MED", "0110", 9101L, "NW91", "I").get(0);
+        stored.setRateAmount(410.0);
+        assertTrue(delegate.updateRateRCProviderNetwork(Arrays.asList(stored)));
+        stored = (RateRCProviderNetwork) delegate.getRateRCProviderNetworkDetails("MED", "0110", 9101L, "NW91", "I").get(0);
+        assertEquals(410.0, stored.getRateAmount(), 0.001);
+        assertTrue(delegate.deleteRateRCProviderNetwork(Arrays.asList(stored)));
+        assertEquals(0, delegate.getRateRCProviderNetworkDetails("MED", "0110", 9101L, "NW91", "I").size());
+    }
+
+    // admin-b-14: revenue-code rates by provider, network and region
+
+    @Test
+    public void providerNetworkRegionRates() throws Exception {
+        RateRCProviderNetworkRegion rate = rate(new RateRCProviderNetworkRegion(), "2020-01-01", "9999-12-31", 300);
+        rate.setProviderSysID(9101L);
+        rate.setProviderAltID("PR9101");
+        rate.setProviderAltIDTypeCode("MD");
+        rate.setNetworkID("NW91");
+        rate.setRegionCode("N");
+        assertTrue(delegate.createRateRCProviderNetworkRegion(Arrays.asList(rate)));
+        RateRCProvNwkRgnSearchCriteriaVO criteria = new RateRCProvNwkRgnSearchCriteriaVO();
+        criteria.setLobCodes(Arrays.asList("MED"));
+        criteria.setNetworkID("NW91");
+        criteria.setRegionCode("N");
+        assertEquals(1, delegate.getRateRCProviderNWRegion(criteria).getRecordCount());
+        RateRCProviderNetworkRegion stored = (RateRCProviderNetworkRegion) delegate
+                .getRateRCProviderNetworkRegionDetails("MED", "0110", 9101L, "NW91", "N", "I").get(0);
+        stored.setRateAmount(310.0);
+        assertTrue(delegate.updateRateRCProviderNetworkRegion(Arrays.asList(stored)));
+        stored = (RateRCProviderNetworkRegion) delegate.getRateRCProviderNetworkRegionDetails("MED", "0110", 9101L, "NW91", "N", "I").get(0);
+        assertEquals(310.0, stored.getRateAmount(), 0.001);
+        assertTrue(delegate.deleteRateRCProviderNetworkRegion(Arrays.asList(stored)));
+        assertEquals(0, delegate.getRateRCProviderNetworkRegionDetails("MED", "0110", 9101L, "NW91", "N", "I").size());
+    }
+
+    // admin-b-04: the provider's key from its alternate ID and type on the revenue-code rate screens
+
+    @Test
+    public void providerAlternateIDs() throws Exception {
+        assertEquals(Arrays.asList(9101L), toLongs(delegate.checkForUniqueProviderSYSIDRateRev("PR9101", "MD")));
+        assertTrue(delegate.checkForUniqueProviderSYSIDRateRev("PR9101", "NP").isEmpty());
+    }
+
+    private static List<Long> toLongs(List values) {
+        List<Long> longs = new java.util.ArrayList<Long>();
+        for (Object value : values) {
+            longs.add(((Number) value).longValue());
+        }
+        return longs;
     }
 }

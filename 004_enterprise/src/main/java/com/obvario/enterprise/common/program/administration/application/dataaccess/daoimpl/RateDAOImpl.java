@@ -103,8 +103,8 @@ public class RateDAOImpl extends EnterpriseBaseDAOImpl implements RateDAO {
 	 * where clause fits both.
 	 */
 	private static final StringBuffer INITIAL_RATEINST_SEARCH_QUERY_COUNT1 = new StringBuffer()
-			.append(" select count(distinct benefitPlan.lobCode").append(" || rateInst.lobCode || network.networkID ")
-			.append(" || benefitPlan.benefitPlanID) ")
+			.append(" select count(distinct case when 1 = 1 then concat(benefitPlan.lobCode").append(" , rateInst.lobCode , network.networkID ")
+			.append(" , benefitPlan.benefitPlanID) end) ")
 			.append(" from RateInstitutional as rateInst ")		
 			.append(" left join rateInst.network as network ")
 			.append(" left join rateInst.benefitPlan as benefitPlan ").append(" left join rateInst.provider as provider ");
@@ -860,6 +860,7 @@ public class RateDAOImpl extends EnterpriseBaseDAOImpl implements RateDAO {
 				criteria.add(Restrictions
 						.eq("benefitPlan.benefitPlanID", benefitPlanID));
 			}		    
+			criteria.createAlias("benefitPlan", "benefitPlan");
 			criteria.add(Restrictions.eq("provider.sysID", providerSysID))
 					.add(Restrictions.eq("benefitPlan.lobCode", lobCode))
 					.setFetchMode("benefitPlan",FetchMode.JOIN)
@@ -928,6 +929,7 @@ public class RateDAOImpl extends EnterpriseBaseDAOImpl implements RateDAO {
 							"benefitPlan.benefitPlanID", benefitPlanID));
 			}
 					
+			criteria.createAlias("benefitPlan", "benefitPlan");
 			criteria.add(Restrictions.eq("provider.sysID", providerSysID)).add(
 					Restrictions.eq("benefitPlan.lobCode", lobCode)).add(
 					Restrictions.eq("providerAltID", providerAltId)).add(

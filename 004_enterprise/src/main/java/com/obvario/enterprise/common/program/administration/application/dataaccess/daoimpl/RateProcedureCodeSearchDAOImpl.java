@@ -166,8 +166,8 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 
 	  private static final StringBuffer INITIAL_BPLAN_SEARCH_QUERY_COUNT  =
 		     new StringBuffer().
-		                  append("select count(distinct rateBenefitPlan.lobCode").
-		                  append(" || rateBenefitPlan.procedureCode || rateBenefitPlan.benefitPlanID) ").
+		                  append("select count(distinct case when 1 = 1 then concat(rateBenefitPlan.lobCode").
+		                  append(" , rateBenefitPlan.procedureCode , rateBenefitPlan.benefitPlanID) end) ").
 		                  append(" from ").
 		                  append("RatePCBenefitPlan rateBenefitPlan ").
 		                    append("left join rateBenefitPlan.procedureCodeObj as procCode ").
@@ -200,8 +200,8 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 
 	  private static final StringBuffer INITIAL_PROVNWK_SEARCH_QUERY_COUNT  =
 		     new StringBuffer().
-		                  append("select count(distinct rateProvNwk.lobCode").
-		                  append("|| rateProvNwk.procedureCode || rateProvNwk.networkID || provider.sysID) ").
+		                  append("select count(distinct case when 1 = 1 then concat(rateProvNwk.lobCode").
+		                  append(", rateProvNwk.procedureCode , rateProvNwk.networkID , provider.sysID) end) ").
 		                  append(" from ").
 		                  append(" RatePCProviderNetwork rateProvNwk ").
 		                  append("left join rateProvNwk.procedureCodeObj as procCode ").
@@ -234,9 +234,9 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 
 	  private static final StringBuffer INITIAL_PROVBPLAN_SEARCH_QUERY_COUNT  =
 		     new StringBuffer().
-		                  append("select distinct count(distinct rateProvBPlan.lobCode").
-		                  append("|| rateProvBPlan.procedureCode || rateProvBPlan.networkID ").
-		                  append("|| rateProvBPlan.benefitPlanID) ").
+		                  append("select distinct count(distinct case when 1 = 1 then concat(rateProvBPlan.lobCode").
+		                  append(", rateProvBPlan.procedureCode , rateProvBPlan.networkID ").
+		                  append(", rateProvBPlan.benefitPlanID) end) ").
 		                  append(" from ").
 		                  append(" RatePCProviderBenefitPlan rateProvBPlan ").
 		                  append("left join rateProvBPlan.procedureCodeObj as procCode ").
@@ -251,9 +251,9 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
    */
   private static final StringBuffer INITIAL_PROVBPLAN_SEARCH_QUERY_COUNT1  =
       new StringBuffer().
-                   append("select distinct count(distinct rateProvBPlan.lobCode").
-                   append("|| rateProvBPlan.procedureCode || rateProvBPlan.networkID ||rateProvBPlan.providerSysID ").
-                   append("|| rateProvBPlan.benefitPlanID) ").
+                   append("select distinct count(distinct case when 1 = 1 then concat(rateProvBPlan.lobCode").
+                   append(", rateProvBPlan.procedureCode , rateProvBPlan.networkID ,rateProvBPlan.providerSysID ").
+                   append(", rateProvBPlan.benefitPlanID) end) ").
                    append(" from ").
                    append(" RatePCProviderBenefitPlan rateProvBPlan ").
                    append("left join rateProvBPlan.procedureCodeObj as procCode ").
@@ -285,8 +285,8 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 	   */
 	  private static final StringBuffer INITIAL_RATEPCCOS_SEARCH_QUERY_COUNT  =
 		     new StringBuffer().
-		                  append("select  count(distinct ratePCCOS.lobCode").
-		                  append(" || ratePCCOS.procedureCode || ratePCCOS.categoryOfServiceCode) ").
+		                  append("select  count(distinct case when 1 = 1 then concat(ratePCCOS.lobCode").
+		                  append(" , ratePCCOS.procedureCode , ratePCCOS.categoryOfServiceCode) end) ").
 		                  append(" from ").
 		                  append(" RatePCCategoryOfService ratePCCOS ").
 		                  append("left join ratePCCOS.procedureCodeObj as procCode ").
@@ -317,8 +317,8 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 	   */
 	  private static final StringBuffer INITIAL_RATEPCPLOS_SEARCH_QUERY_COUNT  =
 		     new StringBuffer().
-		                  append("select count(distinct ratePCPLOS.lobCode").
-		                  append(" || ratePCPLOS.procedureCode || ratePCPLOS.placeOfServiceCode) ").
+		                  append("select count(distinct case when 1 = 1 then concat(ratePCPLOS.lobCode").
+		                  append(" , ratePCPLOS.procedureCode , ratePCPLOS.placeOfServiceCode) end) ").
 		                  append(" from ").
 		                  append(" RatePCPlaceOfService ratePCPLOS ").
 		                  append("left join ratePCPLOS.procedureCodeObj as procCode ").
@@ -348,8 +348,8 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 	   */
 	  private static final StringBuffer INITIAL_RATEPCPTY_SEARCH_QUERY_COUNT  =
 		     new StringBuffer().
-		                  append("select count(distinct provType.lobCode").
-		                  append(" || provType.procedureCode || provType.providerTypeCode) ").
+		                  append("select count(distinct case when 1 = 1 then concat(provType.lobCode").
+		                  append(" , provType.procedureCode , provType.providerTypeCode) end) ").
 		                  append(" from ").
 		                  append(" RatePCProviderType provType ").
 		                  append("left join provType.procedureCodeObj as procCode ").
@@ -380,8 +380,8 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 	   */
 	  private static final StringBuffer INITIAL_RATEPCSPEC_SEARCH_QUERY_COUNT  =
 		     new StringBuffer().
-		                  append("select count(distinct specType.lobCode").
-		                  append(" || specType.procedureCode || specType.providerSpecialtyCode) ").
+		                  append("select count(distinct case when 1 = 1 then concat(specType.lobCode").
+		                  append(" , specType.procedureCode , specType.providerSpecialtyCode) end) ").
 		                  append(" from ").
 		                  append(" RatePCProviderSpecialty specType ").
 		                  append("left join specType.procedureCodeObj as procCode ").
@@ -409,8 +409,8 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 	   */
 	  private static final StringBuffer INITIAL_RATEPCTXNMY_SEARCH_QUERY_COUNT  =
 		     new StringBuffer().
-		                  append("select count(distinct provTxnmy.lobCode").
-		                  append(" || provTxnmy.procedureCode || provTxnmy.providerTaxonomyCode) ").
+		                  append("select count(distinct case when 1 = 1 then concat(provTxnmy.lobCode").
+		                  append(" , provTxnmy.procedureCode , provTxnmy.providerTaxonomyCode) end) ").
 		                  append(" from ").
 		                  append(" RatePCProviderTaxonomy provTxnmy ").
 		                  append("left join provTxnmy.procedureCodeObj as procCode ").

@@ -165,7 +165,7 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 			.append(" select distinct new ").append(
 					RATERCNWKRGN_SRCRESULTS_VOCLASSNAME).append(
 					"(revCode.revenueCode,").append(
-					"revCode.revenueTypeCode,revProvNwkRgn.providerAltID,revProvNwkRgn.providerAltIDTypeCode,").append("revProvNwkRgn.networkID,revProvNwkRgn.regionCode,revProvNwkRgn.lobCode, ").append("revProvNwkRgn.providerSysID,revCode.shortDescription, network.networkName,provider.organizationName) ").append("from RateRCProviderNetworkRegion as revProvNwkRgn, ").append("revProvNwkRgn.revenueCode as revCode,Network as network,Provider as provider ")
+					"revCode.revenueTypeCode,revProvNwkRgn.providerAltID,revProvNwkRgn.providerAltIDTypeCode,").append("revProvNwkRgn.networkID,revProvNwkRgn.regionCode,revProvNwkRgn.lobCode, ").append("revProvNwkRgn.providerSysID,revCode.shortDescription, network.networkName,provider.organizationName) ").append("from RateRCProviderNetworkRegion as revProvNwkRgn ").append("join revProvNwkRgn.revenueCode as revCode,Network as network,Provider as provider ")
 
 			.append("");
 
