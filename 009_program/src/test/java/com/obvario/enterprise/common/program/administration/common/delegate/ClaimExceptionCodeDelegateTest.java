@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimException;
+import com.obvario.enterprise.common.program.administration.common.domain.AdjustmentReasonText;
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionDefault;
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionDep;
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionDisposition;
@@ -294,5 +295,30 @@ public class ClaimExceptionCodeDelegateTest {
         ClaimExceptionSearchCriteriaVO criteria = claim("MED", "P");
         criteria.setClaimExceptionCode(code);
         return criteria;
+    }
+
+    // admin-b-38: the texts a claim exception uses (its default's location, adjustment reason,
+    // remark and RA EOB, its remark's code) are reported as used by the text screens; others not
+
+    @Test
+    public void textsUsedByClaimExceptions() throws Exception {
+        ClaimException exception = exception("9801", "Texts in use", "MED");
+        ClaimExceptionDefault defaults = (ClaimExceptionDefault) exception.getClaimExceptionDefault().iterator().next();
+        AdjustmentReasonText reason = new AdjustmentReasonText();
+        reason.setAdjustmentReasonCode("AQ1");
+        defaults.setAdjustmentReasonCode2(reason);
+        defaults.setClaimEOBCode("EQ1");
+        remark(exception, "MED");
+        assertTrue(delegate.createClaimExceptionCode(exception));
+
+        TextDelegate texts = new TextDelegate();
+        assertTrue(texts.checkLocationClmException("771"));
+        assertFalse(texts.checkLocationClmException("772"));
+        assertTrue(texts.checkReasonCodeClmException("AQ1"));
+        assertFalse(texts.checkReasonCodeClmException("AQ2"));
+        assertTrue(texts.checkRemarkCodeClmException("NQ1"));
+        assertFalse(texts.checkRemarkCodeClmException("NQ2"));
+        assertTrue(texts.checkRAEOBClmException("EQ1"));
+        assertFalse(texts.checkRAEOBClmException("EQ2"));
     }
 }

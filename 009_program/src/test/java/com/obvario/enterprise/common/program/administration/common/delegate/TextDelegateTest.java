@@ -12,7 +12,9 @@ import com.obvario.enterprise.common.program.administration.application.exceptio
 import com.obvario.enterprise.common.program.administration.common.domain.AdjustmentReasonText;
 import com.obvario.enterprise.common.program.administration.common.domain.AuthorizationReasonText;
 import com.obvario.enterprise.common.program.administration.common.domain.EOMBText;
+import com.obvario.enterprise.common.program.administration.common.domain.ICDSurgicalProcedure;
 import com.obvario.enterprise.common.program.administration.common.domain.LocationText;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode;
 import com.obvario.enterprise.common.program.administration.common.domain.ProviderNoticeText;
 import com.obvario.enterprise.common.program.administration.common.domain.RAEOBText;
 import com.obvario.enterprise.common.program.administration.common.domain.RemarkCodeText;
@@ -28,6 +30,7 @@ import com.obvario.enterprise.common.program.administration.common.vo.LocationTe
 import com.obvario.enterprise.common.program.administration.common.vo.ProviderTextSearchCriteriaVO;
 import com.obvario.enterprise.common.program.administration.common.vo.RAEOBTextSearchCriteriaVO;
 import com.obvario.enterprise.common.program.administration.common.vo.RemarkTextSearchCriteriaVO;
+import com.obvario.enterprise.mmis.provider.common.domain.TypeSpecialityReference;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -142,7 +145,8 @@ public class TextDelegateTest {
         assertEquals("[10, 12, 8]", codes.toString());
     }
 
-    // admin-b-33 and admin-b-38: a location that a service-authorization exception uses is not deleted
+    // admin-b-33 and admin-b-38: a location that a service-authorization exception uses is not
+    // deleted; its reason is reported as used
     @Test
     public void locationUsedByAnExceptionIsKept() throws Exception {
         LocationText location = new LocationText();
@@ -158,6 +162,11 @@ public class TextDelegateTest {
         SAExceptionDefault defaults = new SAExceptionDefault();
         defaults.setLobCode("MED");
         defaults.setLocationText(location);
+        AuthorizationReasonText reason = new AuthorizationReasonText();
+        reason.setAuthorizationReasonCode("S8");
+        reason.setAuthorizationReasonText("Review required");
+        assertTrue(delegate.createAuthorizationReasonText(reason));
+        defaults.setSecondSAReasonCode(reason);
         defaults.setBeginDate(day("2020-01-01"));
         defaults.setEndDate(day("9999-12-31"));
         exception.addSAExceptionDefault(defaults);
@@ -165,6 +174,8 @@ public class TextDelegateTest {
 
         assertTrue(delegate.checkLocationSAException("55"));
         assertFalse(delegate.checkLocationSAException("8"));
+        assertTrue(delegate.checkReasonCodeSAException("S8"));
+        assertFalse(delegate.checkReasonCodeSAException("S9"));
         assertFalse(new TextDelegate().deleteLocationText(delegate.getLocationTextDetails("55")));
         assertEquals("Review desk", delegate.getLocationTextDetails("55").getLocationText());
     }
@@ -331,5 +342,69 @@ public class TextDelegateTest {
 
         assertTrue(delegate.deleteProviderNoticeText(delegate.getProviderNoticeTextDetails("T1", day("2020-07-01"), "MED", null)));
         assertEquals(1, delegate.getProviderNoticeText("T1", "MED", null).size());
+    }
+
+    // admin-b-32: EOMB texts of procedure code ranges (with modifiers) and of ICD surgical code
+    // ranges: the codes must exist, the same range twice is refused, ICD
+    // ranges must not overlap, a procedure range overlapping another is reported
+
+    @Test
+    public void eombTextsOfProcedureAndSurgicalRanges() throws Exception {
+        ProcedureCodeDelegate procedures = new ProcedureCodeDelegate();
+        for (String code : new String[] {"71010", "71020"}) {
+            ProcedureCode procedure = new ProcedureCode();
+            procedure.setProcedureCode(code);
+            procedure.setShortDescription("Chest x-ray " + code);
+            procedure.setBeginDate(day("2020-01-01"));
+            procedure.setEndDate(day("9999-12-31"));
+            assertTrue(procedures.createProcedureCode(procedure));
+        }
+        ICDSurgicalProcedureCodeDelegate surgical = new ICDSurgicalProcedureCodeDelegate();
+        for (String code : new String[] {"3601", "3609"}) {
+            ICDSurgicalProcedure procedure = new ICDSurgicalProcedure();
+            procedure.setIcdSurgicalProcedureCode(code);
+            procedure.setShortDescription("Coronary procedure " + code);
+            procedure.setIcdVersionCode("9");
+            assertTrue(surgical.createICDSurgicalProcedureCode(procedure));
+        }
+        EOMBText chest = eomb("71010", "71020", "Chest films");
+        chest.setEombProcedureTypeCode("H");
+        chest.setProcedureModifierCode1("26");
+        assertTrue(delegate.createEOMBText(chest));
+        EOMBText sameStart = eomb("71010", "71020", "Chest films again");
+        sameStart.setEombProcedureTypeCode("H");
+        sameStart.setProcedureModifierCode1("26");
+        EOMBText unknown = eomb("71010", "71099", "Unknown code");
+        unknown.setEombProcedureTypeCode("H");
+        EOMBText heart = eomb("3601", "3609", "Heart");
+        heart.setEombProcedureTypeCode("I");
+        assertTrue(delegate.createEOMBText(heart));
+        EOMBText overlap = eomb("3609", "3609", "Overlaps");
+        overlap.setEombProcedureTypeCode("I");
+        for (EOMBText refused : new EOMBText[] {sameStart, unknown, overlap}) {
+            try {
+                delegate.createEOMBText(refused);
+                fail("created " + refused.getEombText());
+            } catch (TextCreateException expected) {
+                // refused
+            }
+        }
+        assertEquals(1, delegate.getEombTextCodes("MED", "H").size());
+        assertTrue(delegate.checkEOMBTextHCPCSOverlap("7101526", "7101526", "MED", null));
+        assertFalse(delegate.checkEOMBTextHCPCSOverlap("7103026", "7104026", "MED", null));
+    }
+
+    // admin-b-34: the specialties a provider type may have, for the notice screen's pick list
+
+    @Test
+    public void specialtiesOfAProviderType() throws Exception {
+        delegate.getSpecialities("none"); // the tables exist from here on
+        for (String specialty : new String[] {"31", "08"}) {
+            ReferenceRows.insert("insert into P_TY_SPECL_XREF_TB (P_TY_CD, P_SPECL_CD, L_HIBERNATE_VER_NUM) values ('20', ?, 0)", specialty);
+        }
+        ReferenceRows.insert("insert into P_TY_SPECL_XREF_TB (P_TY_CD, P_SPECL_CD, L_HIBERNATE_VER_NUM) values ('30', '50', 0)");
+        List specialties = delegate.getSpecialities("20");
+        assertEquals(2, specialties.size());
+        assertEquals("08", ((TypeSpecialityReference) specialties.get(0)).getSpecialityCode());
     }
 }
