@@ -111,7 +111,7 @@ public class URCriteriaDAOImpl extends EnterpriseBaseDAOImpl implements
                         .append("select count(mediCriteria.urcMedicalSK) ")
                         .append("from URCMedicalCriteria mediCriteria");
         private static final StringBuffer IINITIAL_URCMEDICRIT_SEARCH_QUERY_COUNT_REV = new StringBuffer()
-        .append("select count(distinct mediCriteria.urcMedicalSK || code.shortDescription || mediCriteria.code)")
+        .append("select count(distinct case when 1 = 1 then concat(mediCriteria.urcMedicalSK , code.shortDescription , mediCriteria.code) end)")
         .append(" from URCMedicalCriteria mediCriteria");
 
         private static final StringBuffer INITIAL_URCCONTRAPARAM_SEARCH_QUERY = new StringBuffer()
@@ -134,13 +134,13 @@ public class URCriteriaDAOImpl extends EnterpriseBaseDAOImpl implements
 
         private static final StringBuffer INITIAL_URCCONTRAPARAM_SEARCH_QUERY_COUNT = new StringBuffer()
                         .append("select ")
-                        .append("count( param.parameterNumber || param.parameterType || mediParam.lobCode)  ")
+                        .append("count( case when 1 = 1 then concat(param.parameterNumber , param.parameterType , mediParam.lobCode) end)  ")
                         .append("from URCMedicalContraParameter mediParam")
                         .append(" left join mediParam.urcMedicalParameter param ");
 
         private static final StringBuffer INITIAL_URCLIMITPARAM_SEARCH_QUERY_COUNT = new StringBuffer()
                         .append("select ")
-                        .append("count( param.parameterNumber || param.parameterType || mediParam.lobCode )  ")
+                        .append("count( case when 1 = 1 then concat(param.parameterNumber , param.parameterType , mediParam.lobCode) end)  ")
                         .append("from URCMedicalLimitParameter mediParam")
                         .append(" left join mediParam.urcMedicalParameter param ");
 
