@@ -230,8 +230,8 @@ public class URCriteriaDelegateTest {
     }
 
     // admin-b-43: UR medical criteria of a procedure code ranking its parameters: created,
-    // searched, read, a parameter added on update; a parameter a criteria still uses is not
-    // deleted; the criteria deleted
+    // searched, read, a parameter added on update; a parameter a criteria or a member's UR limit
+    // still uses is not deleted; the criteria deleted
 
     @Test
     public void medicalCriteria() throws Exception {
@@ -277,7 +277,16 @@ public class URCriteriaDelegateTest {
         } catch (URCParameterUpdateBusinessException expected) {
             // refused
         }
-        assertFalse(delegate.deleteURMedicalParameterNumber("C72", key)); // no member has used up its limit
+        assertFalse(delegate.deleteURMedicalParameterNumber("C72", key)); // no member has counted against it yet
+        ReferenceRows.insert("insert into B_BP_UR_LMT_TB (B_BP_UR_LMT_SK, L_HIBERNATE_VER_NUM, R_URC_PARM_NUM, R_URC_PARM_TY_CD,"
+                + " R_LOB_CD, B_UR_LMT_USED_AMT) values (7301, 0, 'C73', 'C', 'MED', 1)");
+        assertTrue(delegate.deleteURMedicalParameterNumber("C73", key));
+        try {
+            delegate.deleteURMedicalParameter(delegate.getURMedicalParameterDetails("C73", "C", "MED"));
+            fail("a parameter that a member's limit counts against was deleted");
+        } catch (URCParameterUpdateBusinessException expected) {
+            // refused
+        }
 
         assertTrue(delegate.deleteURCMedicalCriteria(read));
         assertNull(delegate.getURCMedicalCriteriaDetails(key));
