@@ -16,6 +16,7 @@ import com.obvario.enterprise.common.program.administration.common.domain.Proced
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureFormerCodes;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureGeneralCodes;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureToothQuadrantCode;
+import com.obvario.enterprise.common.program.administration.common.domain.RatePCPlaceOfService;
 import com.obvario.enterprise.common.program.administration.common.vo.ProcedureCodeInformationRequestVO;
 import com.obvario.enterprise.common.program.administration.common.vo.ProcedureCodeSearchCriteriaVO;
 import com.obvario.enterprise.common.program.administration.common.vo.ProcedureCodeSearchResultsVO;
@@ -246,5 +247,28 @@ public class ProcedureCodeDelegateTest {
         assertEquals("U", ((ProcedureCodeDetail) matched.get("36415")).getProcedureGeneralCodes().getGenderCode());
         assertNull(matched.get(localCode));
         assertNull(delegate.getProcedureCode("00000"));
+    }
+
+    // admin-a-16: a procedure code that a rate uses is not deleted; once the rate is gone, it is
+
+    @Test
+    public void deleteProcedureCode() throws Exception {
+        assertTrue(delegate.createProcedureCode(procedure("73030", "Shoulder x-ray")));
+        RatePCPlaceOfService rate = new RatePCPlaceOfService();
+        rate.setProcedureCode("73030");
+        rate.setPlaceOfServiceCode("22");
+        rate.setLobCode("MED");
+        rate.setBeginDate(day("2020-01-01"));
+        rate.setEndDate(day("9999-12-31"));
+        rate.setRateAmount(35.0);
+        rate.setAuditUserID("TESTER");
+        RateProcedureCodeDelegate rates = new RateProcedureCodeDelegate();
+        assertTrue(rates.createRatePCPlaceOfService(Arrays.asList(rate)));
+        assertFalse(delegate.deleteProcedureCode(delegate.getProcedureCodeDetail("73030")));
+        assertEquals("Shoulder x-ray", delegate.getProcedureCode("73030").getShortDescription());
+
+        assertTrue(rates.deleteRatePCPlaceOfService(rates.getRatePCPlaceOfServiceDetails("MED", "73030", "22")));
+        assertTrue(delegate.deleteProcedureCode(delegate.getProcedureCodeDetail("73030")));
+        assertNull(delegate.getProcedureCode("73030"));
     }
 }

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.common.domain.RCBillTypeInclExcl;
+import com.obvario.enterprise.common.program.administration.common.domain.RateRCProviderType;
 import com.obvario.enterprise.common.program.administration.common.domain.RevenueCode;
 import com.obvario.enterprise.common.program.administration.common.domain.RevenueCodeDetail;
 import com.obvario.enterprise.common.program.administration.common.domain.RevenuePricing;
@@ -172,5 +175,40 @@ public class RevenueCodeDelegateTest {
         assertEquals(1, details.size());
         assertEquals(day("2020-08-01"), ((RevenueCodeDetail) ((RevenueCode) details.get(0))
                 .getRevenueCodeDetails().iterator().next()).getVoidDate());
+    }
+
+    // admin-a-19: a revenue code that a rate uses is not deleted; the service-authorization lines
+    // that name a code are found by the association check; an unused code is deleted
+
+    @Test
+    public void deleteRevenueCode() throws Exception {
+        for (String code : new String[] {"0360", "0361", "0362"}) {
+            RevenueCode revenue = revenue(code, "I", "Operating room " + code);
+            detail(revenue, "2020-01-01", "9999-12-31");
+            assertTrue(delegate.createRevenueCode(revenue));
+        }
+        RateRCProviderType rate = new RateRCProviderType();
+        rate.setRevenueCode(revenue("0360", "I", null));
+        rate.setProviderTypeCode("01");
+        rate.setLobCode("MED");
+        rate.setBeginDate(day("2020-01-01"));
+        rate.setEndDate(day("9999-12-31"));
+        rate.setRateAmount(900.0);
+        assertTrue(new RateRevenueCodeDelegate().createRateRCProviderType(Arrays.asList(rate)));
+        try {
+            delegate.deleteRevenueCode(delegate.getRevenueCodeDetails("0360", "I"));
+            fail("a revenue code a rate uses was deleted");
+        } catch (EnterpriseBaseDataException expected) {
+            // refused
+        }
+        assertEquals("Operating room 0360", delegate.getRevenueCode("0360").getShortDescription());
+
+        ReferenceRows.insert("insert into A_HDR_TB (A_AUTH_ID, L_HIBERNATE_VER_NUM) values ('SA0361', 0)");
+        ReferenceRows.insert("insert into A_DTL_TB (A_AUTH_ID, A_LI_NUM, L_HIBERNATE_VER_NUM, R_REV_CD) values ('SA0361', 1, 0, '0361')");
+        assertTrue(delegate.checkDelAssoForRevenueCode(revenue("0361", "I", null)));
+        assertFalse(delegate.checkDelAssoForRevenueCode(revenue("0362", "I", null)));
+
+        assertTrue(delegate.deleteRevenueCode(delegate.getRevenueCodeDetails("0362", "I")));
+        assertNull(delegate.getRevenueCode("0362"));
     }
 }

@@ -1878,7 +1878,7 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 		                    Class clas = (Class)iter.next();
 		                    rowCount = HibernateUtil.changeType(session
 		                    						.createCriteria(clas)
-		                    						.add(Restrictions.eq("exceptionCode",claimException.getExceptionCode()))
+		                    						.add(Restrictions.eq("claimExceptionCode.exceptionCode",claimException.getExceptionCode()))
 		                    						.setProjection(
 		                    									Projections.rowCount()).uniqueResult());
 		                    						if(rowCount!=null){
@@ -1888,8 +1888,8 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 		                }
 		                crit =session.createCriteria(URCMedicalLimitParameter.class);
 		                crit.add(Restrictions.disjunction()
-		        		            .add(Restrictions.eq("limitMetExceptionCode",claimException.getExceptionCode()))
-        		            .add(Restrictions.eq("limitOverExceptionCode",claimException.getExceptionCode())));
+		        		            .add(Restrictions.eq("claimExceptionCode2.exceptionCode",claimException.getExceptionCode()))
+        		            .add(Restrictions.eq("claimExceptionCode1.exceptionCode",claimException.getExceptionCode())));
 		                crit.setProjection(Projections.rowCount());
 		                rowCount = HibernateUtil.changeType(crit.uniqueResult());
 		                				if(rowCount!=null){
@@ -1898,8 +1898,8 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 		                				
 		                crit = session.createCriteria(BenefitPlanLimit.class);
 		                crit.add(Restrictions.disjunction()
-		        		        .add(Restrictions.eq("metExceptionCode", claimException.getExceptionCode()))
-        		            .add(Restrictions.eq("overExceptionCode", claimException.getExceptionCode())));
+		        		        .add(Restrictions.eq("claimException.exceptionCode", claimException.getExceptionCode()))
+        		            .add(Restrictions.eq("overClaimException.exceptionCode", claimException.getExceptionCode())));
 		                crit.setProjection(Projections.rowCount());
 		                rowCount = HibernateUtil.changeType(crit.uniqueResult());
 		                				if(rowCount!=null){
@@ -1945,8 +1945,8 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 		                	             
 		             crit = session.createCriteria(BenefitPlanSA.class);
 		                crit.add(Restrictions.disjunction()
-		        		            .add(Restrictions.eq("saOverExceptionCode",claimException.getExceptionCode()))
-        		            .add(Restrictions.eq("saMetExceptionCode",claimException.getExceptionCode())));
+		        		            .add(Restrictions.eq("claimExceptionCode1.exceptionCode",claimException.getExceptionCode()))
+        		            .add(Restrictions.eq("claimExceptionCode2.exceptionCode",claimException.getExceptionCode())));
 		                crit.setProjection(Projections.rowCount());
 		                rowCount = HibernateUtil.changeType(crit.uniqueResult());
 		                				if(rowCount!=null){
@@ -1954,8 +1954,8 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 		                				}
 		                crit = session.createCriteria(BenefitPlanRef.class);
 		                crit.add(Restrictions.disjunction()
-		        		            .add(Restrictions.eq("refMetExceptionCode",claimException.getExceptionCode()))
-        		            .add(Restrictions.eq("refOverExceptionCode",claimException.getExceptionCode())));
+		        		            .add(Restrictions.eq("claimExceptionCode2.exceptionCode",claimException.getExceptionCode()))
+        		            .add(Restrictions.eq("claimExceptionCode1.exceptionCode",claimException.getExceptionCode())));
 		                crit.setProjection(Projections.rowCount());
 		                rowCount = HibernateUtil.changeType(crit.uniqueResult());
 		                				if(rowCount!=null){
@@ -1964,8 +1964,8 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 		                
 		                crit = session.createCriteria(BenefitPlanCopayLMT.class);
 		                crit.add(Restrictions.disjunction()
-		        		            .add(Restrictions.eq("metExceptionCode",claimException.getExceptionCode()))
-        		            .add(Restrictions.eq("overExceptionCode",claimException.getExceptionCode())));
+		        		            .add(Restrictions.eq("claimExceptionCode2.exceptionCode",claimException.getExceptionCode()))
+        		            .add(Restrictions.eq("claimExceptionCode1.exceptionCode",claimException.getExceptionCode())));
 		                crit.setProjection(Projections.rowCount());
 		                rowCount = HibernateUtil.changeType(crit.uniqueResult());
 		                				if(rowCount!=null){
@@ -1974,8 +1974,8 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 		                
 		                crit = session.createCriteria(BenefitPlanCoInsLMT.class);
 		                crit.add(Restrictions.disjunction()
-		        		            .add(Restrictions.eq("metExceptionCode",claimException.getExceptionCode()))
-        		            .add(Restrictions.eq("overExceptionCode",claimException.getExceptionCode())));
+		        		            .add(Restrictions.eq("claimExceptionCode2.exceptionCode",claimException.getExceptionCode()))
+        		            .add(Restrictions.eq("claimExceptionCode1.exceptionCode",claimException.getExceptionCode())));
 		                crit.setProjection(Projections.rowCount());
 		                rowCount = HibernateUtil.changeType(crit.uniqueResult());
 		                				if(rowCount!=null){

@@ -10,14 +10,15 @@ import com.obvario.enterprise.common.program.administration.application.dataacce
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.DRGCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.DiagnosisCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.GroupSystemListDAO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.ICDSurgicalProcedureDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.NationalDrugCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.ProcedureCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.RevenueCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.SAExceptionCodeDAO;
+import com.obvario.enterprise.common.program.administration.application.domainmanager.ProcedureCodeManager;
 import com.obvario.enterprise.common.program.administration.common.delegate.ClaimExceptionCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.DRGCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.DiagnosisCodeDelegate;
-import com.obvario.enterprise.common.program.administration.application.domainmanager.ProcedureCodeManager;
 import com.obvario.enterprise.common.program.administration.common.delegate.GroupSystemListDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.ProcedureCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.RevenueCodeDelegate;
@@ -35,17 +36,22 @@ import com.obvario.enterprise.common.program.administration.common.domain.Diagno
 import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisGeneralIndicators;
 import com.obvario.enterprise.common.program.administration.common.domain.GroupSystemDetail;
 import com.obvario.enterprise.common.program.administration.common.domain.GroupSystemList;
+import com.obvario.enterprise.common.program.administration.common.domain.ICDSurgicalProcedure;
 import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugCode;
 import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugPricing;
 import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugStateMax;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureASCGroup;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeDetail;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeMedicareCoverage;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodePricing;
+import com.obvario.enterprise.common.program.administration.common.domain.RateASCGroup;
 import com.obvario.enterprise.common.program.administration.common.domain.RevenueCode;
 import com.obvario.enterprise.common.program.administration.common.domain.SAException;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.mmis.operations.common.domain.CategoryOfService;
+import com.obvario.enterprise.mmis.operations.common.domain.DuplicateCheckCriteria;
 
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
@@ -374,5 +380,67 @@ public class ReferenceCodeDAOTest {
         }));
         assertEquals(2, delegate.getClaimExceptionResolution("2801").size());
         assertEquals(1, delegate.getClaimExceptionRemark("2801").size());
+    }
+
+    // admin-a-28: a claim exception that a duplicate check criteria sets is associated; one that
+    // nothing names is not
+
+    @Test
+    public void claimExceptionAssociations() throws Exception {
+        for (String code : new String[] {"2802", "2803"}) {
+            ClaimException exception = new ClaimException();
+            exception.setExceptionCode(code);
+            assertTrue(new ClaimExceptionCodeDelegate().createClaimExceptionCode(exception));
+        }
+        DuplicateCheckCriteria duplicates = new DuplicateCheckCriteria();
+        duplicates.setClaimExceptionCode("2802");
+        duplicates.setLobCode("MED");
+        save(duplicates);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ClaimExceptionCodeDAO exceptions = (ClaimExceptionCodeDAO) dao(ClaimExceptionCodeDAO.class);
+                ClaimException probe = new ClaimException();
+                probe.setExceptionCode("2802");
+                assertTrue(exceptions.checkClaimExceptionAssocWithEntity(probe));
+                probe.setExceptionCode("2803");
+                assertFalse(exceptions.checkClaimExceptionAssocWithEntity(probe));
+                return null;
+            }
+        });
+    }
+
+    // admin-a-30: an ICD surgical code that starts a category of service range, and an ASC group
+    // that has rates, are associated; others are not
+
+    @Test
+    public void surgicalCodeAndASCGroupAssociations() throws Exception {
+        CategoryOfService category = new CategoryOfService();
+        category.setCategoryOfServiceCode("030");
+        category.setBeginSurgicalProcedureCode("3610");
+        category.setEndSurgicalProcedureCode("3619");
+        save(category);
+        RateASCGroup rate = new RateASCGroup();
+        rate.setRateASCGroupSK(3001L);
+        rate.setAscGroupCode("G30");
+        rate.setAscRegionCode("R1");
+        rate.setLobCode("MED");
+        save(rate);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ICDSurgicalProcedureDAO surgical = (ICDSurgicalProcedureDAO) dao(ICDSurgicalProcedureDAO.class);
+                ICDSurgicalProcedure code = new ICDSurgicalProcedure();
+                code.setIcdSurgicalProcedureCode("3610");
+                assertTrue(surgical.checkICDCodeAssocWithEntity(code));
+                code.setIcdSurgicalProcedureCode("3615");
+                assertFalse(surgical.checkICDCodeAssocWithEntity(code));
+                ProcedureCodeDAO procedures = (ProcedureCodeDAO) dao(ProcedureCodeDAO.class);
+                ProcedureASCGroup group = new ProcedureASCGroup();
+                group.setAscGroupCode("G30");
+                assertTrue(procedures.checkProcASCGroupAssocWithEntity(group));
+                group.setAscGroupCode("G31");
+                assertFalse(procedures.checkProcASCGroupAssocWithEntity(group));
+                return null;
+            }
+        });
     }
 }
