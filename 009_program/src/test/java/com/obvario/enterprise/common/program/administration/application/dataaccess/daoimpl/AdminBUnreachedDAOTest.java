@@ -6,13 +6,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.RateDAO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.RateProcedureCodeDAO;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.RateRevenueCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.ReferenceServiceManager;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.TextManager;
 import com.obvario.enterprise.common.program.administration.application.exception.TextCreateException;
+import com.obvario.enterprise.common.program.administration.common.delegate.RateDelegate;
+import com.obvario.enterprise.common.program.administration.common.delegate.RateProcedureCodeDelegate;
+import com.obvario.enterprise.common.program.administration.common.delegate.RateRevenueCodeDelegate;
+import com.obvario.enterprise.common.program.administration.common.delegate.RevenueCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.SystemListDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.TextDelegate;
 import com.obvario.enterprise.common.program.administration.common.domain.EOMBText;
 import com.obvario.enterprise.common.program.administration.common.domain.ProviderNoticeText;
+import com.obvario.enterprise.common.program.administration.common.domain.Rate;
+import com.obvario.enterprise.common.program.administration.common.domain.RateASCGroup;
+import com.obvario.enterprise.common.program.administration.common.domain.RatePCCategoryOfService;
+import com.obvario.enterprise.common.program.administration.common.domain.RatePCProviderNetwork;
+import com.obvario.enterprise.common.program.administration.common.domain.RateProcedureCode;
+import com.obvario.enterprise.common.program.administration.common.domain.RateRCProviderType;
+import com.obvario.enterprise.common.program.administration.common.domain.RevenueCode;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
 import com.obvario.enterprise.common.program.administration.common.vo.InputCriteria;
@@ -138,6 +153,87 @@ public class AdminBUnreachedDAOTest {
         return inTransaction(new Callable<Boolean>() {
             public Boolean call() throws Exception {
                 return new ProviderNoticeTextDAOImpl().checkIfDatesOverlap("MED", "U1", "S1", day(begin), day(end));
+            }
+        });
+    }
+
+    private static <R extends Rate> R span(R rate, String begin, String end, double amount) throws Exception {
+        rate.setBeginDate(day(begin));
+        rate.setEndDate(day(end));
+        rate.setRateAmount(amount);
+        rate.setAuditUserID("TESTER");
+        return rate;
+    }
+
+    private static <R extends RateProcedureCode> R procedureRate(R rate, String begin, String end, double amount)
+            throws Exception {
+        rate.setProcedureCode("74000");
+        rate.setLobCode("MED");
+        return span(rate, begin, end, amount);
+    }
+
+    // admin-b-47: the rates in effect on a date or over a span of service, for pricing: ASC group/region,
+    // procedure-code rates of every kind, revenue-code rates of every kind
+
+    @Test
+    public void ratesForPricing() throws Exception {
+        RateASCGroup asc = span(new RateASCGroup(), "2020-01-01", "9999-12-31", 300);
+        asc.setAscGroupCode("G47");
+        asc.setAscRegionCode("R1");
+        asc.setLobCode("MED");
+        asc.setRatePercent(90.0);
+        assertTrue(new RateDelegate().createRateASCGroupRegions(Arrays.asList(asc)));
+        RateProcedureCodeDelegate procedureRates = new RateProcedureCodeDelegate();
+        RatePCCategoryOfService older = procedureRate(new RatePCCategoryOfService(), "2020-01-01", "2022-12-31", 10);
+        RatePCCategoryOfService newer = procedureRate(new RatePCCategoryOfService(), "2023-01-01", "9999-12-31", 12);
+        older.setCategoryOfServiceCode("047");
+        newer.setCategoryOfServiceCode("047");
+        assertTrue(procedureRates.createRatePCCategoryOfService(Arrays.asList(older, newer)));
+        RatePCProviderNetwork network = procedureRate(new RatePCProviderNetwork(), "2020-01-01", "9999-12-31", 14);
+        network.setProviderSysID(4701L);
+        network.setNetworkID("NW47");
+        assertTrue(procedureRates.createRatePCProviderNetwork(Arrays.asList(network)));
+        final RevenueCode revenue = new RevenueCode();
+        revenue.setRevenueCode("0470");
+        revenue.setRevenueTypeCode("I");
+        assertTrue(new RevenueCodeDelegate().createRevenueCode(revenue));
+        RateRCProviderType type = span(new RateRCProviderType(), "2020-01-01", "9999-12-31", 470);
+        type.setRevenueCode(revenue);
+        type.setLobCode("MED");
+        type.setProviderTypeCode("01");
+        assertTrue(new RateRevenueCodeDelegate().createRateRCProviderType(Arrays.asList(type)));
+
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                Date onDate = day("2024-06-01");
+                RateDAO rates = (RateDAO) EnterpriseDAOFactory.getDAO(RateDAO.class);
+                assertEquals(300.0, rates.getASCGroupRates("MED", "G47", "R1", onDate, null).getRateAmount(), 0.001);
+                assertTrue(rates.checkDuplicateRateASCGroupRegion("G47", "R1", "MED"));
+                assertFalse(rates.checkDuplicateRateASCGroupRegion("G47", "R2", "MED"));
+
+                RateProcedureCodeDAO pc = (RateProcedureCodeDAO) EnterpriseDAOFactory.getDAO(RateProcedureCodeDAO.class);
+                List cos = pc.getRatePCCategoryOfService("MED", "74000", "047", onDate, onDate);
+                assertEquals(1, cos.size());
+                assertEquals(12.0, ((Rate) cos.get(0)).getRateAmount(), 0.001);
+                assertEquals(2, pc.getRatePCCategoryOfService("MED", "74000", "047", day("2022-06-01"), day("2023-06-01")).size());
+                assertEquals(1, pc.getRatePCProviderNetwork("NW47", 4701L, "74000", "MED", onDate, onDate).size());
+                assertTrue(pc.getRatePCProviderNetwork("NW47", 4701L, "74000", "MED", day("2019-01-01"), day("2019-12-31")).isEmpty());
+                assertTrue(pc.getRatePCPlaceOfService("MED", "74000", "21", onDate, null).isEmpty());
+                assertTrue(pc.getRatePCProviderType("MED", "74000", "20", onDate, null).isEmpty());
+                assertTrue(pc.getRatePCProviderSpecialty("MED", "74000", "030", onDate, null).isEmpty());
+                assertTrue(pc.getRatePCProviderTaxonomy("MED", "74000", "207Q00000X", onDate, null).isEmpty());
+                assertTrue(pc.getRatePCBenefitPlan("MED", "74000", "BP47", onDate, null).isEmpty());
+                assertTrue(pc.getRatePCProviderBenefitPlan("MED", "74000", 4701L, "NW47", "BP47", onDate, null).isEmpty());
+
+                RateRevenueCodeDAO rc = (RateRevenueCodeDAO) EnterpriseDAOFactory.getDAO(RateRevenueCodeDAO.class);
+                List types = rc.getRateRCProviderType("MED", revenue, "01", onDate, null);
+                assertEquals(1, types.size());
+                assertEquals(470.0, ((Rate) types.get(0)).getRateAmount(), 0.001);
+                assertTrue(rc.getRateRCProviderType("MED", revenue, "01", day("2019-06-01"), null).isEmpty());
+                assertTrue(rc.getRateRCBenefitPlan("MED", revenue, "BP47", onDate, null).isEmpty());
+                assertTrue(rc.getRateRCProviderNetwork("NW47", 4701L, revenue, "MED", onDate, null).isEmpty());
+                assertTrue(rc.getRateRCProviderNetworkRegion("MED", revenue, 4701L, "NW47", "N", onDate, null).isEmpty());
+                return null;
             }
         });
     }
