@@ -26,6 +26,8 @@ import com.obvario.enterprise.common.program.benefitadministration.common.domain
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.MapSetHeader;
 import com.obvario.enterprise.common.program.benefitadministration.common.vo.BenefitPlanMCOHoldbackRequestVO;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.mmis.operations.common.domain.ClaimParent;
+import com.obvario.enterprise.mmis.operations.common.domain.ClaimsHeaderBenefitPlanCategoryofEligibility;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -150,6 +152,34 @@ public class BenefitAdministrationHelpersTest {
         assertEquals("HX8", row.getLobCode());
         assertEquals(Long.valueOf(77L), row.getParamNum());
         assertEquals("R2", row.getFuncAreaCode());
+    }
+
+    // benref-18: the categories of eligibility of a claim's plan whose span covers the whole asked span
+    @Test
+    public void claimPlanCategoriesCoverTheAskedSpan() throws Exception {
+        final ClaimParent claim = audited(new ClaimParent());
+        claim.setTcn("T18");
+        claim.setMemberSystemID(18L);
+        final ClaimsHeaderBenefitPlanCategoryofEligibility coe = audited(new ClaimsHeaderBenefitPlanCategoryofEligibility());
+        coe.setTcn("T18");
+        coe.setMemberSystemID(18L);
+        coe.setBenfitPlanXREFSeqNumber(1);
+        coe.setBpId("H181");
+        coe.setLobCode("HX1");
+        coe.setCoeCode("C1");
+        coe.setBenefitPlanXREFBeginDate(day("2020-01-01"));
+        coe.setBenefitPlanXREFEndDate(day("2020-01-30"));
+        inTransaction(() -> {
+            BenefitPlanMainDAOImpl writer = (BenefitPlanMainDAOImpl) dao(BenefitPlanMainDAO.class);
+            writer.createObject(claim);
+            writer.createObject(coe);
+            return null;
+        });
+        List rows = inTransaction(() -> new BenefitPlanManager().getBenefitPlanCOE(18L, "T18", "H181", "HX1",
+                day("2020-01-05"), day("2020-01-10")));
+        assertEquals("C1", ((ClaimsHeaderBenefitPlanCategoryofEligibility) rows.get(0)).getCoeCode());
+        assertTrue(inTransaction(() -> new BenefitPlanManager().getBenefitPlanCOE(18L, "T18", "H181", "HX1",
+                day("2020-01-25"), day("2020-02-05"))).isEmpty());
     }
 
     // benref-19: a map set by id (of a line of business or any), all map ids, the ids of a line
