@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.ValidValueDAO;
+import com.obvario.enterprise.common.program.administration.application.domainmanager.SystemListManager;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
@@ -175,6 +178,28 @@ public class MapDefinitionFacadeTest {
         assertEquals("R3", facade.getFunctionalAreaForListNum(planList.toString(), "P603"));
         assertTrue(facade.getSysListNumAndBPId(plans.getBenefitPlanIdsForMCTMapType(Arrays.asList("MP3")))
                 .containsKey("P603"));
+
+        BenefitData.inTransaction(() -> {
+            SystemList mapValues = BenefitPlanFacadeTest.audited(new SystemList());
+            mapValues.setListNumber(1048L);
+            mapValues.setFunctionalArea("R1");
+            mapValues.setListType("UIS");
+            mapValues.setDataFormat(((ValidValueDAO) EnterpriseDAOFactory.getDAO(ValidValueDAO.class))
+                    .getValidValueDomain("R_BP_ID"));
+            SystemListDetail value = BenefitPlanFacadeTest.audited(new SystemListDetail());
+            value.setListNumber(1048L);
+            value.setFunctionalAreaCode("R1");
+            value.setLobCode("MP3");
+            value.setStartingValue("P603");
+            value.setEndingValue("P603");
+            value.setBeginDate(day("2020-01-01"));
+            value.setEndDate(day("9999-12-31"));
+            mapValues.addSystemListDetails(value);
+            return new SystemListManager().createSystemList(mapValues);
+        });
+        assertEquals(Arrays.asList("P603"), facade.getStartingValues());
+        Object[] mapSet = (Object[]) facade.getAllMapSets().get(0);
+        assertEquals("P603 R_BP_ID", mapSet[0] + " " + mapSet[1]);
 
         assertTrue(facade.validateRange("R_LOB_CD", "MP3", null));
         assertTrue(facade.validateRange("R_LOB_CD", "MP1", "MP3"));
