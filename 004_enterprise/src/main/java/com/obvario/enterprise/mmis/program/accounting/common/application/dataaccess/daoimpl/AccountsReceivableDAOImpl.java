@@ -69,8 +69,8 @@ public class AccountsReceivableDAOImpl extends FinancialDetailDAOImpl
 
 	/**
 	 * Every filter appended by getAccountsReceivable begins with " and" because this query already
-	 * ends in a where clause. The (+) is an Oracle outer join, so a receivable with no
-	 * FinancialInformation row is still listed, with a null sortName. A null balance is returned
+	 * ends in a where clause. The left joins keep a receivable with no
+	 * FinancialInformation row listed, with a null sortName. A null balance is returned
 	 * as 0.00.
 	 */
 	private final String INITIAL_SEARCH_QUERY = "select new " + PAYOUT_SRCRESULTS_VOCLASSNAME
@@ -80,18 +80,18 @@ public class AccountsReceivableDAOImpl extends FinancialDetailDAOImpl
 			+ "financialDetail.payout.reasonCode, coalesce(financialDetail.balanceAmount,0.00) , "
 			+ "financialDetail.payeePayerIDTypeCode ) "
 			+ "from FinancialDetail as financialDetail "
-			+ "inner join financialDetail.accountsReceivable as accountsReceivable,"
-			+ "FinancialInformation as financialInformation "
-			+ " where financialDetail.commonEntity.commonEntitySK=financialInformation.commonEntitySK(+)";
+			+ "inner join financialDetail.accountsReceivable as accountsReceivable "
+			+ "left join financialDetail.commonEntity as commonEntity left join commonEntity.financialInformation as financialInformation "
+			+ " where 1 = 1";
 
 	/**
 	 * This must keep the same from and where clauses as INITIAL_SEARCH_QUERY, since
 	 * getAccountsReceivable appends one filter fragment to both.
 	 */
 	private final String INITIAL_SEARCH_QUERY_COUNT = "select count(financialDetail.financialCtrlNumber)  from FinancialDetail as financialDetail "
-			+ "inner join financialDetail.accountsReceivable as accountsReceivable,"
-			+ "FinancialInformation as financialInformation "
-			+ "where financialDetail.commonEntity.commonEntitySK=financialInformation.commonEntitySK(+)";
+			+ "inner join financialDetail.accountsReceivable as accountsReceivable "
+			+ "left join financialDetail.commonEntity as commonEntity left join commonEntity.financialInformation as financialInformation "
+			+ "where 1 = 1";
 	
 	private String RECOUPMENT_TY_CD_SCHEDULE_PAYMENTS = "S";
 

@@ -16,9 +16,16 @@ import com.obvario.enterprise.mmis.program.accounting.common.application.dataacc
 import com.obvario.enterprise.mmis.program.accounting.common.domain.FinancialDetail;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.Payout;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.LineOfBusiness;
+import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
+import com.obvario.enterprise.mmis.member.common.domain.AlternateMemberID;
+import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLCarrier;
+import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 
 import java.sql.Connection;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
@@ -164,5 +171,51 @@ final class AccountingData {
         detail.setAuditUserID("TESTER");
         detail.setAddedAuditUserID("TESTER");
         return detail;
+    }
+
+    /** Domain objects that no accounting call writes (providers, members, carriers), saved as they are. */
+    static void save(final EnterpriseBaseDomain... objects) throws Exception {
+        inTransaction(() -> {
+            EnterpriseBaseDAOImpl dao = (EnterpriseBaseDAOImpl) dao(FinancialDetailDAO.class);
+            for (EnterpriseBaseDomain object : objects) {
+                dao.createObject(object);
+            }
+            return null;
+        });
+    }
+
+    /** The payee as a provider with an alternate id of a type. */
+    static Provider provider(CommonEntity payee, String typeCode, String alternateID) throws Exception {
+        Provider provider = new Provider();
+        provider.setCommonEntity(payee);
+        AlternateIdInfo id = new AlternateIdInfo();
+        id.setProvider(provider);
+        id.setTypeCode(typeCode);
+        id.setAlternateID(alternateID);
+        provider.setAlternateIdInfo(new java.util.HashSet(Collections.singleton(id)));
+        save(provider);
+        return provider;
+    }
+
+    /** The payee as a member (its system id that of its entity) with an alternate id of a type. */
+    static Member member(CommonEntity payee, String typeCode, String alternateID) throws Exception {
+        Member member = new Member();
+        member.setSystemID(payee.getCommonEntitySK());
+        member.setCommonEntity(payee);
+        AlternateMemberID id = new AlternateMemberID();
+        id.setMember(member);
+        id.setAltIDTypeCode(typeCode);
+        id.setAltID(alternateID);
+        save(member, id);
+        return member;
+    }
+
+    /** The payee as a TPL carrier. */
+    static void carrier(CommonEntity payee, String carrierID) throws Exception {
+        TPLCarrier carrier = new TPLCarrier();
+        carrier.setCarrierID(carrierID);
+        carrier.setCarrierName("Carrier " + carrierID);
+        carrier.setCommonEntity(payee);
+        save(carrier);
     }
 }

@@ -5,11 +5,14 @@ import static com.obvario.enterprise.mmis.program.accounting.common.application.
 import static com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl.AccountingData.inTransaction;
 import static com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl.AccountingData.transaction;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.dao.AccountsReceivableDAO;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.AccountsReceivable;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.FinancialDetail;
+import com.obvario.enterprise.mmis.program.accounting.common.vo.AccountsReceivableSearchCriteriaVO;
+import com.obvario.enterprise.mmis.program.accounting.common.vo.AccountsReceivableSearchResultsVO;
 
 import java.util.List;
 
@@ -71,5 +74,40 @@ public class AccountsReceivableDAOImplTest {
         assertEquals(1, thirdParty.size());
         assertEquals("20210201000001", ((FinancialDetail) thirdParty.get(0)).getFinancialCtrlNumber());
         assertEquals(2, outstanding(payee, "2021-06-01", "P").size());
+    }
+
+    private static List found(String payeeType, String idType, String id) throws Exception {
+        AccountsReceivableSearchCriteriaVO criteria = new AccountsReceivableSearchCriteriaVO();
+        criteria.setPayeeSearch(true);
+        criteria.setLob(new String[] {"MED"});
+        criteria.setPayeePayerType(payeeType);
+        criteria.setPayeePayerTypeCode(idType);
+        criteria.setPayeePayerID(id);
+        return inTransaction(() -> dao(AccountsReceivableDAO.class).getAccountsReceivable(criteria)).getSearchResults();
+    }
+
+    // benref-38: receivables found by the payee's own id: a provider's or a member's alternate id of
+    // a type, a carrier's id, each naming only its own receivable with the payee's name
+    @Test
+    public void receivablesAreFoundByThePayeesAlternateId() throws Exception {
+        CommonEntity clinic = AccountingData.payee("PROV", "HILL CLINIC");
+        CommonEntity person = AccountingData.payee("MBR", "DOE JANE");
+        CommonEntity insurer = AccountingData.payee("TPL", "WEST MUTUAL");
+        AccountingData.provider(clinic, "NP", "1770001");
+        AccountingData.member(person, "MC", "M770001");
+        AccountingData.carrier(insurer, "C77");
+        for (FinancialDetail detail : new FinancialDetail[] {receivable("20210901000001", clinic, "P", 10.0, "2021-09-01"),
+                receivable("20210901000002", person, "M", 20.0, "2021-09-01"),
+                receivable("20210901000003", insurer, "TC", 30.0, "2021-09-01")}) {
+            inTransaction(() -> dao(AccountsReceivableDAO.class).createAccountsReceivable(detail));
+        }
+        List byProvider = found("P", "NP", "1770001");
+        assertEquals(1, byProvider.size());
+        assertEquals("HILL CLINIC", ((AccountsReceivableSearchResultsVO) byProvider.get(0)).getEntityName());
+        assertEquals("20210901000002", ((AccountsReceivableSearchResultsVO) found("M", "MC", "M770001").get(0))
+                .getReceivableFCN());
+        assertEquals("20210901000003", ((AccountsReceivableSearchResultsVO) found("TC", "CR", "C77").get(0))
+                .getReceivableFCN());
+        assertTrue(found("M", "MC", "M770009").isEmpty());
     }
 }

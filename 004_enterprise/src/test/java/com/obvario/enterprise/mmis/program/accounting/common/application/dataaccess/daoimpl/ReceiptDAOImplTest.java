@@ -5,6 +5,7 @@ import static com.obvario.enterprise.mmis.program.accounting.common.application.
 import static com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl.AccountingData.inTransaction;
 import static com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl.AccountingData.transaction;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.dao.ReceiptDAO;
@@ -12,6 +13,7 @@ import com.obvario.enterprise.mmis.program.accounting.common.domain.FinancialCro
 import com.obvario.enterprise.mmis.program.accounting.common.domain.FinancialDetail;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.Receipt;
 import com.obvario.enterprise.mmis.program.accounting.common.vo.ReceiptSearchCriteriaVO;
+import com.obvario.enterprise.mmis.program.accounting.common.vo.ReceiptSearchResultsVO;
 
 import java.util.List;
 
@@ -74,5 +76,35 @@ public class ReceiptDAOImplTest {
         byFcn.setFcn("20210702000001");
         List rows = inTransaction(() -> dao(ReceiptDAO.class).getReceipt(byFcn)).getSearchResults();
         assertEquals(1, rows.size());
+    }
+
+    private static String foundFcn(String payerType, String idType, String id) throws Exception {
+        ReceiptSearchCriteriaVO criteria = new ReceiptSearchCriteriaVO();
+        criteria.setPayeeSearch(true);
+        criteria.setLob(new String[] {"MED"});
+        criteria.setPayerType(payerType);
+        criteria.setPayerIDTypeCode(idType);
+        criteria.setPayerID(id);
+        List rows = inTransaction(() -> dao(ReceiptDAO.class).getReceipt(criteria)).getSearchResults();
+        return rows.isEmpty() ? null : ((ReceiptSearchResultsVO) rows.get(rows.size() - 1)).getFcn();
+    }
+
+    // benref-44: receipts found by the payer's own id: a carrier's id, a member's or a provider's
+    // alternate id of a type
+    @Test
+    public void receiptsAreFoundByThePayersId() throws Exception {
+        CommonEntity insurer = AccountingData.payee("TPL", "EAST MUTUAL");
+        CommonEntity person = AccountingData.payee("MBR", "ROE JOHN");
+        CommonEntity clinic = AccountingData.payee("PROV", "DALE CLINIC");
+        AccountingData.carrier(insurer, "C88");
+        AccountingData.member(person, "MC", "M880001");
+        AccountingData.provider(clinic, "NP", "1880001");
+        inTransaction(() -> dao(ReceiptDAO.class).createReceipt(receipt("20211001000001", insurer, "CHK-81", "2021-10-01")));
+        inTransaction(() -> dao(ReceiptDAO.class).createReceipt(receipt("20211001000002", person, "CHK-82", "2021-10-01")));
+        inTransaction(() -> dao(ReceiptDAO.class).createReceipt(receipt("20211001000003", clinic, "CHK-83", "2021-10-01")));
+        assertEquals("20211001000001", foundFcn("TC", "CR", "C88"));
+        assertEquals("20211001000002", foundFcn("M", "MC", "M880001"));
+        assertEquals("20211001000003", foundFcn("P", "NP", "1880001"));
+        assertNull(foundFcn("TC", "CR", "C89"));
     }
 }
