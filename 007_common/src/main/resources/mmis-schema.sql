@@ -19,6 +19,15 @@ CREATE SEQUENCE IF NOT EXISTS R_BP_RANK_SK_SEQ;
 -- The next document and FCN numbers of financial transactions (PreliminaryPaymentDAO.getDocNumberSequence, getFCNSequence).
 CREATE SEQUENCE IF NOT EXISTS F_DOC_NUM_SEQ;
 CREATE SEQUENCE IF NOT EXISTS F_FCN_NUM_SEQ;
+-- The claim tables of the claim purge below (same columns) with those accounting also names: a claim's note
+-- set (FinancialDetailDAOImpl.updateFinancialDetail), its daily report indicator and status
+-- (getClaimDailyReportIndicator). Whichever section runs first makes the table whole.
+CREATE TABLE IF NOT EXISTS C_HDR_AUX_TB (C_TCN_NUM VARCHAR2(17), B_SYS_ID NUMBER(10), B_GENDER_CD
+    VARCHAR2(10), C8_RNDR_PROV_TXNMY_CD VARCHAR2(10), C_BATCH_PMT_TY_CD VARCHAR2(10), P_RNDR_PROV_SPECL_CD
+    VARCHAR2(10), P_RNDR_PROV_TY_CD VARCHAR2(10), P_RNDR_SYS_ID NUMBER(10), R_DRG_CD VARCHAR2(10),
+    C_ARCH_RTRVL_DT DATE, G_AUD_USER_ID VARCHAR2(30), G_AUD_TS DATE, G_NOTE_SET_SK NUMBER(19));
+CREATE TABLE IF NOT EXISTS C_HDR_CURRENT_TB (C_TCN_NUM VARCHAR2(17), B_SYS_ID NUMBER(10), G_AUD_USER_ID
+    VARCHAR2(30), G_AUD_TS DATE, C_STAT_CD VARCHAR2(2), C_DAILY_RPT_IND VARCHAR2(1));
 
 -- == program reference ==
 

@@ -19,13 +19,19 @@ import com.obvario.enterprise.common.program.benefitadministration.common.domain
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 import com.obvario.enterprise.mmis.member.common.domain.AlternateMemberID;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.operations.common.domain.ClaimParent;
+import com.obvario.enterprise.mmis.operations.common.domain.EnterpriseClaim;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLCarrier;
 import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
@@ -184,7 +190,7 @@ final class AccountingData {
         });
     }
 
-    /** The payee as a provider with an alternate id of a type. */
+    /** The payee as a provider with an alternate id of a type (not yet saved). */
     static Provider provider(CommonEntity payee, String typeCode, String alternateID) throws Exception {
         Provider provider = new Provider();
         provider.setCommonEntity(payee);
@@ -193,7 +199,6 @@ final class AccountingData {
         id.setTypeCode(typeCode);
         id.setAlternateID(alternateID);
         provider.setAlternateIdInfo(new java.util.HashSet(Collections.singleton(id)));
-        save(provider);
         return provider;
     }
 
@@ -217,5 +222,45 @@ final class AccountingData {
         carrier.setCarrierName("Carrier " + carrierID);
         carrier.setCommonEntity(payee);
         save(carrier);
+    }
+
+    /** A claim (its parent row and header) of a member with its status. */
+    static void claim(String tcn, long memberSystemID, String statusCode) throws Exception {
+        ClaimParent parent = new ClaimParent();
+        parent.setTcn(tcn);
+        parent.setMemberSystemID(memberSystemID);
+        EnterpriseClaim claim = new EnterpriseClaim();
+        claim.setTcn(tcn);
+        claim.setMemberSystemID(memberSystemID);
+        claim.setStatusCode(statusCode);
+        save(parent, claim);
+    }
+
+    /** Rows of the tables that no class maps (the claim's current and auxiliary rows), and reads of any. */
+    static List<Object[]> sql(String sql, Object... values) throws Exception {
+        HibernateUtil.getSessionFactory();
+        DataSource dataSource = (DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS");
+        Connection connection = dataSource.getConnection();
+        try {
+            PreparedStatement statement = connection.prepareStatement(sql);
+            for (int i = 0; i < values.length; i++) {
+                statement.setObject(i + 1, values[i]);
+            }
+            List<Object[]> rows = new ArrayList<Object[]>();
+            if (!statement.execute()) {
+                return rows;
+            }
+            ResultSet result = statement.getResultSet();
+            while (result.next()) {
+                Object[] row = new Object[result.getMetaData().getColumnCount()];
+                for (int i = 0; i < row.length; i++) {
+                    row[i] = result.getObject(i + 1);
+                }
+                rows.add(row);
+            }
+            return rows;
+        } finally {
+            connection.close();
+        }
     }
 }

@@ -93,7 +93,7 @@ public class AccountsReceivableDAOImplTest {
         CommonEntity clinic = AccountingData.payee("PROV", "HILL CLINIC");
         CommonEntity person = AccountingData.payee("MBR", "DOE JANE");
         CommonEntity insurer = AccountingData.payee("TPL", "WEST MUTUAL");
-        AccountingData.provider(clinic, "NP", "1770001");
+        AccountingData.save(AccountingData.provider(clinic, "NP", "1770001"));
         AccountingData.member(person, "MC", "M770001");
         AccountingData.carrier(insurer, "C77");
         for (FinancialDetail detail : new FinancialDetail[] {receivable("20210901000001", clinic, "P", 10.0, "2021-09-01"),

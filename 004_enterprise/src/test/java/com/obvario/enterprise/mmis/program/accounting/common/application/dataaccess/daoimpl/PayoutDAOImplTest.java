@@ -95,4 +95,25 @@ public class PayoutDAOImplTest {
         });
         assertNull(inTransaction(() -> dao(PayoutDAO.class).getPayoutDetails(first)));
     }
+
+    // benref-43: a payout on a claim read for the claim with its payee, and the claim's batch
+    // payment type set to '0'
+    @Test
+    public void aClaimsPayoutIsReadAndItsPaymentTypeSet() throws Exception {
+        final String tcn = "21001000000000043";
+        AccountingData.claim(tcn, 43L, "P");
+        AccountingData.sql("insert into C_HDR_AUX_TB (C_TCN_NUM, B_SYS_ID, C_BATCH_PMT_TY_CD) values (?, 43, '2')", tcn);
+        CommonEntity payee = AccountingData.payee("PROV", "BAY CLINIC");
+        FinancialDetail payout = AccountingData.transaction("20211201000043", payee, "P", "001", 25.0, "2021-12-01");
+        payout.setDebitTransactionCtrlNumber(tcn);
+        inTransaction(() -> dao(PayoutDAO.class).createPayout(payout));
+        assertEquals(payee.getCommonEntitySK(), inTransaction(() -> dao(PayoutDAO.class)
+                .getPayoutDetailsForClaims("20211201000043")).getCommonEntity().getCommonEntitySK());
+        inTransaction(() -> {
+            dao(PayoutDAO.class).updateClaimsPaymentType(tcn, 43L);
+            return null;
+        });
+        assertEquals("0", AccountingData.sql("select C_BATCH_PMT_TY_CD from C_HDR_AUX_TB where C_TCN_NUM = ?", tcn)
+                .get(0)[0]);
+    }
 }

@@ -98,7 +98,7 @@ public class ReceiptDAOImplTest {
         CommonEntity clinic = AccountingData.payee("PROV", "DALE CLINIC");
         AccountingData.carrier(insurer, "C88");
         AccountingData.member(person, "MC", "M880001");
-        AccountingData.provider(clinic, "NP", "1880001");
+        AccountingData.save(AccountingData.provider(clinic, "NP", "1880001"));
         inTransaction(() -> dao(ReceiptDAO.class).createReceipt(receipt("20211001000001", insurer, "CHK-81", "2021-10-01")));
         inTransaction(() -> dao(ReceiptDAO.class).createReceipt(receipt("20211001000002", person, "CHK-82", "2021-10-01")));
         inTransaction(() -> dao(ReceiptDAO.class).createReceipt(receipt("20211001000003", clinic, "CHK-83", "2021-10-01")));
