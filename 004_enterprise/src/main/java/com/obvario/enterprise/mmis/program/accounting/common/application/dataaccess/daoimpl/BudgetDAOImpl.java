@@ -73,11 +73,11 @@ public class BudgetDAOImpl extends EnterpriseBaseDAOImpl implements BudgetDAO
    * Binds paymentCycleDate, claimStatus, claimTypeCodeList and financialRSNCodes; a claim with a
    * null reason code is kept by the "or ... is null" branch.
    */
-  private final String GET_HEADER_LEVEL_PAID_CLAIMS="SELECT  (payment.B_SYS_ID,payment.C_TCN_NUM,payment.C_TY_CD,payment.F_RSN_CD,payment.C_TOT_REIMB_AMT,payment.C_FAM_PLNG_CNTY_FUND_AMT,payment.C_FAM_PLNG_FED_FUND_AMT,payment.C_FAM_PLNG_OTHER_FUND_AMT,payment.C_FAM_PLNG_STATE_FUND_AMT,payment.R_FUND_CD,payment.C_COS_CD,payment.R_FAM_PLNG_FUND_CD) from C_HDR_PMT_PRCS_TB payment where payment.C_PD_DT = :paymentCycleDate and payment.C_STAT_CD = :claimStatus and payment.C_TY_CD in (:claimTypeCodeList) and  (payment.F_RSN_CD not in (:financialRSNCodes) or payment.F_RSN_CD is null)";
+  private final String GET_HEADER_LEVEL_PAID_CLAIMS="SELECT  payment.B_SYS_ID,payment.C_TCN_NUM,payment.C_TY_CD,payment.F_RSN_CD,payment.C_TOT_REIMB_AMT,payment.C_FAM_PLNG_CNTY_FUND_AMT,payment.C_FAM_PLNG_FED_FUND_AMT,payment.C_FAM_PLNG_OTHER_FUND_AMT,payment.C_FAM_PLNG_STATE_FUND_AMT,payment.R_FUND_CD,payment.C_COS_CD,payment.R_FAM_PLNG_FUND_CD from C_HDR_PMT_PRCS_TB payment where payment.C_PD_DT = :paymentCycleDate and payment.C_STAT_CD = :claimStatus and payment.C_TY_CD in (:claimTypeCodeList) and  (payment.F_RSN_CD not in (:financialRSNCodes) or payment.F_RSN_CD is null)";
   /**
    * Keeps only claim types outside claimTypeCodeList, the reverse of the header query.
    */
-  private final String GET_LINE_LEVEL_PAID_CLAIMS="SELECT  (payment.B_SYS_ID,payment.C_TCN_NUM,line.R_FUND_CD,line.C_LI_COS_CD,line.C_LI_REIMB_AMT,payment.F_RSN_CD) from C_HDR_PMT_PRCS_TB payment ,C_LI_PMT_PRCS_TB line  where C_LI_PMT_PRCS_TB.C_TCN_NUM =C_HDR_PMT_PRCS_TB.C_TCN_NUM AND C_LI_PMT_PRCS_TB.B_SYS_ID =C_HDR_PMT_PRCS_TB.B_SYS_ID AND  payment.C_PD_DT = :paidDate and payment.statusCode = :claimStatus and payment.claimTypeCode not in (:claimTypeCodeList) and (payment.reasonCode not in (:financialRSNCodes) or payment.reasonCode is null)";
+  private final String GET_LINE_LEVEL_PAID_CLAIMS="SELECT  payment.B_SYS_ID,payment.C_TCN_NUM,line.R_FUND_CD,line.C_LI_COS_CD,line.C_LI_REIMB_AMT,payment.F_RSN_CD from C_HDR_PMT_PRCS_TB payment ,C_LI_PMT_PRCS_TB line  where line.C_TCN_NUM =payment.C_TCN_NUM AND line.B_SYS_ID =payment.B_SYS_ID AND  payment.C_PD_DT = :paidDate and payment.C_STAT_CD = :claimStatus and payment.C_TY_CD not in (:claimTypeCodeList) and (payment.F_RSN_CD not in (:financialRSNCodes) or payment.F_RSN_CD is null)";
   /**
    * The comma join has no join condition here; searchFundCode appends
    * "budget.F_BDGT_SK=fund.F_BDGT_SK" to every variant.
@@ -1098,7 +1098,7 @@ public class BudgetDAOImpl extends EnterpriseBaseDAOImpl implements BudgetDAO
 				claimTypeList.add(INPATIENT_CROSSOVER);
 				claimTypeList.add(FINANCIAL);
 				claimTypeList.add(NURSING_HOME);
-				query = session.createQuery(GET_HEADER_LEVEL_PAID_CLAIMS);
+				query = session.createSQLQuery(GET_HEADER_LEVEL_PAID_CLAIMS);
 		
 				query.setParameter("paymentCycleDate",paymentCycleDate);
 				query.setParameterList("financialRSNCodes",finRsnCodeList);
@@ -1148,7 +1148,7 @@ public class BudgetDAOImpl extends EnterpriseBaseDAOImpl implements BudgetDAO
 				claimTypeList.add(INPATIENT_CROSSOVER);
 				claimTypeList.add(FINANCIAL);
 				claimTypeList.add(NURSING_HOME);
-				query = session.createQuery(GET_LINE_LEVEL_PAID_CLAIMS);
+				query = session.createSQLQuery(GET_LINE_LEVEL_PAID_CLAIMS);
 										
 				query.setParameter("paidDate",paymentCycleDate);
 				query.setParameter("claimStatus",claimStatus);

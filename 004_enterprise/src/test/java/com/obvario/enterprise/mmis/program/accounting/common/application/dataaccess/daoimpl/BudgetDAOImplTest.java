@@ -4,8 +4,13 @@ import static com.obvario.enterprise.mmis.program.accounting.common.application.
 import static com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl.AccountingData.day;
 import static com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl.AccountingData.inTransaction;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.SystemParameterDAO;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.LineOfBusiness;
 import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.dao.BudgetDAO;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.Budget;
@@ -13,6 +18,7 @@ import com.obvario.enterprise.mmis.program.accounting.common.domain.Fund;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.FundSource;
 import com.obvario.enterprise.mmis.program.accounting.common.vo.BudgetSearchCriteriaVO;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -110,5 +116,76 @@ public class BudgetDAOImplTest {
         criteria.setRowsPerPage(10);
         assertEquals(2, inTransaction(() -> dao(BudgetDAO.class).getBudgets(criteria)).getSearchResults().size());
         assertEquals(1, (int) inTransaction(() -> dao(BudgetDAO.class).searchFundCode("F200", "02", "2020")));
+    }
+
+    private static void paidClaim(String tcn, String type, String reason) throws Exception {
+        AccountingData.sql("insert into C_HDR_PMT_PRCS_TB (C_TCN_NUM, B_SYS_ID, C_TY_CD, C_STAT_CD, C_PD_DT, F_RSN_CD,"
+                + " C_TOT_REIMB_AMT, R_FUND_CD, C_COS_CD) values (?, 40, ?, 'P', DATE '2021-06-30', ?, 90, 'F400', '04')",
+                tcn, type, reason);
+        AccountingData.sql("insert into C_LI_PMT_PRCS_TB (C_TCN_NUM, B_SYS_ID, R_FUND_CD, C_LI_COS_CD, C_LI_REIMB_AMT)"
+                + " values (?, 40, 'F401', '05', 45)", tcn);
+    }
+
+    private static String tcns(List rows) {
+        StringBuilder tcns = new StringBuilder();
+        for (Object row : rows) {
+            tcns.append(((Object[]) row)[1]).append(' ');
+        }
+        return tcns.toString().trim();
+    }
+
+    // benref-40: the funds of a cycle's paid claims: inpatient, crossover, financial and nursing home
+    // claims at header level, the others by line, claims of the excluded financial reasons left out
+    @Test
+    public void paidClaimsFundsAreReadByHeaderAndLine() throws Exception {
+        paidClaim("21063000000000401", "I", null);
+        paidClaim("21063000000000402", "N", "101");
+        paidClaim("21063000000000403", "M", "102");
+        paidClaim("21063000000000404", "M", "101");
+        List excluded = Arrays.asList("101");
+        assertEquals("21063000000000401", tcns(inTransaction(() -> dao(BudgetDAO.class)
+                .getHeaderClaimsFundInfo(day("2021-06-30"), "P", 0, 10, excluded))));
+        List lines = inTransaction(() -> dao(BudgetDAO.class).getLineItemClaimsFundInfo(day("2021-06-30"), "P", 0, 10, excluded));
+        assertEquals("21063000000000403", tcns(lines));
+        assertEquals("F401", ((Object[]) lines.get(0))[2]);
+    }
+
+    // benref-40: a fund code used by claims, and a fund code's span checked on the adjustment date
+    // (system parameter C2 1) in the fund sources and the fund code table: each table lacking it named
+    @Test
+    public void fundCodeSpansAreCheckedOnTheAdjustmentDate() throws Exception {
+        final SystemParameter adjustment = new SystemParameter();
+        adjustment.setFunctionalArea("C2");
+        adjustment.setParameterNumber(1L);
+        adjustment.setAuditUserID("TESTER");
+        SystemParameterDetail date = new SystemParameterDetail();
+        date.setSystemParam(adjustment);
+        date.setLobCode("MED");
+        date.setValueDate(day("2021-06-30"));
+        date.setBeginDate(day("2000-01-01"));
+        date.setEndDate(day("9999-12-31"));
+        date.setAuditUserID("TESTER");
+        adjustment.addSystemParameterDetail(date);
+        inTransaction(() -> {
+            dao(SystemParameterDAO.class).createSystemParameter(adjustment);
+            return null;
+        });
+        LineOfBusiness lob = AccountingData.lob("BG5");
+        final Budget budget = budget(lob, 2021, "AG5");
+        source(fund(budget, 1, "F500", "05", "2021-01-01", "2021-12-31"), 1, "2021-01-01", "2021-12-31", 50);
+        source(fund(budget, 2, "F501", "05", "2021-01-01", "2021-12-31"), 1, "2021-01-01", "2021-03-31", 50);
+        inTransaction(() -> dao(BudgetDAO.class).createBudget(budget));
+        AccountingData.sql("insert into R_FUND_CD_TB (R_FUND_CD, R_FUND_ASGN_USED_IND, R_FUND_CD_BEG_DT, R_FUND_CD_END_DT)"
+                + " values ('F500', 'Y', DATE '2021-01-01', DATE '2021-12-31')");
+        AccountingData.sql("insert into R_FUND_CD_TB (R_FUND_CD, R_FUND_ASGN_USED_IND, R_FUND_CD_BEG_DT, R_FUND_CD_END_DT)"
+                + " values ('F502', 'N', DATE '2021-01-01', DATE '2021-12-31')");
+
+        assertTrue(inTransaction(() -> dao(BudgetDAO.class).isFundCodeAndCOSExistInClaims("F500", "05")));
+        assertFalse(inTransaction(() -> dao(BudgetDAO.class).isFundCodeAndCOSExistInClaims("F502", "05")));
+        assertTrue(inTransaction(() -> dao(BudgetDAO.class).checkFundCodeSpanForAdjDate("F500")));
+        assertFalse(inTransaction(() -> dao(BudgetDAO.class).checkFundCodeSpanForAdjDate("F501")));
+        assertNull(inTransaction(() -> dao(BudgetDAO.class).checkFundAndRFundCodeSpanForAdjDate("F500")));
+        assertEquals("FUNDCODE_SPAN_NOT_FOUND_F_BDGT_FUND_SRC_TB",
+                inTransaction(() -> dao(BudgetDAO.class).checkFundAndRFundCodeSpanForAdjDate("F502")));
     }
 }
