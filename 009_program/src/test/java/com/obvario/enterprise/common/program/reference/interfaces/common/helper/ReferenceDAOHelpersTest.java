@@ -1,0 +1,168 @@
+package com.obvario.enterprise.common.program.reference.interfaces.common.helper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.program.administration.common.domain.AgeRange;
+import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisCode;
+import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisCodeDetail;
+import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisCodeReport;
+import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisGeneralCodes;
+import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisGeneralIndicators;
+import com.obvario.enterprise.common.program.administration.common.domain.ICDSurgicalProcedure;
+import com.obvario.enterprise.common.program.administration.common.domain.ICDSurgicalProcedureDetail;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodePricing;
+import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainCLIALabFeeScheduleDAO;
+import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainICDDiagnosisCodesDAO;
+import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainICDSurgicalProcedureCodesDAO;
+import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainMedicareFeeSchduleDAO;
+import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainNDCFilefromPBMVendorDAO;
+import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoimpl.MaintainCLIALabFeeScheduleDAOImpl;
+import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoimpl.MaintainICDDiagnosisCodesDAOImpl;
+import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoimpl.MaintainNDCFilefromPBMVendorDAOImpl;
+import com.obvario.enterprise.mmis.program.reference.common.vo.CLIALabFeeScheduleVO;
+import com.obvario.enterprise.mmis.program.reference.common.vo.ICDSurgicalProcedureVO;
+
+import java.sql.Date;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import javax.naming.InitialContext;
+import javax.transaction.TransactionManager;
+
+import org.apache.openejb.OpenEJB;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The reference DAO calls that no load reaches (benref-37), each in a container transaction of the
+ * container this JVM starts, on the in-memory database.
+ */
+public class ReferenceDAOHelpersTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        new InitialContext();
+    }
+
+    private static <T> T inTransaction(Callable<T> work) throws Exception {
+        TransactionManager transactionManager = OpenEJB.getTransactionManager();
+        transactionManager.begin();
+        try {
+            T result = work.call();
+            transactionManager.commit();
+            return result;
+        } catch (Exception e) {
+            transactionManager.rollback();
+            throw e;
+        }
+    }
+
+    private static <T> T dao(Class daoInterface) throws Exception {
+        return (T) EnterpriseDAOFactory.getDAO(daoInterface);
+    }
+
+    private static ProcedureCodePricing pricing(String code, double amount) {
+        ProcedureCode procedure = new ProcedureCode();
+        procedure.setProcedureCode(code);
+        ProcedureCodePricing pricing = new ProcedureCodePricing();
+        pricing.setProcedureCode(procedure);
+        pricing.setLobCode("MED");
+        pricing.setBeginDate(Date.valueOf("2024-01-01"));
+        pricing.setEndDate(Date.valueOf("9999-12-31"));
+        pricing.setMaxAllowAmount(amount);
+        pricing.setAuditUserID("TESTER");
+        pricing.setAddedAuditUserID("TESTER");
+        return pricing;
+    }
+
+    // benref-37 CLIA: a lab code's pricing reported as it became (image A) and before the change
+    // (image B, one report per price), the modifier on each pricing row; the highest pricing key
+    @Test
+    public void labRateReportsAndPricingKey() throws Exception {
+        final CLIALabFeeScheduleVO record = new CLIALabFeeScheduleVO();
+        record.setModifier("QW");
+        inTransaction(() -> {
+            MaintainCLIALabFeeScheduleDAO clia = dao(MaintainCLIALabFeeScheduleDAO.class);
+            clia.imageCodePricingReport(record, pricing("C0701", 6.5), "A");
+            clia.beforeImagePricingReport(record, Arrays.asList(pricing("C0701", 5.0), pricing("C0701", 4.0)), "CLIA7");
+            return null;
+        });
+        assertEquals(1, ReferenceFiles.count("select count(*) from R_RPT_CLIA_LAB_RATE_UPD_TB where R_PROC_CD = 'C0701'"
+                + " and R_IMAGE_CD = 'A'"));
+        assertEquals(2, ReferenceFiles.count("select count(*) from R_RPT_CLIA_LAB_RATE_UPD_TB where R_PROC_CD = 'C0701'"
+                + " and R_IMAGE_CD = 'B' and G_AUD_ADD_USER_ID = 'CLIA7'"));
+        assertEquals(3, ReferenceFiles.count("select count(*) from R_RPT_CLIA_LAB_RATE_PRCNG_TB where R_PRC_PROC_CD = 'C0701'"
+                + " and R_MOD_CD = 'QW'"));
+        assertEquals(String.valueOf(ReferenceFiles.value("select nvl(max(R_PROC_PRCNG_SK), 0) from R_PROC_PRCNG_TB")),
+                inTransaction(() -> ((MaintainCLIALabFeeScheduleDAOImpl) dao(MaintainCLIALabFeeScheduleDAO.class)).getMaxPricingSK()));
+    }
+
+    // benref-37 ICD diagnosis: the update report row of a code and one of its details, as built
+    // (the code's description and dates, the detail's ages) and as written with its image code
+    @Test
+    public void diagnosisUpdateReportRows() throws Exception {
+        final DiagnosisCodeDetail detail = new DiagnosisCodeDetail();
+        AgeRange ages = new AgeRange();
+        ages.setMinAge(0);
+        ages.setMaxAge(1200);
+        detail.setAgeRange(ages);
+        DiagnosisGeneralCodes codes = new DiagnosisGeneralCodes();
+        codes.setGenderCode("F");
+        detail.setDiagnosisGeneralCodes(codes);
+        DiagnosisGeneralIndicators indicators = new DiagnosisGeneralIndicators();
+        indicators.setAbortionIndicator(Boolean.FALSE);
+        detail.setDiagnosisGeneralIndicators(indicators);
+        detail.setBeginDate(Date.valueOf("2024-10-01"));
+        detail.setEndDate(Date.valueOf("9999-12-31"));
+        final DiagnosisCode code = new DiagnosisCode();
+        code.setDiagnosisCode("402.9");
+        code.setDiagnosisDescription("HYPERTENSIVE HEART DISEASE");
+        code.setBeginDate(Date.valueOf("2024-10-01"));
+        code.setEndDate(Date.valueOf("9999-12-31"));
+        code.setDiagnosisVersioncode("09");
+        DiagnosisCodeReport report = inTransaction(() -> ((MaintainICDDiagnosisCodesDAOImpl) dao(MaintainICDDiagnosisCodesDAO.class))
+                .diagCodeReportDetails(code, detail));
+        assertEquals("HYPERTENSIVE HEART DISEASE 1200", report.getDiagnosisDescription() + " " + report.getAgeRange().getMaxAge());
+        inTransaction(() -> {
+            ((MaintainICDDiagnosisCodesDAOImpl) dao(MaintainICDDiagnosisCodesDAO.class)).addReport(code, detail, "A", "DIAG7", "U");
+            return null;
+        });
+        assertEquals("HYPERTENSIVE HEART DISEASE", ReferenceFiles.value("select R_DIAGNOSIS_DESC from R_RPT_DIAG_CD_UPD_TB"
+                + " where R_DIAGNOSIS_CD = '402.9' and R_IMAGE_CD = 'A'"));
+    }
+
+    // benref-37 ICD surgical, Medicare, NDC: an error row per detail of a surgical code, a price
+    // stored for a code on file (none for no record), the next mass adjustment request number
+    @Test
+    public void errorRowsPricesAndRequestNumbers() throws Exception {
+        final ICDSurgicalProcedure surgical = new ICDSurgicalProcedure();
+        surgical.setIcdSurgicalProcedureCode("99.07");
+        ICDSurgicalProcedureDetail surgicalDetail = new ICDSurgicalProcedureDetail();
+        surgical.addICDSurgicalProcedureDetail(surgicalDetail);
+        final ICDSurgicalProcedureVO surgicalRecord = new ICDSurgicalProcedureVO();
+        surgicalRecord.setIcdSurgicalProcedure(surgical);
+        inTransaction(() -> {
+            ((MaintainICDSurgicalProcedureCodesDAO) dao(MaintainICDSurgicalProcedureCodesDAO.class)).addToErrorTable(surgicalRecord);
+            return null;
+        });
+        assertEquals(1, ReferenceFiles.count("select count(*) from R_RPT_ICD_SURG_PRCNG_ERR_TB where R_SURGICAL_PROC_CD = '99.07'"));
+
+        ReferenceFiles.update("insert into R_PROC_TB (R_PROC_CD, L_HIBERNATE_VER_NUM, R_SHORT_DESC, R_BEG_DT, R_END_DT)"
+                + " values ('C0702', 0, 'CULTURE', date '2020-01-01', date '9999-12-31')");
+        assertTrue(inTransaction(() -> ((MaintainMedicareFeeSchduleDAO) dao(MaintainMedicareFeeSchduleDAO.class))
+                .insertPriceRecord(pricing("C0702", 11.0))));
+        assertFalse(inTransaction(() -> ((MaintainMedicareFeeSchduleDAO) dao(MaintainMedicareFeeSchduleDAO.class))
+                .insertPriceRecord(null)));
+        assertEquals(11.0, ((Number) ReferenceFiles.value("select R_MAX_ALLOW_AMT from R_PROC_PRCNG_TB where R_PROC_CD = 'C0702'"))
+                .doubleValue(), 0.001);
+
+        ReferenceFiles.update("insert into C_ADJ_REQ_TB (C_ADJ_REQ_NUM) values (70)");
+        int next = ((Number) ReferenceFiles.value("select max(C_ADJ_REQ_NUM) + 1 from C_ADJ_REQ_TB")).intValue();
+        assertEquals(Integer.valueOf(next), inTransaction(() -> ((MaintainNDCFilefromPBMVendorDAOImpl)
+                dao(MaintainNDCFilefromPBMVendorDAO.class)).getMaxRequestNumb()));
+    }
+}
