@@ -13,7 +13,12 @@ import com.obvario.enterprise.common.program.administration.common.domain.Diagno
 import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisGeneralIndicators;
 import com.obvario.enterprise.common.program.administration.common.domain.ICDSurgicalProcedure;
 import com.obvario.enterprise.common.program.administration.common.domain.ICDSurgicalProcedureDetail;
+import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugCode;
+import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugCodeRebate;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureASCGroup;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeCrossRef;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeLabClass;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodePricing;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainCLIALabFeeScheduleDAO;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainICDDiagnosisCodesDAO;
@@ -23,11 +28,16 @@ import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoimpl.MaintainCLIALabFeeScheduleDAOImpl;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoimpl.MaintainICDDiagnosisCodesDAOImpl;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoimpl.MaintainNDCFilefromPBMVendorDAOImpl;
+import com.obvario.enterprise.mmis.program.reference.application.domainmanager.ProgramReferenceManager;
+import com.obvario.enterprise.mmis.program.reference.application.helper.ProgramReferenceHelper;
+import com.obvario.enterprise.mmis.program.reference.application.helper.ProgramReferenceRules;
 import com.obvario.enterprise.mmis.program.reference.common.vo.CLIALabFeeScheduleVO;
 import com.obvario.enterprise.mmis.program.reference.common.vo.ICDSurgicalProcedureVO;
+import com.obvario.enterprise.mmis.program.reference.common.vo.NDCFileVO;
 
 import java.sql.Date;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.concurrent.Callable;
 
 import javax.naming.InitialContext;
@@ -164,5 +174,81 @@ public class ReferenceDAOHelpersTest {
         int next = ((Number) ReferenceFiles.value("select max(C_ADJ_REQ_NUM) + 1 from C_ADJ_REQ_TB")).intValue();
         assertEquals(Integer.valueOf(next), inTransaction(() -> ((MaintainNDCFilefromPBMVendorDAOImpl)
                 dao(MaintainNDCFilefromPBMVendorDAO.class)).getMaxRequestNumb()));
+    }
+
+    // benref-37 rules: the procedure code format and alphanumeric checks, amounts to the cent, the
+    // day after a date, and a rebate span against a rebate not yet on file taken as an overlap
+    // (error 9-3310-0140 reported for the drug)
+    @Test
+    public void referenceRules() throws Exception {
+        assertTrue(ProgramReferenceRules.getValidProcedureCodeFormat("A1234"));
+        assertFalse(ProgramReferenceRules.getValidProcedureCodeFormat("a1234"));
+        assertTrue(ProgramReferenceRules.validateAlphaNumeric("AB 12"));
+        assertFalse(ProgramReferenceRules.validateAlphaNumeric("AB-12"));
+        final ProgramReferenceRules rules = inTransaction(() -> new ProgramReferenceRules());
+        assertEquals(Double.valueOf(3.14), rules.removePrecision(3.14159));
+        assertEquals(Date.valueOf("2024-02-29"), new Date(rules.afterDate(Date.valueOf("2024-02-28")).getTime()));
+
+        NationalDrugCode drug = new NationalDrugCode();
+        drug.setNationalDrugCode("00002143380");
+        drug.setDrugName("REBATED DRUG");
+        NationalDrugCodeRebate rebate = new NationalDrugCodeRebate();
+        rebate.setDrugRebateBeginDate(Date.valueOf("2024-01-01"));
+        rebate.setDrugRebateEndDate(Date.valueOf("2024-12-31"));
+        drug.setNationalDrugRebates(new HashSet(Arrays.asList(rebate)));
+        final NDCFileVO record = new NDCFileVO();
+        record.setNationalDrugCode(drug);
+        assertTrue(inTransaction(() -> rules.NDCRebateDateOverlap(record)));
+        assertEquals(1, ReferenceFiles.count("select count(*) from R_RPT_NDC_FILE_UPD_EXP_TB where R_NATL_DRUG_CD = '00002143380'"
+                + " and R_RPT_ERROR_MSG_TXT = '9-3310-0140'"));
+    }
+
+    // benref-37 manager helpers: a price, lab class or group beginning inside an existing span ends
+    // that span the day before (one on its begin date leaves it), modifiers listed in order
+    @Test
+    public void referenceManagerHelpers() throws Exception {
+        final ProgramReferenceManager manager = inTransaction(() -> new ProgramReferenceManager());
+        ProcedureCodePricing existingPrice = pricing("C0703", 1.0);
+        manager.setOneDayPriorForProcCodePricing(new HashSet(Arrays.asList(existingPrice)), pricingFrom("2024-07-01"));
+        assertEquals(Date.valueOf("2024-06-30"), new Date(existingPrice.getEndDate().getTime()));
+
+        ProcedureCodeLabClass existingLab = new ProcedureCodeLabClass();
+        existingLab.setBeginDate(Date.valueOf("2024-01-01"));
+        existingLab.setEndDate(Date.valueOf("9999-12-31"));
+        ProcedureCodeLabClass newLab = new ProcedureCodeLabClass();
+        newLab.setBeginDate(Date.valueOf("2024-01-01"));
+        assertFalse(manager.setOneDayPriorForProcCodeLab(new HashSet(Arrays.asList(existingLab)), newLab));
+        newLab.setBeginDate(Date.valueOf("2024-03-01"));
+        assertTrue(manager.setOneDayPriorForProcCodeLab(new HashSet(Arrays.asList(existingLab)), newLab));
+        assertEquals(Date.valueOf("2024-02-29"), new Date(existingLab.getEndDate().getTime()));
+
+        ProcedureASCGroup existingGroup = new ProcedureASCGroup();
+        existingGroup.setBeginDate(Date.valueOf("2024-01-01"));
+        existingGroup.setEndDate(Date.valueOf("9999-12-31"));
+        ProcedureASCGroup newGroup = new ProcedureASCGroup();
+        newGroup.setBeginDate(Date.valueOf("2024-05-01"));
+        assertTrue(manager.setOneDayPriorForProcCodeGroup(new HashSet(Arrays.asList(existingGroup)), newGroup));
+
+        ProcedureCodeCrossRef crossRef = new ProcedureCodeCrossRef();
+        crossRef.setProcedureModifierCode1("TC");
+        crossRef.setProcedureModifierCode2("26");
+        assertEquals("[, , 26, TC]", manager.getSortedModStr(crossRef));
+    }
+
+    private static ProcedureCodePricing pricingFrom(String begin) {
+        ProcedureCodePricing pricing = pricing("C0703", 2.0);
+        pricing.setBeginDate(Date.valueOf(begin));
+        return pricing;
+    }
+
+    // benref-37 helper: a diagnosis code gets its decimal after three characters (four for an E
+    // code) and is upper-cased, a surgical code after two; a code with its decimal stays
+    @Test
+    public void codesGetTheirDecimal() {
+        ProgramReferenceHelper helper = new ProgramReferenceHelper();
+        assertEquals("123.45", helper.addDecimalToDiagnosisCodes("12345"));
+        assertEquals("E888.9", helper.addDecimalToDiagnosisCodes("e8889"));
+        assertEquals("401.1", helper.addDecimalToDiagnosisCodes("401.1"));
+        assertEquals("12.34", helper.addDecimalToSurgicalProcedureCodes("1234"));
     }
 }
