@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.program.administration.common.domain.AgeRange;
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisCode;
 import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisCodeDetail;
 import com.obvario.enterprise.common.program.administration.common.domain.DiagnosisCodeReport;
@@ -21,11 +22,13 @@ import com.obvario.enterprise.common.program.administration.common.domain.Proced
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeLabClass;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodePricing;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainCLIALabFeeScheduleDAO;
+import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainHCPCS_CPTCodesDAO;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainICDDiagnosisCodesDAO;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainICDSurgicalProcedureCodesDAO;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainMedicareFeeSchduleDAO;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainNDCFilefromPBMVendorDAO;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoimpl.MaintainCLIALabFeeScheduleDAOImpl;
+import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoimpl.MaintainHCPCS_CPTCodesDAOImpl;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoimpl.MaintainICDDiagnosisCodesDAOImpl;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoimpl.MaintainNDCFilefromPBMVendorDAOImpl;
 import com.obvario.enterprise.mmis.program.reference.application.domainmanager.ProgramReferenceManager;
@@ -56,6 +59,7 @@ public class ReferenceDAOHelpersTest {
     @BeforeClass
     public static void start() throws Exception {
         new InitialContext();
+        HibernateUtil.getSessionFactory();
     }
 
     private static <T> T inTransaction(Callable<T> work) throws Exception {
@@ -250,5 +254,28 @@ public class ReferenceDAOHelpersTest {
         assertEquals("E888.9", helper.addDecimalToDiagnosisCodes("e8889"));
         assertEquals("401.1", helper.addDecimalToDiagnosisCodes("401.1"));
         assertEquals("12.34", helper.addDecimalToSurgicalProcedureCodes("1234"));
+    }
+
+    // benref-37 HCPCS: a price added to a code on file and changed; the next local procedure code
+    // (the first one when none is on file, the number counted up within its letters)
+    @Test
+    public void procedurePricesAndLocalCodes() throws Exception {
+        ReferenceFiles.update("insert into R_PROC_TB (R_PROC_CD, L_HIBERNATE_VER_NUM, R_SHORT_DESC, R_BEG_DT, R_END_DT)"
+                + " values ('C0704', 0, 'PANEL', date '2020-01-01', date '9999-12-31')");
+        final ProcedureCodePricing price = pricing("C0704", 20.0);
+        inTransaction(() -> {
+            ((MaintainHCPCS_CPTCodesDAO) dao(MaintainHCPCS_CPTCodesDAO.class)).createProcedurePricing(price);
+            return null;
+        });
+        price.setMaxAllowAmount(22.5);
+        inTransaction(() -> {
+            ((MaintainHCPCS_CPTCodesDAO) dao(MaintainHCPCS_CPTCodesDAO.class)).updateProcPricing(price);
+            return null;
+        });
+        assertEquals(22.5, ((Number) ReferenceFiles.value("select R_MAX_ALLOW_AMT from R_PROC_PRCNG_TB where R_PROC_CD = 'C0704'"))
+                .doubleValue(), 0.001);
+        MaintainHCPCS_CPTCodesDAOImpl hcpcs = inTransaction(() -> dao(MaintainHCPCS_CPTCodesDAO.class));
+        assertEquals("ZZ999", hcpcs.getNxtLocalProcedureCode(""));
+        assertEquals("ZY010", hcpcs.getNxtLocalProcedureCode("ZY009"));
     }
 }
