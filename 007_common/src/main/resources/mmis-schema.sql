@@ -23,6 +23,28 @@ CREATE SEQUENCE IF NOT EXISTS R_BP_RANK_SK_SEQ;
 -- The next document and FCN numbers of financial transactions (PreliminaryPaymentDAO.getDocNumberSequence, getFCNSequence).
 CREATE SEQUENCE IF NOT EXISTS F_DOC_NUM_SEQ;
 CREATE SEQUENCE IF NOT EXISTS F_FCN_NUM_SEQ;
+-- The claim tables of the claim purge below (same columns) with those accounting also names: a claim's note
+-- set (FinancialDetailDAOImpl.updateFinancialDetail), its daily report indicator and status
+-- (getClaimDailyReportIndicator). Whichever section runs first makes the table whole.
+CREATE TABLE IF NOT EXISTS C_HDR_AUX_TB (C_TCN_NUM VARCHAR2(17), B_SYS_ID NUMBER(10), B_GENDER_CD
+    VARCHAR2(10), C8_RNDR_PROV_TXNMY_CD VARCHAR2(10), C_BATCH_PMT_TY_CD VARCHAR2(10), P_RNDR_PROV_SPECL_CD
+    VARCHAR2(10), P_RNDR_PROV_TY_CD VARCHAR2(10), P_RNDR_SYS_ID NUMBER(10), R_DRG_CD VARCHAR2(10),
+    C_ARCH_RTRVL_DT DATE, G_AUD_USER_ID VARCHAR2(30), G_AUD_TS DATE, G_NOTE_SET_SK NUMBER(19));
+CREATE TABLE IF NOT EXISTS C_HDR_CURRENT_TB (C_TCN_NUM VARCHAR2(17), B_SYS_ID NUMBER(10), G_AUD_USER_ID
+    VARCHAR2(30), G_AUD_TS DATE, C_STAT_CD VARCHAR2(2), C_DAILY_RPT_IND VARCHAR2(1));
+-- The paid claims of a payment cycle whose funds the budget reads (BudgetDAOImpl.getHeaderClaimsFundInfo,
+-- getLineItemClaimsFundInfo), header and line, with the claim purge's columns.
+CREATE TABLE IF NOT EXISTS C_HDR_PMT_PRCS_TB (C_TCN_NUM VARCHAR2(17), B_SYS_ID NUMBER(10), G_AUD_USER_ID
+    VARCHAR2(30), G_AUD_TS DATE, C_TY_CD VARCHAR2(2), C_STAT_CD VARCHAR2(2), C_PD_DT DATE, F_RSN_CD VARCHAR2(3),
+    C_TOT_REIMB_AMT NUMBER(13,2), C_FAM_PLNG_CNTY_FUND_AMT NUMBER(13,2), C_FAM_PLNG_FED_FUND_AMT NUMBER(13,2),
+    C_FAM_PLNG_OTHER_FUND_AMT NUMBER(13,2), C_FAM_PLNG_STATE_FUND_AMT NUMBER(13,2), R_FUND_CD VARCHAR2(10),
+    C_COS_CD VARCHAR2(3), R_FAM_PLNG_FUND_CD VARCHAR2(10));
+CREATE TABLE IF NOT EXISTS C_LI_PMT_PRCS_TB (C_TCN_NUM VARCHAR2(17), B_SYS_ID NUMBER(10), G_AUD_USER_ID
+    VARCHAR2(30), G_AUD_TS DATE, R_FUND_CD VARCHAR2(10), C_LI_COS_CD VARCHAR2(3), C_LI_REIMB_AMT NUMBER(13,2));
+-- The fund codes, their spans and whether claims used them (BudgetDAOImpl.isFundCodeAndCOSExistInClaims,
+-- checkFundAndRFundCodeSpanForAdjDate); the fund code class has no mapping yet.
+CREATE TABLE IF NOT EXISTS R_FUND_CD_TB (R_FUND_CD VARCHAR2(10), R_FUND_ASGN_USED_IND VARCHAR2(1),
+    R_FUND_CD_BEG_DT DATE, R_FUND_CD_END_DT DATE, R_FUND_CD_VOID_DT DATE);
 
 -- == program reference ==
 
