@@ -1,5 +1,6 @@
 -- The claim archive (ORR) database of claim.ClaimDBUtil: the claim tables that the application's database gets
--- from their mappings (ClaimParent, EnterpriseClaim, C837ClaimHdr), with the columns the claim programs read
+-- from their mappings (ClaimParent, EnterpriseClaim, C837ClaimHdr,
+-- ClaimsHeaderBenefitPlanCategoryofEligibility), with the columns the claim programs read
 -- and copy back. The archive's other claim tables come from mmis-schema.sql; its settings run both scripts.
 CREATE TABLE IF NOT EXISTS C_HDR_PARENT_TB (C_TCN_NUM VARCHAR2(17), B_SYS_ID NUMBER(10), L_HIBERNATE_VER_NUM NUMBER(10),
     C_PD_DT DATE, C_STAT_CD VARCHAR2(10), C_TY_CD VARCHAR2(10), C_CR_CD VARCHAR2(10), R_RTN_HIST_CD VARCHAR2(10),
@@ -10,3 +11,5 @@ CREATE TABLE IF NOT EXISTS C_HDR_TB (C_TCN_NUM VARCHAR2(17), B_SYS_ID NUMBER(10)
     C8_PLACE_OF_SVC_CD VARCHAR2(10), G_AUD_USER_ID VARCHAR2(30), G_AUD_TS DATE, PRIMARY KEY (C_TCN_NUM, B_SYS_ID));
 CREATE TABLE IF NOT EXISTS C_837_HDR_CLM_TB (C_TCN_NUM VARCHAR2(17), B_SYS_ID NUMBER(10), L_HIBERNATE_VER_NUM NUMBER(10),
     G_AUD_USER_ID VARCHAR2(30), G_AUD_TS DATE, PRIMARY KEY (C_TCN_NUM, B_SYS_ID));
+CREATE TABLE IF NOT EXISTS C_HDR_COE_BP_TB (C_TCN_NUM VARCHAR2(17), B_SYS_ID NUMBER(10), L_HIBERNATE_VER_NUM NUMBER(10),
+    G_AUD_USER_ID VARCHAR2(30), G_AUD_TS DATE);

@@ -175,10 +175,10 @@ public class BudgetDAOImplTest {
         source(fund(budget, 1, "F500", "05", "2021-01-01", "2021-12-31"), 1, "2021-01-01", "2021-12-31", 50);
         source(fund(budget, 2, "F501", "05", "2021-01-01", "2021-12-31"), 1, "2021-01-01", "2021-03-31", 50);
         inTransaction(() -> dao(BudgetDAO.class).createBudget(budget));
-        AccountingData.sql("insert into R_FUND_CD_TB (R_FUND_CD, R_FUND_ASGN_USED_IND, R_FUND_CD_BEG_DT, R_FUND_CD_END_DT)"
-                + " values ('F500', 'Y', DATE '2021-01-01', DATE '2021-12-31')");
-        AccountingData.sql("insert into R_FUND_CD_TB (R_FUND_CD, R_FUND_ASGN_USED_IND, R_FUND_CD_BEG_DT, R_FUND_CD_END_DT)"
-                + " values ('F502', 'N', DATE '2021-01-01', DATE '2021-12-31')");
+        AccountingData.sql("insert into R_FUND_CD_TB (R_FUND_CD_SK, L_HIBERNATE_VER_NUM, R_FUND_CD, R_FUND_ASGN_USED_IND,"
+                + " R_FUND_CD_BEG_DT, R_FUND_CD_END_DT) values (1, 0, 'F500', 'Y', DATE '2021-01-01', DATE '2021-12-31')");
+        AccountingData.sql("insert into R_FUND_CD_TB (R_FUND_CD_SK, L_HIBERNATE_VER_NUM, R_FUND_CD, R_FUND_ASGN_USED_IND,"
+                + " R_FUND_CD_BEG_DT, R_FUND_CD_END_DT) values (2, 0, 'F502', 'N', DATE '2021-01-01', DATE '2021-12-31')");
 
         assertTrue(inTransaction(() -> dao(BudgetDAO.class).isFundCodeAndCOSExistInClaims("F500", "05")));
         assertFalse(inTransaction(() -> dao(BudgetDAO.class).isFundCodeAndCOSExistInClaims("F502", "05")));
