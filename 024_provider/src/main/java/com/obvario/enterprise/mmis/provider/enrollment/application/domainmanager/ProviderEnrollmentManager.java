@@ -550,7 +550,7 @@ public class ProviderEnrollmentManager
             {
                 // To Delete the Existing Bank Info
                 deleteExistingBankInfo(provider.getCommonEntity());
-                System.out.println("before-createCommonEntityWithRep---"+provider.getCommonEntity().getCmnSpecEntyXref().size()+"--"+provider.getCommonEntity().getVersionNo());
+                System.out.println("before-createCommonEntityWithRep---"+provider.getCommonEntity().getCmnSpecEntyXref()+"--"+provider.getCommonEntity().getVersionNo());
                 commonEntityDAO.createCommonEntityWithRep(provider.getCommonEntity());
                 System.out.println("after-createCommonEntityWithRep---"+provider.getCommonEntity().getVersionNo());
                 if ((null != provider.getCommonEntity().getCmnSpecEntyXref()) && (provider.getCommonEntity().getCmnSpecEntyXref().size() > 0))

@@ -10,7 +10,11 @@ import com.obvario.enterprise.common.program.administration.common.delegate.Syst
 import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail;
 import com.obvario.enterprise.common.program.administration.common.domain.Network;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
+import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CRCommonEntityCrossRef;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.Correspondence;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.UserEnterprise;
 import com.obvario.enterprise.common.util.service.EnterpriseServiceFactory;
 import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
@@ -19,13 +23,17 @@ import com.obvario.enterprise.mmis.provider.common.domain.BedInformation;
 import com.obvario.enterprise.mmis.provider.common.domain.DBA;
 import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentAltID;
 import com.obvario.enterprise.mmis.provider.common.domain.EventReason;
+import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentStatus;
+import com.obvario.enterprise.mmis.provider.common.domain.PreviousMedicaid;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork;
 import com.obvario.enterprise.mmis.provider.common.domain.TypeSpecialityReference;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
 import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
+import com.obvario.enterprise.mmis.provider.common.vo.AffiliationOtherServiceLocationVO;
 import com.obvario.enterprise.mmis.provider.common.vo.AddressVO;
+import com.obvario.enterprise.mmis.provider.common.vo.EnrollPackageRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
@@ -34,6 +42,7 @@ import com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequest
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderSearchResultsVO;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -394,5 +403,127 @@ public class ProviderEnrollmentFacadeTest {
         assertTrue(facade.updateAppUnLocked(number));
         assertFalse(facade.appStatus(number));
         assertEquals("IW", ((ApplicationStatus) facade.getAppStatusList(number).get(0)).getApplicationStatusCode());
+    }
+
+    // provider-14, provider-04: a correspondence is saved and an enrollment package requested on it
+
+    /** An enrollment-package request of an inquirer on a correspondence saved for it. */
+    public static EnrollPackageRequestVO packageRequest(String applicationType) throws Exception {
+        CommonEntity inquirer = new CommonEntity();
+        inquirer.setCommonEntityTypeCode("P");
+        inquirer.setAuditUserID("T-PRV");
+        inquirer.setAddedAuditUserID("T-PRV");
+        Long inquirerSK = facade.setCmnEntityForSubmitReqEnrPackage(inquirer).getCommonEntitySK();
+        assertNotNull(inquirerSK);
+
+        Correspondence correspondence = new Correspondence();
+        correspondence.setStatusCode("O");
+        correspondence.setAuditUserID("T-PRV");
+        correspondence.setAddedAuditUserID("T-PRV");
+        correspondence = facade.saveCorrespondence(correspondence);
+        assertNotNull(correspondence.getCorrespondenceSK());
+        CRCommonEntityCrossRef onCorrespondence = new CRCommonEntityCrossRef();
+        onCorrespondence.setCommonEntitySK(inquirerSK);
+        correspondence.getCrCmnEntyXRefs().add(onCorrespondence);
+
+        EnrollPackageRequestVO request = new EnrollPackageRequestVO();
+        request.setApplicationType(applicationType);
+        Name contact = new Name();
+        contact.setLastName("Asker");
+        contact.setFirstName("Ada");
+        request.setContact(contact);
+        request.setCorrespondence(correspondence);
+        return request;
+    }
+
+    @Test
+    public void anEnrollmentPackageIsRequestedOnASavedCorrespondence() throws Exception {
+        EnrollPackageRequestVO request = packageRequest("IN");
+        Correspondence correspondence = request.getCorrespondence();
+        assertTrue(facade.addReqForEnrollmentPackage(request));
+        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                .getConnection();
+                ResultSet row = connection.createStatement().executeQuery("select P_PROV_APPL_TY_CD from P_REQ_APPL_TB"
+                        + " where G_CR_SK = " + correspondence.getCorrespondenceSK())) {
+            assertTrue(row.next());
+            assertEquals("IN", row.getString(1));
+        }
+    }
+
+    // provider-07: parts of an application are deleted during maintenance
+
+    @Test
+    public void aBedAndThePreviousMedicaidIdsAreDeleted() throws Exception {
+        Provider provider = individual("Shrink", "Sam");
+        provider.getProviderService().getBedDetails().add(bed(provider, "IC", 4L));
+        provider.getProviderService().getBedDetails().add(bed(provider, "SN", 6L));
+        PreviousMedicaid previous = new PreviousMedicaid();
+        previous.setPrevMedicaidAltId("7700303");
+        previous.setProvider(provider);
+        previous.setAuditUserID("T-PRV");
+        previous.setAddedAuditUserID("T-PRV");
+        provider.getPreviousMedicaid().add(previous);
+        Long sysID = save(provider).getSysID();
+
+        Provider stored = maintenanceCopy(sysID);
+        assertEquals(2, stored.getProviderService().getBedDetails().size());
+        assertEquals(1, stored.getPreviousMedicaid().size());
+        BedInformation bed = (BedInformation) stored.getProviderService().getBedDetails().iterator().next();
+        bed.setAuditUserID("T-REVIEW");
+        facade.deleteProviderRelatedData(bed);
+        facade.deletePreviousMedicaid(sysID);
+        stored = maintenanceCopy(sysID);
+        assertEquals(1, stored.getProviderService().getBedDetails().size());
+        assertTrue(stored.getPreviousMedicaid().isEmpty());
+    }
+
+    // provider-10: another service location is added to an active provider's application
+
+    @Test
+    public void anotherServiceLocationSharesTheApplicationOfAnActiveProvider() throws Exception {
+        Provider provider = individual("Branch", "Bea");
+        provider.setReportingAlternateID("7700404");
+        AlternateIdInfo medicaidId = new AlternateIdInfo();
+        medicaidId.setAlternateID("7700404");
+        medicaidId.setTypeCode("1D");
+        medicaidId.setBeginDate(TradingPartnerEnrollmentFacadeTest.day("2020-01-01"));
+        medicaidId.setEndDate(TradingPartnerEnrollmentFacadeTest.day("9999-12-31"));
+        medicaidId.setAuditUserID("T-PRV");
+        medicaidId.setAddedAuditUserID("T-PRV");
+        provider.addAlternateIdInfo(medicaidId);
+        EnrollmentStatus active = new EnrollmentStatus();
+        active.setEnrollmentStatusCode("A");
+        active.setEnrollmentBeginDate(TradingPartnerEnrollmentFacadeTest.day("2020-01-01"));
+        active.setEnrollmentEndDate(TradingPartnerEnrollmentFacadeTest.day("9999-12-31"));
+        active.setAuditUserID("T-PRV");
+        active.setAddedAuditUserID("T-PRV");
+        provider.addEnrollmentStatus(active);
+        Address street = new Address();
+        street.setAddressLine1("1 Main St");
+        street.setCityName("Capital");
+        street.setStateCode("ST");
+        street.setZipCode5("11111");
+        street.setAuditUserID("T-PRV");
+        street.setAddedAuditUserID("T-PRV");
+        AddressUsage service = new AddressUsage();
+        service.setAddress(street);
+        service.setAddressUsageTypeCode("S");
+        service.setStatusCode("A");
+        service.setBeginDate(TradingPartnerEnrollmentFacadeTest.day("2020-01-01"));
+        service.setEndDate(TradingPartnerEnrollmentFacadeTest.day("9999-12-31"));
+        service.setAuditUserID("T-PRV");
+        service.setAddedAuditUserID("T-PRV");
+        provider.getCommonEntity().addAddressUsage(service);
+        Provider first = save(provider);
+
+        Provider location = facade.searchProviderForSubPart("7700404", "T-PRV", true);
+        assertEquals(first.getApplicationNumber(), location.getApplicationNumber());
+        location.setSysID(0L);
+        Provider second = save(location);
+        List others = facade.getProviderOtherLocations(second.getSysID(), first.getApplicationNumber());
+        assertEquals(1, others.size());
+        assertEquals(String.valueOf(first.getSysID()), ((AffiliationOtherServiceLocationVO) others.get(0)).getProviderSysID());
+        assertEquals(first.getSysID(), facade.getBaseProviderDetailsForOtherService(first.getApplicationNumber()).getSysID());
+        assertEquals(null, facade.searchProviderForSubPart("7700999", "T-PRV", true));
     }
 }

@@ -10,6 +10,7 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Common
 import com.obvario.enterprise.common.util.service.EnterpriseServiceFactory;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLCarrier;
 import com.obvario.enterprise.mmis.provider.common.domain.TPCarrierCrossReference;
+import com.obvario.enterprise.mmis.provider.common.domain.TPTransactionDefaultDeliver;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerResponseVO;
@@ -17,6 +18,7 @@ import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerResponseVO;
 import java.sql.Connection;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Set;
 
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
@@ -134,5 +136,39 @@ public class TradingPartnerEnrollmentFacadeTest {
         assertEquals("LW", facade.appStatus(number));
         facade.updateTradingPartnersWebUserID(enrolled.getTradPartId(), "tpweb01");
         assertEquals("tpweb01", facade.getTradingPartnersDetails(enrolled.getTradPartId()).getWebUserID());
+    }
+
+    // provider-19: the default transactions and the work unit of a user, else of the enrollment department
+
+    @Test
+    public void theDefaultTransactionsAndTheWorkUnitOfAUserAreFound() throws Exception {
+        ProviderEnrollmentFacadeTest.sql("insert into W_TXN_DFLT_DLVR_TB (W_X12_VER_CD, W_TXN_TY_CD, W_TXN_DRCTN_CD,"
+                + " L_HIBERNATE_VER_NUM) values ('5010', '835', 'O', 0)",
+                "insert into G_WORK_UNIT_TB (G_WORK_UNIT_SK, L_HIBERNATE_VER_NUM) values (7101, 0)",
+                "insert into G_WORK_UNIT_TB (G_WORK_UNIT_SK, L_HIBERNATE_VER_NUM) values (7102, 0)",
+                "insert into G_USER_TB (G_USER_WORK_UNIT_SK, L_HIBERNATE_VER_NUM, G_USER_ID) values (7101, 0, 'tpclerk')",
+                "insert into G_DEPT_TB (G_DEPT_WORK_UNIT_SK, L_HIBERNATE_VER_NUM, G_DEPT_NAM) values (7102, 0, 'Enrollment')");
+        assertEquals("835", ((TPTransactionDefaultDeliver) facade.getTPTransactionDefaultDeliver().get(0)).getTxnTypeCode());
+        assertEquals(Long.valueOf(7101), facade.getWorkUnitID("tpclerk"));
+        assertEquals(Long.valueOf(7102), facade.getWorkUnitID("nobody"));
+    }
+
+    // provider-20: a carrier span is deleted from a trading partner
+
+    @Test
+    public void aDeletedCarrierSpanNoLongerOverlaps() throws Exception {
+        carrierOnFile("C7002", "Green Payer");
+        TradingPartner tradingPartner = tradingPartner("Drop", "Dan", "46-1000004");
+        carrier(tradingPartner, "C7002", "2024-01-01", "2024-12-31");
+        TradingPartner enrolled = enroll(tradingPartner).getTradingPartner();
+        assertTrue(facade.isCarrierHasOverlappingSpanInTpCrossRef("C7002", day("2024-06-01"), day("2024-07-01")));
+
+        Set spans = facade.getTradingPartnersDetails(enrolled.getTradPartId()).getTpCarrierCrossReference();
+        assertEquals(1, spans.size());
+        TPCarrierCrossReference span = (TPCarrierCrossReference) spans.iterator().next();
+        span.setAuditUserID("T-TP");
+        facade.deleteTPCarrierCrossReference(span);
+        assertFalse(facade.isCarrierHasOverlappingSpanInTpCrossRef("C7002", day("2024-06-01"), day("2024-07-01")));
+        assertTrue(facade.getTradingPartnersDetails(enrolled.getTradPartId()).getTpCarrierCrossReference().isEmpty());
     }
 }

@@ -90,4 +90,11 @@ public class ProviderEnrollmentProcessFacadeTest {
             assertEquals(1, row.getInt(1));
         }
     }
+
+    // provider-23: the enrollment-package process records the request
+
+    @Test
+    public void thePackageProcessRecordsTheRequest() throws Exception {
+        assertEquals("true", process.invokePrvEnrPkgProcess(ProviderEnrollmentFacadeTest.packageRequest("GR")).getStatusMsg());
+    }
 }
