@@ -3,6 +3,7 @@ package com.obvario.enterprise.common.security.application.domainmanager;
 import com.obvario.enterprise.common.application.dataaccess.dao.EnterpriseUserDAO;
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
 import com.obvario.enterprise.common.security.common.domain.Organization;
 import com.obvario.enterprise.common.security.common.domain.User;
@@ -53,6 +54,11 @@ public class UserManager {
 			enterpriseUser.setOrgType(organization.getOrgType() != null ? organization.getOrgType()
 					: organization.getProviderTypeOrg());
 		}
+		// every user is a work unit of its own (type "U"), created with it by EnterpriseUserDAO
+		WorkUnit workUnit = new WorkUnit();
+		workUnit.setWorkUnitTypeCode("U");
+		workUnit.setEnterpriseUser(enterpriseUser);
+		enterpriseUser.setWorkUnit(workUnit);
 		enterpriseUser.setSupervisorIndicator(Boolean.FALSE);
 		enterpriseUser.setAccountActiveIndicator(Boolean.TRUE);
 		Date now = new Date();

@@ -4519,6 +4519,8 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 			providerInformationRequestVO.setMedicareRequired(true);
 			providerInformationRequestVO.setPreviousMedicaidRequired(true);
 			providerInformationRequestVO.setQuestionnaireExclusionsRequired(true);
+			providerInformationRequestVO.setQuestionnairesRequired(true);
+			providerInformationRequestVO.setQuestionnaireOtherStatesRequired(true);
 			ProviderDAO providerDAO = (ProviderDAO) EnterpriseDAOFactory
 			.getDAO(ProviderDAO.class);
 			
@@ -4638,8 +4640,6 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 			providerInformationRequestVO.setMedicareRequired(true);
 			providerInformationRequestVO.setPreviousMedicaidRequired(true);
 			providerInformationRequestVO.setQuestionnaireExclusionsRequired(true);
-			// Requests the questionnaire and other-states sections in addition to those loaded by
-			// saveProviderForSubPart.
 			providerInformationRequestVO.setQuestionnairesRequired(true);
 			providerInformationRequestVO.setQuestionnaireOtherStatesRequired(true);
 			providerInformationRequestVO.setEnrollmentAffiliationRequired(true);

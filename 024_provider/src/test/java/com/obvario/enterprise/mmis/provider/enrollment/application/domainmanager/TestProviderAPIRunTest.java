@@ -42,7 +42,7 @@ public class TestProviderAPIRunTest {
         "insert into P_ENROL_STAT_TB (P_ENROL_STAT_SK, L_HIBERNATE_VER_NUM, P_SYS_ID, P_ENROL_STAT_TY_CD,"
             + " P_ENROL_STAT_BEG_DT, P_ENROL_STAT_END_DT) values (62, 0, 62, 'A', DATE '2000-01-01', DATE '9999-12-31')",
         "insert into P_DTL_TB (P_SYS_ID, L_HIBERNATE_VER_NUM, G_CMN_ENTY_SK, P_SORT_NAM) values (55667, 0, 9767164, 'Cedar, Cy')",
-        "insert into G_ADR_TB (G_ADR_SK, L_HIBERNATE_VER_NUM, G_ADR_LINE_1, G_CITY_NAM, G_STATE_CD, G_ZIP5_CD)"
+        "insert into G_ADR_TB (G_ADR_SK, L_HIBERNATE_VER_NUM, G_ADR_LINE_1, G_CITY_NAM, G_US_STATE_CD, G_ZIP5_CD)"
             + " values (55667, 0, '1 Main St', 'Springfield', 'IL', '62701')",
         "insert into G_ADR_USG_TB (G_CMN_ENTY_SK, G_ADR_USG_TY_CD, G_ADR_SK, G_ADR_USG_SEQ_NUM, L_HIBERNATE_VER_NUM,"
             + " G_ADR_USG_STAT_CD) values (9767164, 'S', 55667, 1, 0, 'A')",

@@ -1,0 +1,283 @@
+package com.obvario.enterprise.mmis.provider.information.application.domainmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.obvario.enterprise.common.base.common.domain.Name;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
+import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderOrganization;
+import com.obvario.enterprise.common.security.application.domainmanager.UserManager;
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
+import com.obvario.enterprise.mmis.provider.common.domain.ApplicationStatus;
+import com.obvario.enterprise.mmis.provider.common.domain.DBA;
+import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentStatus;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
+import com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent;
+import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
+import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
+import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderInquiryResponseVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderInquirySearchCriteriaVO;
+import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerRequestVO;
+import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerSearchCriteriaVO;
+import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerSearchResultsVO;
+import com.obvario.enterprise.mmis.provider.enrollment.application.domainmanager.ProviderEnrollmentManager;
+import com.obvario.enterprise.mmis.provider.enrollment.application.exception.DataNotFoundException;
+
+import java.sql.Connection;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+import javax.naming.InitialContext;
+import javax.sql.DataSource;
+import javax.transaction.TransactionManager;
+
+import org.apache.openejb.OpenEJB;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The provider managers that nothing in the tree calls (inquiry, look-ups, trading-partner
+ * information, addresses, maintenance deletes, sub-parts), each in a transaction of the container
+ * this JVM starts, on the in-memory database. Providers are entered with the enrollment manager.
+ */
+public class ProviderInformationManagersTest {
+
+    @BeforeClass
+    public static void startContainer() throws Exception {
+        new InitialContext();
+        inTransaction(() -> HibernateUtil.getSessionFactory());
+    }
+
+    public static <T> T inTransaction(Callable<T> work) throws Exception {
+        TransactionManager transactionManager = OpenEJB.getTransactionManager();
+        transactionManager.begin();
+        try {
+            T result = work.call();
+            transactionManager.commit();
+            return result;
+        } catch (Exception e) {
+            transactionManager.rollback();
+            throw e;
+        }
+    }
+
+    public static void sql(String... statements) throws Exception {
+        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                .getConnection()) {
+            for (String statement : statements) {
+                connection.createStatement().executeUpdate(statement);
+            }
+        }
+    }
+
+    static Date day(String yyyyMMdd) throws Exception {
+        return new SimpleDateFormat("yyyy-MM-dd").parse(yyyyMMdd);
+    }
+
+    static <T extends com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain> T audited(T domain) {
+        domain.setAuditUserID("T-INFO");
+        domain.setAddedAuditUserID("T-INFO");
+        return domain;
+    }
+
+    /** An active individual provider with a Medicaid ID (type 1D) and a service address, saved. */
+    public static Provider activeProvider(String medicaidID, String last, String first) throws Exception {
+        return save(newActiveProvider(medicaidID, last, first));
+    }
+
+    /** Saves a provider as the enrollment screens do (save status "save"). */
+    public static Provider save(Provider provider) throws Exception {
+        ProviderApplicationRequestVO application = new ProviderApplicationRequestVO();
+        application.setProvider(provider);
+        application.setSaveStatus("save");
+        return inTransaction(() -> new ProviderEnrollmentManager().enrollProviderApplication(application)).getProvider();
+    }
+
+    static Provider newActiveProvider(String medicaidID, String last, String first) throws Exception {
+        Provider provider = audited(new Provider());
+        provider.setSysID(0L);
+        Name name = new Name();
+        name.setLastName(last);
+        name.setFirstName(first);
+        name.setSortName(last + ", " + first);
+        provider.setName(name);
+        provider.setIndividualGroupCode("I");
+        provider.setReportingAlternateID(medicaidID);
+        provider.setCurrentAltIDTypeCode("1D");
+        CommonEntity commonEntity = audited(new CommonEntity());
+        commonEntity.setCommonEntityTypeCode("P");
+        provider.setCommonEntity(commonEntity);
+        provider.setProviderService(new ProviderService());
+        provider.setSanction(new Sanction());
+        provider.setDbaInfo(new DBA());
+        AlternateIdInfo medicaidId = audited(new AlternateIdInfo());
+        medicaidId.setAlternateID(medicaidID);
+        medicaidId.setTypeCode("1D");
+        medicaidId.setBeginDate(day("2020-01-01"));
+        medicaidId.setEndDate(day("9999-12-31"));
+        provider.addAlternateIdInfo(medicaidId);
+        EnrollmentStatus active = audited(new EnrollmentStatus());
+        active.setEnrollmentStatusCode("A");
+        active.setEnrollmentBeginDate(day("2020-01-01"));
+        active.setEnrollmentEndDate(day("9999-12-31"));
+        provider.addEnrollmentStatus(active);
+        Address street = audited(new Address());
+        street.setAddressLine1("2 Side St");
+        street.setCityName("Capital");
+        street.setStateCode("ST");
+        street.setZipCode5("22222");
+        AddressUsage service = audited(new AddressUsage());
+        service.setAddress(street);
+        service.setAddressUsageTypeCode("S");
+        service.setStatusCode("A");
+        service.setBeginDate(day("2020-01-01"));
+        service.setEndDate(day("9999-12-31"));
+        commonEntity.addAddressUsage(service);
+        return provider;
+    }
+
+    // provider-26: the provider inquiry finds a provider by its ID and loads its details
+
+    @Test
+    public void theInquiryFindsAProviderByItsId() throws Exception {
+        Provider saved = activeProvider("7710101", "Inquire", "Ivy");
+        ProviderInquirySearchCriteriaVO criteria = new ProviderInquirySearchCriteriaVO();
+        criteria.setIdSearch(true);
+        criteria.setProviderID("7710101");
+        criteria.setProviderIDType("1D");
+        criteria.setAscending(true);
+        ProviderInquiryResponseVO found = inTransaction(() -> new ProviderInformationManager().getProviders(criteria));
+        assertEquals(1, found.getSearchResults().size());
+        assertEquals(saved.getSysID(), found.getProvider().getSysID());
+
+        criteria.setProviderID("7710199");
+        try {
+            inTransaction(() -> new ProviderInformationManager().getProviders(criteria));
+            fail("an unknown ID is found");
+        } catch (DataNotFoundException expected) {
+        }
+    }
+
+    // provider-27: the look-ups other programs make by a provider's ID
+
+    @Test
+    public void theLookUpsFindAProviderByItsId() throws Exception {
+        Provider saved = activeProvider("7710202", "Lookup", "Lou");
+        ProviderInformationManager manager = new ProviderInformationManager();
+        assertEquals(saved.getSysID(), inTransaction(() -> manager.checkProviderExist("7710202", "1D")));
+        assertEquals(saved.getSysID(), inTransaction(() -> manager.getProvider("7710202", "1D")).getSysID());
+        assertEquals(saved.getSysID(), inTransaction(() -> manager.getProviderSysId("7710202", "1D")));
+        assertNull(inTransaction(() -> manager.checkProviderExist("7710299", "1D")));
+    }
+
+    // provider-28: an approved trading partner saved by the information manager is found by its ID and name
+
+    @Test
+    public void aSavedTradingPartnerIsFoundByItsIdAndName() throws Exception {
+        TradingPartner tradingPartner = audited(new TradingPartner());
+        Name name = new Name();
+        name.setLastName("Courier");
+        name.setFirstName("Cal");
+        name.setSortName("Courier, Cal");
+        tradingPartner.setName(name);
+        tradingPartner.setTaxID("46-2000001");
+        tradingPartner.setClassification("BA");
+        tradingPartner.setIndividualGroupCode("I");
+        tradingPartner.setApprovalProcessStatusCode("A"); // the inquiry lists approved partners only
+        CommonEntity commonEntity = audited(new CommonEntity());
+        commonEntity.setCommonEntityTypeCode("TP");
+        tradingPartner.setCommonEntity(commonEntity);
+        TradingPartnerRequestVO request = new TradingPartnerRequestVO();
+        request.setTradingPartner(tradingPartner);
+        request.setLoggedInUserID("T-INFO");
+        TradingPartnerInformationManager manager = new TradingPartnerInformationManager();
+        String id = inTransaction(() -> manager.saveTradingPartnerApplication(request)).getTradingPartner().getTradPartId();
+        assertNotNull(id);
+
+        TradingPartnerSearchCriteriaVO byId = new TradingPartnerSearchCriteriaVO();
+        byId.setIdSearch(true);
+        byId.setTradingPartnerID(id);
+        TradingPartnerSearchResultsVO found = inTransaction(() -> manager.getTradingPartnerInformation(byId));
+        assertEquals(1, found.getSearchResults().size());
+        TradingPartnerSearchCriteriaVO byName = new TradingPartnerSearchCriteriaVO();
+        byName.setNameSearch(true);
+        byName.setPrimarySearchType("Last Name");
+        byName.setPrimarySearchValue("cour");
+        byName.setNameFilter("Starts with");
+        assertEquals(1, inTransaction(() -> manager.getTradingPartnerInformation(byName)).getSearchResults().size());
+        assertEquals("46-2000001", inTransaction(() -> manager.getTradingPartnerDetails(id)).getTaxID());
+    }
+
+    // provider-30: the common address module reads a provider's address by its ID or entity key
+
+    @Test
+    public void theAddressOfAProviderIsReadByItsIdOrEntityKey() throws Exception {
+        Provider saved = activeProvider("7710303", "Street", "Stu");
+        ProviderAddressManager manager = new ProviderAddressManager();
+        assertEquals("2 Side St", inTransaction(() -> manager.getAddress(String.valueOf(saved.getSysID()), "S", new Date()))
+                .getAddressLine1());
+        assertNull(inTransaction(() -> manager.getAddress(String.valueOf(saved.getSysID()), "M", new Date())));
+        String entityKey = String.valueOf(saved.getCommonEntity().getCommonEntitySK());
+        assertEquals("22222", inTransaction(() -> manager.getAddressWithCommonSk(entityKey, "S", "A")).getAddress()
+                .getZipCode5());
+    }
+
+    // provider-45: an approved provider's request for web access registers its web user
+
+    @Test
+    public void aWebAccessRequestRegistersTheWebUserOfTheOrganization() throws Exception {
+        Provider provider = newActiveProvider("7710505", "Portal", "Pat");
+        ProviderOrganization organization = audited(new ProviderOrganization());
+        organization.setUserID("prvself01");
+        organization.setFirstName("Pat");
+        organization.setLastName("Portal");
+        organization.setOrganisationName("Portal Clinic");
+        organization.setCommonEntityObj(provider.getCommonEntity());
+        provider.getCommonEntity().setProviderOrganization(organization);
+        ProviderEvent request = audited(new ProviderEvent());
+        request.setEventCode("S640");
+        request.setEventProcessIndicator(Boolean.FALSE);
+        request.setEventTimestamp(new Date());
+        request.setProvider(provider);
+        provider.getProviderEvent().add(request);
+        Provider saved = save(provider);
+
+        Provider registered = inTransaction(() -> new ProviderEnrollmentManager().checkWebAccessRequest(saved, "7710505"));
+        assertEquals("prvself01", registered.getWebUserID());
+        Set<String> events = new HashSet<String>();
+        for (Object event : registered.getProviderEvent()) {
+            events.add(((ProviderEvent) event).getEventCode());
+        }
+        assertTrue(events.toString(), events.contains("S643"));
+        assertEquals("Portal", inTransaction(() -> new UserManager().getUserFromDb("prvself01")).getLastName());
+    }
+
+    // provider-45: a sub-part of a provider is saved as a pending application of its own with the provider's data
+
+    @Test
+    public void aSubPartIsSavedAsAPendingApplicationWithTheProvidersData() throws Exception {
+        Provider base = activeProvider("7710606", "Main", "Mo");
+        ProviderEnrollmentManager manager = new ProviderEnrollmentManager();
+        Provider subPart = inTransaction(() -> manager.saveProviderForSubPart("7710606", "T-INFO"));
+        assertTrue(!base.getSysID().equals(subPart.getSysID()));
+        assertTrue(!base.getApplicationNumber().equals(subPart.getApplicationNumber()));
+        assertEquals("Main, Mo", subPart.getName().getSortName());
+        Set<String> statuses = new HashSet<String>();
+        for (Object status : subPart.getApplicationStatus()) {
+            statuses.add(((ApplicationStatus) status).getApplicationStatusCode());
+        }
+        assertTrue(statuses.toString(), statuses.contains("PN"));
+        assertEquals(subPart.getSysID(), inTransaction(() -> manager.getBaseProviderDtlsForEditApp(subPart)).getSysID());
+    }
+}
