@@ -23,18 +23,23 @@ import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
 import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInquiryResponseVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderMaintananceDeleteRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInquirySearchCriteriaVO;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerSearchCriteriaVO;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerSearchResultsVO;
+import com.obvario.enterprise.mmis.provider.enrollment.application.domainmanager.ProviderDeletionManager;
 import com.obvario.enterprise.mmis.provider.enrollment.application.domainmanager.ProviderEnrollmentManager;
 import com.obvario.enterprise.mmis.provider.enrollment.application.exception.DataNotFoundException;
 
 import java.sql.Connection;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
@@ -245,12 +250,7 @@ public class ProviderInformationManagersTest {
         organization.setOrganisationName("Portal Clinic");
         organization.setCommonEntityObj(provider.getCommonEntity());
         provider.getCommonEntity().setProviderOrganization(organization);
-        ProviderEvent request = audited(new ProviderEvent());
-        request.setEventCode("S640");
-        request.setEventProcessIndicator(Boolean.FALSE);
-        request.setEventTimestamp(new Date());
-        request.setProvider(provider);
-        provider.getProviderEvent().add(request);
+        event(provider, "S640");
         Provider saved = save(provider);
 
         Provider registered = inTransaction(() -> new ProviderEnrollmentManager().checkWebAccessRequest(saved, "7710505"));
@@ -279,5 +279,57 @@ public class ProviderInformationManagersTest {
         }
         assertTrue(statuses.toString(), statuses.contains("PN"));
         assertEquals(subPart.getSysID(), inTransaction(() -> manager.getBaseProviderDtlsForEditApp(subPart)).getSysID());
+    }
+
+    static ProviderEvent event(Provider provider, String code) {
+        ProviderEvent event = audited(new ProviderEvent());
+        event.setEventCode(code);
+        event.setEventProcessIndicator(Boolean.FALSE);
+        event.setEventTimestamp(new Date());
+        event.setProvider(provider);
+        provider.getProviderEvent().add(event);
+        return event;
+    }
+
+    static Set<String> eventCodes(Long sysID) throws Exception {
+        ProviderInformationRequestVO details = new ProviderInformationRequestVO();
+        details.setProviderSysID(sysID);
+        details.setProviderEventRequired(true);
+        Set<String> codes = new HashSet<String>();
+        for (Object event : inTransaction(() -> new ProviderEnrollmentManager().getAppMntProviderDetails(details))
+                .getProviderEvent()) {
+            codes.add(((ProviderEvent) event).getEventCode());
+        }
+        return codes;
+    }
+
+    // provider-44: the parts a maintenance screen marked for deletion are deleted together
+
+    @Test
+    public void theMarkedEventsAreDeletedTogether() throws Exception {
+        Provider provider = newActiveProvider("7710707", "Tidy", "Tim");
+        event(provider, "S010");
+        event(provider, "S020");
+        Long sysID = save(provider).getSysID();
+        assertEquals(2, eventCodes(sysID).size());
+
+        ProviderInformationRequestVO details = new ProviderInformationRequestVO();
+        details.setProviderSysID(sysID);
+        details.setProviderEventRequired(true);
+        List marked = new ArrayList();
+        for (Object event : inTransaction(() -> new ProviderEnrollmentManager().getAppMntProviderDetails(details))
+                .getProviderEvent()) {
+            if ("S010".equals(((ProviderEvent) event).getEventCode())) {
+                marked.add(event);
+            }
+        }
+        ProviderMaintananceDeleteRequestVO request = new ProviderMaintananceDeleteRequestVO();
+        request.setLoggedInUserID("T-INFO");
+        request.setDeleteEventsList(marked);
+        inTransaction(() -> {
+            new ProviderDeletionManager().deleteMaintanceObjects(request);
+            return null;
+        });
+        assertEquals("[S020]", eventCodes(sysID).toString());
     }
 }

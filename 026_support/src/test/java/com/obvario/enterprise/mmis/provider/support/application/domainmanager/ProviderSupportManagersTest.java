@@ -2,14 +2,26 @@ package com.obvario.enterprise.mmis.provider.support.application.domainmanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.common.domain.FraudAndAbuseRegistry;
 import com.obvario.enterprise.common.base.common.domain.Name;
+import com.obvario.enterprise.common.batch.application.domainmanager.EnterpriseBatchTrackingManager;
+import com.obvario.enterprise.common.program.administration.common.delegate.SystemParameterDelegate;
+import com.obvario.enterprise.common.program.administration.common.domain.Network;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
+import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.security.application.domainmanager.UserManager;
+import com.obvario.enterprise.common.security.common.domain.User;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.DBA;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
+import com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent;
+import com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderTrainingCourse;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderTrainingRegistration;
@@ -21,6 +33,7 @@ import com.obvario.enterprise.mmis.provider.enrollment.application.domainmanager
 import com.obvario.enterprise.mmis.provider.information.application.domainmanager.ProviderTrainingManager;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -147,5 +160,154 @@ public class ProviderSupportManagersTest {
         assertNotNull(confirmation);
         assertEquals(confirmation, inTransaction(() -> manager.saveRegistrationDetails(registration)));
         assertEquals("Trainee, Tia", inTransaction(() -> manager.getProviderName("7700301")));
+    }
+
+    static void parameter(String area, long number, Long value, String data) throws Exception {
+        SystemParameter parameter = new SystemParameter();
+        parameter.setFunctionalArea(area);
+        parameter.setParameterNumber(number);
+        parameter.setParameterName("Parameter " + area + " " + number);
+        parameter.setAuditUserID("T-BATCH");
+        parameter.setAddedAuditUserID("T-BATCH");
+        SystemParameterDetail detail = new SystemParameterDetail();
+        detail.setBeginDate(new SimpleDateFormat("yyyy-MM-dd").parse("2000-01-01"));
+        detail.setEndDate(new SimpleDateFormat("yyyy-MM-dd").parse("9999-12-31"));
+        detail.setValueNum(value);
+        detail.setValueData(data);
+        parameter.addSystemParameterDetail(detail);
+        new SystemParameterDelegate().createSystemParameter(parameter);
+    }
+
+    // provider-36: a provider whose network spans have all ended is made inactive by the batch
+
+    @Test
+    public void aProviderWithOnlyEndedNetworkSpansIsMadeInactive() throws Exception {
+        parameter("P1", 4L, 60L, null); // recertification due days
+        parameter("P1", 5L, 30L, null);
+        sql("insert into R_PROV_NW_TB (R_NW_ID, L_HIBERNATE_VER_NUM, R_NW_NAM) values ('NW36', 0, 'Old')");
+        Provider provider = new Provider();
+        provider.setSysID(0L);
+        Name name = new Name();
+        name.setSortName("Lapsed, Lee");
+        provider.setName(name);
+        provider.setIndividualGroupCode("I");
+        provider.setAuditUserID("T-BATCH");
+        provider.setAddedAuditUserID("T-BATCH");
+        CommonEntity commonEntity = new CommonEntity();
+        commonEntity.setCommonEntityTypeCode("P");
+        provider.setCommonEntity(commonEntity);
+        provider.setProviderService(new ProviderService());
+        provider.setSanction(new Sanction());
+        provider.setDbaInfo(new DBA());
+        ProviderNetwork span = new ProviderNetwork();
+        Network network = new Network();
+        network.setNetworkID("NW36");
+        span.setNetwork(network);
+        span.setNetworkStatus("A");
+        span.setNetworkBeginDate(new SimpleDateFormat("yyyy-MM-dd").parse("2020-01-01"));
+        span.setNetworkEndDate(new SimpleDateFormat("yyyy-MM-dd").parse("2021-12-31"));
+        span.setProvider(provider);
+        span.setAuditUserID("T-BATCH");
+        span.setAddedAuditUserID("T-BATCH");
+        provider.getProviderNetwork().add(span);
+        ProviderApplicationRequestVO application = new ProviderApplicationRequestVO();
+        application.setProvider(provider);
+        application.setSaveStatus("save");
+        Long sysID = inTransaction(() -> new ProviderEnrollmentManager().enrollProviderApplication(application))
+                .getProvider().getSysID();
+
+        EnterpriseBatchTrackingManager tracking = new EnterpriseBatchTrackingManager();
+        inTransaction(() -> {
+            tracking.addMetaTrackingInfo("RUN36", "network-spans", "I", 1L, "PRVNW", 0, "I", null);
+            return tracking.addSplitTrackingInfo("RUN36", "RUN36", "network-spans", 1, "I");
+        });
+        assertTrue(inTransaction(() -> new ProviderBatchProcessManager().processProviderTerminatedNetworkSpan("RUN36", 1, 100)));
+        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                .getConnection();
+                ResultSet row = connection.createStatement().executeQuery("select P_ENROL_STAT_TY_CD, P_ENROL_STAT_RSN_CD"
+                        + " from P_ENROL_STAT_TB where P_SYS_ID = " + sysID)) {
+            assertTrue(row.next());
+            assertEquals("I N", row.getString(1) + " " + row.getString(2));
+        }
+    }
+
+    // provider-38: the letter batch sends the letter of a provider's unprocessed event
+
+    @Test
+    public void theLetterBatchSendsTheLetterOfAnUnprocessedEvent() throws Exception {
+        sql("insert into G_COTS_LTR_TMPLT_TB (G_COTS_LTR_TMPLT_KEY_DATA, L_HIBERNATE_VER_NUM, G_NAM)"
+                + " values ('PRV-ENR-L006', 0, 'Application received')");
+        Provider provider = new Provider();
+        provider.setSysID(0L);
+        Name name = new Name();
+        name.setLastName("Letter");
+        name.setFirstName("Lia");
+        name.setSortName("Letter, Lia");
+        provider.setName(name);
+        provider.setIndividualGroupCode("I");
+        provider.setAuditUserID("T-LTR");
+        provider.setAddedAuditUserID("T-LTR");
+        CommonEntity commonEntity = new CommonEntity();
+        commonEntity.setCommonEntityTypeCode("P");
+        provider.setCommonEntity(commonEntity);
+        provider.setProviderService(new ProviderService());
+        provider.setSanction(new Sanction());
+        provider.setDbaInfo(new DBA());
+        Address street = new Address();
+        street.setAddressLine1("3 Post Rd");
+        street.setCityName("Capital");
+        street.setStateCode("ST");
+        street.setZipCode5("33333");
+        street.setAuditUserID("T-LTR");
+        street.setAddedAuditUserID("T-LTR");
+        AddressUsage mailing = new AddressUsage();
+        mailing.setAddress(street);
+        mailing.setAddressUsageTypeCode("M");
+        mailing.setStatusCode("A");
+        mailing.setBeginDate(new SimpleDateFormat("yyyy-MM-dd").parse("2020-01-01"));
+        mailing.setEndDate(new SimpleDateFormat("yyyy-MM-dd").parse("9999-12-31"));
+        mailing.setAuditUserID("T-LTR");
+        mailing.setAddedAuditUserID("T-LTR");
+        commonEntity.addAddressUsage(mailing);
+        ProviderEvent received = new ProviderEvent();
+        received.setEventCode("S010");
+        received.setEventProcessIndicator(Boolean.FALSE);
+        received.setEventTimestamp(new Date());
+        received.setAuditTimeStamp(new Date());
+        received.setAuditUserID("T-LTR");
+        received.setAddedAuditUserID("T-LTR");
+        received.setProvider(provider);
+        provider.getProviderEvent().add(received);
+        ProviderApplicationRequestVO application = new ProviderApplicationRequestVO();
+        application.setProvider(provider);
+        application.setSaveStatus("save");
+        Long sysID = inTransaction(() -> new ProviderEnrollmentManager().enrollProviderApplication(application))
+                .getProvider().getSysID();
+        Thread.sleep(5);
+        inTransaction(() -> {
+            new EnterpriseBatchTrackingManager().addMetaTrackingInfo("RUN38", "letters", "O", 0L, "PRVLTR", 0, "I", null);
+            return null;
+        });
+
+        User batchUser = new User();
+        batchUser.setUserId("PRVLTRBATCH");
+        batchUser.setLastName("Letters");
+        inTransaction(() -> {
+            new UserManager().selfRegistration(batchUser);
+            return null;
+        });
+        parameter("G1", 32L, null, "PRVLTRBATCH"); // the user the letters are sent by
+        ProviderLetterManager manager = new ProviderLetterManager();
+        assertEquals(1, (int) inTransaction(() -> manager.getUnprocessedSysIDRecordCount("RUN38")));
+        assertEquals(sysID, inTransaction(() -> manager.getProviderLetterSysIDToProcess("RUN38", 10)).get(0));
+        assertTrue(inTransaction(() -> manager.getUnprocessedEvents("RUN38", sysID)));
+        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                .getConnection();
+                ResultSet row = connection.createStatement().executeQuery("select count(*) from G_COTS_LTR_REQ_TB"
+                        + " where G_COTS_LTR_TMPLT_KEY_DATA = 'PRV-ENR-L006'")) {
+            row.next();
+            assertEquals(1, row.getInt(1));
+        }
+        assertEquals(0, (int) inTransaction(() -> manager.getUnprocessedSysIDRecordCount("RUN38")));
     }
 }

@@ -919,7 +919,6 @@ public List checkNetworkSpanPRV542(String runId, int min, int max)throws Enterpr
 		}
 		logger.info("End of the method");
 		logger.info("End of the method");
-		this.session.evict(list);
 		return valueNumber;
 		
 	}
