@@ -12,7 +12,13 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Addres
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderOrganization;
 import com.obvario.enterprise.common.security.application.domainmanager.UserManager;
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.mmis.member.common.domain.DemographicInformation;
+import com.obvario.enterprise.mmis.member.common.domain.EligibilityGuarantee;
+import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.EligibilityVerificationDAO;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.ProviderDAO;
 import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.ApplicationStatus;
 import com.obvario.enterprise.mmis.provider.common.domain.DBA;
@@ -22,6 +28,8 @@ import com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
 import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
+import com.obvario.enterprise.mmis.provider.common.vo.EligibilityConfirmationRequestVO;
+import com.obvario.enterprise.mmis.provider.common.vo.EligibilityConfirmationResponseVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInquiryResponseVO;
@@ -48,6 +56,7 @@ import javax.sql.DataSource;
 import javax.transaction.TransactionManager;
 
 import org.apache.openejb.OpenEJB;
+import org.hibernate.Session;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -93,6 +102,8 @@ public class ProviderInformationManagersTest {
     static <T extends com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain> T audited(T domain) {
         domain.setAuditUserID("T-INFO");
         domain.setAddedAuditUserID("T-INFO");
+        domain.setAuditTimeStamp(new Date());
+        domain.setAddedAuditTimeStamp(new Date());
         return domain;
     }
 
@@ -184,6 +195,9 @@ public class ProviderInformationManagersTest {
         assertEquals(saved.getSysID(), inTransaction(() -> manager.getProvider("7710202", "1D")).getSysID());
         assertEquals(saved.getSysID(), inTransaction(() -> manager.getProviderSysId("7710202", "1D")));
         assertNull(inTransaction(() -> manager.checkProviderExist("7710299", "1D")));
+        sql("insert into T_CARR_TB (T_CARR_ID, L_HIBERNATE_VER_NUM, T_CARR_NAM, T_CARR_TY_CD) values ('C2701', 0, 'Red Payer', 'A')");
+        Object[] carrier = (Object[]) inTransaction(() -> manager.getTPLCarrier(false)).get(0);
+        assertEquals("C2701 Red Payer", carrier[0] + " " + carrier[1]);
     }
 
     // provider-28: an approved trading partner saved by the information manager is found by its ID and name
@@ -331,5 +345,85 @@ public class ProviderInformationManagersTest {
             return null;
         });
         assertEquals("[S020]", eventCodes(sysID).toString());
+    }
+
+    static EligibilityVerificationDAO eligibility() throws Exception {
+        return (EligibilityVerificationDAO) EnterpriseDAOFactory.getDAO(EligibilityVerificationDAO.class);
+    }
+
+    // provider-41: an eligibility guarantee given to a provider is read and searched with its member
+
+    @Test
+    public void anEligibilityGuaranteeIsReadAndFoundWithItsMemberAndProvider() throws Exception {
+        Provider provider = activeProvider("7710808", "Guard", "Gil");
+        inTransaction(() -> {
+            Session session = HibernateUtil.getSessionFactory().getCurrentSession();
+            Member member = audited(new Member()); // members are entered by the member area
+            member.setSystemID(41001L);
+            member.setCurrAltID("M41001");
+            member.setCurrAltIDTypeCode("MID");
+            DemographicInformation demographics = new DemographicInformation();
+            Name name = new Name();
+            name.setFirstName("Ann");
+            name.setMiddleName("B");
+            name.setLastName("Guest");
+            demographics.setName(name);
+            member.setDemographicInformation(demographics);
+            session.save(member);
+            EligibilityGuarantee guarantee = audited(new EligibilityGuarantee());
+            guarantee.setGuaranteeNumber("G-41");
+            guarantee.setMember(member);
+            guarantee.setProvider(provider);
+            guarantee.setAltID("M41001");
+            guarantee.setAltIDTypeCode("MID");
+            session.save(guarantee);
+            return null;
+        });
+        EligibilityConfirmationResponseVO details = inTransaction(() -> eligibility().geteligibilityDetails("G-41"));
+        assertEquals("Ann B. Guest", details.getMemberName());
+        assertEquals("M41001", details.getMemberId());
+        assertEquals("Guard, Gil", details.getProviderName());
+        assertEquals("7710808", details.getProviderId());
+
+        EligibilityConfirmationRequestVO search = new EligibilityConfirmationRequestVO();
+        search.setProviderId("7710808");
+        search.setProviderIdType("1D");
+        search.setRowsPerPage(10);
+        assertEquals(1, inTransaction(() -> eligibility().eligibiltyGuaranteeSearchList(search)).getSearchResultList().size());
+    }
+
+    static long count(String table, String condition) throws Exception {
+        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                .getConnection();
+                java.sql.ResultSet row = connection.createStatement().executeQuery(
+                        "select count(*) from " + table + " where " + condition)) {
+            row.next();
+            return row.getLong(1);
+        }
+    }
+
+    // provider-46: the billing agent of an entity is deleted with its own entity, address and phone
+
+    @Test
+    public void theBillingAgentOfAnEntityIsDeletedWithItsAddressAndPhone() throws Exception {
+        sql("insert into G_CMN_ENTY_TB (G_CMN_ENTY_SK, L_HIBERNATE_VER_NUM, G_CMN_ENTY_TY_CD) values (4601, 0, 'P')",
+                "insert into G_CMN_ENTY_TB (G_CMN_ENTY_SK, L_HIBERNATE_VER_NUM, G_CMN_ENTY_TY_CD) values (4602, 0, 'R')",
+                "insert into G_REP_TB (G_REP_SK, L_HIBERNATE_VER_NUM, G_CMN_ENTY_SK) values (4603, 0, 4602)",
+                "insert into G_CMN_ENTY_REP_XREF_TB (G_CMN_ENTY_SK, G_REP_SK, G_REP_XREF_TY_CD, L_HIBERNATE_VER_NUM)"
+                        + " values (4601, 4603, 'BA', 0)",
+                "insert into G_ADR_TB (G_ADR_SK, L_HIBERNATE_VER_NUM, G_ADR_LINE_1) values (4604, 0, '9 Agent Way')",
+                "insert into G_ADR_USG_TB (G_CMN_ENTY_SK, G_ADR_USG_TY_CD, G_ADR_SK, G_ADR_USG_SEQ_NUM, L_HIBERNATE_VER_NUM)"
+                        + " values (4602, 'M', 4604, 1, 0)",
+                "insert into G_PHONE_TB (G_PHONE_SK, L_HIBERNATE_VER_NUM) values (4605, 0)",
+                "insert into G_PHONE_USG_TB (G_CMN_ENTY_SK, G_PHONE_USG_TY_CD, G_PHONE_SK, G_PHONE_USG_SEQ_NUM,"
+                        + " L_HIBERNATE_VER_NUM) values (4602, 'B', 4605, 1, 0)");
+        inTransaction(() -> {
+            ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class)).deleteEdiCrossRefObjects(4601L);
+            return null;
+        });
+        assertEquals(0, count("G_CMN_ENTY_REP_XREF_TB", "G_CMN_ENTY_SK = 4601 and G_REP_XREF_TY_CD = 'BA'"));
+        assertEquals(0, count("G_CMN_ENTY_TB", "G_CMN_ENTY_SK = 4602") + count("G_ADR_TB", "G_ADR_SK = 4604")
+                + count("G_PHONE_TB", "G_PHONE_SK = 4605"));
+        assertEquals(1, count("G_CMN_ENTY_TB", "G_CMN_ENTY_SK = 4601"));
     }
 }

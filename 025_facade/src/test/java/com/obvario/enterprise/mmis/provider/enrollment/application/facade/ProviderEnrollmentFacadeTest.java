@@ -204,7 +204,7 @@ public class ProviderEnrollmentFacadeTest {
     }
 
     @Test
-    public void aCancelledApplicationGetsStatusCN() throws Exception {
+    public void aCancelledApplicationGetsStatusCNAndItsEvent() throws Exception {
         Provider pending = submit(individual("Cancel", "Carl"));
         pending.setAuditUserID("T-REVIEW");
         pending.getProviderEvent().add(event(pending, "S030", "C01"));
@@ -212,6 +212,7 @@ public class ProviderEnrollmentFacadeTest {
         request.setProvider(pending);
         facade.providerAppMntCancel(request);
         assertTrue(statusCodes(pending.getApplicationNumber()).contains("CN"));
+        assertTrue(eventCodes(maintenanceCopy(pending.getSysID())).contains("S030"));
     }
 
     // provider-06: an SSN given on another pending application is a duplicate and is recorded

@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.common.util.service.EnterpriseServiceFactory;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLCarrier;
+import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.common.domain.TPCarrierCrossReference;
 import com.obvario.enterprise.mmis.provider.common.domain.TPTransactionDefaultDeliver;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerRequestVO;
+import com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderIdNotFoundException;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerResponseVO;
 
 import java.sql.Connection;
@@ -170,5 +174,43 @@ public class TradingPartnerEnrollmentFacadeTest {
         facade.deleteTPCarrierCrossReference(span);
         assertFalse(facade.isCarrierHasOverlappingSpanInTpCrossRef("C7002", day("2024-06-01"), day("2024-07-01")));
         assertTrue(facade.getTradingPartnersDetails(enrolled.getTradPartId()).getTpCarrierCrossReference().isEmpty());
+    }
+
+    /** A provider whose current ID is the Medicaid ID given, with its SSN on file when one is given. */
+    static Long providerWithMedicaidId(String last, String medicaidId, String ssn) throws Exception {
+        Provider provider = ProviderEnrollmentFacadeTest.individual(last, "Bo");
+        provider.setReportingAlternateID(medicaidId);
+        provider.setCurrentAltIDTypeCode("1D");
+        if (ssn != null) {
+            AlternateIdInfo ssnId = new AlternateIdInfo();
+            ssnId.setAlternateID(ssn);
+            ssnId.setTypeCode("SY");
+            ssnId.setBeginDate(day("2020-01-01"));
+            ssnId.setEndDate(day("9999-12-31"));
+            ssnId.setAuditUserID("T-TP");
+            ssnId.setAddedAuditUserID("T-TP");
+            provider.addAlternateIdInfo(ssnId);
+        }
+        return ProviderEnrollmentFacadeTest.save(provider).getSysID();
+    }
+
+    // trading-partner validation: the provider a trading partner submits for is found by its current
+    // Medicaid ID, and an individual only with its SSN on file
+
+    @Test
+    public void theProviderOfATradingPartnerIsValidatedByItsMedicaidId() throws Exception {
+        ProviderEnrollmentFacadeTest.lookUp();
+        Long sysID = providerWithMedicaidId("Billed", "7720101", "900880001");
+        providerWithMedicaidId("Unproven", "7720102", null);
+
+        assertEquals(sysID, facade.validateProvider("7720101").getSysID());
+        assertEquals(sysID, facade.validateProviderId("7720101").getSysID());
+        for (String invalid : new String[] {"7720102", "7720199"}) {
+            try {
+                facade.validateProvider(invalid);
+                fail(invalid + " is valid");
+            } catch (ProviderIdNotFoundException expected) {
+            }
+        }
     }
 }

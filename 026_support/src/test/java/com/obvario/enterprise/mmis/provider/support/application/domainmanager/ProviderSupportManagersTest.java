@@ -178,13 +178,15 @@ public class ProviderSupportManagersTest {
         new SystemParameterDelegate().createSystemParameter(parameter);
     }
 
-    // provider-36: a provider whose network spans have all ended is made inactive by the batch
+    // provider-36: a provider whose network spans have all ended is made inactive and its members moved by the batch
 
     @Test
     public void aProviderWithOnlyEndedNetworkSpansIsMadeInactive() throws Exception {
         parameter("P1", 4L, 60L, null); // recertification due days
         parameter("P1", 5L, 30L, null);
-        sql("insert into R_PROV_NW_TB (R_NW_ID, L_HIBERNATE_VER_NUM, R_NW_NAM) values ('NW36', 0, 'Old')");
+        sql("insert into R_PROV_NW_TB (R_NW_ID, L_HIBERNATE_VER_NUM, R_NW_NAM) values ('NW36', 0, 'Old')",
+                "insert into R_BP_MAIN_TB (R_BP_ID, L_HIBERNATE_VER_NUM) values ('ALNPRG', 0)"); // the members' plan the batch moves
+
         Provider provider = new Provider();
         provider.setSysID(0L);
         Name name = new Name();
@@ -210,6 +212,14 @@ public class ProviderSupportManagersTest {
         span.setAuditUserID("T-BATCH");
         span.setAddedAuditUserID("T-BATCH");
         provider.getProviderNetwork().add(span);
+        ProviderEvent enrolled = new ProviderEvent();
+        enrolled.setEventCode("S052");
+        enrolled.setEventProcessIndicator(Boolean.TRUE);
+        enrolled.setEventTimestamp(new Date());
+        enrolled.setAuditUserID("T-BATCH");
+        enrolled.setAddedAuditUserID("T-BATCH");
+        enrolled.setProvider(provider);
+        provider.getProviderEvent().add(enrolled);
         ProviderApplicationRequestVO application = new ProviderApplicationRequestVO();
         application.setProvider(provider);
         application.setSaveStatus("save");
@@ -228,6 +238,13 @@ public class ProviderSupportManagersTest {
                         + " from P_ENROL_STAT_TB where P_SYS_ID = " + sysID)) {
             assertTrue(row.next());
             assertEquals("I N", row.getString(1) + " " + row.getString(2));
+        }
+        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                .getConnection();
+                ResultSet row = connection.createStatement().executeQuery("select count(*) from B_TRG_MASS_CHG_TB"
+                        + " where P_FROM_SYS_ID = " + sysID)) {
+            row.next();
+            assertTrue(row.getInt(1) > 0); // its members are moved off the ended network
         }
     }
 

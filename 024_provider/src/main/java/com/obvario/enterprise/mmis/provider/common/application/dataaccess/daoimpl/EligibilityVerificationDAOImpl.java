@@ -66,13 +66,13 @@ public class EligibilityVerificationDAOImpl extends  EnterpriseBaseDAOImpl imple
 		.append("select distinct new ").append(ELIGIBILITY_CONFIRM_SEARCHRESULTS_VOCLASSNAME)
 		.append("(eligibilityGuarantee.guaranteeNumber, eligibilityGuarantee.altID,")
 		.append("eligibilityGuarantee.altIDTypeCode , alternateIdInfo.alternateID,alternateIdInfo.typeCode,")
-		.append("member.demographicInformation.name.lastName,")
-		.append("member.demographicInformation.name.firstName,")
-		.append("member.demographicInformation.name.middleName) ")
+		.append("mbr.demographicInformation.name.lastName,")
+		.append("mbr.demographicInformation.name.firstName,")
+		.append("mbr.demographicInformation.name.middleName) ")
 		.append("FROM EligibilityGuarantee eligibilityGuarantee ")
 		.append("left join eligibilityGuarantee.provider  provider ")
 		.append("left join provider.alternateIdInfo alternateIdInfo ")		
-		.append("left join eligibilityGuarantee.member member");	
+		.append("left join eligibilityGuarantee.member mbr");	
 		
 	
 		EligibilityConfirmationResponseVO eligibilityConfirmationResponseVO = new EligibilityConfirmationResponseVO();
@@ -209,18 +209,18 @@ public class EligibilityVerificationDAOImpl extends  EnterpriseBaseDAOImpl imple
 				if (requestVO.getSortColumn().equals("lastName")) {
 					if (!requestVO.isAscending()) {
 						searchQueryAdditional
-						.append(" order by member.demographicInformation.name.lastName desc , ");
+						.append(" order by mbr.demographicInformation.name.lastName desc , ");
 						searchQueryAdditional
-						.append(" member.demographicInformation.name.firstName desc, ");
+						.append(" mbr.demographicInformation.name.firstName desc, ");
 					} else {
 						
 						searchQueryAdditional
-						.append(" order by member.demographicInformation.name.lastName asc, ");
+						.append(" order by mbr.demographicInformation.name.lastName asc, ");
 						searchQueryAdditional
-						.append(" member.demographicInformation.name.firstName asc, ");
+						.append(" mbr.demographicInformation.name.firstName asc, ");
 					}
 					searchQueryAdditional
-					.append(" member.demographicInformation.name.middleName ");
+					.append(" mbr.demographicInformation.name.middleName ");
 					
 				}
 				if (requestVO.getSortColumn().equals("alternateID")) {
