@@ -70,7 +70,9 @@ CREATE TABLE IF NOT EXISTS G_AUD_LOG_SUM_TRK_TB (R_TABLE_NAM VARCHAR2(30) PRIMAR
 CREATE OR REPLACE FORCE VIEW R_DD_COL_V1 AS SELECT R_TABLE_NAM, R_COL_NAM, R_PK_NUM, R_ORDINAL_NUM FROM R_DD_COL_TB;
 -- Claim purge and archive retrieval (claim.ClaimDBUtil), in the application's and in the archive (ORR) database:
 -- history requests, the TPL recovery and estate billing exclusions, the retrieval log, and the claim tables
--- no class maps, with the columns the programs name (the archive's mapped ones: orr-schema.sql).
+-- no class maps, with the columns the programs name (the archive's mapped ones: orr-schema.sql). C_LI_TB and
+-- T_RCVRY_CASE_TB have classes too (EnterpriseClaimLineItem, TPLRecoveryCaseDetail): they stay here, so that
+-- both databases hold them with the same columns, and the mappings' schema update adds the rest.
 CREATE TABLE IF NOT EXISTS C_HIST_REQ_TB (C_HIST_REQ_NUM VARCHAR2(20) PRIMARY KEY, C_HIST_REQ_TY_CD
     VARCHAR2(1), C_HIST_REQ_STAT_CD VARCHAR2(1), C_HIST_REQ_STAT_DT DATE, C_HIST_SRCH_BY_CD VARCHAR2(1),
     C_HIST_SRCH_FOR_ID VARCHAR2(30), C_HIST_CLM_SEL_DENY_IND CHAR(1), C_HIST_CLM_SEL_PD_IND CHAR(1),
