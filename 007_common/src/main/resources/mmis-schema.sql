@@ -53,8 +53,6 @@ CREATE ALIAS IF NOT EXISTS ACS_DB.ENABLE_CONSTRAINTS FOR "com.obvario.enterprise
 CREATE ALIAS IF NOT EXISTS ACS_DB.EXPORT FOR "com.obvario.enterprise.common.util.application.dataaccess.util.AcsDb.export";
 
 -- == batch and report programs ==
--- The next adjustment request number of the Medicare span rules (reports.MedicareBusinessRule2, 3).
-CREATE TABLE IF NOT EXISTS C_ADJ_REQ_TB (C_ADJ_REQ_NUM NUMBER(10));
 -- Member eligibility reconciliation discrepancies (reports.MemberEligibilityBusinessRule).
 CREATE TABLE IF NOT EXISTS B_RPT_RCNCLTN_DISCRP_HDR_TB (B_RPT_RCNCLTN_DISCRP_SK NUMBER(10), B_ALT_ID
     VARCHAR2(30), B_ALT_ID_TY_CD VARCHAR2(2), B_TXN_TY_CD VARCHAR2(2), R_PRIM_KEY_COL_NAM_DATA_TEXT

@@ -63,7 +63,7 @@ public class MedicareBusinessRuleTest {
     @Test
     public void rule2EndsTheSpanAtTheFileDateAndNumbersTheAdjustmentRequest() throws Exception {
         spans("M2", "A", "2007-01-01", "2009-12-31");
-        ProgramDatabase.execute("insert into C_ADJ_REQ_TB values (41)");
+        ProgramDatabase.execute("insert into C_ADJ_REQ_TB (C_ADJ_REQ_NUM, L_HIBERNATE_VER_NUM) values (41, 0)");
 
         Map results = MedicareBusinessRule2.executeFileDate(Date.valueOf("2007-01-01"), Date.valueOf("2008-01-30"),
                 "M2", "A");

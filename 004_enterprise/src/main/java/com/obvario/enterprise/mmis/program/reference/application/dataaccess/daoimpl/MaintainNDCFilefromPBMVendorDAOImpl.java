@@ -13,6 +13,7 @@ import com.obvario.enterprise.common.program.administration.common.domain.Report
 import com.obvario.enterprise.common.program.administration.common.domain.ValidValue;
 import com.obvario.enterprise.common.program.administration.common.domain.ValidValueDomain;
 import com.obvario.enterprise.mmis.operations.common.domain.MassAdjustmentRequest;
+import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.dao.MaintainNDCFilefromPBMVendorDAO;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.exception.MaintainNDCFilefromPBMVendorDBException;
 import com.obvario.enterprise.mmis.program.reference.application.helper.ProgramReferenceRules;
@@ -620,10 +621,22 @@ TraceToken tt = null;
 		StandardBasicTypes.LONG).uniqueResult();
 		return sk;
 	}
+	// Writes the request with its criteria (saved with it, the claims mass adjustment trigger), each
+	// stamped with the given user as the one who added and last changed it
 	@Override
 	public void generateEntryInMassAdjustmentTriggerTable(
 			MassAdjustmentRequest massAdjustmentRequest, String status) {
-				
+		List entries = new ArrayList(massAdjustmentRequest.getMassAdjustmentCriteria());
+		entries.add(massAdjustmentRequest);
+		for (Iterator itr = entries.iterator(); itr.hasNext();) {
+			EnterpriseBaseDomain entry = (EnterpriseBaseDomain) itr.next();
+			entry.setAuditUserID(status);
+			entry.setAddedAuditUserID(status);
+			entry.setAuditTimeStamp(new Date());
+			entry.setAddedAuditTimeStamp(new Date());
+		}
+		session.save(massAdjustmentRequest);
+		session.flush();
 	}
 	
 	public EnterpriseSearchResultsVO getResults(String initialQuery,
@@ -4121,7 +4134,20 @@ TraceToken tt = null;
 	@Override
 	public void claimMassAdjustRequestAndCriteria(
 	        NationalDrugPricing ndrugprice, String runID) {
-	    
+		// A request of batch 9991 dated yyDDD, numbered as the 009x rules number theirs, that
+		// selects the claims of the priced drug code, as their code 25 criterion does
+		MassAdjustmentRequest massAdjustmentRequest = new MassAdjustmentRequest();
+		massAdjustmentRequest.setRequestNumber(getMaxRequestNumb());
+		massAdjustmentRequest.setBatchNumber("9991");
+		massAdjustmentRequest.setBatchJulianDateNumber(new SimpleDateFormat("yyDDD").format(new Date()));
+		MassAdjustmentCriteria massAdjustmentCriteria = new MassAdjustmentCriteria();
+		massAdjustmentCriteria.setSequenceNumber(new Integer(1));
+		massAdjustmentCriteria.setClaimSelectionCode("25");
+		massAdjustmentCriteria.setCriteriaSelectionCode("D");
+		massAdjustmentCriteria.setLowerLimit(ndrugprice.getNationalDrugCode().getNationalDrugCode());
+		massAdjustmentCriteria.setMassAdjustmentRequest(massAdjustmentRequest);
+		massAdjustmentRequest.getMassAdjustmentCriteria().add(massAdjustmentCriteria);
+		generateEntryInMassAdjustmentTriggerTable(massAdjustmentRequest, runID);
 	}
 	
 	public void createReportRecord(){

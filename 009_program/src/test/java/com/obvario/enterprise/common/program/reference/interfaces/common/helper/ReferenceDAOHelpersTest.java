@@ -16,6 +16,7 @@ import com.obvario.enterprise.common.program.administration.common.domain.ICDSur
 import com.obvario.enterprise.common.program.administration.common.domain.ICDSurgicalProcedureDetail;
 import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugCode;
 import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugCodeRebate;
+import com.obvario.enterprise.common.program.administration.common.domain.NationalDrugPricing;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureASCGroup;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeCrossRef;
@@ -174,7 +175,7 @@ public class ReferenceDAOHelpersTest {
         assertEquals(11.0, ((Number) ReferenceFiles.value("select R_MAX_ALLOW_AMT from R_PROC_PRCNG_TB where R_PROC_CD = 'C0702'"))
                 .doubleValue(), 0.001);
 
-        ReferenceFiles.update("insert into C_ADJ_REQ_TB (C_ADJ_REQ_NUM) values (70)");
+        ReferenceFiles.update("insert into C_ADJ_REQ_TB (C_ADJ_REQ_NUM, L_HIBERNATE_VER_NUM) values (70, 0)");
         int next = ((Number) ReferenceFiles.value("select max(C_ADJ_REQ_NUM) + 1 from C_ADJ_REQ_TB")).intValue();
         assertEquals(Integer.valueOf(next), inTransaction(() -> ((MaintainNDCFilefromPBMVendorDAOImpl)
                 dao(MaintainNDCFilefromPBMVendorDAO.class)).getMaxRequestNumb()));
@@ -277,5 +278,66 @@ public class ReferenceDAOHelpersTest {
         MaintainHCPCS_CPTCodesDAOImpl hcpcs = inTransaction(() -> dao(MaintainHCPCS_CPTCodesDAO.class));
         assertEquals("ZZ999", hcpcs.getNxtLocalProcedureCode(""));
         assertEquals("ZY010", hcpcs.getNxtLocalProcedureCode("ZY009"));
+    }
+
+    private static NationalDrugPricing drugPrice(NationalDrugCode drug, String type, String begin) {
+        NationalDrugPricing price = new NationalDrugPricing();
+        price.setNationalDrugCode(drug);
+        price.setPricingTypeCode(type);
+        price.setPricingAmount(1.25);
+        price.setPricingBeginDate(Date.valueOf(begin));
+        price.setPricingEndDate(Date.valueOf("9999-12-31"));
+        price.setAuditUserID("PRICER");
+        price.setAddedAuditUserID("PRICER");
+        return price;
+    }
+
+    // benref-37 NDC mass adjustments: a price in effect added (a request selecting the drug's claims,
+    // code 25), the SMC price moved to today under an AWP price of before 09/05/2009 (rule 0094: codes
+    // 25 and 443, numbered as its request) and again as the SMC price in effect (rule 0096), and the
+    // J-coded drug's trigger of the rules helper (batch 9970: the drug, then the AWP date up to today)
+    @Test
+    public void drugPriceChangesWriteMassAdjustmentRequests() throws Exception {
+        final NationalDrugCode drug = new NationalDrugCode();
+        drug.setNationalDrugCode("00002143390");
+        drug.setDrugName("ADJUSTED DRUG");
+        drug.setAhCFACommonProcedureCoding("J");
+        drug.setAuditUserID("LOADER");
+        drug.setAddedAuditUserID("LOADER");
+        final NDCFileVO record = new NDCFileVO();
+        record.setNationalDrugCode(drug);
+        record.setRunID("NDC9");
+        record.setDrugPrcDateAWP(Date.valueOf("2009-06-01"));
+        inTransaction(() -> {
+            MaintainNDCFilefromPBMVendorDAO ndc = dao(MaintainNDCFilefromPBMVendorDAO.class);
+            ndc.addNDCCode(drug);
+            ndc.addDrugPricing(drugPrice(drug, "SMC", "2009-01-01"));
+            ndc.addDrugPricing(drugPrice(drug, "AWP", "2009-06-01"));
+            return null;
+        });
+        inTransaction(() -> {
+            ((MaintainNDCFilefromPBMVendorDAO) dao(MaintainNDCFilefromPBMVendorDAO.class)).rulePGM3409009401(record);
+            return null;
+        });
+        inTransaction(() -> {
+            ((MaintainNDCFilefromPBMVendorDAO) dao(MaintainNDCFilefromPBMVendorDAO.class)).rulePGM3409009601(record);
+            return null;
+        });
+        inTransaction(() -> {
+            new ProgramReferenceRules().addClaimsMassAdjustTrigger(record, Date.valueOf("2009-06-01"));
+            return null;
+        });
+        String today = new java.text.SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date());
+        assertEquals("9991 25 D 00002143390 - PRICER|9991 25 D 00002143390 - PRICER|9991 443 D 00002143390 = NDC9|"
+                + "9991 25 D 00002143390 - NDC9|9991 25 D 00002143390 - NDC9|"
+                + "9970 16 O 00002143390 - LOADER|9970 09 D 06/01/2009 " + today + " LOADER",
+                ReferenceFiles.value("select listagg(r.C_BATCH_NUM || ' ' || c.C_ADJ_CLM_SEL_CD || ' '"
+                + " || c.C_ADJ_CRIT_SEL_CD || ' ' || c.C_ADJ_CRIT_LOW_LMT_TXT || ' ' || case when c.C_ADJ_CRIT_SEQ_NUM"
+                + " = r.C_ADJ_REQ_NUM then '=' else nvl(c.C_ADJ_CRIT_UPR_LMT_TXT, '-') end || ' ' || c.G_AUD_ADD_USER_ID, '|')"
+                + " within group (order by r.C_ADJ_REQ_NUM, c.C_ADJ_CLM_SEL_CD desc) from C_ADJ_REQ_TB r"
+                + " join C_ADJ_CRIT_TB c on c.C_ADJ_REQ_NUM = r.C_ADJ_REQ_NUM where c.C_ADJ_CRIT_LOW_LMT_TXT in (?, '06/01/2009')",
+                drug.getNationalDrugCode()));
+        assertEquals(1, ReferenceFiles.count("select count(*) from R_DRUG_PRC_TYP_TB where R_NATL_DRUG_CD = ?"
+                + " and R_DRUG_PRC_TY_CD = 'SMC' and R_DRUG_PRC_BEG_DT = trunc(sysdate)", drug.getNationalDrugCode()));
     }
 }
