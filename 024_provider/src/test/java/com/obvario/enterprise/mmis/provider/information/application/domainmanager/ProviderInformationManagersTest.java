@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.provider.information.application.domainmanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,10 @@ import com.obvario.enterprise.common.base.application.dataaccess.factory.Enterpr
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.mmis.member.common.domain.DemographicInformation;
 import com.obvario.enterprise.mmis.member.common.domain.EligibilityGuarantee;
+import com.obvario.enterprise.mmis.member.common.domain.EligibilitySpan;
+import com.obvario.enterprise.mmis.member.common.domain.EPSDTPeriodicity;
+import com.obvario.enterprise.mmis.member.common.domain.EPSDTScreening;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.ProviderEPSDTDAO;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.EligibilityVerificationDAO;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.ProviderDAO;
@@ -425,5 +430,60 @@ public class ProviderInformationManagersTest {
         assertEquals(0, count("G_CMN_ENTY_TB", "G_CMN_ENTY_SK = 4602") + count("G_ADR_TB", "G_ADR_SK = 4604")
                 + count("G_PHONE_TB", "G_PHONE_SK = 4605"));
         assertEquals(1, count("G_CMN_ENTY_TB", "G_CMN_ENTY_SK = 4601"));
+    }
+
+    static ProviderEPSDTDAO epsdt() throws Exception {
+        return (ProviderEPSDTDAO) EnterpriseDAOFactory.getDAO(ProviderEPSDTDAO.class);
+    }
+
+    // provider-42: a member eligible today, 400 days old, is listed with an age of 13 months, for which
+    // the schedule holds a medical screening (none at 12); two screening records of one type make it a
+    // duplicate; an eligibility beginning next month is a future one
+
+    @Test
+    public void epsdtMembersAgesPeriodicityAndScreenings() throws Exception {
+        final long day = 24L * 60 * 60 * 1000;
+        final Member member = inTransaction(() -> {
+            Session session = HibernateUtil.getSessionFactory().getCurrentSession();
+            Member child = audited(new Member()); // members are entered by the member area
+            child.setSystemID(42001L);
+            DemographicInformation demographics = new DemographicInformation();
+            demographics.setDateOfBirth(new Date(System.currentTimeMillis() - 400 * day));
+            child.setDemographicInformation(demographics);
+            session.save(child);
+            for (long[] span : new long[][] {{-30, 30}, {31, 365}}) {
+                EligibilitySpan eligibility = audited(new EligibilitySpan());
+                eligibility.setMember(child);
+                eligibility.setVoidIndicator(Boolean.FALSE);
+                eligibility.setBeginDate(new Date(System.currentTimeMillis() + span[0] * day));
+                eligibility.setEndDate(new Date(System.currentTimeMillis() + span[1] * day));
+                session.save(eligibility);
+            }
+            EPSDTPeriodicity periodicity = audited(new EPSDTPeriodicity());
+            periodicity.setScreeningTypeCode("M");
+            periodicity.setScreeningMonthNumber("13");
+            session.save(periodicity);
+            return child;
+        });
+        assertTrue(inTransaction(() -> epsdt().getEPSDTEligibleMembersList()).contains(42001L));
+        assertEquals(13.0, inTransaction(() -> epsdt().getEPSDTEligibleMemberAge(42001L)), 0.0);
+        assertTrue(inTransaction(() -> epsdt().checkPeriodicityExistence(13, "M")));
+        assertFalse(inTransaction(() -> epsdt().checkPeriodicityExistence(12, "M")));
+
+        for (int notice = 1; notice <= 2; notice++) {
+            final EPSDTScreening screening = audited(new EPSDTScreening());
+            screening.setMember(member);
+            screening.setScreeningTypeCode("M");
+            screening.setLastNoticeDate(day("2024-0" + notice + "-01"));
+            inTransaction(() -> {
+                epsdt().createScreeningRecord(screening);
+                return null;
+            });
+        }
+        assertEquals(2, count("B_EPSDT_SCRN_TB", "B_SYS_ID = 42001 and B_SCRN_TY_CD = 'M'"));
+        assertEquals("[42001]", inTransaction(() -> epsdt().getDuplicateMembers()).toString());
+        List future = inTransaction(() -> epsdt().getMemberFutureEligibility());
+        assertEquals(1, future.size());
+        assertEquals(member.getSystemID(), ((EligibilitySpan) future.get(0)).getMember().getSystemID());
     }
 }

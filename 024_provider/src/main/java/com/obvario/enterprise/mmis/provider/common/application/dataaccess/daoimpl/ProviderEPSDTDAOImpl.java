@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.hibernate.HibernateException;
 import org.hibernate.Query;
+import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
 
 /**
@@ -92,9 +93,9 @@ public class ProviderEPSDTDAOImpl extends EnterpriseBaseDAOImpl implements Provi
 		}
 
 		try{
-        rowCount = (Integer)session.createCriteria(EPSDTPeriodicity.class).add(Restrictions.eq("screeningMonthNumber", age))
-                .add(Restrictions.eq("screeningTypeCode", screeningTypeCode)).
-                uniqueResult();
+        rowCount = ((Number)session.createCriteria(EPSDTPeriodicity.class).add(Restrictions.eq("screeningMonthNumber", age.toString()))
+                .add(Restrictions.eq("screeningTypeCode", screeningTypeCode)).setProjection(Projections.rowCount()).
+                uniqueResult()).intValue();
 	       if(new Long(rowCount.longValue()) > 0)//success
 				isExists = true;
 		}catch (HibernateException hException) {
