@@ -34,6 +34,8 @@ import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntityS
 import com.obvario.enterprise.mmis.member.common.domain.DemographicInformation;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLCarrier;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLGroupPolicy;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLPolicyHolder;
 import com.obvario.enterprise.mmis.program.common.AdminContactRequestVO;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
@@ -430,7 +432,8 @@ public class ContactManagerTest {
     }
 
     // contact-30: members, providers, TPL carriers and trading partners found by their common
-    // entity with their address, and providers and carriers named by entity key
+    // entity, a TPL policy holder of a policy in effect by its ID, with their address, and providers
+    // and carriers named by entity key
 
     @Test
     public void enrolledEntitiesAreSearchedAndNamed() throws Exception {
@@ -438,10 +441,15 @@ public class ContactManagerTest {
         final CommonEntity carrierEntity = create(entity("TC"));
         final CommonEntity partnerEntity = create(entity("TD"));
         final CommonEntity memberEntity = create(entity("M"));
+        final CommonEntity holderEntity = create(entity("TP"));
         final AddressUsage usage = addressUsage("S", "P", "4 MAIN ST");
         usage.setCommonEntity(providerEntity);
+        final AddressUsage holderAddress = addressUsage("PH", "P", "7 POLICY RD");
+        holderAddress.setAddressUsageGlobalSigCode("P");
+        holderAddress.setCommonEntity(holderEntity);
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
+                new ContactManager().createOrUpdateAddressUsage(holderAddress);
                 return new ContactManager().createOrUpdateAddressUsage(usage);
             }
         });
@@ -471,7 +479,23 @@ public class ContactManagerTest {
         demographics.setName(memberName);
         member.setDemographicInformation(demographics);
         member.setCommonEntity(memberEntity);
-        save(provider, carrier, partner, member);
+        TPLGroupPolicy policy = new TPLGroupPolicy();
+        policy.setGroupPolicyNumber("GP8801");
+        policy.setTplCarrier(carrier);
+        policy.setBeginDate(day("2020-01-01"));
+        policy.setEndDate(day("9999-12-31"));
+        policy.setPendingIndicator(Boolean.FALSE);
+        policy.setVoidIndicator(Boolean.FALSE);
+        TPLPolicyHolder holder = new TPLPolicyHolder();
+        holder.setPolicyHolderID("PH8801");
+        holder.setPolicyHolderSeqNumber(Integer.valueOf(1));
+        Name holderName = new Name();
+        holderName.setFirstName("JOHN");
+        holderName.setLastName("OAK");
+        holder.setName(holderName);
+        holder.setTplGroupPolicy(policy);
+        holder.setCommonEntity(holderEntity);
+        save(provider, carrier, partner, member, policy, holder);
         final AddressUsage payTo = addressUsage("P", "P", "9 PAYMENT PL");
         payTo.setCommonEntity(carrierEntity);
         SystemParameterDetail inquiry = new SystemParameterDetail();
@@ -498,6 +522,14 @@ public class ContactManagerTest {
                 assertEquals("ACME MUTUAL", found("TC", carrierEntity.getCommonEntitySK()).getEntityName());
                 assertEquals("EDI HOUSE", found("TD", partnerEntity.getCommonEntitySK()).getEntityName());
                 assertEquals("MAY", found("M", memberEntity.getCommonEntitySK()).getFirstName());
+                EntitySearchCriteriaVO holderCriteria = new EntitySearchCriteriaVO();
+                holderCriteria.setEntityType("TP");
+                holderCriteria.setEntityIDType("PH");
+                holderCriteria.setEntityID("PH8801");
+                List holders = new CMEntityManager().getEntities(holderCriteria).getSearchResults();
+                assertEquals(1, holders.size());
+                assertEquals("JOHN OAK", ((EntitySearchResultsVO) holders.get(0)).getEntityName());
+                assertEquals("7 POLICY RD", ((EntitySearchResultsVO) holders.get(0)).getAddressLine1());
                 CMEntityManager manager = new CMEntityManager();
                 assertEquals("AMES CLINIC", manager.getEntityName(providerEntity.getCommonEntitySK(), "P"));
                 assertEquals("ACME MUTUAL", manager.getEntityName(carrierEntity.getCommonEntitySK(), "TC"));

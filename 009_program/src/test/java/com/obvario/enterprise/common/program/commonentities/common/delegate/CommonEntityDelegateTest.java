@@ -39,6 +39,7 @@ import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateU
 import com.obvario.enterprise.mmis.member.common.domain.AlternateMemberID;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLCarrier;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLPolicyHolder;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
 
@@ -316,15 +317,15 @@ public class CommonEntityDelegateTest {
         assertTrue(delegate.getCaseNote(Long.valueOf(-1)).isEmpty());
     }
 
-    // contact-03: the global notes of a member, TPL carrier, provider and trading partner, each
-    // found by its own ID: its own notes and those of the CRs about it
+    // contact-03: the global notes of a member, TPL carrier, provider, trading partner and TPL policy
+    // holder, each found by its own ID: its own notes and those of the CRs about it
 
     @Test
     public void globalNotesAreFoundByEntityType() throws Exception {
-        inTransaction(new Callable<Object>() {
+        Object holderEntitySK = inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
                 org.hibernate.Session session = HibernateUtil.getSession();
-                String[] types = {"M", "TC", "P", "TD"};
+                String[] types = {"M", "TC", "P", "TD", "TP"};
                 CommonEntity[] entities = new CommonEntity[types.length];
                 NoteSet[] noteSets = new NoteSet[types.length];
                 for (int i = 0; i < types.length; i++) {
@@ -363,16 +364,21 @@ public class CommonEntityDelegateTest {
                 partner.setTradPartId("TP3301");
                 partner.setCommonEntity(entities[3]);
                 partner.setNoteSet(noteSets[3]);
-                for (Object owner : new Object[] {member, alternateID, carrier, provider, partner}) {
+                TPLPolicyHolder holder = new TPLPolicyHolder();
+                holder.setPolicyHolderID("PH3301");
+                holder.setCommonEntity(entities[4]);
+                holder.setNoteSet(noteSets[4]);
+                for (Object owner : new Object[] {member, alternateID, carrier, provider, partner, holder}) {
                     session.save(owner);
                 }
-                return null;
+                return entities[4].getCommonEntitySK();
             }
         });
         assertEquals(set("M note", "M CR note"), texts(delegate.getGlobalNotesList("M3300301", "M")));
         assertEquals(set("TC note", "TC CR note"), texts(delegate.getGlobalNotesList("C3301", "TC")));
         assertEquals(set("P note", "P CR note"), texts(delegate.getGlobalNotesList("3300501", "P")));
         assertEquals(set("TD note", "TD CR note"), texts(delegate.getGlobalNotesList("TP3301", "TD")));
+        assertEquals(set("TP note", "TP CR note"), texts(delegate.getGlobalNotesList(holderEntitySK.toString(), "TP")));
     }
 
     static Set set(Object... values) {
