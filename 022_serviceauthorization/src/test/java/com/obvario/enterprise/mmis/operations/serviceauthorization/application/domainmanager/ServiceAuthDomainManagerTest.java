@@ -20,10 +20,35 @@ import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.SAL
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ServiceAuthProcessVO;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.process.helper.BatchProcessHelper;
 
+import com.obvario.enterprise.common.base.common.domain.Name;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAHeaderLineProviderInfo;
+import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
+import com.obvario.enterprise.mmis.provider.common.domain.DBA;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
+import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
+import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
+import com.obvario.enterprise.mmis.provider.enrollment.application.domainmanager.ProviderEnrollmentManager;
+import com.obvario.enterprise.common.program.administration.application.domainmanager.SystemListManager;
+import com.obvario.enterprise.common.program.administration.common.delegate.SAExceptionCodeDelegate;
+import com.obvario.enterprise.common.program.administration.common.domain.LocationText;
+import com.obvario.enterprise.common.program.administration.common.domain.SAException;
+import com.obvario.enterprise.common.program.administration.common.domain.SAExceptionDisposition;
+import com.obvario.enterprise.common.program.administration.common.domain.SuspendedSARoutingLocation;
+import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAHeaderLineException;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAHeaderStatus;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ServiceAuthResponseVO;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ServiceAuthRulesVO;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
+
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -65,6 +90,33 @@ public class ServiceAuthDomainManagerTest {
 
     private static Date day(String yyyyMMdd) throws Exception {
         return new SimpleDateFormat("yyyy-MM-dd").parse(yyyyMMdd);
+    }
+
+
+    /** Creates system list number of the area through SystemListManager; values are start/end pairs. */
+    private static void systemList(final String area, final long number, final String... values) throws Exception {
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                SystemList list = new SystemList();
+                list.setListNumber(number);
+                list.setFunctionalArea(area);
+                list.setDescription("List " + number);
+                list.setAuditUserID("TESTER");
+                for (int i = 0; i < values.length; i += 2) {
+                    SystemListDetail detail = new SystemListDetail();
+                    detail.setListNumber(number);
+                    detail.setFunctionalAreaCode(area);
+                    detail.setListDetail((long) (i / 2 + 1));
+                    detail.setLobCode("MED");
+                    detail.setStartingValue(values[i]);
+                    detail.setEndingValue(values[i + 1]);
+                    detail.setBeginDate(day("2000-01-01"));
+                    detail.setEndDate(day("9999-12-31"));
+                    list.addSystemListDetails(detail);
+                }
+                return new SystemListManager().createSystemList(list);
+            }
+        });
     }
 
     /** A paper SA with one line, saved through saveServiceAuthRequest as a new SA; its ID. */
@@ -258,5 +310,213 @@ public class ServiceAuthDomainManagerTest {
         assertNull(helper.dateConverter("20241345"));
         assertEquals("03/15/2024", helper.dateToString(day("2024-03-15")));
         assertNull(helper.dateToString(null));
+    }
+
+    private static boolean adjudicationDataLoaded;
+
+    /** SA exception code for paper SAs of the authorization type: disposition, and a routing location or none. */
+    private static void saException(String code, String authType, String dispositionCode, String routedTo)
+            throws Exception {
+        SAException exception = new SAException();
+        exception.setSaExceptionCode(code);
+        exception.setShortDescription("Exception " + code);
+        exception.setSaExceptionTypeCode("H");
+        exception.setBeginDate(day("2020-01-01"));
+        exception.setEndDate(day("9999-12-31"));
+        exception.setAuditUserID("TESTER");
+        exception.setAddedAuditUserID("TESTER");
+        SAExceptionDisposition disposition = new SAExceptionDisposition();
+        disposition.setDispositionCode(dispositionCode);
+        disposition.setLobCode("MED");
+        disposition.setServiceAuthTypeCode(authType);
+        disposition.setMediaTypeCode("P");
+        disposition.setBeginDate(day("2020-01-01"));
+        disposition.setEndDate(day("9999-12-31"));
+        exception.addSAExceptionDisposition(disposition);
+        if (routedTo != null) {
+            SuspendedSARoutingLocation routing = new SuspendedSARoutingLocation();
+            LocationText location = new LocationText();
+            location.setLocationCode(routedTo);
+            routing.setLocationText(location);
+            routing.setLobCode("MED");
+            routing.setServiceAuthTypeCode(authType);
+            routing.setMediaTypeCode("P");
+            routing.setBeginDate(day("2020-01-01"));
+            routing.setEndDate(day("9999-12-31"));
+            exception.addSuspendedSARoutingLocation(routing);
+        }
+        assertTrue(new SAExceptionCodeDelegate().createSAExceptionCode(exception));
+    }
+
+    /**
+     * The reference data adjudication reads: the provider type mapping lists, location 410, the
+     * exception 1007 (member not found), which denies MD paper SAs and routes them to 410, and 1181
+     * (service code type invalid), which denies DM paper SAs.
+     */
+    private static synchronized void adjudicationReferenceData() throws Exception {
+        if (adjudicationDataLoaded) {
+            return;
+        }
+        adjudicationDataLoaded = true;
+        systemList("A1", 148);
+        systemList("A1", 149);
+        systemList("A1", 150);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                LocationText location = new LocationText();
+                location.setLocationCode("410");
+                location.setLocationText("Nurse review");
+                return HibernateUtil.getSession().save(location);
+            }
+        });
+        saException("1007", "MD", "D", "410");
+        saException("1181", "DM", "D", null);
+    }
+
+    /** A provider enrolled through ProviderEnrollmentManager with a Medicaid ID (1D) since 2020; its system ID. */
+    private static Long enrolledProvider(final String medicaidID, final String sortName) throws Exception {
+        return inTransaction(new Callable<Long>() {
+            public Long call() throws Exception {
+                Provider provider = new Provider();
+                provider.setSysID(0L);
+                Name name = new Name();
+                name.setSortName(sortName);
+                provider.setName(name);
+                provider.setIndividualGroupCode("I");
+                provider.setAuditUserID("TESTER");
+                provider.setAddedAuditUserID("TESTER");
+                CommonEntity commonEntity = new CommonEntity();
+                commonEntity.setCommonEntityTypeCode("P");
+                provider.setCommonEntity(commonEntity);
+                provider.setProviderService(new ProviderService());
+                provider.setSanction(new Sanction());
+                provider.setDbaInfo(new DBA());
+                AlternateIdInfo medicaidId = new AlternateIdInfo();
+                medicaidId.setAlternateID(medicaidID);
+                medicaidId.setTypeCode("1D");
+                medicaidId.setBeginDate(day("2020-01-01"));
+                medicaidId.setEndDate(day("9999-12-31"));
+                provider.addAlternateIdInfo(medicaidId);
+                ProviderApplicationRequestVO application = new ProviderApplicationRequestVO();
+                application.setProvider(provider);
+                application.setSaveStatus("save");
+                new ProviderEnrollmentManager().enrollProviderApplication(application);
+                return provider.getSysID();
+            }
+        });
+    }
+
+    /** A provider submitted on an SA under its Medicaid ID, in a role (RQ, EV) on the header or SV on a line. */
+    private static SAHeaderLineProviderInfo submittedProvider(String role, int lineNumber, String medicaidID) {
+        SAHeaderLineProviderInfo provider = new SAHeaderLineProviderInfo();
+        provider.setProviderRoleCode(role);
+        provider.setTransactionLevelID(role);
+        provider.setLineNumber(lineNumber);
+        provider.setSequenceNumber("1");
+        provider.setSequenceID("0");
+        provider.setProviderID(medicaidID);
+        provider.setProviderMMISTypeCode("1D");
+        return provider;
+    }
+
+    /** A paper SA of the type asked as approved, with one approved line of service code 99213. */
+    private static ServiceAuthorization approvedRequest(String authType, String user) throws Exception {
+        ServiceAuthorization sa = new ServiceAuthorization();
+        sa.setMediaTypeCode("P");
+        sa.setAuthorizationTypeCode(authType);
+        sa.setCurrentHeaderStatusCode("A");
+        sa.setBeginDate(day("2024-01-01"));
+        sa.setEndDate(day("2024-12-31"));
+        sa.setAuditUserID(user);
+        SALineItemInfo line = new SALineItemInfo();
+        line.setLineNumber(1);
+        line.setLineItemStatusCode("A");
+        line.setBeginDate(day("2024-01-01"));
+        line.setEndDate(day("2024-06-30"));
+        line.setRequestedUnitAmount(10.0);
+        line.setApprovedUnitAmount(10.0);
+        SALineServiceInfo service = new SALineServiceInfo();
+        service.setServiceCode("99213");
+        service.setServiceTYCode("1");
+        line.setSaLineServiceInfo(service);
+        line.setServiceAuthorization(sa);
+        Set lines = new HashSet();
+        lines.add(line);
+        sa.setSaLineItems(lines);
+        return sa;
+    }
+
+    private static ServiceAuthResponseVO adjudicate(final ServiceAuthorization sa, String operation) throws Exception {
+        final ServiceAuthProcessVO processVO = new ServiceAuthProcessVO();
+        processVO.setOperationType(operation);
+        return inTransaction(new Callable<ServiceAuthResponseVO>() {
+            public ServiceAuthResponseVO call() throws Exception {
+                return new ServiceAuthDomainManager().validateSAAppRules(sa, processVO, new ServiceAuthRulesVO(),
+                        new HashMap());
+            }
+        });
+    }
+
+    /**
+     * ops-16: the rules run on a new SA, the member-not-found exception is posted on the header with
+     * its disposition D, so the header asked as approved stays pending while its clean line stays
+     * approved; the SA is routed to the exception's location and saved with its status and location
+     * histories under a new paper SA ID, its requesting provider resolved from its Medicaid ID.
+     */
+    @Test
+    public void adjudicationPostsExceptionsSetsStatusAndLocationAndSaves() throws Exception {
+        adjudicationReferenceData();
+        Long sysID = enrolledProvider("7716001", "Requester, Rae");
+        ServiceAuthorization request = approvedRequest("MD", "SAUSER16A");
+        SAHeaderLineProviderInfo requester = submittedProvider("RQ", 0, "7716001");
+        requester.setServiceAuthorization(request);
+        request.setRequestingProvider(new HashSet(Arrays.asList(requester)));
+        adjudicate(request, "addSA");
+        final String id = request.getServiceAuthorizationID();
+        assertTrue(id.startsWith("P"));
+        ServiceAuthorization read = inTransaction(new Callable<ServiceAuthorization>() {
+            public ServiceAuthorization call() throws Exception {
+                ServiceAuthorization sa = new ServiceAuthDomainManager().getServiceAuthDetails(id);
+                sa.getSaHeaderLineExceptions().size();
+                sa.getSaLocationHistories().size();
+                sa.getSaHeaderStatuses().size();
+                ((SAHeaderLineProviderInfo) sa.getRequestingProvider().iterator().next()).getProviderSystemID().getSysID();
+                ((SALineItemInfo) sa.getSaLineItems().iterator().next()).getSaHeaderLineExceptions().size();
+                return sa;
+            }
+        });
+        assertEquals("P", read.getCurrentHeaderStatusCode());
+        assertEquals("410", read.getCurrentLocationText());
+        assertEquals(1, read.getSaHeaderLineExceptions().size());
+        SAHeaderLineException posted = (SAHeaderLineException) read.getSaHeaderLineExceptions().iterator().next();
+        assertEquals("1007", posted.getSaExceptionCode());
+        assertEquals("D", posted.getExceptionDispositionCode());
+        SALineItemInfo line = (SALineItemInfo) read.getSaLineItems().iterator().next();
+        assertEquals("A", line.getLineItemStatusCode());
+        assertTrue(line.getSaHeaderLineExceptions().isEmpty());
+        assertEquals(1, read.getSaLocationHistories().size());
+        assertEquals("P", ((SAHeaderStatus) read.getSaHeaderStatuses().iterator().next()).getHeaderStatusCode());
+        assertEquals(sysID, ((SAHeaderLineProviderInfo) read.getRequestingProvider().iterator().next())
+                .getProviderSystemID().getSysID());
+    }
+
+    /**
+     * The rules: a line exception with disposition D pends the line asked as approved, and the
+     * header asked as approved, free of exceptions of its own, is pended because no line stays
+     * approved; validation alone saves nothing and routes nowhere.
+     */
+    @Test
+    public void aDeniedLinePendsItsHeaderAndValidationAloneSavesNothing() throws Exception {
+        adjudicationReferenceData();
+        ServiceAuthorization sa = adjudicate(approvedRequest("DM", "SAUSER16B"), "validateSA").getServiceAuthDO();
+        SALineItemInfo line = (SALineItemInfo) sa.getSaLineItems().iterator().next();
+        assertEquals("P", line.getLineItemStatusCode());
+        SAHeaderLineException posted = (SAHeaderLineException) line.getSaHeaderLineExceptions().iterator().next();
+        assertEquals("1181", posted.getSaExceptionCode());
+        assertEquals("D", posted.getExceptionDispositionCode());
+        assertTrue(sa.getSaHeaderLineExceptions().isEmpty());
+        assertEquals("P", sa.getCurrentHeaderStatusCode());
+        assertNull(sa.getServiceAuthorizationID());
+        assertNull(sa.getCurrentLocationText());
     }
 }

@@ -6113,7 +6113,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 		// The sys ID is bound as a String. uniqueResult returns null when there is no match.
 		provider=(Provider)
 		session.createQuery(
-				"from Provider provider where provider.sysID = :sysId").setParameter("sysId", pSysId).uniqueResult();
+				"from Provider provider where provider.sysID = :sysId").setParameter("sysId", Long.valueOf(pSysId)).uniqueResult();
 	
 		return provider;
 	}
