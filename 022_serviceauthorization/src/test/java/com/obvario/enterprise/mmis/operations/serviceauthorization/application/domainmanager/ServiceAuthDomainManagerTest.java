@@ -17,7 +17,13 @@ import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAWebTransactionContentInfoCex;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.ServiceAuthorization;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.SALetterAssignmentSearchCriteriaVO;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.LocAuthTypeUserSearchCriteriaVO;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ProviderMemberSearchCriteriaVO;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ProviderSearchCriteriaVO;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ProviderSearchResultsVO;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ServiceAuthProcessVO;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ServiceAuthSearchCriteriaVO;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ServiceAuthSearchResultsVO;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.process.helper.BatchProcessHelper;
 
 import com.obvario.enterprise.common.base.common.domain.Name;
@@ -33,10 +39,14 @@ import com.obvario.enterprise.mmis.provider.enrollment.application.domainmanager
 import com.obvario.enterprise.common.program.administration.application.domainmanager.SystemListManager;
 import com.obvario.enterprise.common.program.administration.common.delegate.SAExceptionCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.domain.LocationText;
+import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode;
 import com.obvario.enterprise.common.program.administration.common.domain.SAException;
 import com.obvario.enterprise.common.program.administration.common.domain.SAExceptionDisposition;
 import com.obvario.enterprise.common.program.administration.common.domain.SuspendedSARoutingLocation;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.mmis.operations.claimadjudication.common.vo.ClaimSASearchVO;
+import com.obvario.enterprise.mmis.operations.common.vo.SALineItemsVO;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAHeaderDiagnosis;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAHeaderLineException;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAHeaderStatus;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ServiceAuthResponseVO;
@@ -518,5 +528,167 @@ public class ServiceAuthDomainManagerTest {
         assertEquals("P", sa.getCurrentHeaderStatusCode());
         assertNull(sa.getServiceAuthorizationID());
         assertNull(sa.getCurrentLocationText());
+    }
+
+    /**
+     * ops-17: field checks while keying an SA: the event provider is looked up by its Medicaid ID,
+     * a diagnosis code unknown to the diagnosis facade is flagged, a procedure code counts only
+     * while in effect on the line's dates.
+     */
+    @Test
+    public void fieldChecksWhileKeyingAnSA() throws Exception {
+        enrolledProvider("7717001", "Event, Eve");
+        final ServiceAuthDomainManager manager = new ServiceAuthDomainManager();
+        final ServiceAuthorization sa = approvedRequest("MD", "SAUSER17");
+        final SAHeaderLineProviderInfo event = submittedProvider("EV", 0, "7717001");
+        event.setServiceAuthorization(sa);
+        sa.setEventProvider(new HashSet(Arrays.asList(event)));
+        assertTrue(inTransaction(new Callable<ServiceAuthProcessVO>() {
+            public ServiceAuthProcessVO call() throws Exception {
+                return manager.validateSAHeaderUIRules(sa);
+            }
+        }).getIsReferringProvValid());
+        event.setProviderID("7717999");
+        assertFalse(inTransaction(new Callable<ServiceAuthProcessVO>() {
+            public ServiceAuthProcessVO call() throws Exception {
+                return manager.validateSAHeaderUIRules(sa);
+            }
+        }).getIsReferringProvValid());
+
+        final SAHeaderDiagnosis diagnosis = new SAHeaderDiagnosis();
+        diagnosis.setDiagnosisCode("Z99.99");
+        assertEquals(Boolean.FALSE, inTransaction(new Callable<ServiceAuthProcessVO>() {
+            public ServiceAuthProcessVO call() throws Exception {
+                return manager.validatSADignosisCode(diagnosis, sa);
+            }
+        }).getDiagnosisCodeValidFlag());
+
+        final SALineItemInfo line = (SALineItemInfo) sa.getSaLineItems().iterator().next();
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ProcedureCode code = new ProcedureCode();
+                code.setProcedureCode("99217");
+                code.setBeginDate(day("2020-01-01"));
+                code.setEndDate(day("2023-12-31"));
+                return HibernateUtil.getSession().save(code);
+            }
+        });
+        assertFalse(inTransaction(new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                return manager.validateProcedureCode("99217", line);
+            }
+        }));
+        line.setBeginDate(day("2023-06-01"));
+        assertTrue(inTransaction(new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                return manager.validateProcedureCode("99217", line);
+            }
+        }));
+    }
+
+    /**
+     * ops-18: an adjudicated SA is found by its ID, by its location and authorization type, by its
+     * requesting provider over its dates, and in the provider portal's search.
+     */
+    @Test
+    public void serviceAuthorizationsAreSearched() throws Exception {
+        adjudicationReferenceData();
+        enrolledProvider("7718001", "Searcher, Sam");
+        ServiceAuthorization request = approvedRequest("MD", "SAUSER18");
+        SAHeaderLineProviderInfo requester = submittedProvider("RQ", 0, "7718001");
+        requester.setServiceAuthorization(request);
+        request.setRequestingProvider(new HashSet(Arrays.asList(requester)));
+        adjudicate(request, "addSA");
+        final String id = request.getServiceAuthorizationID();
+        final ServiceAuthDomainManager manager = new ServiceAuthDomainManager();
+        final ServiceAuthSearchCriteriaVO byID = new ServiceAuthSearchCriteriaVO();
+        byID.setServiceAuthID(id);
+        EnterpriseSearchResultsVO found = inTransaction(new Callable<EnterpriseSearchResultsVO>() {
+            public EnterpriseSearchResultsVO call() throws Exception {
+                return manager.getByServiceAuthID(byID);
+            }
+        });
+        assertEquals(id, ((ServiceAuthSearchResultsVO) found.getSearchResults().get(0)).getServiceAuthID());
+        final LocAuthTypeUserSearchCriteriaVO byLocation = new LocAuthTypeUserSearchCriteriaVO();
+        byLocation.setSearchFlag("location");
+        byLocation.setLocation("410");
+        byLocation.setServiceAuthType("MD");
+        found = inTransaction(new Callable<EnterpriseSearchResultsVO>() {
+            public EnterpriseSearchResultsVO call() throws Exception {
+                return manager.getByAuthTypeOrLocationOrUser(byLocation);
+            }
+        });
+        assertEquals(id, ((ServiceAuthSearchResultsVO) found.getSearchResults().get(0)).getServiceAuthID());
+        final ProviderMemberSearchCriteriaVO byProvider = new ProviderMemberSearchCriteriaVO();
+        byProvider.setSearchFlag("Provider");
+        byProvider.setProviderId("7718001");
+        byProvider.setProviderIdTypeCode("1D");
+        byProvider.setBeginDate("03/01/2024");
+        byProvider.setEndDate("03/31/2024");
+        found = inTransaction(new Callable<EnterpriseSearchResultsVO>() {
+            public EnterpriseSearchResultsVO call() throws Exception {
+                return manager.getByProviderOrMember(byProvider);
+            }
+        });
+        assertEquals(id, ((ServiceAuthSearchResultsVO) found.getSearchResults().get(0)).getServiceAuthID());
+        final ProviderSearchCriteriaVO portal = new ProviderSearchCriteriaVO();
+        portal.setServiceAuthID(id);
+        portal.setBillingProviderID("7718001");
+        portal.setBillingProviderIDTypeCode("1D");
+        found = inTransaction(new Callable<EnterpriseSearchResultsVO>() {
+            public EnterpriseSearchResultsVO call() throws Exception {
+                return manager.getProvSearchResults(portal);
+            }
+        });
+        assertEquals(id, ((ProviderSearchResultsVO) found.getSearchResults().get(0)).getServiceAuthID());
+    }
+
+    /**
+     * ops-22: claims adjudication gets the SA lines its claims name: only the named line when a
+     * claim names one, every line of the SA when it names none, with the line's status and amounts.
+     */
+    @Test
+    public void saLinesMatchedToClaims() throws Exception {
+        final String id = newServiceAuth("SAUSER22");
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ServiceAuthorization sa = new ServiceAuthDomainManager().getServiceAuthDetails(id);
+                SALineItemInfo line = new SALineItemInfo();
+                line.setLineNumber(2);
+                line.setLineItemStatusCode("D");
+                line.setBeginDate(day("2024-07-01"));
+                line.setEndDate(day("2024-12-31"));
+                line.setApprovedUnitAmount(4.0);
+                line.setUsedUnitAmount(1.0);
+                SALineServiceInfo service = new SALineServiceInfo();
+                service.setServiceCode("99214");
+                service.setServiceTYCode("1");
+                line.setSaLineServiceInfo(service);
+                line.setServiceAuthorization(sa);
+                return HibernateUtil.getSession().save(line);
+            }
+        });
+        ClaimSASearchVO secondLine = new ClaimSASearchVO();
+        secondLine.setServiceAuthID(id);
+        secondLine.setServiceAuthLineNumber(2);
+        ClaimSASearchVO wholeSA = new ClaimSASearchVO();
+        wholeSA.setServiceAuthID(id);
+        final List claims = Arrays.asList(secondLine, wholeSA);
+        List matched = inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                return new ServiceAuthDomainManager().getServiceAuthDetailsForClaims(claims);
+            }
+        });
+        assertEquals(3, matched.size());
+        SALineItemsVO first = (SALineItemsVO) matched.get(0);
+        assertEquals(Integer.valueOf(2), first.getServiceAuthLineNumber());
+        assertEquals("D", first.getLineItemStatusCode());
+        assertEquals(Double.valueOf(1.0), first.getUsedUnitAmount());
+        assertEquals(Double.valueOf(4.0), first.getApprovedUnitAmount());
+        Set<Integer> lines = new HashSet<Integer>();
+        for (Object vo : matched.subList(1, 3)) {
+            lines.add(((SALineItemsVO) vo).getLineNumber());
+        }
+        assertEquals(new HashSet<Integer>(Arrays.asList(1, 2)), lines);
     }
 }
