@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.ValidValueDAO;
+import com.obvario.enterprise.common.program.administration.application.domainmanager.SystemListManager;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
@@ -161,6 +164,8 @@ public class MapDefinitionFacadeTest {
 
         assertEquals("MAP3", ((MapSetHeader) facade.getAllMapHeaders("MP3").get(0)).getMapSetID());
         assertEquals(Arrays.asList("MAP3"), facade.getAllMapHeaderMapSetID("MP3"));
+        assertTrue(facade.getAllMapHeaders().size() >= 1);
+        assertTrue(facade.getMapSetHeaderList("MCT").size() >= 1);
         assertEquals(1, facade.getMapSetDetailDates("MP3", "MAP3").size());
         assertEquals("MAP3", ((MapSetHeader) facade.getMapDetails("MP3", "P603").get(0)).getMapSetID());
         assertEquals(1, facade.getMapIDDesc("P603").size());
@@ -171,6 +176,30 @@ public class MapDefinitionFacadeTest {
         assertEquals("P603", facade.getSystemListDetailsforRange("R3", planList, "MP3").getStartingValue());
         assertEquals(1, facade.getSystemListDetailRangeValues("R3", planList, "MP3").size());
         assertEquals("R3", facade.getFunctionalAreaForListNum(planList.toString(), "P603"));
+        assertTrue(facade.getSysListNumAndBPId(plans.getBenefitPlanIdsForMCTMapType(Arrays.asList("MP3")))
+                .containsKey("P603"));
+
+        BenefitData.inTransaction(() -> {
+            SystemList mapValues = BenefitPlanFacadeTest.audited(new SystemList());
+            mapValues.setListNumber(1048L);
+            mapValues.setFunctionalArea("R1");
+            mapValues.setListType("UIS");
+            mapValues.setDataFormat(((ValidValueDAO) EnterpriseDAOFactory.getDAO(ValidValueDAO.class))
+                    .getValidValueDomain("R_BP_ID"));
+            SystemListDetail value = BenefitPlanFacadeTest.audited(new SystemListDetail());
+            value.setListNumber(1048L);
+            value.setFunctionalAreaCode("R1");
+            value.setLobCode("MP3");
+            value.setStartingValue("P603");
+            value.setEndingValue("P603");
+            value.setBeginDate(day("2020-01-01"));
+            value.setEndDate(day("9999-12-31"));
+            mapValues.addSystemListDetails(value);
+            return new SystemListManager().createSystemList(mapValues);
+        });
+        assertEquals(Arrays.asList("P603"), facade.getStartingValues());
+        Object[] mapSet = (Object[]) facade.getAllMapSets().get(0);
+        assertEquals("P603 R_BP_ID", mapSet[0] + " " + mapSet[1]);
 
         assertTrue(facade.validateRange("R_LOB_CD", "MP3", null));
         assertTrue(facade.validateRange("R_LOB_CD", "MP1", "MP3"));

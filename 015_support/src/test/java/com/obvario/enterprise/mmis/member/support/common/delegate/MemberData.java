@@ -156,6 +156,33 @@ final class MemberData {
         return (PCPSpan) span(span, begin, end);
     }
 
+    /** An LTC span of the member. */
+    static com.obvario.enterprise.mmis.member.common.domain.LTCSpan ltc(final Member member, final String begin, final String end)
+            throws Exception {
+        com.obvario.enterprise.mmis.member.common.domain.LTCSpan span = new com.obvario.enterprise.mmis.member.common.domain.LTCSpan();
+        span.setMember(member);
+        return (com.obvario.enterprise.mmis.member.common.domain.LTCSpan) span(span, begin, end);
+    }
+
+    /** A case of LOB MED whose owner sits in the district office. */
+    static void memberCase(final String caseNum, final CommonEntity entity, final String districtOffice) throws Exception {
+        plan("BP" + caseNum);
+        inTransaction(session -> {
+            com.obvario.enterprise.mmis.member.common.domain.Case caseObj = new com.obvario.enterprise.mmis.member.common.domain.Case();
+            caseObj.setCaseNum(caseNum);
+            caseObj.setLob((LineOfBusiness) session.get(LineOfBusiness.class, "MED"));
+            caseObj.setCommonEntity(entity);
+            audit(caseObj);
+            session.save(caseObj);
+            com.obvario.enterprise.mmis.member.common.domain.CaseOwner owner = new com.obvario.enterprise.mmis.member.common.domain.CaseOwner();
+            owner.setCaseObj(caseObj);
+            owner.setCaseDistrictOfficeCode(districtOffice);
+            audit(owner);
+            session.save(owner);
+            return caseObj;
+        });
+    }
+
     private static MemberSpanBaseDomain span(final MemberSpanBaseDomain span, final String begin, final String end)
             throws Exception {
         return (MemberSpanBaseDomain) inTransaction(new Work() {
@@ -241,6 +268,82 @@ final class MemberData {
                 session.save(alternateID);
                 return alternateID;
             }
+        });
+    }
+
+    /** A claim of the member billed by the provider, with one line of the whole charge. */
+    static void claim(final Member member, final String tcn, final double charge, final Long billingProviderSysID)
+            throws Exception {
+        inTransaction(new Work() {
+            public Object run(Session session) throws Exception {
+                com.obvario.enterprise.mmis.operations.common.domain.EnterpriseClaim claim =
+                        new com.obvario.enterprise.mmis.operations.common.domain.EnterpriseClaim();
+                claim.setTcn(tcn);
+                claim.setMemberSystemID(member.getSystemID());
+                claim.setTotalChargeAmount(Double.valueOf(charge));
+                claim.setClaimTypeCode("M");
+                com.obvario.enterprise.mmis.operations.common.domain.ClaimProvider billing =
+                        new com.obvario.enterprise.mmis.operations.common.domain.ClaimProvider();
+                billing.setProviderSystemID(billingProviderSysID);
+                claim.setBillingProvider(billing);
+                audit(claim);
+                session.save(claim);
+                com.obvario.enterprise.mmis.operations.common.domain.EnterpriseClaimLineItem line =
+                        new com.obvario.enterprise.mmis.operations.common.domain.EnterpriseClaimLineItem();
+                line.setTcnNum(tcn);
+                line.setMemberSystemID(member.getSystemID());
+                line.setLineNumber(Integer.valueOf(1));
+                line.setFDOS(day("2020-05-04"));
+                line.setProcedureCode("99213");
+                line.setLocalProcedureCode("00002-3227");
+                line.setSubmitChargeAmount(Double.valueOf(charge));
+                audit(line);
+                session.save(line);
+                return claim;
+            }
+        });
+    }
+
+    /** A provider with a Medicaid ID (alternate ID type "1D") and an NPI ("XX": NPI + Medicaid ID). */
+    static Long provider(final String medicaidID) throws Exception {
+        return (Long) inTransaction(new Work() {
+            public Object run(Session session) throws Exception {
+                com.obvario.enterprise.mmis.provider.common.domain.Provider provider =
+                        new com.obvario.enterprise.mmis.provider.common.domain.Provider();
+                provider.setOrganizationName("Clinic " + medicaidID);
+                provider.setReportingAlternateID(medicaidID);
+                audit(provider);
+                session.save(provider);
+                com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo alternateID =
+                        new com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo();
+                alternateID.setProvider(provider);
+                alternateID.setAlternateID(medicaidID);
+                alternateID.setTypeCode("1D");
+                audit(alternateID);
+                session.save(alternateID);
+                com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo npi =
+                        new com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo();
+                npi.setProvider(provider);
+                npi.setAlternateID("NPI" + medicaidID);
+                npi.setTypeCode("XX");
+                audit(npi);
+                session.save(npi);
+                return provider.getSysID();
+            }
+        });
+    }
+
+    /** A provider type of the provider. */
+    static void providerType(final Long providerSysID, final String typeCode) throws Exception {
+        inTransaction(session -> {
+            com.obvario.enterprise.mmis.provider.common.domain.ProviderType type =
+                    new com.obvario.enterprise.mmis.provider.common.domain.ProviderType();
+            type.setProvider((com.obvario.enterprise.mmis.provider.common.domain.Provider)
+                    session.get(com.obvario.enterprise.mmis.provider.common.domain.Provider.class, providerSysID));
+            type.setProviderTypeCode(typeCode);
+            audit(type);
+            session.save(type);
+            return type;
         });
     }
 }

@@ -3,20 +3,39 @@ package com.obvario.enterprise.mmis.member.support.common.delegate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
 import com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking;
 import com.obvario.enterprise.common.cots.edi.common.domain.EDIOutboundTracking;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonModuleAddressInfo;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.mmis.member.common.vo.ErrorDescriptionVO;
+import com.obvario.enterprise.mmis.member.support.selfservices.view.vo.LineItemDetailsVO;
+import com.obvario.enterprise.mmis.operations.common.domain.ClaimProvider;
+import com.obvario.enterprise.common.program.administration.application.domainmanager.SystemListManager;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
+import com.obvario.enterprise.mmis.member.support.selfservices.process.delegate.MemberSupportSelfServiceDelegate;
+import com.obvario.enterprise.mmis.member.support.selfservices.view.vo.HealthCareProviderSearchVO;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
+import com.obvario.enterprise.mmis.member.common.vo.MemberCommonDetailVO;
+import com.obvario.enterprise.mmis.member.common.vo.MemberInformationRequestVO;
+import com.obvario.enterprise.mmis.member.common.vo.MemberVerificationDetailsVO;
 import com.obvario.enterprise.mmis.member.common.domain.SwipeCard;
+import com.obvario.enterprise.mmis.member.support.selfservices.view.vo.MemberClaimsSearchCriteriaVO;
 import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportNewCardVO;
 import com.obvario.enterprise.mmis.member.support.swipecard.view.vo.SupportSwipeCardViewVO;
 import com.obvario.enterprise.mmis.member.common.domain.SwipeRequest;
 
 import java.util.Date;
+import java.util.List;
+import java.util.Map;
 
+import com.obvario.enterprise.mmis.member.support.application.exception.PinRequestBusinessException;
 import com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade;
+import com.obvario.enterprise.mmis.member.support.common.RequestPinVO;
 
 import javax.naming.InitialContext;
 
@@ -226,5 +245,153 @@ public class MemberSupportDelegateTest {
         assertEquals(false, holds(facade.getMSINewMemberList(), further));
         assertEquals(true, holds(facade.getMSIExistingMemberList(), further));
         assertEquals(false, holds(facade.getMSIExistingMemberList(), first));
+    }
+
+    /** member-01 (rule): a member without eligibility in the inquiry period gets the ineligible-period error and no guarantee. */
+    @Test
+    public void memberWithoutEligibilityGetsNoGuarantee() throws Exception {
+        Member member = MemberData.withAddress(MemberData.member("M0100001", "Verify"), "1 Elm St", "Avon");
+        MemberData.eligibility(member, "01", "2000-01-01", "2001-12-31");
+        MemberInformationRequestVO inquiry = new MemberInformationRequestVO();
+        inquiry.setMemberSysID(member.getSystemID());
+        inquiry.setBeginDate(MemberData.day("2010-01-01"));
+        inquiry.setEndDate(MemberData.day("2010-01-31"));
+        inquiry.setProviderAltID("P0100001");
+        MemberVerificationDetailsVO details = delegate.getMemberInformationDetails(inquiry);
+        assertEquals(1, details.getErrorDescription().size());
+        assertEquals("9-4030-0046", ((ErrorDescriptionVO) details.getErrorDescription().get(0)).getEditCode());
+        assertNull(details.getEligibilityGuaranteeResponse());
+        assertEquals(0, MemberData.count("EligibilityGuarantee", "r.member.systemID = 100001"));
+    }
+
+    /** member-15: a member finds its claims by its Medicaid ID, their lines and the providers that billed them. */
+    @Test
+    public void memberFindsItsClaimsTheirLinesAndItsProviders() throws Exception {
+        Member member = MemberData.member("M1500001", "Claims");
+        MemberData.alternateID(member, "MID1500001", "MID");
+        MemberData.claim(member, "TCN1500001", 120.0, Long.valueOf(1501));
+        MemberData.claim(member, "TCN1500002", 80.0, Long.valueOf(1501));
+        MemberClaimsSearchCriteriaVO search = new MemberClaimsSearchCriteriaVO();
+        search.setMemberID("MID1500001");
+        MemberCommonDetailVO found = delegate.getClaimsForSearchCriteria(search);
+        assertEquals(2, found.getTotalSpansCnt());
+        assertEquals(2, found.getSpanList().size());
+
+        List lines = delegate.getClaimDetails("TCN1500002", member.getSystemID(), "M");
+        assertEquals(1, lines.size());
+        assertEquals(Double.valueOf(80.0), ((LineItemDetailsVO) lines.get(0)).getBilledAmount());
+        lines = delegate.getClaimDetails("TCN1500001", member.getSystemID(), "P");
+        assertEquals("00002-3227", ((LineItemDetailsVO) lines.get(0)).getDrugName());
+
+        search.setSysID(member.getSystemID());
+        EnterpriseSearchResultsVO providers = delegate.getProviderVisitedSearchResults(search);
+        assertEquals(1, providers.getRecordCount());
+        assertEquals(Long.valueOf(1501), ((ClaimProvider) providers.getSearchResults().get(0)).getProviderSystemID());
+    }
+
+    /**
+     * member-01: an eligible member's verification stores an eligibility guarantee for the
+     * provider, numbered one past the last, with the guaranteed periods; member-02: the provider
+     * is found by its Medicaid ID.
+     */
+    @Test
+    public void eligibleMemberGetsAStoredGuarantee() throws Exception {
+        Member member = MemberData.withAddress(MemberData.member("M0100002", "Eligible"), "2 Elm St", "Avon");
+        MemberData.eligibility(member, "01", "2000-01-01", "9999-12-31");
+        MemberData.enrollment(member, MemberData.plan("BP01"), "2000-01-01", "9999-12-31");
+        Long providerSysID = MemberData.provider("P0100002");
+        assertEquals(true, delegate.getProviderSysIdForMcaidAltId("P0100002"));
+        assertEquals(false, delegate.getProviderSysIdForMcaidAltId("P0100099"));
+
+        MemberInformationRequestVO inquiry = new MemberInformationRequestVO();
+        inquiry.setMemberSysID(member.getSystemID());
+        inquiry.setBeginDate(MemberData.day("2010-01-01"));
+        inquiry.setEndDate(MemberData.day("2010-01-31"));
+        inquiry.setProviderAltID("P0100002");
+        MemberVerificationDetailsVO details = delegate.getMemberInformationDetails(inquiry);
+        Long first = details.getEligibilityGuaranteeResponse().getEligibilityGuaranteeNumber();
+        assertNotNull(first);
+        assertEquals(1, details.getEligibilityDetails().size());
+        assertEquals(1, MemberData.count("EligibilityGuarantee", "r.guaranteeNumber = '" + first + "' and r.member.systemID = 100002"
+                + " and r.provider.sysID = " + providerSysID));
+        assertEquals(1, MemberData.count("EligibilityGuaranteeDetail", "r.eligiblityGuarantee.guaranteeNumber = '" + first + "'"));
+        assertEquals(1, MemberData.count("MemberGuaranteeCoeBenefitPlan", "r.eligiblityGuarantee.guaranteeNumber = '" + first + "'"
+                + " and r.bpId = 'BP01'"));
+
+        assertEquals(Long.valueOf(first.longValue() + 1),
+                delegate.getMemberInformationDetails(inquiry).getEligibilityGuaranteeResponse().getEligibilityGuaranteeNumber());
+    }
+
+    /** member-19: a provider's NPI is found; an unknown NPI is not. */
+    @Test
+    public void providerNPIsAreValidated() throws Exception {
+        Long providerSysID = MemberData.provider("P1900001");
+        java.util.Map found = delegate.validateNPI(java.util.Arrays.asList(new Object[] {"XX", "NPIP1900001"}));
+        assertEquals(java.util.Collections.singletonList(providerSysID), found.get("NPI"));
+        assertEquals(0, ((java.util.List) delegate.validateNPI(
+                java.util.Arrays.asList(new Object[] {"XX", "NPIP1900099"})).get("NPI")).size());
+    }
+
+    /** member-14: a PIN request issues the member a new PIN and ends the one in force; an unknown member gets none. */
+    @Test
+    public void pinRequestIssuesANewPinAndEndsTheOneInForce() throws Exception {
+        Member member = MemberData.withAddress(MemberData.member("M1400001", "Pin"), "1 Pin St", "Hartford");
+        MemberData.alternateID(member, "M1400001", "MID");
+        RequestPinVO request = new RequestPinVO();
+        request.setMemberID("M1400001");
+        request.setAuditUserID("tester");
+        String pin = delegate.generatePin(request).getMessageCode();
+        String inForce = "r.security.commonEntity.commonEntitySK = " + member.getCommonEntity().getCommonEntitySK()
+                + " and r.pinNumEndDate is null";
+        assertEquals(1, MemberData.count("SecurityPIN", inForce + " and r.pinNumber = '" + pin + "'"));
+
+        assertNotNull(new MemberPinRequestProcessDelegate().getMemberPinRequest(request));
+        assertEquals(0, MemberData.count("SecurityPIN", inForce + " and r.pinNumber = '" + pin + "'"));
+        assertEquals(1, MemberData.count("SecurityPIN", inForce));
+        assertEquals(2, MemberData.count("SecurityPIN", "r.security.commonEntity.commonEntitySK = "
+                + member.getCommonEntity().getCommonEntitySK()));
+
+        request.setMemberID("M1499999");
+        try {
+            delegate.generatePin(request);
+            fail("a PIN for an unknown member");
+        } catch (PinRequestBusinessException expected) {
+        }
+    }
+
+    /**
+     * member-16: the provider search finds the providers of the types that system list 71 of area
+     * B1 names, and opens at the member's address.
+     */
+    @Test
+    public void providerSearchFindsProvidersOfTheListedTypes() throws Exception {
+        final SystemList list = new SystemList();
+        list.setListNumber(Long.valueOf(71));
+        list.setFunctionalArea("B1");
+        list.setListType("UIS");
+        list.setDescription("Provider types of the member's provider search");
+        list.setAuditUserID("tester");
+        SystemListDetail detail = new SystemListDetail();
+        detail.setListNumber(list.getListNumber());
+        detail.setFunctionalAreaCode("B1");
+        detail.setLobCode("MED");
+        detail.setStartingValue("01");
+        detail.setEndingValue("01");
+        detail.setBeginDate(MemberData.day("2000-01-01"));
+        detail.setEndDate(MemberData.day("9999-12-31"));
+        list.addSystemListDetails(detail);
+        assertEquals("success", ((Map) MemberData.inTransaction(session -> new SystemListManager().createSystemList(list))).get("flag"));
+        Long clinic = MemberData.provider("P1600001");
+        MemberData.providerType(clinic, "01");
+        MemberData.providerType(MemberData.provider("P1600002"), "99");
+        Member member = MemberData.withAddress(MemberData.member("M1600001", "Search"), "16 Oak St", "Avon");
+
+        HealthCareProviderSearchVO search = new HealthCareProviderSearchVO();
+        search.setMemberSysID(member.getSystemID());
+        List found = delegate.getHealthCareProviders(search);
+        assertEquals(1, found.size());
+        assertEquals(clinic, ((Provider) found.get(0)).getSysID());
+        assertEquals(1, new MemberSupportSelfServiceDelegate().getProvidersList(search).getRecordCount());
+        assertEquals("16 Oak St", delegate.getHealthCareProviderRefData(search).getAddress().getAddressLine1());
     }
 }

@@ -550,7 +550,7 @@ public class ProviderEnrollmentManager
             {
                 // To Delete the Existing Bank Info
                 deleteExistingBankInfo(provider.getCommonEntity());
-                System.out.println("before-createCommonEntityWithRep---"+provider.getCommonEntity().getCmnSpecEntyXref().size()+"--"+provider.getCommonEntity().getVersionNo());
+                System.out.println("before-createCommonEntityWithRep---"+provider.getCommonEntity().getCmnSpecEntyXref()+"--"+provider.getCommonEntity().getVersionNo());
                 commonEntityDAO.createCommonEntityWithRep(provider.getCommonEntity());
                 System.out.println("after-createCommonEntityWithRep---"+provider.getCommonEntity().getVersionNo());
                 if ((null != provider.getCommonEntity().getCmnSpecEntyXref()) && (provider.getCommonEntity().getCmnSpecEntyXref().size() > 0))
@@ -4519,6 +4519,8 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 			providerInformationRequestVO.setMedicareRequired(true);
 			providerInformationRequestVO.setPreviousMedicaidRequired(true);
 			providerInformationRequestVO.setQuestionnaireExclusionsRequired(true);
+			providerInformationRequestVO.setQuestionnairesRequired(true);
+			providerInformationRequestVO.setQuestionnaireOtherStatesRequired(true);
 			ProviderDAO providerDAO = (ProviderDAO) EnterpriseDAOFactory
 			.getDAO(ProviderDAO.class);
 			
@@ -4638,8 +4640,6 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 			providerInformationRequestVO.setMedicareRequired(true);
 			providerInformationRequestVO.setPreviousMedicaidRequired(true);
 			providerInformationRequestVO.setQuestionnaireExclusionsRequired(true);
-			// Requests the questionnaire and other-states sections in addition to those loaded by
-			// saveProviderForSubPart.
 			providerInformationRequestVO.setQuestionnairesRequired(true);
 			providerInformationRequestVO.setQuestionnaireOtherStatesRequired(true);
 			providerInformationRequestVO.setEnrollmentAffiliationRequired(true);
