@@ -30,6 +30,8 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.logging.Logger;
 
 public class OracleOnH2Driver implements Driver {
@@ -111,6 +113,19 @@ public class OracleOnH2Driver implements Driver {
         }
         if (s.matches("(?is)alter\\s+table\\s+\\S+\\s+add\\s+supplemental\\s+log\\s+data.*")) {
             return "SELECT 1 FROM DUAL"; // redo-log detail for change capture: nothing to do on H2
+        }
+        // A select-list alias used inside an ORDER BY expression (Hibernate's lower(y2_) for a
+        // case-blind order on a projection) is its column: Oracle resolves it, H2 only a bare alias.
+        Matcher alias = Pattern.compile("(?i)\\(\\s*(y\\d+_)\\s*\\)").matcher(sql);
+        int orderBy = sql.toLowerCase().lastIndexOf(" order by ");
+        while (orderBy > 0 && alias.find(orderBy)) {
+            Matcher column = Pattern.compile("([\\w$.]+) as " + alias.group(1) + "\\b")
+                    .matcher(sql);
+            if (!column.find()) {
+                break;
+            }
+            sql = sql.substring(0, alias.start(1)) + column.group(1) + sql.substring(alias.end(1));
+            alias = alias.reset(sql);
         }
         // TO_YMINTERVAL('y-m') is a year-to-month interval. TO_TIMESTAMP reads a text as Oracle does
         // (OracleFunctions.toTimestamp). A date written and read back in the session's default format

@@ -7,17 +7,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAInterface;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterAssignmentInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterAssignmentSendTo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineItemInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineServiceInfo;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAProcedureModifierCodeInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SATrigger;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAWebTransaction;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAWebTransactionContentInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAWebTransactionContentInfoCex;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.ServiceAuthorization;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.SALetterAssignmentSearchCriteriaVO;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.AllSAUserVO;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.LocAuthTypeUserSearchCriteriaVO;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.SAInterfaceRequestResponseVO;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ProviderMemberSearchCriteriaVO;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ProviderSearchCriteriaVO;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ProviderSearchResultsVO;
@@ -26,6 +30,12 @@ import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.Ser
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ServiceAuthSearchResultsVO;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.process.helper.BatchProcessHelper;
 
+import com.obvario.enterprise.common.application.dataaccess.dao.EnterpriseUserDAO;
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.base.common.domain.Attachment;
+import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.AttachTable;
 import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAHeaderLineProviderInfo;
@@ -51,16 +61,22 @@ import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAHeaderStatus;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ServiceAuthResponseVO;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ServiceAuthRulesVO;
+import com.obvario.enterprise.common.batch.application.delegate.EnterpriseBatchTrackingDelegate;
+import com.obvario.enterprise.common.program.administration.common.delegate.SystemParameterDelegate;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
@@ -68,6 +84,7 @@ import javax.naming.InitialContext;
 import javax.transaction.TransactionManager;
 
 import org.apache.openejb.OpenEJB;
+import org.hibernate.Session;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -131,10 +148,15 @@ public class ServiceAuthDomainManagerTest {
 
     /** A paper SA with one line, saved through saveServiceAuthRequest as a new SA; its ID. */
     private static String newServiceAuth(final String user) throws Exception {
+        return newServiceAuth(user, "P");
+    }
+
+    /** The same SA of another media type. */
+    private static String newServiceAuth(final String user, final String mediaTypeCode) throws Exception {
         return inTransaction(new Callable<String>() {
             public String call() throws Exception {
                 ServiceAuthorization sa = new ServiceAuthorization();
-                sa.setMediaTypeCode("P");
+                sa.setMediaTypeCode(mediaTypeCode);
                 sa.setCurrentHeaderStatusCode("A");
                 sa.setBeginDate(day("2024-01-01"));
                 sa.setEndDate(day("2024-12-31"));
@@ -327,6 +349,12 @@ public class ServiceAuthDomainManagerTest {
     /** SA exception code for paper SAs of the authorization type: disposition, and a routing location or none. */
     private static void saException(String code, String authType, String dispositionCode, String routedTo)
             throws Exception {
+        saException(code, authType, "P", dispositionCode, routedTo);
+    }
+
+    /** The same for SAs of a media type. */
+    private static void saException(String code, String authType, String mediaTypeCode, String dispositionCode,
+            String routedTo) throws Exception {
         SAException exception = new SAException();
         exception.setSaExceptionCode(code);
         exception.setShortDescription("Exception " + code);
@@ -339,7 +367,7 @@ public class ServiceAuthDomainManagerTest {
         disposition.setDispositionCode(dispositionCode);
         disposition.setLobCode("MED");
         disposition.setServiceAuthTypeCode(authType);
-        disposition.setMediaTypeCode("P");
+        disposition.setMediaTypeCode(mediaTypeCode);
         disposition.setBeginDate(day("2020-01-01"));
         disposition.setEndDate(day("9999-12-31"));
         exception.addSAExceptionDisposition(disposition);
@@ -361,7 +389,8 @@ public class ServiceAuthDomainManagerTest {
     /**
      * The reference data adjudication reads: the provider type mapping lists, location 410, the
      * exception 1007 (member not found), which denies MD paper SAs and routes them to 410, and 1181
-     * (service code type invalid), which denies DM paper SAs.
+     * (service code type invalid), which denies DM paper SAs, and 1191 (interface SA not on file), which pends
+     * MD interface SAs.
      */
     private static synchronized void adjudicationReferenceData() throws Exception {
         if (adjudicationDataLoaded) {
@@ -381,10 +410,17 @@ public class ServiceAuthDomainManagerTest {
         });
         saException("1007", "MD", "D", "410");
         saException("1181", "DM", "D", null);
+        saException("1191", "MD", "A", "1", null);
     }
 
     /** A provider enrolled through ProviderEnrollmentManager with a Medicaid ID (1D) since 2020; its system ID. */
     private static Long enrolledProvider(final String medicaidID, final String sortName) throws Exception {
+        return enrolledProvider(medicaidID, sortName, null);
+    }
+
+    /** The same provider, also known under an NPI (XX) when one is given. */
+    private static Long enrolledProvider(final String medicaidID, final String sortName, final String npi)
+            throws Exception {
         return inTransaction(new Callable<Long>() {
             public Long call() throws Exception {
                 Provider provider = new Provider();
@@ -407,11 +443,37 @@ public class ServiceAuthDomainManagerTest {
                 medicaidId.setBeginDate(day("2020-01-01"));
                 medicaidId.setEndDate(day("9999-12-31"));
                 provider.addAlternateIdInfo(medicaidId);
+                if (npi != null) {
+                    AlternateIdInfo npiId = new AlternateIdInfo();
+                    npiId.setAlternateID(npi);
+                    npiId.setTypeCode("XX");
+                    npiId.setBeginDate(day("2020-01-01"));
+                    npiId.setEndDate(day("9999-12-31"));
+                    provider.addAlternateIdInfo(npiId);
+                }
                 ProviderApplicationRequestVO application = new ProviderApplicationRequestVO();
                 application.setProvider(provider);
                 application.setSaveStatus("save");
                 new ProviderEnrollmentManager().enrollProviderApplication(application);
                 return provider.getSysID();
+            }
+        });
+    }
+
+    /** A user of the organisation type and ID, with a work unit of type U. */
+    private static void user(String userID, String orgType, String orgID) throws Exception {
+        final EnterpriseUser user = new EnterpriseUser();
+        user.setUserID(userID);
+        user.setLastName(userID);
+        user.setOrgType(orgType);
+        user.setOrganizationID(orgID);
+        WorkUnit workUnit = new WorkUnit();
+        workUnit.setWorkUnitTypeCode("U");
+        workUnit.setEnterpriseUser(user);
+        user.setWorkUnit(workUnit);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                return ((EnterpriseUserDAO) EnterpriseDAOFactory.getDAO(EnterpriseUserDAO.class)).createUser(user);
             }
         });
     }
@@ -690,5 +752,269 @@ public class ServiceAuthDomainManagerTest {
             lines.add(((SALineItemsVO) vo).getLineNumber());
         }
         assertEquals(new HashSet<Integer>(Arrays.asList(1, 2)), lines);
+    }
+
+    /** A date-and-time system parameter of area A1 for MED with the value given. */
+    private static void cycleParameter(long number, String name, Date value) throws Exception {
+        SystemParameter parameter = new SystemParameter();
+        parameter.setFunctionalArea("A1");
+        parameter.setParameterNumber(number);
+        parameter.setParameterName(name);
+        parameter.setParameterTypeCode("Z");
+        parameter.setAddedAuditUserID("TESTER");
+        parameter.setAuditUserID("TESTER");
+        SystemParameterDetail detail = new SystemParameterDetail();
+        detail.setLobCode("MED");
+        detail.setBeginDate(day("2000-01-01"));
+        detail.setEndDate(day("9999-12-31"));
+        detail.setValueTimeStamp(value);
+        parameter.addSystemParameterDetail(detail);
+        assertTrue(new SystemParameterDelegate().createSystemParameter(parameter));
+    }
+
+    /**
+     * ops-23: the outbound extract pages the X12 SAs changed since the previous daily cycle, tells
+     * which SA IDs exist, moves the cycle dates (after which the SA is no longer changed since the
+     * previous cycle) and records its batch transaction and record rows.
+     */
+    @Test
+    public void outboundExtractOfChangedSAs() throws Exception {
+        cycleParameter(28, "DAILY_CYCLE_CURRENT", day("2000-01-01"));
+        cycleParameter(29, "DAILY_CYCLE_PREVIOUS", day("2000-01-01"));
+        final String id = newServiceAuth("SAUSER23", "X");
+        final ServiceAuthDomainManager manager = new ServiceAuthDomainManager();
+        assertEquals(1L, inTransaction(new Callable<Map>() {
+            public Map call() throws Exception {
+                return manager.extractServiceAuthRecords("SAX23", -1, 0);
+            }
+        }).get("totalNumberOfRecords"));
+        List fetched = (List) inTransaction(new Callable<Map>() {
+            public Map call() throws Exception {
+                return manager.extractServiceAuthRecords("SAX23", 0, 10);
+            }
+        }).get("fetchedRecords");
+        assertEquals(id, ((ServiceAuthorization) fetched.get(0)).getServiceAuthorizationID());
+        Map existing = inTransaction(new Callable<Map>() {
+            public Map call() throws Exception {
+                return manager.checkForExistingSARecords(Arrays.asList(id, "X999999999"));
+            }
+        });
+        assertEquals(Collections.singletonMap(id, Boolean.TRUE), existing);
+
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                manager.updateCurrentCycleDate("SAX23");
+                return null;
+            }
+        });
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                manager.updatePreviousCycleDate("SAX23");
+                return null;
+            }
+        });
+        assertEquals(0L, inTransaction(new Callable<Map>() {
+            public Map call() throws Exception {
+                return manager.extractServiceAuthRecords("SAX23", -1, 0);
+            }
+        }).get("totalNumberOfRecords"));
+
+        new EnterpriseBatchTrackingDelegate().addMetaTrackingInfo("SAX23", "sa278.x12", "OUT", 1L, "B-IF-SA-0281",
+                null, "I", new java.sql.Timestamp(System.currentTimeMillis()));
+        final String transactionID = inTransaction(new Callable<String>() {
+            public String call() throws Exception {
+                return manager.addToTransactionTableForSA("SAX23", "S");
+            }
+        });
+        Integer record = inTransaction(new Callable<Integer>() {
+            public Integer call() throws Exception {
+                return manager.addRecordTransInfo(Long.valueOf(transactionID), id, "S", "A", "SAX23", "B-IF-SA-0281");
+            }
+        });
+        assertNotNull(record);
+    }
+
+    /** An inbound interface row of the process holding an SA request, with a status or none. */
+    private static Long interfaceRow(final String process, final String status) throws Exception {
+        return inTransaction(new Callable<Long>() {
+            public Long call() throws Exception {
+                SAInterface row = new SAInterface();
+                row.setInterfaceBatchName(process);
+                row.setStatusCode(status);
+                row.setClob("<serviceAuthorization/>");
+                row.setAuditUserID("FEED");
+                return (Long) HibernateUtil.getSession().save(row);
+            }
+        });
+    }
+
+    private static int pending(final String process, final String newOrRestart) throws Exception {
+        return inTransaction(new Callable<Integer>() {
+            public Integer call() throws Exception {
+                return new ServiceAuthDomainManager().fetchRecordCount(process, newOrRestart);
+            }
+        });
+    }
+
+    /**
+     * ops-24: the inbound interface counts and reads its new rows (no status) and its failed rows
+     * for a restart; a row taken up is tracked and marked, a processed row is deleted, a failed row
+     * keeps its error, and the batch transaction and record rows follow.
+     */
+    @Test
+    public void inboundInterfaceRowsAreTrackedMarkedAndRemoved() throws Exception {
+        final Long first = interfaceRow("B-IF-SA-24", null);
+        final Long second = interfaceRow("B-IF-SA-24", null);
+        interfaceRow("B-IF-SA-24", "F");
+        assertEquals(2, pending("B-IF-SA-24", "N"));
+        assertEquals(1, pending("B-IF-SA-24", "R"));
+        List rows = inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                return new ServiceAuthDomainManager().getInterfaceRecords("B-IF-SA-24", 0, 10, true);
+            }
+        });
+        assertEquals(Arrays.asList(first, second), Arrays.asList(((SAInterface) rows.get(0)).getInterfaceInboundSK(),
+                ((SAInterface) rows.get(1)).getInterfaceInboundSK()));
+
+        new EnterpriseBatchTrackingDelegate().addMetaTrackingInfo("SAI24", "inbound", "IN", 2L, "B-IF-SA-24", null,
+                "I", new java.sql.Timestamp(System.currentTimeMillis()));
+        final SAInterfaceRequestResponseVO taken = new SAInterfaceRequestResponseVO();
+        taken.setRunID("SAI24");
+        taken.setRecordType("B-IF-SA-24");
+        taken.setTransStatus("P");
+        taken.setInterfaceInboundSK(first);
+        taken.setActionCode("A");
+        taken.setRecordKeyID(first.toString());
+        final SAInterfaceRequestResponseVO tracked = inTransaction(new Callable<SAInterfaceRequestResponseVO>() {
+            public SAInterfaceRequestResponseVO call() throws Exception {
+                return new ServiceAuthDomainManager().addInterfaceTableStatus(taken);
+            }
+        });
+        assertNotNull(tracked.getTransactionID());
+        assertNotNull(tracked.getRecordTrackId());
+        assertEquals(1, pending("B-IF-SA-24", "N"));
+
+        taken.setTransStatus("S");
+        taken.setTransactionID(tracked.getTransactionID());
+        taken.setRecordTrackId(tracked.getRecordTrackId());
+        final SAInterfaceRequestResponseVO failed = new SAInterfaceRequestResponseVO();
+        failed.setRunID("SAI24");
+        failed.setRecordType("B-IF-SA-24");
+        failed.setTransStatus("F");
+        failed.setInterfaceInboundSK(second);
+        failed.setErrorMessage("member not found");
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                new ServiceAuthDomainManager().updateInterfaceTableStatus(taken);
+                new ServiceAuthDomainManager().updateInterfaceTableStatus(failed);
+                return null;
+            }
+        });
+        assertEquals(0, pending("B-IF-SA-24", "N"));
+        assertEquals(2, pending("B-IF-SA-24", "R"));
+        SAInterface failedRow = inTransaction(new Callable<SAInterface>() {
+            public SAInterface call() throws Exception {
+                assertNull(HibernateUtil.getSession().get(SAInterface.class, first));
+                return (SAInterface) HibernateUtil.getSession().get(SAInterface.class, second);
+            }
+        });
+        assertEquals("member not found", failedRow.getErrorCodeTxt());
+    }
+
+    /**
+     * ops-16, interface rules: an interface (media A) record naming an SA that is not on file is
+     * rejected with exception 1191, and its lines get their category of service (D05 when the
+     * bridge mapping names none for the service code).
+     */
+    @Test
+    public void anInterfaceRecordNamingAnUnknownSAIsRejected() throws Exception {
+        adjudicationReferenceData();
+        ServiceAuthorization record = approvedRequest("MD", "SAUSER16C");
+        record.setMediaTypeCode("A");
+        record.setSaSourceCode("B");
+        record.setServiceAuthorizationID("A000000404");
+        SALineItemInfo line = (SALineItemInfo) record.getSaLineItems().iterator().next();
+        line.setSaProcedureModifierCodeInfo(new SAProcedureModifierCodeInfo());
+        ServiceAuthorization sa = adjudicate(record, "validateSA").getServiceAuthDO();
+        assertEquals("R", sa.getCurrentHeaderStatusCode());
+        SAHeaderLineException posted = (SAHeaderLineException) sa.getSaHeaderLineExceptions().iterator().next();
+        assertEquals("1191", posted.getSaExceptionCode());
+        assertEquals("1", posted.getExceptionDispositionCode());
+        assertEquals("D05", line.getCategoryServiceCode());
+    }
+
+    /** An SA of the ID holding one attachment document not stored yet. */
+    private static ServiceAuthorization withNewAttachment(String id, String fileName) {
+        ServiceAuthorization sa = new ServiceAuthorization();
+        sa.setServiceAuthorizationID(id);
+        Attachment document = new Attachment();
+        document.setAttachmentFileName(fileName);
+        document.setAttachmentEDMSPageID("2501");
+        AttachTable attachment = new AttachTable();
+        attachment.setAttachment(document);
+        sa.setAttachments(new HashSet(Arrays.asList(attachment)));
+        return sa;
+    }
+
+    /**
+     * ops-25: the EDMS batch attaches a new document to a known SA and alerts the users of list
+     * A1/24; a document for an SA not on file becomes an EDMS transaction error row.
+     */
+    @Test
+    public void edmsAttachmentsAreStoredAlertedOrRefused() throws Exception {
+        final String id = newServiceAuth("SAUSER25");
+        user("SAREVIEW25", "State", null);
+        systemList("A1", 24, "SAREVIEW25", "SAREVIEW25", "NOSUCHUSER", "NOSUCHUSER");
+        final List batch = Arrays.asList(withNewAttachment(id, "request.pdf"), withNewAttachment("P999999925", "lost.pdf"));
+        List updated = inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                return new ServiceAuthDomainManager().validateAndUpdateSARecord(batch, "EDMS25");
+            }
+        });
+        assertEquals(1, updated.size());
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                Session session = HibernateUtil.getSession();
+                assertEquals(Arrays.asList("request.pdf"), session.createQuery(
+                        "select a.attachment.attachmentFileName from AttachTable a where a.serviceAuthorization.serviceAuthorizationID = :id")
+                        .setString("id", id).list());
+                assertEquals(Arrays.asList("SAREVIEW25"), session.createQuery(
+                        "select a.receivingUserID from Alert a where a.authorizationID.serviceAuthorizationID = :id")
+                        .setString("id", id).list());
+                assertEquals(1L, session.createQuery(
+                        "select count(*) from EDMSTxnerr e where e.errorDescText like 'Unable to save SA attachment%'")
+                        .uniqueResult());
+                return null;
+            }
+        });
+    }
+
+    /**
+     * ops-27: reference look-ups of the SA screens: the provider of a portal user (by the NPI its
+     * organisation ID names), a provider by its Medicaid ID and whether one exists, the SA users
+     * (state and fiscal-agent staff) and a user's work unit.
+     */
+    @Test
+    public void referenceLookupsForSAScreens() throws Exception {
+        final Long sysID = enrolledProvider("7727001", "Portal, Pat", "1727000001");
+        user("SAPORTAL27", "Provider", "1727000001");
+        user("SASTAFF27", "State", null);
+        final ServiceAuthDomainManager manager = new ServiceAuthDomainManager();
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                assertEquals(sysID.toString(), manager.getRequestingProviderDetails("SAPORTAL27"));
+                assertEquals(sysID, manager.getProvider("7727001", "1D").getSysID());
+                assertTrue(manager.getProviderExistFlag("7727001", "1D"));
+                assertFalse(manager.getProviderExistFlag("7727999", "1D"));
+                List<String> users = new ArrayList<String>();
+                for (Object user : manager.getAllSAUsers()) {
+                    users.add(((AllSAUserVO) user).getUserID());
+                }
+                assertTrue(users.contains("SASTAFF27"));
+                assertFalse(users.contains("SAPORTAL27"));
+                assertEquals("U", manager.getUserWorkUnit("SASTAFF27"));
+                return null;
+            }
+        });
     }
 }

@@ -6610,9 +6610,11 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
           }
         }
       }
-      // Evicting detaches the result, so later changes the caller makes to it are not flushed by
+      // Evicting detaches the result (none when the SA is not on file), so later changes the caller makes to it are not flushed by
       // this session. This must stay after every Hibernate.initialize call.
-      session.evict(serviceAuth);
+      if (serviceAuth != null) {
+        session.evict(serviceAuth);
+      }
     } catch (HibernateException hException) {
       logger.error("ServiceAuthorization retrieve exception", hException);
 
