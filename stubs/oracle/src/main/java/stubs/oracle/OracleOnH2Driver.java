@@ -127,6 +127,20 @@ public class OracleOnH2Driver implements Driver {
             sql = sql.substring(0, alias.start(1)) + column.group(1) + sql.substring(alias.end(1));
             alias = alias.reset(sql);
         }
+        // A pair of columns IN a list of literal pairs: H2 2.2 cannot type such a list when the
+        // columns differ in type (a number and a text), so it is spelled as equalities joined by OR.
+        Matcher pairs = Pattern.compile("(?i)\\(\\s*([\\w$.]+)\\s*,\\s*([\\w$.]+)\\s*\\)\\s+in\\s*\\(((?:\\s*\\(\\s*'[^']*'\\s*,"
+                + "\\s*'[^']*'\\s*\\)\\s*,?)+)\\)").matcher(sql);
+        if (pairs.find()) {
+            StringBuilder or = new StringBuilder("(");
+            Matcher pair = Pattern.compile("\\(\\s*('[^']*')\\s*,\\s*('[^']*')\\s*\\)").matcher(pairs.group(3));
+            while (pair.find()) {
+                or.append(or.length() > 1 ? " or " : "").append("(").append(pairs.group(1)).append(" = ")
+                        .append(pair.group(1)).append(" and ").append(pairs.group(2)).append(" = ").append(pair.group(2))
+                        .append(")");
+            }
+            sql = sql.substring(0, pairs.start()) + or.append(")") + sql.substring(pairs.end());
+        }
         // TO_YMINTERVAL('y-m') is a year-to-month interval. TO_TIMESTAMP reads a text as Oracle does
         // (OracleFunctions.toTimestamp). A date written and read back in the session's default format
         // (TO_DATE(TO_CHAR(d)), DD-MON-RR) is its day. TO_DATE of a DATE value gives the date, and two

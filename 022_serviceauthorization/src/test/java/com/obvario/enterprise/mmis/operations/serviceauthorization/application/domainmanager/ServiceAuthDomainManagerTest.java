@@ -12,6 +12,7 @@ import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterAssignmentSendTo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineItemInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineServiceInfo;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALocationHistory;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAProcedureModifierCodeInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SATrigger;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAWebTransaction;
@@ -37,6 +38,10 @@ import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.AttachTable;
 import com.obvario.enterprise.common.base.common.domain.Name;
+import com.obvario.enterprise.common.cots.lettergeneration.vo.LetterGenerationInputVO;
+import com.obvario.enterprise.common.cots.lettergeneration.vo.LetterGenerationReceiverVO;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
+import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAHeaderLineProviderInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
@@ -413,7 +418,7 @@ public class ServiceAuthDomainManagerTest {
         saException("1191", "MD", "A", "1", null);
     }
 
-    /** A provider enrolled through ProviderEnrollmentManager with a Medicaid ID (1D) since 2020; its system ID. */
+    /** A provider enrolled through ProviderEnrollmentManager with a Medicaid ID (1D) since 2020 and a mailing address; its system ID. */
     private static Long enrolledProvider(final String medicaidID, final String sortName) throws Exception {
         return enrolledProvider(medicaidID, sortName, null);
     }
@@ -433,6 +438,22 @@ public class ServiceAuthDomainManagerTest {
                 provider.setAddedAuditUserID("TESTER");
                 CommonEntity commonEntity = new CommonEntity();
                 commonEntity.setCommonEntityTypeCode("P");
+                Address street = new Address();
+                street.setAddressLine1("1 Main St");
+                street.setCityName("Capital");
+                street.setStateCode("ST");
+                street.setZipCode5("11111");
+                street.setAuditUserID("TESTER");
+                street.setAddedAuditUserID("TESTER");
+                AddressUsage mailing = new AddressUsage();
+                mailing.setAddress(street);
+                mailing.setAddressUsageTypeCode("M");
+                mailing.setStatusCode("A");
+                mailing.setBeginDate(day("2020-01-01"));
+                mailing.setEndDate(day("9999-12-31"));
+                mailing.setAuditUserID("TESTER");
+                mailing.setAddedAuditUserID("TESTER");
+                commonEntity.addAddressUsage(mailing);
                 provider.setCommonEntity(commonEntity);
                 provider.setProviderService(new ProviderService());
                 provider.setSanction(new Sanction());
@@ -754,8 +775,13 @@ public class ServiceAuthDomainManagerTest {
         assertEquals(new HashSet<Integer>(Arrays.asList(1, 2)), lines);
     }
 
-    /** A date-and-time system parameter of area A1 for MED with the value given. */
-    private static void cycleParameter(long number, String name, Date value) throws Exception {
+    private static final Set<Long> cycleParameters = new HashSet<Long>();
+
+    /** A date-and-time system parameter of area A1 for MED with the value given (once per JVM). */
+    private static synchronized void cycleParameter(long number, String name, Date value) throws Exception {
+        if (!cycleParameters.add(number)) {
+            return;
+        }
         SystemParameter parameter = new SystemParameter();
         parameter.setFunctionalArea("A1");
         parameter.setParameterNumber(number);
@@ -1016,5 +1042,168 @@ public class ServiceAuthDomainManagerTest {
                 return null;
             }
         });
+    }
+
+    /** An SA saved as it is given (adjudicated elsewhere), which raises its letter trigger; its ID. */
+    private static String savedWithLetterTrigger(final ServiceAuthorization sa) throws Exception {
+        return inTransaction(new Callable<String>() {
+            public String call() throws Exception {
+                ServiceAuthProcessVO processVO = new ServiceAuthProcessVO();
+                processVO.setOperationType("addSA");
+                new ServiceAuthDomainManager().saveServiceAuthRequest(sa, processVO);
+                return sa.getServiceAuthorizationID();
+            }
+        });
+    }
+
+    private static long letterTriggers(final String id) throws Exception {
+        return inTransaction(new Callable<Long>() {
+            public Long call() throws Exception {
+                return (Long) HibernateUtil.getSession().createQuery(
+                        "select count(*) from SATrigger t where t.serviceAuthorization.serviceAuthorizationID = :id"
+                        + " and t.triggerTypeCode = 'LTR'")
+                        .setString("id", id).uniqueResult();
+            }
+        });
+    }
+
+    /**
+     * ops-29: the letter-trigger batch builds the letter of an approved SA at its final location
+     * (to the billing provider's mailing address, as its letter assignment says) and drops the
+     * trigger of an SA not ready for one; the built letter's trigger is removed once handed on; each
+     * SA gets its batch transaction.
+     */
+    @Test
+    public void letterTriggerBatchBuildsLettersAndClearsTriggers() throws Exception {
+        final Long sysID = enrolledProvider("7729001", "Letter, Lou");
+        final ServiceAuthorization approved = approvedRequest("MD", "SAUSER29");
+        approved.setCurrentLocationText("950");
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                SAHeaderLineProviderInfo requester = submittedProvider("RQ", 0, "7729001");
+                requester.setUsedProviderIdInt("Y");
+                requester.setProviderSystemID((Provider) HibernateUtil.getSession().get(Provider.class, sysID));
+                requester.setServiceAuthorization(approved);
+                approved.setRequestingProvider(new HashSet(Arrays.asList(requester)));
+                return null;
+            }
+        });
+        final String approvedID = savedWithLetterTrigger(approved);
+        final String pendingID = savedWithLetterTrigger(approvedRequest("MD", "SAUSER29"));
+        assertEquals(1L, letterTriggers(pendingID));
+        final SALetterAssignmentInfo assignment = inTransaction(new Callable<SALetterAssignmentInfo>() {
+            public SALetterAssignmentInfo call() throws Exception {
+                SALetterAssignmentInfo assignment = new SALetterAssignmentInfo();
+                assignment.setAuthorizationLetterTypeCode("L002");
+                assignment.setAuthorizationTypeCode("MD");
+                assignment.setLetterAssignmentStatusCode(Boolean.TRUE);
+                assignment.setLetterAssignmentTitleDescription("Approval to the billing provider");
+                assignment.setRankingSequenceNumber(1);
+                assignment.setAuthorizationBeginDate(day("2020-01-01"));
+                assignment.setAuthorizationEndDate(day("9999-12-31"));
+                SALetterAssignmentSendTo sendTo = new SALetterAssignmentSendTo();
+                sendTo.setSaLetterAssignmentInfo(assignment);
+                sendTo.setSendToCode("BIL");
+                assignment.setSaLetterAssignmentSendTo(new HashSet(Arrays.asList(sendTo)));
+                return new SALetterAdminManager().saveLetterAssignment(assignment);
+            }
+        });
+        new EnterpriseBatchTrackingDelegate().addMetaTrackingInfo("SAL29", "letters", "OUT", 2L, "B-SA-LTR", null,
+                "I", new java.sql.Timestamp(System.currentTimeMillis()));
+        final SALetterAssignDomainManager manager = new SALetterAssignDomainManager();
+        Map<String, Object> built = inTransaction(new Callable<Map<String, Object>>() {
+            public Map<String, Object> call() throws Exception {
+                return manager.getSALetterTriggerDetails("SAL29", Arrays.asList(approvedID, pendingID));
+            }
+        });
+        final List letters = (List) built.get("letterDetails");
+        assertEquals(1, letters.size());
+        LetterGenerationInputVO letter = (LetterGenerationInputVO) letters.get(0);
+        assertEquals(approvedID, letter.getFunctionAreaInfo().getFuncAreaSK());
+        LetterGenerationReceiverVO receiver = (LetterGenerationReceiverVO) letter.getLetterReceiver().iterator().next();
+        assertEquals("M", receiver.getAddressUsageTypeCode());
+        assertEquals(2, ((Map) built.get("transactionIDMap")).size());
+        assertEquals(0L, letterTriggers(pendingID));
+        assertEquals(1L, letterTriggers(approvedID));
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                manager.deleteSALetterTriggerRecords(letters, "SAL29");
+                new SALetterAdminManager().deleteLetterDetails(assignment);
+                return null;
+            }
+        });
+        assertEquals(0L, letterTriggers(approvedID));
+    }
+
+    /**
+     * ops-30: the in-house rule set posts the header exceptions its provider and member checks
+     * call for, takes the status of a header and line (a 5 or a D line gives way), and keeps a
+     * location history only when the location moves.
+     */
+    @Test
+    public void internalRuleSet() throws Exception {
+        final InternalSARules rules = new InternalSARules();
+        final ServiceAuthorization sa = approvedRequest("MD", "SAUSER30");
+        final ServiceAuthProcessVO processVO = new ServiceAuthProcessVO();
+        processVO.setIsBillingProvValid(Boolean.FALSE);
+        processVO.setIsMemberValid(Boolean.FALSE);
+        Set posted = inTransaction(new Callable<Set>() {
+            public Set call() throws Exception {
+                return rules.validateSAHeader(new ServiceAuthRulesVO(), processVO, sa);
+            }
+        });
+        Set<String> codes = new HashSet<String>();
+        for (Object exception : posted) {
+            codes.add(((SAHeaderLineException) exception).getSaExceptionCode());
+        }
+        assertEquals(new HashSet<String>(Arrays.asList("1005", "1007")), codes);
+
+        assertEquals("5", rules.getStatusFromLineItems("A", "5"));
+        assertEquals("A", rules.getStatusFromLineItems("A", "D"));
+        assertEquals("P", rules.getStatusFromLineItems("D", "P"));
+        assertEquals("5", rules.getStatusFromLineItems("5", "P"));
+
+        sa.setCurrentLocationText("950");
+        rules.setLocationHistories(sa, "410", "SAUSER30");
+        rules.setLocationHistories(sa, "950", "SAUSER30");
+        assertEquals(1, sa.getSaLocationHistories().size());
+        SALocationHistory history = (SALocationHistory) sa.getSaLocationHistories().iterator().next();
+        assertEquals("950", history.getTextLocationCode());
+        assertEquals(Integer.valueOf(1), history.getLocationSequenceNumber());
+    }
+
+    /**
+     * ops-31: the SA cache loads the system lists and parameters its settings name in one go, and
+     * later reads of them are answered from the cache (here after the list left the database).
+     */
+    @Test
+    public void saCacheLoadsWhatItsSettingsName() throws Exception {
+        systemList("A1", 1472, "AAA", "AAA");
+        cycleParameter(28, "DAILY_CYCLE_CURRENT", day("2000-01-01"));
+        cycleParameter(29, "DAILY_CYCLE_PREVIOUS", day("2000-01-01"));
+        final ServiceAuthCacheManager cache = ServiceAuthCacheManager.getInstance();
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                cache.loadSystemParameterData();
+                return null;
+            }
+        });
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                return HibernateUtil.getSession().createSQLQuery(
+                        "delete from R_LIST_DTL_TB where R_FUNC_AREA_CD = 'A1' and R_LIST_NUM = 1472").executeUpdate();
+            }
+        });
+        SystemList list = inTransaction(new Callable<SystemList>() {
+            public SystemList call() throws Exception {
+                return cache.getSystemListCacheData(1472L, "A1");
+            }
+        });
+        assertEquals("AAA", ((SystemListDetail) list.getSystemListDetails().iterator().next()).getStartingValue());
+        assertEquals(Long.valueOf(29), inTransaction(new Callable<SystemParameter>() {
+            public SystemParameter call() throws Exception {
+                return cache.getSystemParameterCacheData(29L, "A1");
+            }
+        }).getParameterNumber());
     }
 }
