@@ -9,6 +9,12 @@ import static org.junit.Assert.fail;
 
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
+import com.obvario.enterprise.common.program.administration.common.delegate.SystemListDelegate;
+import com.obvario.enterprise.common.program.administration.common.delegate.SystemParameterDelegate;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail;
 import com.obvario.enterprise.common.util.service.EnterpriseServiceFactory;
 import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
 import com.obvario.enterprise.common.process.helper.JavaBeanToSDOConverter;
@@ -35,6 +41,7 @@ import com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderCla
 import com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderIdVO;
 import com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO;
 import com.obvario.enterprise.mmis.operations.providerclaims.claimrequestresponse.process.vo.C276277RequestResp;
+import com.obvario.enterprise.mmis.operations.providerclaims.common.helper.ProviderClaimsCacheManager;
 import com.obvario.enterprise.mmis.operations.providerclaims.common.helper.ProviderClaimsProcessHelper;
 import com.obvario.enterprise.mmis.operations.providerclaims.process.exception.ProviderClaimProcessException;
 import com.obvario.enterprise.mmis.operations.providerclaims.process.facade.ProviderClaimsProcessFacade;
@@ -509,5 +516,53 @@ public class ProviderClaimsDelegateTest {
         assertEquals("M14", back.getSubmittedMemberID());
         assertEquals("<claim/>", back.getCex().getClob());
         assertFalse(back == transaction);
+    }
+
+    /**
+     * ops-15: the provider web cache starts from its settings; a system list and a parameter are
+     * read once through their facades, then answered from the cache.
+     */
+    @Test
+    public void providerWebCacheKeepsWhatItRead() throws Exception {
+        SystemList list = new SystemList();
+        list.setListNumber(9015L);
+        list.setFunctionalArea("P1");
+        list.setDescription("Web claim forms");
+        list.setAuditUserID("TESTER");
+        SystemListDetail detail = new SystemListDetail();
+        detail.setListNumber(9015L);
+        detail.setFunctionalAreaCode("P1");
+        detail.setListDetail(1L);
+        detail.setLobCode("MED");
+        detail.setStartingValue("CMS1500");
+        detail.setEndingValue("CMS1500");
+        detail.setBeginDate(day("2000-01-01"));
+        detail.setEndDate(day("9999-12-31"));
+        list.addSystemListDetails(detail);
+        new SystemListDelegate().createSystemList(list);
+        SystemParameter parameter = new SystemParameter();
+        parameter.setFunctionalArea("P1");
+        parameter.setParameterNumber(9015L);
+        parameter.setParameterName("WEB_CLAIM_DAYS");
+        parameter.setParameterTypeCode("N");
+        parameter.setAddedAuditUserID("TESTER");
+        parameter.setAuditUserID("TESTER");
+        SystemParameterDetail value = new SystemParameterDetail();
+        value.setLobCode("MED");
+        value.setBeginDate(day("2000-01-01"));
+        value.setEndDate(day("9999-12-31"));
+        value.setValueNum(365L);
+        parameter.addSystemParameterDetail(value);
+        assertTrue(new SystemParameterDelegate().createSystemParameter(parameter));
+
+        ProviderClaimsCacheManager cache = ProviderClaimsCacheManager.getInstance();
+        cache.loadSystemListData();
+        cache.loadSystemParameterData();
+        SystemList read = cache.getSystemListCacheData(9015L, "P1");
+        assertEquals("CMS1500", ((SystemListDetail) read.getSystemListDetails().iterator().next()).getStartingValue());
+        assertTrue(read == cache.getSystemListCacheData(9015L, "P1"));
+        SystemParameter readParameter = cache.getSystemParameterCacheData(9015L, "P1");
+        assertEquals("WEB_CLAIM_DAYS", readParameter.getParameterName());
+        assertTrue(readParameter == cache.getSystemParameterCacheData(9015L, "P1"));
     }
 }
