@@ -27,10 +27,15 @@ import com.obvario.enterprise.mmis.provider.common.domain.ProviderTrainingCourse
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderTrainingRegistration;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderTrainingSession;
 import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
+import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
+import com.obvario.enterprise.mmis.provider.common.domain.TradingPartnerEvent;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderTrainingRequestVO;
+import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerRequestVO;
 import com.obvario.enterprise.mmis.provider.enrollment.application.domainmanager.ProviderEnrollmentManager;
+import com.obvario.enterprise.mmis.provider.enrollment.application.domainmanager.TradingPartnerEnrollmentManager;
 import com.obvario.enterprise.mmis.provider.information.application.domainmanager.ProviderTrainingManager;
+import com.obvario.enterprise.mmis.provider.support.application.vo.TPLetterEventRequestVO;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -326,5 +331,74 @@ public class ProviderSupportManagersTest {
             assertEquals(1, row.getInt(1));
         }
         assertEquals(0, (int) inTransaction(() -> manager.getUnprocessedSysIDRecordCount("RUN38")));
+    }
+
+    // provider-38: the trading-partner side hands out the letter of an unprocessed event once
+
+    @Test
+    public void aTradingPartnerEventIsHandedOutForItsLetterUntilItsResponse() throws Exception {
+        TradingPartner tradingPartner = new TradingPartner();
+        Name name = new Name();
+        name.setLastName("Relay");
+        name.setFirstName("Tia");
+        name.setSortName("Relay, Tia");
+        tradingPartner.setName(name);
+        tradingPartner.setTaxID("46-3800001");
+        tradingPartner.setClassification("BA");
+        tradingPartner.setIndividualGroupCode("I");
+        tradingPartner.setAuditUserID("T-TPLTR");
+        tradingPartner.setAddedAuditUserID("T-TPLTR");
+        CommonEntity commonEntity = new CommonEntity();
+        commonEntity.setCommonEntityTypeCode("TP");
+        commonEntity.setAuditUserID("T-TPLTR");
+        commonEntity.setAddedAuditUserID("T-TPLTR");
+        tradingPartner.setCommonEntity(commonEntity);
+        Address street = new Address();
+        street.setAddressLine1("8 Wire St");
+        street.setCityName("Capital");
+        street.setStateCode("ST");
+        street.setZipCode5("33333");
+        street.setAuditUserID("T-TPLTR");
+        street.setAddedAuditUserID("T-TPLTR");
+        AddressUsage mailing = new AddressUsage();
+        mailing.setAddress(street);
+        mailing.setAddressUsageTypeCode("M");
+        mailing.setAddressUsageSigCode("P");
+        mailing.setStatusCode("A");
+        mailing.setBeginDate(new SimpleDateFormat("yyyy-MM-dd").parse("2020-01-01"));
+        mailing.setEndDate(new SimpleDateFormat("yyyy-MM-dd").parse("9999-12-31"));
+        mailing.setAuditUserID("T-TPLTR");
+        mailing.setAddedAuditUserID("T-TPLTR");
+        commonEntity.addAddressUsage(mailing);
+        TradingPartnerEvent approved = new TradingPartnerEvent();
+        approved.setEventTypeCode("A");
+        approved.setEventProcessIndicator(Boolean.FALSE);
+        approved.setAuditUserID("T-TPLTR");
+        approved.setAddedAuditUserID("T-TPLTR");
+        tradingPartner.setTradingPartnerEvent(new java.util.HashSet(java.util.Collections.singleton(approved)));
+        TradingPartnerRequestVO request = new TradingPartnerRequestVO();
+        request.setTradingPartner(tradingPartner);
+        request.setSaveStatus("save");
+        request.setLoggedInUserID("T-TPLTR");
+        String tradPartId = inTransaction(() -> new TradingPartnerEnrollmentManager().enrollTradingPartnerApplication(request))
+                .getTradingPartner().getTradPartId();
+
+        ProviderLetterManager manager = new ProviderLetterManager();
+        TPLetterEventRequestVO letter = null;
+        for (Object handedOut : inTransaction(() -> manager.getTPUnprocessedEvents("RUN38TP"))) {
+            if (tradPartId.equals(((TPLetterEventRequestVO) handedOut).getTradPartId())) {
+                letter = (TPLetterEventRequestVO) handedOut;
+            }
+        }
+        assertNotNull(letter);
+        assertEquals("PRV-ENR-L008 8 Wire St", letter.getLetterID() + " " + letter.getAddressLine1());
+        TPLetterEventRequestVO response = letter;
+        inTransaction(() -> {
+            manager.tpLetterEventResponse(response);
+            return null;
+        });
+        for (Object handedOut : inTransaction(() -> manager.getTPUnprocessedEvents("RUN38TP"))) {
+            assertTrue(!tradPartId.equals(((TPLetterEventRequestVO) handedOut).getTradPartId()));
+        }
     }
 }
