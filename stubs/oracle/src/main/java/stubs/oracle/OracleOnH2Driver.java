@@ -105,6 +105,18 @@ public class OracleOnH2Driver implements Driver {
         return s.startsWith("select") || s.startsWith("with") || s.startsWith("(");
     }
 
+    // The rewrites of oracleSql, compiled once: it runs on every statement.
+    private static final Pattern ORDER_BY_ALIAS = Pattern.compile("(?i)\\(\\s*(y\\d+_)\\s*\\)");
+    private static final Pattern PAIR_IN = Pattern.compile("(?i)\\(\\s*([\\w$.]+)\\s*,\\s*([\\w$.]+)\\s*\\)\\s+in\\s*"
+            + "\\(((?:\\s*\\(\\s*'[^']*'\\s*,\\s*'[^']*'\\s*\\)\\s*,?)+)\\)");
+    private static final Pattern LITERAL_PAIR = Pattern.compile("\\(\\s*('[^']*')\\s*,\\s*('[^']*')\\s*\\)");
+    private static final Pattern TRUNC_PARAMETER = Pattern.compile("(?i)\\btrunc\\(\\s*\\?\\s*\\)");
+    private static final Pattern TO_YMINTERVAL = Pattern.compile("(?i)to_yminterval\\(([^()]*)\\)");
+    private static final Pattern TO_DATE_OF_TO_CHAR = Pattern.compile("(?i)to_date\\(\\s*to_char\\(([^(),]*)\\)\\s*\\)");
+    private static final Pattern TO_TIMESTAMP = Pattern.compile("(?i)\\bto_timestamp\\s*\\(");
+    private static final Pattern DATE_MINUS_DATE = Pattern.compile("(?i)to_date\\(\\s*([\\w$.]+)\\s*,\\s*'[^']*'\\s*\\)"
+            + "\\s*-\\s*to_date\\(\\s*([\\w$.]+)\\s*,\\s*'[^']*'\\s*\\)");
+
     /** Oracle statements and expressions that H2 spells differently, in the H2 spelling. */
     static String oracleSql(String sql) {
         String s = sql.trim();
@@ -116,7 +128,7 @@ public class OracleOnH2Driver implements Driver {
         }
         // A select-list alias used inside an ORDER BY expression (Hibernate's lower(y2_) for a
         // case-blind order on a projection) is its column: Oracle resolves it, H2 only a bare alias.
-        Matcher alias = Pattern.compile("(?i)\\(\\s*(y\\d+_)\\s*\\)").matcher(sql);
+        Matcher alias = ORDER_BY_ALIAS.matcher(sql);
         int orderBy = sql.toLowerCase().lastIndexOf(" order by ");
         while (orderBy > 0 && alias.find(orderBy)) {
             Matcher column = Pattern.compile("([\\w$.]+) as " + alias.group(1) + "\\b")
@@ -129,11 +141,10 @@ public class OracleOnH2Driver implements Driver {
         }
         // A pair of columns IN a list of literal pairs: H2 2.2 cannot type such a list when the
         // columns differ in type (a number and a text), so it is spelled as equalities joined by OR.
-        Matcher pairs = Pattern.compile("(?i)\\(\\s*([\\w$.]+)\\s*,\\s*([\\w$.]+)\\s*\\)\\s+in\\s*\\(((?:\\s*\\(\\s*'[^']*'\\s*,"
-                + "\\s*'[^']*'\\s*\\)\\s*,?)+)\\)").matcher(sql);
+        Matcher pairs = PAIR_IN.matcher(sql);
         if (pairs.find()) {
             StringBuilder or = new StringBuilder("(");
-            Matcher pair = Pattern.compile("\\(\\s*('[^']*')\\s*,\\s*('[^']*')\\s*\\)").matcher(pairs.group(3));
+            Matcher pair = LITERAL_PAIR.matcher(pairs.group(3));
             while (pair.find()) {
                 or.append(or.length() > 1 ? " or " : "").append("(").append(pairs.group(1)).append(" = ")
                         .append(pair.group(1)).append(" and ").append(pairs.group(2)).append(" = ").append(pair.group(2))
@@ -146,12 +157,11 @@ public class OracleOnH2Driver implements Driver {
         // (TO_DATE(TO_CHAR(d)), DD-MON-RR) is its day. TO_DATE of a DATE value gives the date, and two
         // such dates subtracted give Oracle's day count. TRUNC of a bare parameter is TRUNC of a date
         // (H2 cannot type the parameter by itself).
-        return sql.replaceAll("(?i)\\btrunc\\(\\s*\\?\\s*\\)", "TRUNC(CAST(? AS TIMESTAMP))")
-                .replaceAll("(?i)to_yminterval\\(([^()]*)\\)", "CAST($1 AS INTERVAL YEAR TO MONTH)")
-                .replaceAll("(?i)to_date\\(\\s*to_char\\(([^(),]*)\\)\\s*\\)", "TRUNC($1)")
-                .replaceAll("(?i)\\bto_timestamp\\s*\\(", "ORA_TO_TIMESTAMP(")
-                .replaceAll("(?i)to_date\\(\\s*([\\w$.]+)\\s*,\\s*'[^']*'\\s*\\)\\s*-\\s*"
-                        + "to_date\\(\\s*([\\w$.]+)\\s*,\\s*'[^']*'\\s*\\)", "ORA_DAYS_BETWEEN($1, $2)");
+        sql = TRUNC_PARAMETER.matcher(sql).replaceAll("TRUNC(CAST(? AS TIMESTAMP))");
+        sql = TO_YMINTERVAL.matcher(sql).replaceAll("CAST($1 AS INTERVAL YEAR TO MONTH)");
+        sql = TO_DATE_OF_TO_CHAR.matcher(sql).replaceAll("TRUNC($1)");
+        sql = TO_TIMESTAMP.matcher(sql).replaceAll("ORA_TO_TIMESTAMP(");
+        return DATE_MINUS_DATE.matcher(sql).replaceAll("ORA_DAYS_BETWEEN($1, $2)");
     }
 
     /** Hands each call to the H2 object, changing only what Oracle does differently. */
