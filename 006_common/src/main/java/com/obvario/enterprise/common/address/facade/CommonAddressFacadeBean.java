@@ -3,39 +3,19 @@ package com.obvario.enterprise.common.address.facade;
 import com.obvario.enterprise.common.address.application.exception.AddressBusinessException;
 import com.obvario.enterprise.common.address.domainmanager.CommonAddressManager;
 import com.obvario.enterprise.common.address.dataaccess.exception.AddressDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonModuleAddressInfo;
 
 import java.util.Date;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind CommonAddressFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). The addresses of every owner type hang off the owner's common entity, so each method creates a CommonAddressManager inside the call and hands on the arguments after the owner type, in the order of the address function (CommonAddressFunction): the common entity key, the address type, the date and the usage status.
  */
-public class CommonAddressFacadeBean implements SessionBean {
+public class CommonAddressFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
 
     /** The address of the type in effect on the date, of the owner's common entity (commonSk). */
     public Address getAddress(String ownerType, String commonSk, String addressTypeCode, Date effectiveDate)

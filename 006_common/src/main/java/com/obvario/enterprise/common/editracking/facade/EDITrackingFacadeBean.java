@@ -1,37 +1,17 @@
 package com.obvario.enterprise.common.editracking.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking;
 import com.obvario.enterprise.common.cots.edi.common.domain.EDIOutboundTracking;
 import com.obvario.enterprise.common.editracking.application.manager.EDITrackingManager;
-
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 /**
  * Stateless session bean behind EDITrackingFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates an EDITrackingManager inside the call and hands the call on; the manager reports a failed create as null and logs a failed update.
  */
-public class EDITrackingFacadeBean implements SessionBean {
+public class EDITrackingFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
 
     public EDIInboundTracking sendInboundTrackingInfo(EDIInboundTracking ediInboundTracking) {
         return new EDITrackingManager().sendInboundTrackingInfo(ediInboundTracking);

@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.virusscan.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogFactory;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogger;
 
@@ -12,34 +13,13 @@ import java.nio.charset.StandardCharsets;
 
 import javax.ejb.EJBException;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind EnterpriseVirusScanFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). It streams the file to the virus scanner daemon at the address the system properties virusscan.host (127.0.0.1 by default) and virusscan.port (3310) give, and reads its verdict.
  */
-public class EnterpriseVirusScanFacadeBean implements SessionBean {
+public class EnterpriseVirusScanFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
 
     private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(EnterpriseVirusScanFacadeBean.class);
 

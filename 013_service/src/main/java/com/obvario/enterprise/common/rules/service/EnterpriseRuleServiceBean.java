@@ -4,14 +4,12 @@ import com.blazesoft.server.RuleService;
 import com.blazesoft.server.RuleServiceException;
 import com.blazesoft.server.deploy.manager.NdDeploymentManagerException;
 import com.blazesoft.server.deploy.manager.RuleDeploymentManager;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.rules.exception.EnterpriseRulesException;
 import com.obvario.enterprise.common.rules.util.DManager;
 import com.obvario.enterprise.common.rules.util.RuleConstants;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogFactory;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogger;
-
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 /**
  * Stateless session bean behind EnterpriseRuleService (META-INF/ejb-jar.xml). It picks the rule
@@ -20,7 +18,7 @@ import javax.ejb.SessionContext;
  * deployed (no custom service configured them at server start) are deployed through DManager on
  * first use.
  */
-public class EnterpriseRuleServiceBean implements SessionBean {
+public class EnterpriseRuleServiceBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
 
@@ -29,21 +27,6 @@ public class EnterpriseRuleServiceBean implements SessionBean {
     /** Service names, in the order of the subsystem numbers. */
     private static final String[] SERVICE_NAMES = {
         RuleConstants.MMIS_SERVICE_NAME, RuleConstants.EB_SERVICE_NAME, RuleConstants.POS_SERVICE_NAME };
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-    }
 
     /**
      * @param inputs the inputs of the entry point

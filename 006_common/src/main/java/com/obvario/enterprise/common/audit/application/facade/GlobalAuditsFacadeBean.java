@@ -4,6 +4,7 @@ import com.obvario.enterprise.common.audit.application.dataaccess.exception.Glob
 import com.obvario.enterprise.common.audit.application.domainmanager.GlobalAuditsManager;
 import com.obvario.enterprise.common.audit.application.exception.GlobalAuditsBusinessException;
 import com.obvario.enterprise.common.audit.common.vo.SearchGlobalAuditsCriteriaVO;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.logging.common.domain.AuditLog;
@@ -11,34 +12,13 @@ import com.obvario.enterprise.common.logging.common.domain.AuditLog;
 import java.util.HashMap;
 import java.util.List;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind GlobalAuditsFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a GlobalAuditsManager inside the call and hands the call on.
  */
-public class GlobalAuditsFacadeBean implements SessionBean {
+public class GlobalAuditsFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
 
     public EnterpriseSearchResultsVO getGlobalAudits(SearchGlobalAuditsCriteriaVO criteria)
             throws GlobalAuditsBusinessException {

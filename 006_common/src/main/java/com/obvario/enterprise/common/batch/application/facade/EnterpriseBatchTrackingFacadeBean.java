@@ -1,15 +1,13 @@
 package com.obvario.enterprise.common.batch.application.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.batch.application.domainmanager.EnterpriseBatchTrackingManager;
 import com.obvario.enterprise.common.batch.common.domain.BatchAuditMeta;
 import com.obvario.enterprise.common.batch.process.helper.BatchTrackingConstants;
 
 import java.sql.Timestamp;
 import java.util.Date;
-
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 /**
  * Stateless session bean behind EnterpriseBatchTrackingFacade, with container-managed
@@ -18,33 +16,9 @@ import javax.ejb.SessionContext;
  * Status answers are numbered as the manager numbers a run's status: 0 S, 1 F, 5 P, 9 otherwise
  * (in progress, or no such run or transaction).
  */
-public class EnterpriseBatchTrackingFacadeBean implements SessionBean {
+public class EnterpriseBatchTrackingFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     /** The number of a status code, as updateBatchJobStatus returns it. */
     private static int statusNumber(String statusCode) {

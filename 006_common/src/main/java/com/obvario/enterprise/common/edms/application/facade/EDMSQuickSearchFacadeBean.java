@@ -1,38 +1,18 @@
 package com.obvario.enterprise.common.edms.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.cots.edms.application.exception.EDMSQuickSearchBusinessException;
 import com.obvario.enterprise.common.cots.edms.application.manager.EDMSQuickSearchManager;
 
 import java.util.List;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind EDMSQuickSearchFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates an EDMSQuickSearchManager inside the call and hands the call on.
  */
-public class EDMSQuickSearchFacadeBean implements SessionBean {
+public class EDMSQuickSearchFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
 
     public List getEDMSIndexKeyNames() throws EDMSQuickSearchBusinessException {
         return new EDMSQuickSearchManager().getEDMSIndexKeyNames();

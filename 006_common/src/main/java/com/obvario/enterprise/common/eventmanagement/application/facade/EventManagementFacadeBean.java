@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.eventmanagement.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.eventmanagement.application.domainmanager.EventManagementManager;
 import com.obvario.enterprise.common.eventmanagement.application.exception.EventManagementBusinessException;
@@ -11,34 +12,13 @@ import com.obvario.enterprise.common.util.logger.EnterpriseLogger;
 
 import java.util.Date;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind EventManagementFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates an EventManagementManager inside the call and hands the call on. A security event is built from the caller's coding element (its category), reference number (its message number) and text, stamped with the time of the call, and logged; a failure to log it is written to the log and the transaction marked for rollback, as the facade declares no business exception for it.
  */
-public class EventManagementFacadeBean implements SessionBean {
+public class EventManagementFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
 
     private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(EventManagementFacadeBean.class);
 

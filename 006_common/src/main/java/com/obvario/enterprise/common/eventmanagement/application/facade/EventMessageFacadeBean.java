@@ -2,46 +2,20 @@ package com.obvario.enterprise.common.eventmanagement.application.facade;
 
 import com.obvario.enterprise.common.audit.application.domainmanager.GlobalAuditDeleteProcess;
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.eventmanagement.application.domainmanager.EventMessageManager;
 import com.obvario.enterprise.common.eventmanagement.application.exception.EventManagementBusinessException;
 import com.obvario.enterprise.common.eventmanagement.common.vo.EventLogSearchCriteriaVO;
 import com.obvario.enterprise.common.logging.common.domain.EventLogMessage;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind EventMessageFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates the manager inside the call and hands the call on: EventMessageManager for the event-message catalogue, GlobalAuditDeleteProcess for the audit stamp of a deleted row. A failed write marks the transaction for rollback.
  */
-public class EventMessageFacadeBean implements SessionBean {
+public class EventMessageFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public void createEventLog(EventLogMessage eventLogMessage) throws EventManagementBusinessException {
         try {

@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.hipaacode.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.domain.HipaaTranslationInfo;
 import com.obvario.enterprise.common.hipaacode.application.domainmanager.HIPAACodeDomainManager;
 import com.obvario.enterprise.common.hipaacode.application.exception.CreateOrUpdateHipaaBusinessException;
@@ -9,40 +10,13 @@ import com.obvario.enterprise.common.hipaa.common.vo.HipaaTranslationSearchCrite
 import java.util.HashMap;
 import java.util.List;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind HIPAACodeFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a HIPAACodeDomainManager inside the call and hands the call on; creating and updating a translation both go to createORUpdateHipaaDetails. A failed write marks the transaction for rollback.
  */
-public class HIPAACodeFacadeBean implements SessionBean {
+public class HIPAACodeFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public void createHIPAACodeValues(HipaaTranslationInfo hipaaInfo) throws HipaaTranslationBusinessException {
         try {

@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.internalmessage.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.cots.edms.application.exception.MessageNoProviderBusinessException;
 import com.obvario.enterprise.common.cots.edms.application.exception.ProviderCreateMessageBusinessException;
@@ -14,40 +15,13 @@ import com.obvario.enterprise.common.internalmessage.common.vo.MessageSearchCrit
 
 import java.util.List;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind InternalMessageFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates an InternalMessageManager inside the call and hands the call on, the message keys before the user in the deletes as the manager takes them, and the provider's system id, page id and message in the order the manager takes them. A failed write marks the transaction for rollback.
  */
-public class InternalMessageFacadeBean implements SessionBean {
+public class InternalMessageFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public boolean sendInternalMessage(Message message) throws InternalMessageBusinessException {
         try {

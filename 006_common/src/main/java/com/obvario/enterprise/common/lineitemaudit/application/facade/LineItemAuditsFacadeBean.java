@@ -1,39 +1,19 @@
 package com.obvario.enterprise.common.lineitemaudit.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.lineitemaudit.application.domainmanager.LineItemAuditsManager;
 import com.obvario.enterprise.common.lineitemaudit.application.exception.LineItemAuditsBusinessException;
 import com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache;
 import com.obvario.enterprise.common.lineitemaudit.common.vo.LineItemAuditDetailsVO;
 import com.obvario.enterprise.common.lineitemaudit.common.vo.SearchLineItemAuditsCriteriaVO;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind LineItemAuditsFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a LineItemAuditsManager inside the call and hands the call on.
  */
-public class LineItemAuditsFacadeBean implements SessionBean {
+public class LineItemAuditsFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
 
     public LineItemAuditDetailsVO getLineItemAudits(SearchLineItemAuditsCriteriaVO searchCriteria)
             throws LineItemAuditsBusinessException {

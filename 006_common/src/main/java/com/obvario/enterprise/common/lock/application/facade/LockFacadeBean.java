@@ -1,13 +1,11 @@
 package com.obvario.enterprise.common.lock.application.facade;
 
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.domain.Lock;
 import com.obvario.enterprise.common.lock.application.domainmanager.LockManager;
 
 import java.util.List;
-
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 /**
  * Stateless session bean behind LockFacade, with container-managed transactions
@@ -15,33 +13,9 @@ import javax.ejb.SessionContext;
  * arguments on in the order the manager takes them; a failed create or delete marks the
  * transaction for rollback.
  */
-public class LockFacadeBean implements SessionBean {
+public class LockFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public void createLock(Lock lock) throws EnterpriseBaseBusinessException {
         try {

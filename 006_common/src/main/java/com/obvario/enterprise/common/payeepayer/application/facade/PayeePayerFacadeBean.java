@@ -1,39 +1,19 @@
 package com.obvario.enterprise.common.payeepayer.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.payeepayer.application.domainmanager.PayeePayerManager;
 import com.obvario.enterprise.common.payeepayer.application.exception.PayeePayerBusinessException;
 import com.obvario.enterprise.common.payeepayer.common.vo.PayeePayerSearchCriteriaVO;
 import com.obvario.enterprise.common.program.commonentities.common.domain.FinancialInformation;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind PayeePayerFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a PayeePayerManager inside the call and hands the call on; a payee or payer is verified by getPayeePayerDetails, which looks it up by its type.
  */
-public class PayeePayerFacadeBean implements SessionBean {
+public class PayeePayerFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
 
     public EnterpriseSearchResultsVO verifyPayeePayerData(PayeePayerSearchCriteriaVO payeePayerSearchCriteriaVO)
             throws PayeePayerBusinessException {

@@ -2,6 +2,7 @@ package com.obvario.enterprise.mmis.provider.enrollment.application.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.program.commonentities.application.dataaccess.exception.RepresentativeDeleteException;
 import com.obvario.enterprise.common.program.commonentities.application.domainmanager.ProviderContactManager;
 import com.obvario.enterprise.common.program.commonentities.application.exception.CommonEntityNotFoundException;
@@ -48,9 +49,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind ProviderEnrollmentFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates the manager its name points to inside the call
@@ -60,33 +58,9 @@ import javax.ejb.SessionContext;
  * fails marks the transaction for rollback. The delete calls that carry no user hand the caller's
  * name on as the user of the change.
  */
-public class ProviderEnrollmentFacadeBean implements SessionBean {
+public class ProviderEnrollmentFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     /** The name of the caller, for the audit fields of the deletes that carry no user. */
     private String callerName() {

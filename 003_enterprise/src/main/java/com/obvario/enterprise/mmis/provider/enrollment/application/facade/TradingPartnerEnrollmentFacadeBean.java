@@ -2,6 +2,7 @@ package com.obvario.enterprise.mmis.provider.enrollment.application.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.program.commonentities.application.dataaccess.exception.RepresentativeDeleteException;
 import com.obvario.enterprise.common.program.commonentities.application.exception.CommonEntityNotFoundException;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
@@ -33,9 +34,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind TradingPartnerEnrollmentFacade, with container-managed
  * transactions (META-INF/ejb-jar.xml). Each method creates the manager its name points to inside
@@ -43,33 +41,9 @@ import javax.ejb.SessionContext;
  * DAOs take the Hibernate session of the current transaction, and hands the call on. A write that
  * fails marks the transaction for rollback.
  */
-public class TradingPartnerEnrollmentFacadeBean implements SessionBean {
+public class TradingPartnerEnrollmentFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public TradingPartnerResponseVO enrollTradingPartnerApplication(TradingPartnerRequestVO requestVO)
             throws TradingPartnerInsertException {

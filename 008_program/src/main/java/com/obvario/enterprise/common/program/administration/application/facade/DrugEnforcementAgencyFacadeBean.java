@@ -1,37 +1,20 @@
 package com.obvario.enterprise.common.program.administration.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.DrugEnforcementAgencyManager;
 import com.obvario.enterprise.common.program.administration.application.exception.DrugEnforcementAgencyNotFoundException;
 import com.obvario.enterprise.common.program.administration.common.domain.DrugEnforcementAgency;
 import com.obvario.enterprise.common.program.administration.common.vo.DrugEnforcementSearchCriteriaVO;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind DrugEnforcementAgencyFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a DrugEnforcementAgencyManager inside the call, so its DAO takes
  * the Hibernate session of the current transaction, and hands the call on.
  */
-public class DrugEnforcementAgencyFacadeBean implements SessionBean {
+public class DrugEnforcementAgencyFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-    }
 
     public EnterpriseSearchResultsVO getDrugEnforcementAgency(DrugEnforcementSearchCriteriaVO drugEnforcementSearchCriteriaVO)
             throws DrugEnforcementAgencyNotFoundException {

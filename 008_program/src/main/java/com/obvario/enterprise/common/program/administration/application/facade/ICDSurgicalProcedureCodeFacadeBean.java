@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.program.administration.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.ICDSurgicalProcedureDeleteException;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.ICDSurgicalProcedureFetchException;
@@ -15,36 +16,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind ICDSurgicalProcedureCodeFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a ICDSurgicalProcedureManager inside the call, so its DAO takes
  * the Hibernate session of the current transaction, and hands the call on. A failed create,
  * update or delete also marks the transaction for rollback.
  */
-public class ICDSurgicalProcedureCodeFacadeBean implements SessionBean {
+public class ICDSurgicalProcedureCodeFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
 
     /**
      * The user these deletes are recorded under: the facade's three sub-record deletes take no
@@ -52,12 +32,6 @@ public class ICDSurgicalProcedureCodeFacadeBean implements SessionBean {
      */
     private String callerID() {
         return sessionContext.getCallerPrincipal().getName();
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
     }
 
     public boolean createICDSurgicalProcedureCode(ICDSurgicalProcedure icdSurgicalProcedure)

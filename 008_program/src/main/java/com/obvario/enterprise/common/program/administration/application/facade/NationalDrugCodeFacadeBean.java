@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.program.administration.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.NationalDrugCodeManager;
 import com.obvario.enterprise.common.program.administration.application.exception.NationalDrugCodeNotFoundBusinessException;
@@ -10,32 +11,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind NationalDrugCodeFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a NationalDrugCodeManager inside the call, so its DAO
  * takes the Hibernate session of the current transaction, and hands the call on.
  */
-public class NationalDrugCodeFacadeBean implements SessionBean {
+public class NationalDrugCodeFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-    }
 
     public EnterpriseSearchResultsVO getNationalDrugCode(NationalDrugCodeSearchCriteriaVO nationalDrugCodeSearchCriteriaVO)
             throws NationalDrugCodeNotFoundBusinessException {

@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.program.administration.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.RateRCProvNwkFetchDataException;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.RateRevenueCodeManager;
@@ -23,41 +24,15 @@ import com.obvario.enterprise.common.program.administration.common.vo.RateRCProv
 import java.util.List;
 
 import javax.ejb.EJBException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 /**
  * Stateless session bean behind RateRevenueCodeFacade, with container-managed transactions. Each method
  * creates a RateRevenueCodeManager inside the call and hands the call on; a failed create, update or delete
  * also marks the transaction for rollback.
  */
-public class RateRevenueCodeFacadeBean implements SessionBean {
+public class RateRevenueCodeFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public EnterpriseSearchResultsVO getRateRCProviderType(RateRCProvTypeSearchCriteriaVO critVO)
             throws RateRevProvTypeNotFoundException {

@@ -1,46 +1,20 @@
 package com.obvario.enterprise.common.program.administration.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.ReferenceServiceManager;
 import com.obvario.enterprise.common.program.administration.application.exception.ReferenceServiceRequestException;
 import com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException;
 import com.obvario.enterprise.common.program.administration.common.vo.ReferenceDataListVO;
 import com.obvario.enterprise.common.program.administration.common.vo.ReferenceDataSearchVO;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind ReferenceServiceFacade, with container-managed transactions. Each method
  * creates a ReferenceServiceManager inside the call and hands the call on; a failed create, update or delete
  * also marks the transaction for rollback.
  */
-public class ReferenceServiceFacadeBean implements SessionBean {
+public class ReferenceServiceFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public ReferenceDataListVO getReferenceData(ReferenceDataSearchVO referenceDataSearchVO)
             throws ReferenceServiceRequestException, SystemListNotFoundException {

@@ -1,6 +1,7 @@
 package com.obvario.enterprise.common.program.administration.application.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.SAExceptionCodeManager;
 import com.obvario.enterprise.common.program.administration.application.exception.SAExceptionCreateException;
@@ -13,42 +14,15 @@ import com.obvario.enterprise.common.program.administration.common.vo.SAExceptio
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind SAExceptioncodeFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a SAExceptionCodeManager inside the call, so its DAO takes
  * the Hibernate session of the current transaction, and hands the call on. A failed create,
  * update or delete also marks the transaction for rollback.
  */
-public class SAExceptioncodeFacadeBean implements SessionBean {
+public class SAExceptioncodeFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public EnterpriseSearchResultsVO getSAExceptionCode(SAExceptionCodeSearchCriteriaVO saExceptionCodeSearchCriteriaVO)
             throws SAExceptionNotFoundException {

@@ -1,6 +1,7 @@
 package com.obvario.enterprise.common.program.administration.application.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.SystemListFetchException;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.SystemListManager;
@@ -18,41 +19,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind SystemListFacade, with container-managed transactions. Each method
  * creates a SystemListManager inside the call and hands the call on; a failed create, update or delete
  * also marks the transaction for rollback.
  */
-public class SystemListFacadeBean implements SessionBean {
+public class SystemListFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public Map createSystemList(SystemList systemList)
             throws SystemListCreateException {

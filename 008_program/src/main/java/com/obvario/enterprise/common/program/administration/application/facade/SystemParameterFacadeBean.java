@@ -1,6 +1,7 @@
 package com.obvario.enterprise.common.program.administration.application.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.SystemParameterFetchException;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.SystemParameterManager;
@@ -15,9 +16,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind SystemParameterFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a SystemParameterManager inside the call, so its DAO
@@ -25,33 +23,9 @@ import javax.ejb.SessionContext;
  * already throws the exceptions the facade declares. A failed create, update or delete also marks
  * the transaction for rollback, so none of its earlier writes are committed.
  */
-public class SystemParameterFacadeBean implements SessionBean {
+public class SystemParameterFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public EnterpriseSearchResultsVO getSystemParameter(SystemParameterSearchCriteriaVO searchCriteriaVO)
             throws SystemParameterNotFoundException {

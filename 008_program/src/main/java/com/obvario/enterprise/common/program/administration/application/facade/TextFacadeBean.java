@@ -1,6 +1,7 @@
 package com.obvario.enterprise.common.program.administration.application.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.TextDeleteException;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.TextFetchException;
@@ -28,41 +29,14 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind TextFacade, with container-managed transactions. Each method
  * creates a TextManager inside the call and hands the call on; a failed create, update or delete
  * also marks the transaction for rollback.
  */
-public class TextFacadeBean implements SessionBean {
+public class TextFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public boolean createAdjustmentReasonText(AdjustmentReasonText adjustmentReasonText)
             throws TextCreateException {

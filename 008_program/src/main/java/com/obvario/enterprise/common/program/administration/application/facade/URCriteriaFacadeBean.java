@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.program.administration.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.URCriteriaManager;
 import com.obvario.enterprise.common.program.administration.application.exception.URCCriteriaCreateBusinessException;
@@ -23,41 +24,14 @@ import com.obvario.enterprise.common.program.administration.common.vo.URCSystemL
 
 import java.util.List;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind URCriteriaFacade, with container-managed transactions. Each method
  * creates a URCriteriaManager inside the call and hands the call on; a failed create, update or delete
  * also marks the transaction for rollback.
  */
-public class URCriteriaFacadeBean implements SessionBean {
+public class URCriteriaFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public Boolean createURSystemList(URCSystemList ursystemlist)
             throws URSystemListCreateBusinessException {

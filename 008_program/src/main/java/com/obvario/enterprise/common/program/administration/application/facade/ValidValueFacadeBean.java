@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.program.administration.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.ValidValueManager;
 import com.obvario.enterprise.common.program.administration.application.exception.InvalidTableBusinessException;
@@ -10,42 +11,15 @@ import com.obvario.enterprise.common.program.administration.application.exceptio
 import com.obvario.enterprise.common.program.administration.common.domain.ValidValueDomain;
 import com.obvario.enterprise.common.program.administration.common.vo.ValidValueSearchCriteriaVO;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind ValidValueFacade (deployed as "ValidValuesFacade", the name
  * ValidValueDelegate looks up), with container-managed transactions. Each method creates a
  * ValidValueManager inside the call and hands the call on; a failed create or update also marks
  * the transaction for rollback.
  */
-public class ValidValueFacadeBean implements SessionBean {
+public class ValidValueFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public EnterpriseSearchResultsVO getValidValue(ValidValueSearchCriteriaVO validValueSearchCriteriaVO)
             throws ValidValueNotFoundException {

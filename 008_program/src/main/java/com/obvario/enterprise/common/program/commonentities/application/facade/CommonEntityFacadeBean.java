@@ -2,6 +2,7 @@ package com.obvario.enterprise.common.program.commonentities.application.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.program.commonentities.application.dataaccess.dao.AddressDAO;
 import com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactManager;
 import com.obvario.enterprise.common.program.commonentities.application.exception.CommonEntityNotFoundException;
@@ -19,8 +20,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.ejb.EJBException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 /**
  * Stateless session bean behind CommonEntityFacade, with container-managed transactions
@@ -29,24 +28,9 @@ import javax.ejb.SessionContext;
  * throws an exception the facade does not declare (a correspondence fetch failure, an entity not
  * found while collecting notes), it is passed on as the facade's CommonNoteNotFoundException.
  */
-public class CommonEntityFacadeBean implements SessionBean {
+public class CommonEntityFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-    }
 
     /**
      * The address usages of the entity criteria.notesID whose periods overlap beginDate-endDate

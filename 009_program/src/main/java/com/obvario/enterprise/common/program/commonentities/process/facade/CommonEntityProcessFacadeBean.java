@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.program.commonentities.process.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.program.commonentities.view.vo.AddressResponseDataArrayVO;
 import com.obvario.enterprise.common.program.commonentities.view.vo.AddressResponseVO;
 import com.obvario.enterprise.common.program.commonentities.view.vo.AddressRequestVO;
@@ -8,9 +9,6 @@ import com.obvario.enterprise.common.program.commonentities.view.vo.AddressVO;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
-
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 import stubs.addressverify.AddressVerificationService;
 
@@ -22,24 +20,9 @@ import stubs.addressverify.AddressVerificationService;
  * verifyAltAddress, for the alternate address, lets an address without one pass on its city and
  * state.
  */
-public class CommonEntityProcessFacadeBean implements SessionBean {
+public class CommonEntityProcessFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-    }
 
     public AddressResponseVO verifyAddress(AddressRequestVO addressRequest) {
         return verify(addressRequest, true);

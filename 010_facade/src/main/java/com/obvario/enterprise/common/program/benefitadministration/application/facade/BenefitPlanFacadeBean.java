@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.program.benefitadministration.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.program.administration.application.exception.SystemListCreateException;
 import com.obvario.enterprise.common.program.benefitadministration.application.domainmanager.BenefitPlanManager;
 import com.obvario.enterprise.common.program.benefitadministration.application.exception.BenefitPlanCreateException;
@@ -14,9 +15,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind BenefitPlanFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a BenefitPlanManager inside the call and hands its
@@ -24,33 +22,9 @@ import javax.ejb.SessionContext;
  * from the manager's, the manager's names tell what the value is). A failed create, update or
  * termination also marks the transaction for rollback.
  */
-public class BenefitPlanFacadeBean implements SessionBean {
+public class BenefitPlanFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public boolean createBenefitPlan(BenefitPlanMain benefitPlan)
             throws BenefitPlanCreateException, SystemListCreateException {

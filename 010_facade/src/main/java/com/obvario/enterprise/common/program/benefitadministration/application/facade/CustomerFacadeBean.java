@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.program.benefitadministration.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.benefitadministration.application.domainmanager.CustomerManager;
 import com.obvario.enterprise.common.program.benefitadministration.application.exception.CustomerCreateException;
@@ -11,42 +12,15 @@ import com.obvario.enterprise.common.program.benefitadministration.common.vo.Cus
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind CustomerFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a CustomerManager inside the call, so its DAO takes
  * the Hibernate session of the current transaction, and hands the call on. A failed create or
  * update also marks the transaction for rollback.
  */
-public class CustomerFacadeBean implements SessionBean {
+public class CustomerFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public EnterpriseSearchResultsVO searchCustomer(CustomerSearchCriteriaVO customerSearchCriteriaVO)
             throws CustomerNotFoundException {

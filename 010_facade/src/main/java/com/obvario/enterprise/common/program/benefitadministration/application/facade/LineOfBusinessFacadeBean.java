@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.program.benefitadministration.application.facade;
 
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.benefitadministration.application.domainmanager.LineOfBusinessManager;
 import com.obvario.enterprise.common.program.benefitadministration.application.exception.LineOfBusinessCreateException;
@@ -10,42 +11,15 @@ import com.obvario.enterprise.common.program.benefitadministration.common.vo.Lin
 
 import java.util.List;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind LineOfBusinessFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a LineOfBusinessManager inside the call and hands the
  * call on. A failed create or update also marks the transaction for rollback, so a line of business
  * whose valid value could not be added is not kept.
  */
-public class LineOfBusinessFacadeBean implements SessionBean {
+public class LineOfBusinessFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public EnterpriseSearchResultsVO searchLineOfBusiness(
             LineOfBusinessSearchCriteriaVO lineOfBusinessSearchCriteriaVO)

@@ -1,6 +1,7 @@
 package com.obvario.enterprise.common.program.benefitadministration.application.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.exception.SystemListFetchException;
 import com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException;
@@ -16,9 +17,6 @@ import com.obvario.enterprise.common.program.benefitadministration.common.vo.Map
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind MapDefinitionFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a MapDefinitionManager inside the call and hands its
@@ -26,33 +24,9 @@ import javax.ejb.SessionContext;
  * from the manager's, the manager's names tell what the value is). A failed create or update also
  * marks the transaction for rollback.
  */
-public class MapDefinitionFacadeBean implements SessionBean {
+public class MapDefinitionFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public boolean createMapDefinition(MapSetHeader mapSetHeader) throws MapDefinitionCreateException {
         try {

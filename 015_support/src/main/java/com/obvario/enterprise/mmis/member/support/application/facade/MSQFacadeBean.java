@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.member.support.application.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.mmis.member.support.application.domainmanager.MSQManager;
 import com.obvario.enterprise.mmis.member.support.application.exception.MSQBusinessException;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.MSQSent;
@@ -9,42 +10,15 @@ import com.obvario.enterprise.common.program.contactmanagement.common.domain.TMS
 import java.util.Date;
 import java.util.List;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind MSQFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates an MSQManager inside the call and hands the call on;
  * data errors the manager lets through are wrapped in MSQBusinessException. A failed write marks
  * the transaction for rollback.
  */
-public class MSQFacadeBean implements SessionBean {
+public class MSQFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public List saveAddMSQ(TMSQRequest request) throws MSQBusinessException {
         try {

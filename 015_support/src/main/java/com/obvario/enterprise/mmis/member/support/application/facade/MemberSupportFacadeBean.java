@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.member.support.application.facade;
 import com.obvario.enterprise.common.address.application.exception.AddressBusinessException;
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking;
 import com.obvario.enterprise.common.cots.edi.common.domain.EDIOutboundTracking;
@@ -38,9 +39,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind MemberSupportFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a MemberSupportManager inside the call, so its DAOs
@@ -49,33 +47,9 @@ import javax.ejb.SessionContext;
  * checked exceptions than the facade declares, they are wrapped in the declared one. A failed
  * write also marks the transaction for rollback, so none of its earlier writes are committed.
  */
-public class MemberSupportFacadeBean implements SessionBean {
+public class MemberSupportFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     /** Checks the eligibility of a member and stores the eligibility guarantee it gives. */
     public MemberVerificationDetailsVO getMemberInformationDetails(MemberInformationRequestVO vo)

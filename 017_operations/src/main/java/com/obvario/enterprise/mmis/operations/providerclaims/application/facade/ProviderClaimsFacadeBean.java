@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.operations.providerclaims.application.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimParent;
@@ -26,8 +27,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.ejb.EJBException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 /**
  * Stateless session bean behind ProviderClaimsFacade, with container-managed transactions
@@ -37,33 +36,9 @@ import javax.ejb.SessionContext;
  * ProviderClaimBusinessException where the facade declares one, else an EJBException (the caller
  * sees a RemoteException); a failed save or delete also marks the transaction for rollback.
  */
-public class ProviderClaimsFacadeBean implements SessionBean {
+public class ProviderClaimsFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private ProviderClaimBusinessException rollback(Exception exception) {
-        sessionContext.setRollbackOnly();
-        return business(exception);
-    }
 
     private static ProviderClaimBusinessException business(Exception exception) {
         return exception instanceof ProviderClaimBusinessException ? (ProviderClaimBusinessException) exception
@@ -74,7 +49,7 @@ public class ProviderClaimsFacadeBean implements SessionBean {
         try {
             return new ProviderClaimsManager().saveORUpdateProviderClaim(pWebTrx, pAdd);
         } catch (EnterpriseBaseDataException e) {
-            throw rollback(e);
+            throw business(rollback(e));
         }
     }
 
@@ -140,7 +115,7 @@ public class ProviderClaimsFacadeBean implements SessionBean {
         try {
             return new ProviderClaimsManager().saveORUpdateProviderTemplate(pTemplate, pAdd);
         } catch (EnterpriseBaseDataException e) {
-            throw rollback(e);
+            throw business(rollback(e));
         }
     }
 
@@ -157,7 +132,7 @@ public class ProviderClaimsFacadeBean implements SessionBean {
         try {
             return new ProviderClaimsManager().deleteSavedClaim(pHeaderVO);
         } catch (EnterpriseBaseDataException e) {
-            throw rollback(e);
+            throw business(rollback(e));
         }
     }
 
@@ -166,7 +141,7 @@ public class ProviderClaimsFacadeBean implements SessionBean {
         try {
             return new ProviderClaimsManager().deleteTemplate(templateID, userID);
         } catch (EnterpriseBaseDataException e) {
-            throw rollback(e);
+            throw business(rollback(e));
         }
     }
 
@@ -200,7 +175,7 @@ public class ProviderClaimsFacadeBean implements SessionBean {
         try {
             return new ProviderClaimsManager().saveProviderClaimwith837data(pClaimParent);
         } catch (EnterpriseBaseDataException e) {
-            throw rollback(e);
+            throw business(rollback(e));
         }
     }
 
@@ -208,7 +183,7 @@ public class ProviderClaimsFacadeBean implements SessionBean {
         try {
             return new ProviderClaimsManager().saveProviderClaimwith837dataFault(pClaimParent);
         } catch (EnterpriseBaseDataException e) {
-            throw rollback(e);
+            throw business(rollback(e));
         }
     }
 

@@ -1,13 +1,12 @@
 package com.obvario.enterprise.mmis.operations.claimstatusreqres.process.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.mmis.operations.providerclaims.application.domainmanager.ProviderClaimsManager;
 import com.obvario.enterprise.mmis.operations.providerclaims.claimrequestresponse.process.vo.C276277RequestResp;
 
 import javax.ejb.EJBException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 /**
  * Stateless session bean behind ClaimStatusInqReqResProcessFacade, with container-managed
@@ -16,24 +15,9 @@ import javax.ejb.SessionContext;
  * status, amounts and dates) and the member system ID go into the inquiry, which comes back as
  * the 277 response; an inquiry that finds no claim comes back as it was.
  */
-public class ClaimStatusInqReqResProcessFacadeBean implements SessionBean {
+public class ClaimStatusInqReqResProcessFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-    }
 
     public C276277RequestResp getClaimStatusDetails(C276277RequestResp c276277RequestResp) {
         if (c276277RequestResp == null || c276277RequestResp.getClaimStatusReqRespInfo() == null) {

@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.operations.providerclaims.process.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.process.helper.SDOToJavaBeanConverter;
 import com.obvario.enterprise.mmis.operations.common.domain.C837ClaimParent;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimParent;
@@ -31,9 +32,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind ProviderClaimsProcessFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). A web claim keyed as a ProviderWebClaimVO is kept as a WebTransaction
@@ -44,7 +42,7 @@ import javax.ejb.SessionContext;
  * is P, I and D. A submit also stores the claim the 837 data carries (its ClaimParent) under the
  * TCN of that data. Template names are unique per submitter and claim form.
  */
-public class ProviderClaimsProcessFacadeBean implements SessionBean {
+public class ProviderClaimsProcessFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
 
@@ -59,27 +57,8 @@ public class ProviderClaimsProcessFacadeBean implements SessionBean {
     /** Status answered for a test submit, which stores nothing. */
     static final String TESTED = "TESTED";
 
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
     private ProviderClaimProcessException rollback(String errorCode, Exception cause) {
-        sessionContext.setRollbackOnly();
-        return new ProviderClaimProcessException(errorCode, cause.getMessage(), cause);
+        return rollback(new ProviderClaimProcessException(errorCode, cause.getMessage(), cause));
     }
 
     // ------------------------------------------------------------------ web claims

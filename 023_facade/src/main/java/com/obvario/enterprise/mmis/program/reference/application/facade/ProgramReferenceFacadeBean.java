@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.program.reference.application.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.base.common.exception.EnterpriseBaseException;
 import com.obvario.enterprise.mmis.program.reference.application.domainmanager.ProgramReferenceManager;
 import com.obvario.enterprise.mmis.program.reference.application.exception.ProgramReferenceBusinessException;
@@ -11,42 +12,15 @@ import com.obvario.enterprise.mmis.program.reference.common.vo.NDCFileVO;
 
 import java.util.List;
 
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
-
 /**
  * Stateless session bean behind ProgramReferenceFacade, with container-managed transactions
  * (META-INF/ejb-jar.xml). Each method creates a ProgramReferenceManager inside the call and hands
  * the call on, its arguments in the order the delegate passes them (the manager's order); a
  * failed load marks the transaction for rollback.
  */
-public class ProgramReferenceFacadeBean implements SessionBean {
+public class ProgramReferenceFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public void processICDDiagnosisCodes(List webDiagCodeList) throws ProgramReferenceBusinessException {
         try {

@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.provider.enrollment.process.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.cots.lettergeneration.application.domainmanager.LetterGenerationManager;
 import com.obvario.enterprise.common.cots.lettergeneration.vo.LetterGenerationInputVO;
 import com.obvario.enterprise.mmis.provider.common.vo.EnrollPackageRequestVO;
@@ -16,8 +17,6 @@ import com.obvario.enterprise.mmis.provider.enrollment.application.exception.Pro
 import com.obvario.enterprise.mmis.provider.enrollment.application.exception.RequestEnrollPkgException;
 
 import javax.ejb.EJBException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 /**
  * Stateless session bean behind ProviderEnrollmentProcessFacade, with container-managed
@@ -29,33 +28,9 @@ import javax.ejb.SessionContext;
  * ProviderEnrollmentManager.saveProviderEnrAppMnt. A write that fails marks the transaction for
  * rollback.
  */
-public class ProviderEnrollmentProcessFacadeBean implements SessionBean {
+public class ProviderEnrollmentProcessFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public ProviderApplicationResponseVO validateProviderApplication(ProviderApplicationRequestVO prvApplReq)
             throws ProviderInsertException {

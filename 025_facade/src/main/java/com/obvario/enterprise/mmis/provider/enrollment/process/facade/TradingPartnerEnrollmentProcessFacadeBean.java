@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.provider.enrollment.process.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
 import com.obvario.enterprise.common.cots.lettergeneration.application.domainmanager.LetterGenerationManager;
 import com.obvario.enterprise.common.cots.lettergeneration.vo.LetterGenerationInputVO;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerRequestVO;
@@ -10,8 +11,6 @@ import com.obvario.enterprise.mmis.provider.enrollment.application.exception.Tra
 import com.obvario.enterprise.mmis.provider.information.application.exception.TPUpdateFailureException;
 
 import javax.ejb.EJBException;
-import javax.ejb.SessionBean;
-import javax.ejb.SessionContext;
 
 /**
  * Stateless session bean behind TradingPartnerEnrollmentProcessFacade, with container-managed
@@ -21,33 +20,9 @@ import javax.ejb.SessionContext;
  * TradingPartnerEnrollmentManager.saveTradingPartnerApplication. A write that fails marks the
  * transaction for rollback.
  */
-public class TradingPartnerEnrollmentProcessFacadeBean implements SessionBean {
+public class TradingPartnerEnrollmentProcessFacadeBean extends EnterpriseBaseSessionBean {
 
     private static final long serialVersionUID = 1L;
-
-    private SessionContext sessionContext;
-
-    public void ejbCreate() {
-    }
-
-    public void ejbActivate() {
-    }
-
-    public void ejbPassivate() {
-    }
-
-    public void ejbRemove() {
-    }
-
-    public void setSessionContext(SessionContext sessionContext) {
-        this.sessionContext = sessionContext;
-    }
-
-    /** Marks the current transaction for rollback and returns the exception to throw. */
-    private <E extends Exception> E rollback(E exception) {
-        sessionContext.setRollbackOnly();
-        return exception;
-    }
 
     public TradingPartnerResponseVO validateTradingPartnerApplication(TradingPartnerRequestVO tpReq)
             throws TradingPartnerInsertException {
