@@ -246,6 +246,83 @@ final class MemberData {
         });
     }
 
+    /** A previous name (alias) of the member, numbered within it. */
+    static void previousName(final Member member, final int seq, final String lastName) throws Exception {
+        inTransaction(session -> {
+            com.obvario.enterprise.mmis.member.common.domain.PreviousName alias =
+                    new com.obvario.enterprise.mmis.member.common.domain.PreviousName();
+            alias.setMember(member);
+            alias.setNameSeqNumber(Integer.valueOf(seq));
+            Name name = new Name();
+            name.setFirstName("Ann");
+            name.setLastName(lastName);
+            alias.setName(name);
+            audit(alias);
+            return session.save(alias);
+        });
+    }
+
+    /**
+     * A system list of area B1 for LOB MED, in force since 2000, holding one valid value of its
+     * domain: the code with its long description and reference constant text.
+     */
+    static void referenceList(final long listNumber, final String domainName, final String code,
+            final String longDescription, final String constantText) throws Exception {
+        inTransaction(session -> {
+            com.obvario.enterprise.common.program.administration.common.domain.MetaDataDomain element =
+                    new com.obvario.enterprise.common.program.administration.common.domain.MetaDataDomain();
+            element.setDomainName(domainName);
+            audit(element);
+            session.save(element);
+            com.obvario.enterprise.common.program.administration.common.domain.ValidValueDomain domain =
+                    new com.obvario.enterprise.common.program.administration.common.domain.ValidValueDomain();
+            domain.setDomainName(domainName);
+            domain.setMetaDataDomain(element);
+            audit(domain);
+            session.save(domain);
+            com.obvario.enterprise.common.program.administration.common.domain.ValidValue value =
+                    new com.obvario.enterprise.common.program.administration.common.domain.ValidValue();
+            value.setDomainName(domainName);
+            value.setValidValueCode(code);
+            value.setLongDescription(longDescription);
+            value.setReferenceConstantText(constantText);
+            audit(value);
+            session.save(value);
+            com.obvario.enterprise.common.program.administration.common.domain.SystemList list =
+                    new com.obvario.enterprise.common.program.administration.common.domain.SystemList();
+            list.setListNumber(Long.valueOf(listNumber));
+            list.setFunctionalArea("B1");
+            list.setDomainName(domainName);
+            audit(list);
+            session.save(list);
+            com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail detail =
+                    new com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail();
+            detail.setListNumber(list.getListNumber());
+            detail.setFunctionalAreaCode("B1");
+            detail.setListDetail(Long.valueOf(1));
+            detail.setLobCode("MED");
+            detail.setStartingValue(code);
+            detail.setEndingValue(code);
+            detail.setBeginDate(day("2000-01-01"));
+            detail.setEndDate(day("9999-12-31"));
+            audit(detail);
+            return session.save(detail);
+        });
+    }
+
+    /** The district office of the code: a specific entity carrying the office member's common entity and address. */
+    static void districtOffice(final String code, final Member office, final long specificEntitySK) throws Exception {
+        inTransaction(session -> {
+            com.obvario.enterprise.common.program.commonentities.common.domain.SpecificEntity entity =
+                    new com.obvario.enterprise.common.program.commonentities.common.domain.SpecificEntity();
+            entity.setSpecificEntitySK(Long.valueOf(specificEntitySK));
+            entity.setCommonEntity(office.getCommonEntity());
+            entity.setDistrictOfficeCode(code);
+            audit(entity);
+            return session.save(entity);
+        });
+    }
+
     /** The rows of a mapped class that match an HQL condition on alias r. */
     static long count(final String entity, final String condition) throws Exception {
         return ((Number) inTransaction(new Work() {

@@ -12,6 +12,7 @@ import com.obvario.enterprise.common.program.administration.common.vo.ReferenceS
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.common.program.commonentities.common.domain.SpecificEntity;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.member.common.domain.PreviousName;
 import com.obvario.enterprise.mmis.member.support.application.domainmanager.MSQManager;
 import com.obvario.enterprise.mmis.member.support.application.domainmanager.MemberSupportManager;
 import com.obvario.enterprise.mmis.member.support.common.helper.MemberSupportHelper;
@@ -37,7 +38,7 @@ public class MemberSupportPublicCallsTest {
 
     /**
      * member-22: the self-service profile shows the member's eligibility, its LTC spans that have
-     * not ended, and the address of the case it is eligible under.
+     * not ended, its previous names, and the address of the case it is eligible under.
      */
     @Test
     public void profileShowsEligibilityCurrentLTCAndTheCaseAddress() throws Exception {
@@ -47,11 +48,21 @@ public class MemberSupportPublicCallsTest {
         MemberData.ltc(member, "2011-01-01", "9999-12-31");
         Member holder = MemberData.withAddress(MemberData.member("M2200002", "Holder"), "22 Case St", "Avon");
         MemberData.memberCase("C2200001", holder.getCommonEntity(), "D22");
+        MemberData.previousName(member, 1, "Maiden");
+        MemberData.previousName(member, 2, "Former");
+        MemberData.previousName(holder, 1, "Other");
 
         MemberData.inTransaction(session -> {
             MemberSupportManager manager = new MemberSupportManager();
             assertEquals(1, manager.getMemberEligibilityList(member.getSystemID()).size());
             assertEquals(1, manager.getLTCSpans(member.getSystemID()).size());
+            java.util.List aliases = manager.getMemberAliasRecords(member.getSystemID());
+            assertEquals(2, aliases.size());
+            java.util.Set lastNames = new java.util.HashSet();
+            for (Object alias : aliases) {
+                lastNames.add(((PreviousName) alias).getName().getLastName());
+            }
+            assertEquals(new java.util.HashSet(Arrays.asList("Maiden", "Former")), lastNames);
             CommonEntity entity = manager.getMemberAddressPhoneDetails(member.getSystemID());
             assertEquals(holder.getCommonEntity().getCommonEntitySK(), entity.getCommonEntitySK());
             assertEquals(1, entity.getAddressUsage().size());
