@@ -153,8 +153,16 @@ public class MemberSupportDelegateTest {
     public void cardIsIssuedAtTheMembersAddressAndDeactivated() throws Exception {
         Member member = MemberData.withAddress(MemberData.member("M0400001", "Card"), "1 Main St", "Hartford");
         MemberData.eligibility(member, "01", "2000-01-01", "9999-12-31");
+        MemberData.memberCase("C400001", null, "D04");
+        MemberData.districtOffice("D04", MemberData.withAddress(MemberData.member("M0400002", "Office"), "4 Office Rd", "Avon"), 400002);
+        MemberData.referenceList(8, "B_CASE_DSTCT_OFC_CD", "D04", "Avon District Office", null);
+        MemberData.referenceList(9, "B_SWIPE_DEACT_RSN_CD", "N6", "No eligibility for six months", "VV_NOELIG_6MO");
         SwipeCard issued = delegate.addSwipeCard(cardRequest(member, "A"));
         assertEquals("1 Main St", issued.getAddressLine1());
+        assertEquals("D04", issued.getDistrictOfficeNumber());
+        assertEquals("Avon District Office", issued.getDistrictOfficeName());
+        assertEquals("4 Office Rd", issued.getDoAddressLine1());
+        assertEquals("Avon District Office", ((SwipeCard) delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeCardList().get(0)).getDistrictOfficeName());
         assertEquals("Hartford", issued.getCityName());
         assertEquals("N", issued.getReplacementCardIndicator());
         assertEquals("B", issued.getName().getMiddleName());
@@ -166,7 +174,9 @@ public class MemberSupportDelegateTest {
         assertEquals("D", deactivated.getSwipeStatusCode());
         java.util.List cards = delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeCardList();
         for (java.util.Iterator it = cards.iterator(); it.hasNext();) {
-            assertEquals("D", ((SwipeCard) it.next()).getSwipeStatusCode());
+            SwipeCard card = (SwipeCard) it.next();
+            assertEquals("D", card.getSwipeStatusCode());
+            assertEquals("N6", card.getDeactiveReasonCode());
         }
 
         SwipeRequest deactivation = delegate.onlineDeactivate(cardRequest(member, "D"));
