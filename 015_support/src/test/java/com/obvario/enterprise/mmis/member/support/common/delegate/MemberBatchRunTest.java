@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.obvario.enterprise.common.batch.application.delegate.EnterpriseBatchTrackingDelegate;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.member.common.domain.SwipeRequest;
 
 import java.sql.Timestamp;
 
@@ -56,7 +57,10 @@ public class MemberBatchRunTest {
         return MemberData.count("BatchAuditMeta", "r.runID = '" + runID + "' and r.processingStatusCode = '" + status + "'");
     }
 
-    /** member-09: the conversion run's meta row is opened with the held request count and closed S or F. */
+    /**
+     * member-09: the conversion run's meta row is opened with the held request count and closed S or F;
+     * the conversion's final status is failure (1) while a request is held back, success (0) once none is.
+     */
     @Test
     public void conversionRunIsOpenedAndClosed() throws Exception {
         assertEquals(0, ExitCode.of(ADD_META, "SUP", "RUN0901"));
@@ -72,8 +76,19 @@ public class MemberBatchRunTest {
         assertEquals(0, delegate.getSupportFacade().createBatchMTDTRecordForConversion("RUN0905"));
         assertEquals(1, MemberData.count("BatchAuditMeta", "r.runID = 'RUN0905' and r.processingStatusCode = 'I'"
                 + " and r.businessProcessName = 'B-Swipe-Card-Conversion'"));
-        assertEquals(delegate.getSwipeRequestRecordCount() == 0 ? 0 : 1,
-                delegate.getSupportFacade().getFinalStatusForSwipeCardConversion());
+
+        SwipeRequest request = new SwipeRequest();
+        request.setMbrSysID(MemberData.member("M0900001", "Convert").getSystemID());
+        request.setLobCode("MED");
+        request.setSwipeActionCode("ISS");
+        request.setSwipeActionReasonCode("R");
+        request.setAuditUserID("tester");
+        assertEquals(null, delegate.createSwipeRequest(request).getErrorCode());
+        assertEquals(0, delegate.getSupportFacade().getFinalStatusForSwipeCardConversion());
+        delegate.swipeRequestUpdatedAll();
+        assertEquals(1, delegate.getSupportFacade().getFinalStatusForSwipeCardConversion());
+        delegate.swipeRequestUpdateNull(delegate.getSwipeRequestRecordCount());
+        assertEquals(0, delegate.getSupportFacade().getFinalStatusForSwipeCardConversion());
     }
 
     /** member-09: the swipe card run may go on once its SUP and ENR member splits have both succeeded. */
