@@ -345,11 +345,15 @@ public class ProviderEnrollmentFacadeTest {
         part.setAuditUserID("T-PRV");
         part.setAddedAuditUserID("T-PRV");
         ProviderNetwork stored = facade.saveProviderNetworkobj(part);
-        assertNotNull(stored.getNetworkPartSK());
         ProviderInformationRequestVO details = new ProviderInformationRequestVO();
         details.setProviderSysID(saved.getSysID());
         details.setProviderNetworkRequired(true);
-        assertEquals(1, facade.getAppMntProviderDetails(details).getProviderNetwork().size());
+        Set joined = facade.getAppMntProviderDetails(details).getProviderNetwork();
+        assertEquals(1, joined.size());
+        ProviderNetwork read = (ProviderNetwork) joined.iterator().next();
+        assertEquals(stored.getNetworkPartSK(), read.getNetworkPartSK());
+        assertEquals("NW01", read.getNetwork().getNetworkID());
+        assertEquals("A", read.getNetworkStatus());
         stored.setAuditUserID("T-PRV");
         facade.deleteProviderNetworkData(stored);
         assertEquals(0, facade.getAppMntProviderDetails(details).getProviderNetwork().size());
@@ -435,20 +439,6 @@ public class ProviderEnrollmentFacadeTest {
         request.setContact(contact);
         request.setCorrespondence(correspondence);
         return request;
-    }
-
-    @Test
-    public void anEnrollmentPackageIsRequestedOnASavedCorrespondence() throws Exception {
-        EnrollPackageRequestVO request = packageRequest("IN");
-        Correspondence correspondence = request.getCorrespondence();
-        assertTrue(facade.addReqForEnrollmentPackage(request));
-        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
-                .getConnection();
-                ResultSet row = connection.createStatement().executeQuery("select P_PROV_APPL_TY_CD from P_REQ_APPL_TB"
-                        + " where G_CR_SK = " + correspondence.getCorrespondenceSK())) {
-            assertTrue(row.next());
-            assertEquals("IN", row.getString(1));
-        }
     }
 
     // provider-07: parts of an application are deleted during maintenance

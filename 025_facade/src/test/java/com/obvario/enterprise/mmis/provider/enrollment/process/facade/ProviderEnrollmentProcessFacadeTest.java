@@ -8,12 +8,14 @@ import com.obvario.enterprise.common.cots.lettergeneration.vo.LetterGenerationIn
 import com.obvario.enterprise.common.util.service.EnterpriseServiceFactory;
 import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
+import com.obvario.enterprise.mmis.provider.common.vo.EnrollPackageRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
 import com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacadeTest;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -46,9 +48,13 @@ public class ProviderEnrollmentProcessFacadeTest {
         request.setProvider(ProviderEnrollmentFacadeTest.individual("Valid", "Val"));
         request.setSaveStatus("save");
         Provider saved = process.validateProviderApplication(request).getProvider();
-        assertNotNull(saved.getApplicationNumber());
+        assertEquals(Arrays.asList("IW"), ProviderEnrollmentFacadeTest.statusCodes(saved.getApplicationNumber()));
         request.setProvider(saved);
-        assertTrue(process.printProviderApplication(request).getProvider().getSysID().equals(saved.getSysID()));
+        Provider printed = process.printProviderApplication(request).getProvider();
+        assertEquals(Arrays.asList(saved.getSysID(), saved.getApplicationNumber()),
+                Arrays.asList(printed.getSysID(), printed.getApplicationNumber()));
+        assertEquals(Arrays.asList("IP", "IW"), ProviderEnrollmentFacadeTest.statusCodes(saved.getApplicationNumber()));
+        assertEquals("Valid, Val", ProviderEnrollmentFacadeTest.maintenanceCopy(saved.getSysID()).getName().getSortName());
     }
 
     // provider-24: the maintenance process approves a pending application
@@ -91,10 +97,18 @@ public class ProviderEnrollmentProcessFacadeTest {
         }
     }
 
-    // provider-23: the enrollment-package process records the request
+    // provider-23, provider-04: the enrollment-package process records the request on its correspondence
 
     @Test
     public void thePackageProcessRecordsTheRequest() throws Exception {
-        assertEquals("true", process.invokePrvEnrPkgProcess(ProviderEnrollmentFacadeTest.packageRequest("GR")).getStatusMsg());
+        EnrollPackageRequestVO request = ProviderEnrollmentFacadeTest.packageRequest("GR");
+        assertEquals("true", process.invokePrvEnrPkgProcess(request).getStatusMsg());
+        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                .getConnection();
+                ResultSet row = connection.createStatement().executeQuery("select P_PROV_APPL_TY_CD from P_REQ_APPL_TB"
+                        + " where G_CR_SK = " + request.getCorrespondence().getCorrespondenceSK())) {
+            assertTrue(row.next());
+            assertEquals("GR", row.getString(1));
+        }
     }
 }
