@@ -14,6 +14,7 @@ import com.obvario.enterprise.common.program.administration.common.domain.System
 import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
 import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.program.commonentities.common.domain.NoteSet;
 import com.obvario.enterprise.common.security.application.domainmanager.UserManager;
 import com.obvario.enterprise.common.security.common.domain.User;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
@@ -105,10 +106,17 @@ public class ProviderSupportManagersTest {
     public void aFraudReportIsStored() throws Exception {
         FraudAndAbuseRegistry report = new FraudAndAbuseRegistry();
         report.setSuspectTypeCode("P");
+        NoteSet notes = new NoteSet();
+        notes.setNoteSourceName("FRAUD");
+        report.setNoteSet(notes);
         report.setAuditUserID("T-FA");
         report.setAddedAuditUserID("T-FA");
         assertEquals("true", inTransaction(() -> new FraudAndAbuseManager().reportFraudAndAbuse(report)));
-        assertNotNull(report.getFaRegistrySK());
+        assertEquals("P T-FA FRAUD", inTransaction(() -> {
+            FraudAndAbuseRegistry stored = (FraudAndAbuseRegistry) HibernateUtil.getSessionFactory().getCurrentSession()
+                    .get(FraudAndAbuseRegistry.class, report.getFaRegistrySK());
+            return stored.getSuspectTypeCode() + " " + stored.getAddedAuditUserID() + " " + stored.getNoteSet().getNoteSourceName();
+        }));
     }
 
     // provider-29, provider-34: a course with a session is saved and a provider registers for it
