@@ -49,6 +49,8 @@ import com.obvario.enterprise.mmis.operations.providerclaims.process.facade.Prov
 
 import commonj.sdo.DataObject;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -221,12 +223,15 @@ public class ProviderClaimsDelegateTest {
         WebTransaction first = draft("SUB02", "M1", "<claim>first</claim>");
         first.setTransactionCtrlNumber("TCN02");
         delegate.saveORUpdateProviderClaim(first, true);
+        WebTransaction second = draft("SUB02", "M1", "<claim>second</claim>");
+        second.setTransactionCtrlNumber("TCN02");
+        delegate.saveORUpdateProviderClaim(second, true);
         delegate.saveORUpdateProviderClaim(draft("SUB02", "M1", "<claim>no tcn</claim>"), true);
 
         WebTransactionSearchCriteriaVO criteria = bySubmitter("SUB02");
         criteria.setTransactionCtrlNumber("TCN02");
-        assertEquals("<claim>first</claim>", delegate.getVoidOrReplacementClaims(criteria).getCex().getClob());
-        assertEquals(1, delegate.createClaimFromProcessedClaim(criteria).getRecordCount());
+        assertEquals("<claim>second</claim>", delegate.getVoidOrReplacementClaims(criteria).getCex().getClob());
+        assertEquals(2, delegate.createClaimFromProcessedClaim(criteria).getRecordCount());
 
         WebTransactionSearchCriteriaVO none = bySubmitter("SUB02X");
         assertNull(delegate.getVoidOrReplacementClaims(none));
@@ -499,10 +504,18 @@ public class ProviderClaimsDelegateTest {
         return claimVO;
     }
 
-    /** ops-13, ops-14: a test submit of an SDO claim answers as a submit and stores nothing. */
+    /**
+     * ops-13, ops-14: a test submit of an SDO claim answers as a submit and stores nothing. The claim
+     * is made under a context class loader of its own, so its SDO types are known only to that
+     * caller, as to a client in another process.
+     */
     @Test
     public void testSubmitThroughSdo() throws Exception {
+        Thread thread = Thread.currentThread();
+        ClassLoader loader = thread.getContextClassLoader();
+        thread.setContextClassLoader(new URLClassLoader(new URL[0], loader));
         DataObject claim = JavaBeanToSDOConverter.getInstance().convertJavaBeanToSDO(webClaim("SUB13", "M13", "PRV13"));
+        thread.setContextClassLoader(loader);
         DataObject answer = processFacade().testSubmitDentalClaim(claim);
         ProviderClaimResponseVO response = new ProviderClaimsProcessHelper().convertProviderClaimResponseSDOtoVO(answer);
         assertEquals("TESTED", response.getClaimStatus());

@@ -2,6 +2,7 @@ package com.obvario.enterprise.mmis.operations.providerclaims.process.facade;
 
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.base.application.facade.EnterpriseBaseSessionBean;
+import com.obvario.enterprise.common.process.helper.JavaBeanToSDOConverter;
 import com.obvario.enterprise.common.process.helper.SDOToJavaBeanConverter;
 import com.obvario.enterprise.mmis.operations.common.domain.C837ClaimParent;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimParent;
@@ -56,6 +57,12 @@ public class ProviderClaimsProcessFacadeBean extends EnterpriseBaseSessionBean {
     static final String SUBMITTED = "SUBMITTED";
     /** Status answered for a test submit, which stores nothing. */
     static final String TESTED = "TESTED";
+
+    // The claim's SDO types are defined here as the client side defines them, so that a claim
+    // DataObject read from another process has its type and not an open one.
+    static {
+        JavaBeanToSDOConverter.getInstance().convertJavaBeanToSDO(new ProviderWebClaimVO());
+    }
 
     private ProviderClaimProcessException rollback(String errorCode, Exception cause) {
         return rollback(new ProviderClaimProcessException(errorCode, cause.getMessage(), cause));
