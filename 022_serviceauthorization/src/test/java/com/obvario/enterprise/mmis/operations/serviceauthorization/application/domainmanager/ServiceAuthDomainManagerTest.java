@@ -678,6 +678,10 @@ public class ServiceAuthDomainManagerTest {
         adjudicationReferenceData();
         enrolledProvider("7718001", "Searcher, Sam");
         ServiceAuthorization request = approvedRequest("MD", "SAUSER18");
+        SALineItemInfo second = (SALineItemInfo) approvedRequest("MD", "SAUSER18").getSaLineItems().iterator().next();
+        second.setLineNumber(2);
+        second.setServiceAuthorization(request);
+        request.getSaLineItems().add(second);
         SAHeaderLineProviderInfo requester = submittedProvider("RQ", 0, "7718001");
         requester.setServiceAuthorization(request);
         request.setRequestingProvider(new HashSet(Arrays.asList(requester)));
@@ -723,7 +727,9 @@ public class ServiceAuthDomainManagerTest {
                 return manager.getProvSearchResults(portal);
             }
         });
+        assertEquals(2, found.getRecordCount());
         assertEquals(id, ((ProviderSearchResultsVO) found.getSearchResults().get(0)).getServiceAuthID());
+        assertEquals(Integer.valueOf(2), ((ProviderSearchResultsVO) found.getSearchResults().get(1)).getLineNum());
     }
 
     /**

@@ -1053,6 +1053,8 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 		// Submitted
 		StringBuffer additionalQuerySubmit = new StringBuffer();
 		List<String> submitParams = new ArrayList<String>();
+		// The count query takes the conditions only: the order applies to the page query.
+		int submitConditionsEnd = 0;
 
 		if (logger.isInfoEnabled()) {
 			logger.info(" getProvSearchResults saType: " + saType);
@@ -1170,6 +1172,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 							bind(submitParams, modifier4.trim()));
 				}
 
+				submitConditionsEnd = additionalQuerySubmit.length();
 				// Sort names match case-insensitively. When isAscending is false, " desc " follows
 				// whichever order by was appended.
 				if (null != sortColumn) {
@@ -1323,7 +1326,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 				Query countQuery = session.createSQLQuery(
 						ServiceAuthDAOHelper
 								.getProviderSearchResultsQuerySubmitCount()
-								+ additionalQuerySubmit);
+								+ additionalQuerySubmit.substring(0, submitConditionsEnd));
 				setParameters(countQuery, submitParams);
 				Object dbRecordCount = countQuery.uniqueResult();
 
