@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAInterface;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterAssignmentEnclosure;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterAssignmentInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterAssignmentSendTo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineItemInfo;
@@ -280,7 +281,7 @@ public class ServiceAuthDomainManagerTest {
         }).contains(id));
     }
 
-    /** ops-28: a letter assignment is saved, read, found by its criteria and deleted. */
+    /** ops-28: a letter assignment is saved, read, updated with an enclosure, found by its criteria and deleted. */
     @Test
     public void letterAssignmentsAreAdministered() throws Exception {
         final SALetterAssignmentInfo saved = inTransaction(new Callable<SALetterAssignmentInfo>() {
@@ -310,11 +311,37 @@ public class ServiceAuthDomainManagerTest {
                 key.setLetterAssignmentSK(saved.getLetterAssignmentSK());
                 SALetterAssignmentInfo info = new SALetterAdminManager().getLetterAssignment(key);
                 info.getSaLetterAssignmentSendTo().size();
+                info.getSaLetterAssignmentEnclosure().size();
                 return info;
             }
         });
         assertEquals("Approval letter", read.getLetterAssignmentTitleDescription());
         assertEquals(1, read.getSaLetterAssignmentSendTo().size());
+        SALetterAssignmentEnclosure enclosure = new SALetterAssignmentEnclosure();
+        enclosure.setSaLetterAssignmentInfo(read);
+        enclosure.setEnclosureCode("FORM9");
+        read.getSaLetterAssignmentEnclosure().add(enclosure);
+        read.setLetterAssignmentTitleDescription("Approval letter, with form");
+        inTransaction(new Callable<SALetterAssignmentInfo>() {
+            public SALetterAssignmentInfo call() throws Exception {
+                return new SALetterAdminManager().saveLetterAssignment(read);
+            }
+        });
+        SALetterAssignmentInfo updated = inTransaction(new Callable<SALetterAssignmentInfo>() {
+            public SALetterAssignmentInfo call() throws Exception {
+                SALetterAssignmentInfo info = new SALetterAdminManager().getLetterAssignment(read);
+                info.getSaLetterAssignmentEnclosure().size();
+                info.getSaLetterAssignmentSendTo().size();
+                return info;
+            }
+        });
+        assertEquals("Approval letter, with form", updated.getLetterAssignmentTitleDescription());
+        assertEquals("FORM9", ((SALetterAssignmentEnclosure) updated.getSaLetterAssignmentEnclosure().iterator().next())
+                .getEnclosureCode());
+        assertEquals(1, updated.getSaLetterAssignmentEnclosure().size());
+        assertEquals("MBR", ((SALetterAssignmentSendTo) updated.getSaLetterAssignmentSendTo().iterator().next())
+                .getSendToCode());
+        assertEquals(1, updated.getSaLetterAssignmentSendTo().size());
         EnterpriseSearchResultsVO found = inTransaction(new Callable<EnterpriseSearchResultsVO>() {
             public EnterpriseSearchResultsVO call() throws Exception {
                 SALetterAssignmentSearchCriteriaVO criteria = new SALetterAssignmentSearchCriteriaVO();

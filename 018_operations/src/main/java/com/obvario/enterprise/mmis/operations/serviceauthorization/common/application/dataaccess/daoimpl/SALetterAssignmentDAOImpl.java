@@ -563,7 +563,7 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
 					// sets replace the stored ones instead of merging with them. A new record with
 					// a null key skips both lookups.
 					Query deleteQueryforSALetterAssignmentEnclosure = session
-							.createQuery("select from SALetterAssignmentEnclosure as enclosure where enclosure.saLetterAssignmentInfo"
+							.createQuery("from SALetterAssignmentEnclosure as enclosure where enclosure.saLetterAssignmentInfo"
 									+ "= '"
 									+ sALetterAssignmentInfo
 											.getLetterAssignmentSK() + "'");
@@ -581,7 +581,7 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
 
 				if (sALetterAssignmentInfo.getLetterAssignmentSK() != null) {
 					Query deleteQueryforSALetterAssignmentSento = session
-							.createQuery("select from SALetterAssignmentSendTo as Sendto where Sendto.saLetterAssignmentInfo"
+							.createQuery("from SALetterAssignmentSendTo as Sendto where Sendto.saLetterAssignmentInfo"
 									+ "= '"
 									+ sALetterAssignmentInfo
 											.getLetterAssignmentSK() + "'");
