@@ -34,6 +34,7 @@ import com.obvario.enterprise.mmis.operations.serviceauthorization.process.helpe
 
 import com.obvario.enterprise.common.application.dataaccess.dao.EnterpriseUserDAO;
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.application.dataaccess.dao.ServiceAuthDAO;
 import com.obvario.enterprise.common.base.common.domain.Attachment;
 import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
@@ -214,6 +215,23 @@ public class ServiceAuthDomainManagerTest {
                 return new ServiceAuthDomainManager().getServiceAuthDetails(id);
             }
         }));
+    }
+
+    /** ops-32: an SA is read with its line items, detached from the session with them. */
+    @Test
+    public void serviceAuthIsReadWithItsLineItemsDetached() throws Exception {
+        final String id = newServiceAuth("SAUSER32");
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ServiceAuthorization sa = ((ServiceAuthDAO) EnterpriseDAOFactory.getDAO(ServiceAuthDAO.class))
+                        .getServiceAuthWithLineItems(id);
+                assertEquals(1, sa.getSaLineItems().size());
+                SALineItemInfo line = (SALineItemInfo) sa.getSaLineItems().iterator().next();
+                assertEquals(Integer.valueOf(1), line.getLineNumber());
+                assertFalse(HibernateUtil.getSession().contains(line));
+                return null;
+            }
+        });
     }
 
     /** ops-21: a provider-portal SA draft is kept with its content CLOB and read back. */

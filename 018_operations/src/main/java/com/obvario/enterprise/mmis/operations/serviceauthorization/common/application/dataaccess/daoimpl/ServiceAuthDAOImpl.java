@@ -2249,7 +2249,9 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 					.setFetchMode("saHeaderLineDiagnosiss", FetchMode.JOIN)
 					.add(Expression.eq("serviceAuthorization.serviceAuthorizationID", serviceAuthorizationID))
 					.list();
-					session.evict(saLineItemInfoList);
+					for (Object saLineItemInfo : saLineItemInfoList) {
+						session.evict(saLineItemInfo);
+					}
 					Set saLineItemInfoSet = new HashSet(saLineItemInfoList);
 					session.evict(sa);
 					sa.setSaLineItems(saLineItemInfoSet);
