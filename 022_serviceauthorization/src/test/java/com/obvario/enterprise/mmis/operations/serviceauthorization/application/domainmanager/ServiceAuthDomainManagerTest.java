@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAInterface;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterAssignmentEnclosure;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterAssignmentInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterAssignmentSendTo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineItemInfo;
@@ -33,6 +34,7 @@ import com.obvario.enterprise.mmis.operations.serviceauthorization.process.helpe
 
 import com.obvario.enterprise.common.application.dataaccess.dao.EnterpriseUserDAO;
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.application.dataaccess.dao.ServiceAuthDAO;
 import com.obvario.enterprise.common.base.common.domain.Attachment;
 import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
@@ -215,6 +217,23 @@ public class ServiceAuthDomainManagerTest {
         }));
     }
 
+    /** ops-32: an SA is read with its line items, detached from the session with them. */
+    @Test
+    public void serviceAuthIsReadWithItsLineItemsDetached() throws Exception {
+        final String id = newServiceAuth("SAUSER32");
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ServiceAuthorization sa = ((ServiceAuthDAO) EnterpriseDAOFactory.getDAO(ServiceAuthDAO.class))
+                        .getServiceAuthWithLineItems(id);
+                assertEquals(1, sa.getSaLineItems().size());
+                SALineItemInfo line = (SALineItemInfo) sa.getSaLineItems().iterator().next();
+                assertEquals(Integer.valueOf(1), line.getLineNumber());
+                assertFalse(HibernateUtil.getSession().contains(line));
+                return null;
+            }
+        });
+    }
+
     /** ops-21: a provider-portal SA draft is kept with its content CLOB and read back. */
     @Test
     public void providerPortalDraftIsKeptAsClob() throws Exception {
@@ -280,7 +299,7 @@ public class ServiceAuthDomainManagerTest {
         }).contains(id));
     }
 
-    /** ops-28: a letter assignment is saved, read, found by its criteria and deleted. */
+    /** ops-28: a letter assignment is saved, read, updated with an enclosure, found by its criteria and deleted. */
     @Test
     public void letterAssignmentsAreAdministered() throws Exception {
         final SALetterAssignmentInfo saved = inTransaction(new Callable<SALetterAssignmentInfo>() {
@@ -310,11 +329,37 @@ public class ServiceAuthDomainManagerTest {
                 key.setLetterAssignmentSK(saved.getLetterAssignmentSK());
                 SALetterAssignmentInfo info = new SALetterAdminManager().getLetterAssignment(key);
                 info.getSaLetterAssignmentSendTo().size();
+                info.getSaLetterAssignmentEnclosure().size();
                 return info;
             }
         });
         assertEquals("Approval letter", read.getLetterAssignmentTitleDescription());
         assertEquals(1, read.getSaLetterAssignmentSendTo().size());
+        SALetterAssignmentEnclosure enclosure = new SALetterAssignmentEnclosure();
+        enclosure.setSaLetterAssignmentInfo(read);
+        enclosure.setEnclosureCode("FORM9");
+        read.getSaLetterAssignmentEnclosure().add(enclosure);
+        read.setLetterAssignmentTitleDescription("Approval letter, with form");
+        inTransaction(new Callable<SALetterAssignmentInfo>() {
+            public SALetterAssignmentInfo call() throws Exception {
+                return new SALetterAdminManager().saveLetterAssignment(read);
+            }
+        });
+        SALetterAssignmentInfo updated = inTransaction(new Callable<SALetterAssignmentInfo>() {
+            public SALetterAssignmentInfo call() throws Exception {
+                SALetterAssignmentInfo info = new SALetterAdminManager().getLetterAssignment(read);
+                info.getSaLetterAssignmentEnclosure().size();
+                info.getSaLetterAssignmentSendTo().size();
+                return info;
+            }
+        });
+        assertEquals("Approval letter, with form", updated.getLetterAssignmentTitleDescription());
+        assertEquals("FORM9", ((SALetterAssignmentEnclosure) updated.getSaLetterAssignmentEnclosure().iterator().next())
+                .getEnclosureCode());
+        assertEquals(1, updated.getSaLetterAssignmentEnclosure().size());
+        assertEquals("MBR", ((SALetterAssignmentSendTo) updated.getSaLetterAssignmentSendTo().iterator().next())
+                .getSendToCode());
+        assertEquals(1, updated.getSaLetterAssignmentSendTo().size());
         EnterpriseSearchResultsVO found = inTransaction(new Callable<EnterpriseSearchResultsVO>() {
             public EnterpriseSearchResultsVO call() throws Exception {
                 SALetterAssignmentSearchCriteriaVO criteria = new SALetterAssignmentSearchCriteriaVO();
@@ -678,6 +723,10 @@ public class ServiceAuthDomainManagerTest {
         adjudicationReferenceData();
         enrolledProvider("7718001", "Searcher, Sam");
         ServiceAuthorization request = approvedRequest("MD", "SAUSER18");
+        SALineItemInfo second = (SALineItemInfo) approvedRequest("MD", "SAUSER18").getSaLineItems().iterator().next();
+        second.setLineNumber(2);
+        second.setServiceAuthorization(request);
+        request.getSaLineItems().add(second);
         SAHeaderLineProviderInfo requester = submittedProvider("RQ", 0, "7718001");
         requester.setServiceAuthorization(request);
         request.setRequestingProvider(new HashSet(Arrays.asList(requester)));
@@ -723,7 +772,9 @@ public class ServiceAuthDomainManagerTest {
                 return manager.getProvSearchResults(portal);
             }
         });
+        assertEquals(2, found.getRecordCount());
         assertEquals(id, ((ProviderSearchResultsVO) found.getSearchResults().get(0)).getServiceAuthID());
+        assertEquals(Integer.valueOf(2), ((ProviderSearchResultsVO) found.getSearchResults().get(1)).getLineNum());
     }
 
     /**
