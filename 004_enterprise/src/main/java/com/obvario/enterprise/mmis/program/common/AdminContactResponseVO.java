@@ -94,9 +94,19 @@ public class AdminContactResponseVO implements Serializable
     this.zipCode4 = zipCode4;
   }
 
+  public String getPrimaryPhoneNum()
+  {
+    return primaryPhoneNum;
+  }
+
   public void setPrimaryPhoneNum( String primaryPhoneNum )
   {
     this.primaryPhoneNum = primaryPhoneNum;
+  }
+
+  public String getSecondaryPhoneNum()
+  {
+    return secondaryPhoneNum;
   }
 
   public void setSecondaryPhoneNum( String secondaryPhoneNum )

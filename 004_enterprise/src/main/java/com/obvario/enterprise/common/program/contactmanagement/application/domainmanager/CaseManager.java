@@ -2031,10 +2031,20 @@ public class CaseManager extends EnterpriseBaseDomainManager {
 	    		if(logger.isInfoEnabled()) {
 		    		logger.info("getCaseWatchListByDept: Begin");
 	    		}    			    		
-	    		// A new modifiable list is built on each call.
-	    		List newCaseWatchRecordList = new ArrayList();
-			  
-	    		return newCaseWatchRecordList;
+	    		List caseWatchRecordList = null;
+	    			try{
+	    				caseDAO = (CaseDAO) EnterpriseDAOFactory.getDAO(CaseDAO.class);
+	    				caseWatchRecordList = caseDAO.getCaseWatchListByDept(deptWorkUnitSk);
+	    			}
+	    			catch(EnterpriseBaseDataException e) {
+	    				if(logger.isErrorEnabled()) {
+	    	    			logger.error(e.getMessage() , e ); 
+	    				}     	    			
+	    				throw new CaseRecordFetchBusinessException(
+	    						"err-sw-could-not-be-found",
+	    						"Runtime Inputs", e);		    				
+	    				}
+	    		return caseWatchRecordList;
 	    	}	
 	
 		/**

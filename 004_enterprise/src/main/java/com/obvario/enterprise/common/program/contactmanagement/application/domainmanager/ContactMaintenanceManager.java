@@ -3045,7 +3045,15 @@ public class ContactMaintenanceManager extends EnterpriseBaseDomainManager {
 	public List getAllCaseTypeUsers(Long caseTypeSK) throws CaseTypeFetchDataException
 	{
 		List usersList = null;
-
+		try {
+			caseTypeDAO = (CaseTypeDAO) EnterpriseDAOFactory.getDAO(CaseTypeDAO.class);
+			usersList = caseTypeDAO.getAllUsers(caseTypeSK);
+		} catch (CaseTypeFetchDataException e) {
+			logger.error(e.getMessage(), e);
+			throw e;
+		} catch (EnterpriseBaseDataException e) {
+			logger.fatal(e.getMessage(), e);
+		}
 		return usersList;
 	}
 

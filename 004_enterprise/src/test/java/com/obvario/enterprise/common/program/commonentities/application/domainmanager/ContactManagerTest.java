@@ -289,7 +289,8 @@ public class ContactManagerTest {
     public void administrativeContactComesFromTheEntityTheParameterNames() throws Exception {
         CommonEntity office = entity("SE");
         office.setAddressUsage(set(addressUsage("B", "P", "1 Capitol Square")));
-        office.setPhoneUsage(set(phoneUsage("V", "P", "2175550001"), phoneUsage("WF", "P", "2175550009")));
+        office.setPhoneUsage(set(phoneUsage("V", "P", "2175550001"), phoneUsage("V", "S", "2175550002"),
+                phoneUsage("WF", "P", "2175550009")));
         office.seteAddressUsage(set(eAddressUsage("admin@example.org")));
         Long key = create(office).getCommonEntitySK();
 
@@ -322,6 +323,8 @@ public class ContactManagerTest {
             }
         });
         assertEquals("1 Capitol Square", contact.getAddressLine1());
+        assertEquals("2175550001", contact.getPrimaryPhoneNum());
+        assertEquals("2175550002", contact.getSecondaryPhoneNum());
         assertEquals("2175550009", contact.getFax());
         assertEquals("admin@example.org", contact.getEmail());
         assertNotNull(contact.getCityName());

@@ -5,6 +5,7 @@ import static com.obvario.enterprise.common.program.commonentities.application.d
 import static com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactManagerTest.set;
 import static com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.obvario.enterprise.common.program.commonentities.application.dataaccess.daoimpl.AbsentParentCourtDAOImpl;
 import com.obvario.enterprise.common.program.commonentities.application.dataaccess.daoimpl.AbsentParentEmployerDAOImpl;
@@ -68,11 +69,15 @@ public class PayeeDAOTest {
                 return new FinancialEntityDAOImpl().createFinancialInformation(payer);
             }
         }).getCommonEntity().getCommonEntitySK();
+        final Long noPayee = create(entity("FE")).getCommonEntitySK();
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
                 FinancialEntityDAOImpl dao = new FinancialEntityDAOImpl();
                 assertEquals("ACME SUPPLY", dao.getFinancialEntityDetails(key).getSortName());
                 assertEquals(1, dao.getElectronicFundsTransfers(key, "MED").size());
+                assertEquals("ACME SUPPLY", dao.getFinancialEntityForPyePyrValidation(key).getSortName());
+                assertNull(dao.getFinancialEntityDetails(noPayee));
+                assertNull(dao.getFinancialEntityForPyePyrValidation(noPayee));
                 return null;
             }
         });

@@ -226,15 +226,22 @@ public class CaseManagerTest {
 
     @Test
     public void watchedCasesAreListed() throws Exception {
-        Department department = department("WAT", "Watch unit");
+        final Department department = department("WAT", "Watch unit");
         EnterpriseUser liz = user("liz", department, false);
         EnterpriseUser max = user("max", department, false);
-        CaseRecord caseRecord = newCase(ContactSetupTest.caseType("Watched type"), liz, department, "O");
+        final CaseType type = ContactSetupTest.caseType("Watched type");
+        CaseRecord caseRecord = newCase(type, liz, department, "O");
         CaseWatchList watch = new CaseWatchList();
         watch.setCaseRecord(caseRecord);
         watch.setWorkUnit(max.getWorkUnit());
         caseRecord.setCaseWatchLists(new HashSet(Collections.singleton(watch)));
         final CaseRecord created = create(caseRecord);
+        CaseRecord deptCase = newCase(type, liz, department, "O");
+        CaseWatchList deptWatch = new CaseWatchList();
+        deptWatch.setCaseRecord(deptCase);
+        deptWatch.setWorkUnit(department.getWorkUnit());
+        deptCase.setCaseWatchLists(new HashSet(Collections.singleton(deptWatch)));
+        final CaseRecord deptCreated = create(deptCase);
         List watched = inTransaction(new Callable<List>() {
             public List call() throws Exception {
                 return new CaseManager().getCaseWatchList("max");
@@ -242,6 +249,14 @@ public class CaseManagerTest {
         });
         assertEquals(1, watched.size());
         assertEquals(created.getCaseSK(), ((CaseWatchList) watched.get(0)).getCaseRecord().getCaseSK());
+        // contact-18: the cases a department watches
+        List deptWatched = inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                return new CaseManager().getCaseWatchListByDept(department.getWorkUnitSK());
+            }
+        });
+        assertEquals(1, deptWatched.size());
+        assertEquals(deptCreated.getCaseSK(), ((CaseWatchList) deptWatched.get(0)).getCaseRecord().getCaseSK());
         assertTrue(inTransaction(new Callable<List>() {
             public List call() throws Exception {
                 return new CaseManager().getCaseWatchList("liz");

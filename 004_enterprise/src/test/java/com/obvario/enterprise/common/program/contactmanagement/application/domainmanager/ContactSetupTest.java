@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import com.obvario.enterprise.common.base.common.vo.EnterpriseBaseSearchCriteriaVO;
 import com.obvario.enterprise.common.cots.lettergeneration.common.domain.LetterGenerationKeyword;
 import com.obvario.enterprise.common.cots.lettergeneration.common.domain.LetterTemplate;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntityType;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.ActCMCaseEvent;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CallScript;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CaseFilter;
@@ -22,11 +23,13 @@ import com.obvario.enterprise.common.program.contactmanagement.common.domain.Cal
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CategorySubjectXref;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CorrespondenceCategory;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CorrespondenceDefault;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.CorrespondenceFilter;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CustomField;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CustomFieldScope;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CustomFieldTable;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CustomFieldValue;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.EDMSDefaults;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.SubjectAuxillary;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.CategorySearchCriteriaVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.FilterSearchCriteriaVO;
@@ -112,6 +115,10 @@ public class ContactSetupTest {
         script.setCex(cex);
         script.setCategories(new HashSet(Collections.singleton(category)));
         script.setSubjects(new HashSet(Collections.singleton(subject)));
+        final CommonEntityType scriptType = new CommonEntityType();
+        scriptType.setCommonEntityTypeCode("CSM");
+        scriptType.setDescription("Call script member");
+        save(scriptType);
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
                 new ContactMaintenanceManager().createCallScript(script);
@@ -126,6 +133,9 @@ public class ContactSetupTest {
                 assertEquals(script.getCallScriptSK(), manager.getCallScript(null, null, "ELIG").getCallScriptSK());
                 assertEquals(script.getCallScriptSK(),
                         manager.getCallScript(null, category.getCategorySK(), "NONE").getCallScriptSK());
+                List types = manager.getAllEntityTypes();
+                assertEquals("Call script member",
+                        ((CommonEntityType) types.get(types.indexOf(scriptType))).getDescription());
                 assertTrue(manager.deleteCallScript(byCategory, "tester").booleanValue());
                 return null;
             }
@@ -182,6 +192,23 @@ public class ContactSetupTest {
         actual.setCmCaseEventCode("HEAR");
         actual.setCaseEventSeqNum(Integer.valueOf(1));
         save(actual);
+        final CaseFilter filter = new CaseFilter();
+        filter.setFilterName("COMPLAINTS");
+        filter.setFilterScopeCode("I");
+        CaseFilterXref xref = new CaseFilterXref();
+        xref.setCaseFilter(filter);
+        xref.setCaseTypeSK(caseType.getCaseTypeSK());
+        filter.setCaseFilterXrefs(new HashSet(Collections.singleton(xref)));
+        final EnterpriseUser cal =
+                ContactMaintenanceTest.user("cal", ContactMaintenanceTest.department("CTU", "Case type unit"), false);
+        cal.setCaseFilter(new HashSet(Collections.singleton(filter)));
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                new ContactMaintenanceManager().createCaseFilter(filter);
+                HibernateUtil.getSession().update(cal);
+                return null;
+            }
+        });
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
                 ContactMaintenanceManager manager = new ContactMaintenanceManager();
@@ -191,6 +218,9 @@ public class ContactSetupTest {
                 assertTrue(manager.chkCaseTypeAssociatedToAnyCase(read).booleanValue());
                 assertEquals(1, manager.getActCMCaseEvents("HEAR", caseType.getCaseTypeSK()).size());
                 assertEquals(0, manager.getActCMCaseEvents("OTHER", caseType.getCaseTypeSK()).size());
+                List users = manager.getAllCaseTypeUsers(caseType.getCaseTypeSK());
+                assertEquals(1, users.size());
+                assertEquals("cal", ((EnterpriseUser) users.get(0)).getUserID());
                 return null;
             }
         });
@@ -209,10 +239,16 @@ public class ContactSetupTest {
         xref.setCaseFilter(filter);
         xref.setCaseTypeSK(caseType.getCaseTypeSK());
         filter.setCaseFilterXrefs(new HashSet(Collections.singleton(xref)));
+        final CorrespondenceFilter crFilter = new CorrespondenceFilter();
+        crFilter.setFilterName("MAILROOM");
+        crFilter.setFilterScopeCode("I");
+        crFilter.setEnterpriseUser(new HashSet(Collections.singleton(ContactMaintenanceTest.user("flo",
+                ContactMaintenanceTest.department("FLT", "Filter unit"), false))));
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
                 ContactMaintenanceManager manager = new ContactMaintenanceManager();
                 assertTrue(manager.createCaseFilter(filter).booleanValue());
+                assertTrue(manager.createFilter(crFilter).booleanValue());
                 return null;
             }
         });
@@ -222,6 +258,8 @@ public class ContactSetupTest {
                 assertTrue(manager.getAllCaseFilters(new FilterSearchCriteriaVO()).contains(filter));
                 assertTrue(manager.checkCaseTypeAssociatedToFilter(caseType.getCaseTypeSK()));
                 assertFalse(manager.checkCaseFilterAssignedToUser("FRAUD"));
+                assertTrue(manager.checkFilterAssignedToUser("MAILROOM"));
+                assertFalse(manager.checkFilterAssignedToUser("FRAUD"));
                 assertTrue(manager.deleteCaseFilter(filter).booleanValue());
                 return null;
             }

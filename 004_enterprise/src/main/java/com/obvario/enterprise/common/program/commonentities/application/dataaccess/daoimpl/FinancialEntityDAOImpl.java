@@ -529,7 +529,9 @@ public class FinancialEntityDAOImpl extends CommonEntityDAOImpl implements
 
 		// The object is evicted so it is returned detached, and later changes to it are not
 		// written back at flush.
-		session.evict(financialInformation);
+		if (financialInformation != null) {
+			session.evict(financialInformation);
+		}
 		logger
 				.info("sesion evicted---------------------->getFinancialEntityDetails");
 
@@ -1057,7 +1059,9 @@ return bankruptcyList;
 			.createCriteria(FinancialInformation.class).add(
 					Restrictions.eq("commonEntitySK", entitySK)).uniqueResult();
 			// The object is evicted so later changes to it are not written back at flush.
-			session.evict(financialInformation);
+			if (financialInformation != null) {
+				session.evict(financialInformation);
+			}
 		
 		} catch (HibernateException hException) {
 			logger.error(hException.getMessage());

@@ -3,6 +3,7 @@ package com.obvario.enterprise.common.program.contactmanagement.application.data
 import com.obvario.enterprise.common.base.application.dataaccess.daoimpl.EnterpriseBaseDAOImpl;
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntityCallScript;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntityType;
 import com.obvario.enterprise.common.program.contactmanagement.application.dataaccess.dao.CallScriptDAO;
 import com.obvario.enterprise.common.program.contactmanagement.application.dataaccess.exception.CallScriptDeleteDataException;
 import com.obvario.enterprise.common.program.contactmanagement.application.dataaccess.exception.CallScriptFetchDataException;
@@ -522,16 +523,24 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 	}
 
 	/**
-	 * Not implemented; always returns null.
+	 * Returns all the Common Entity Types
 	 * 
-	 * @return null
+	 * @return Collection of Common Entity Types
 	 * 
 	 */
 	public List getAllEntityTypes() throws CallScriptFetchDataException {
 		logger.info("Begin of the method");
-
+		long entryTime = System.currentTimeMillis();
 		List entityTypeDetails = null;
 
+		try {
+			entityTypeDetails = session.createCriteria(CommonEntityType.class).list();
+		} catch (HibernateException hException) {
+			logger.error(hException.getMessage(),hException);
+			throw new CallScriptFetchDataException("Could not fetch the list of records for Common Entity Types", hException);
+		}
+		long exitTime = System.currentTimeMillis();
+		logger.debug("#" + (exitTime - entryTime));
 		return entityTypeDetails;
 	}
 
