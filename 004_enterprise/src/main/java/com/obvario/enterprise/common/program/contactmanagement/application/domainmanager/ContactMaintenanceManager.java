@@ -3616,13 +3616,13 @@ public class ContactMaintenanceManager extends EnterpriseBaseDomainManager {
 					          }
 					        }
 					        if (!matched) {
-					          // An unmatched incoming key of 0 marks a new attachment. The key is
-					          // cleared and the cross reference joins the case's existing set. Any
+					          // An unmatched incoming key of 0 marks a new attachment. It is stored
+					          // and its cross reference joins the case's existing set. Any
 					          // other unmatched key is treated as a conflict: an error row is
 					          // written and the case is not updated.
 					          if (attachment.getAttachmentSK().longValue() == 0L) {
 					            attachment.setAttachmentSK(null);
-					            caseAttXref.setAttachment(attachment);
+					            caseAttXref.setAttachment(attachmentDAO.createAttachment(attachment));
 					            // tempXref is the same set object as validAttXref. The add happens
 					            // only after the matching loop has finished with its iterator, so
 					            // the set never changes while it is being iterated.
@@ -3642,7 +3642,15 @@ public class ContactMaintenanceManager extends EnterpriseBaseDomainManager {
 					      } else {
 					        System.out.println("CR do not have attachment");
 					        // When the stored case has no attachments, the incoming cross
-					        // references replace its set as a whole.
+					        // references replace its set as a whole; their new attachments are stored.
+					        for (Iterator xrefs = caseRecord.getCaseAttachCrossReferences().iterator(); xrefs.hasNext();) {
+					          CaseAttachCrossReference newXref = (CaseAttachCrossReference) xrefs.next();
+					          Long attachmentSK = newXref.getAttachment().getAttachmentSK();
+					          if (attachmentSK == null || attachmentSK.longValue() == 0L) {
+					            newXref.getAttachment().setAttachmentSK(null);
+					            newXref.setAttachment(attachmentDAO.createAttachment(newXref.getAttachment()));
+					          }
+					        }
 					        validCase
 					        .setCaseAttachCrossReferences(caseRecord.getCaseAttachCrossReferences());
 					        generateAlert(validCase);

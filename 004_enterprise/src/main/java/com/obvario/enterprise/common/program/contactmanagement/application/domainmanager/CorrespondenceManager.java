@@ -1354,8 +1354,6 @@ public class CorrespondenceManager extends EnterpriseBaseDomainManager
 					String tempEdmsDocDefualtTypeCode = correspondence.getEdmsDocTypeCode();
 					Correspondence correspondenceUpd = correspondenceDAO.getCRDetails(correspondence.getCorrespondenceSK());
 					logger.debug("correspondenceUpd in CorrespondenceManager---->>>" + correspondenceUpd);
-					//detach the loaded CR from the current session
-					HibernateUtil.getSessionFactory().getCurrentSession().evict(correspondenceUpd);
 					// If no stored CR is found for the SK, the record is reported as an invalid
 					// CR/Case and skipped, and nothing is added to the result list for it.
 					if (correspondenceUpd == null)
@@ -1366,6 +1364,8 @@ public class CorrespondenceManager extends EnterpriseBaseDomainManager
 						continue;
 
 					}
+					//detach the loaded CR from the current session
+					HibernateUtil.getSessionFactory().getCurrentSession().evict(correspondenceUpd);
 					// The stored CR takes the document type code of the incoming EDMS record.
 					// Error rows built later from the stored CR read this code.
 					correspondenceUpd.setEdmsDocTypeCode(tempEdmsDocDefualtTypeCode);

@@ -40,6 +40,7 @@ import com.obvario.enterprise.common.program.contactmanagement.common.vo.CaseReq
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -500,13 +501,17 @@ public class CaseManagerTest {
         assertEquals(Integer.valueOf(10), closed.getDaysToCloseNumber());
     }
 
-    // contact-46: a document indexed in EDMS to an open case is attached to it and its assignee alerted
+    // contact-46: a document indexed in EDMS to a case awaiting review is attached to it and its
+    // assignee alerted; one indexed to a case not on file is kept as an error row
 
     @Test
     public void edmsDocumentsAreAttachedToTheirCase() throws Exception {
         Department department = department("EDM", "EDMS unit");
         EnterpriseUser oli = user("oli", department, false);
-        final CaseRecord caseRecord = create(newCase(ContactSetupTest.caseType("Indexed type"), oli, department, "O"));
+        user("ora", department, true);
+        CaseRecord awaitingReview = newCase(ContactSetupTest.caseType("Indexed type"), oli, department, "SR");
+        awaitingReview.setSupervisorReviewReqIndicator(Boolean.TRUE);
+        final CaseRecord caseRecord = create(awaitingReview);
         final CaseRecord indexed = new CaseRecord();
         indexed.setCaseSK(caseRecord.getCaseSK());
         indexed.setEdmsDocTypeCode("CASEDOC");
@@ -518,22 +523,46 @@ public class CaseManagerTest {
         xref.setAttachment(scan);
         xref.setHistoryIndicator(Boolean.FALSE);
         indexed.setCaseAttachCrossReferences(new HashSet(Collections.singleton(xref)));
+        final CaseRecord unknown = new CaseRecord();
+        unknown.setCaseSK(Long.valueOf(987654));
+        Attachment lost = new Attachment();
+        lost.setAttachmentEDMSPageID("77");
+        CaseAttachCrossReference lostXref = new CaseAttachCrossReference();
+        lostXref.setAttachment(lost);
+        unknown.setCaseAttachCrossReferences(new HashSet(Collections.singleton(lostXref)));
         List updated = inTransaction(new Callable<List>() {
             public List call() throws Exception {
-                return new ContactMaintenanceManager().validateAndUpdateCaseRecord(Collections.singletonList(indexed));
+                return new ContactMaintenanceManager().validateAndUpdateCaseRecord(Arrays.asList(indexed, unknown));
             }
         });
         assertEquals(1, updated.size());
-        assertEquals("scan.pdf", inTransaction(new Callable<String>() {
-            public String call() throws Exception {
-                CaseAttachCrossReference stored = (CaseAttachCrossReference) HibernateUtil.getSession()
-                        .createQuery("from CaseAttachCrossReference xref where xref.caseSK = ?")
-                        .setLong(0, caseRecord.getCaseSK()).uniqueResult();
-                return stored.getAttachment().getAttachmentFileName();
+        assertEquals("Unable to save CR/Case attachment due to invalid CR/Case identified",
+                inTransaction(new Callable<Object>() {
+                    public Object call() throws Exception {
+                        return HibernateUtil.getSession().createSQLQuery("select G_ERROR_DESC_TEXT from "
+                                + "G_EDMS_TXN_ERR_TB where G_CASE_SK = 987654 and G_EDMS_PAGEID = 77").uniqueResult();
+                    }
+                }));
+        // a second document joins the one the case now has
+        final CaseRecord second = new CaseRecord();
+        second.setCaseSK(caseRecord.getCaseSK());
+        Attachment reply = new Attachment();
+        reply.setAttachmentSK(Long.valueOf(0));
+        reply.setAttachmentFileName("reply.pdf");
+        CaseAttachCrossReference replyXref = new CaseAttachCrossReference();
+        replyXref.setAttachment(reply);
+        replyXref.setHistoryIndicator(Boolean.FALSE);
+        second.setCaseAttachCrossReferences(new HashSet(Collections.singleton(replyXref)));
+        assertEquals(Arrays.asList("reply.pdf", "scan.pdf"), inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                new ContactMaintenanceManager().validateAndUpdateCaseRecord(Collections.singletonList(second));
+                return HibernateUtil.getSession().createQuery("select xref.attachment.attachmentFileName from "
+                        + "CaseAttachCrossReference xref where xref.caseSK = ? order by xref.attachment.attachmentFileName")
+                        .setLong(0, caseRecord.getCaseSK()).list();
             }
         }));
         List alerts = alertsOf("oli");
-        assertEquals(1, alerts.size());
+        assertEquals(2, alerts.size());
         assertEquals("An Attachment Associated to CaseRecord: " + caseRecord.getCaseSK(),
                 ((Alert) alerts.get(0)).getDescription());
     }

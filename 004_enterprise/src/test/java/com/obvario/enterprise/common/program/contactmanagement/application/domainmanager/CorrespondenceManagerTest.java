@@ -28,6 +28,7 @@ import com.obvario.enterprise.common.program.contactmanagement.common.vo.Corresp
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.MyAlertResultsVO;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -211,7 +212,8 @@ public class CorrespondenceManagerTest {
         }));
     }
 
-    // contact-26: a document indexed in EDMS to a CR is attached to it and the CR's assignee alerted
+    // contact-26: a document indexed in EDMS to a CR is attached to it and the CR's assignee alerted;
+    // one indexed to a CR not on file is kept as an error row
 
     @Test
     public void edmsDocumentsAreAttachedToTheirCr() throws Exception {
@@ -237,11 +239,25 @@ public class CorrespondenceManagerTest {
         xref.setAttachmentRef(scan);
         xref.setHistoryIndicator(Boolean.FALSE);
         indexed.setCrAttachmentXrefs(new HashSet(Collections.singleton(xref)));
+        final Correspondence unknown = new Correspondence();
+        unknown.setCorrespondenceSK(Long.valueOf(987654));
+        Attachment lost = new Attachment();
+        lost.setAttachmentEDMSPageID("66");
+        CorrespondenceAttachmentXref lostXref = new CorrespondenceAttachmentXref();
+        lostXref.setAttachmentRef(lost);
+        unknown.setCrAttachmentXrefs(new HashSet(Collections.singleton(lostXref)));
         assertEquals(1, inTransaction(new Callable<List>() {
             public List call() throws Exception {
-                return new CorrespondenceManager().validateAndUpdateCorrespondence(Collections.singletonList(indexed));
+                return new CorrespondenceManager().validateAndUpdateCorrespondence(Arrays.asList(indexed, unknown));
             }
         }).size());
+        assertEquals("Unable to save CR/Case attachment due to invalid CR/Case identified",
+                inTransaction(new Callable<Object>() {
+                    public Object call() throws Exception {
+                        return HibernateUtil.getSession().createSQLQuery("select G_ERROR_DESC_TEXT from "
+                                + "G_EDMS_TXN_ERR_TB where G_CR_SK = 987654 and G_EDMS_PAGEID = 66").uniqueResult();
+                    }
+                }));
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
                 CorrespondenceAttachmentXref stored = (CorrespondenceAttachmentXref) HibernateUtil.getSession()
