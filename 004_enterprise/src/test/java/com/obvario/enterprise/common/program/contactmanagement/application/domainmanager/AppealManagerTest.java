@@ -31,14 +31,15 @@ import org.junit.Test;
  */
 public class AppealManagerTest {
 
-    /** An appeal of the case with one hearing held on the given date with the given result. */
-    static AppealTracking appeal(final CaseRecord caseRecord, Date hearDate, String result) throws Exception {
+    /** An appeal of the case with one hearing of the sequence number held on the date with the result. */
+    static AppealTracking appeal(final CaseRecord caseRecord, int hearSeq, Date hearDate, String result)
+            throws Exception {
         final AppealTracking appeal = new AppealTracking();
         appeal.setCaseSK(caseRecord.getCaseSK());
         appeal.setCaseAppealStatusCode("O");
         AdministrativeHearing hearing = new AdministrativeHearing();
         hearing.setAppealRef(appeal);
-        hearing.setHearSeqNumber(Integer.valueOf(1));
+        hearing.setHearSeqNumber(Integer.valueOf(hearSeq));
         hearing.setHearDate(hearDate);
         hearing.setHearResultsCode(result);
         appeal.setAdminHearings(new HashSet(Collections.singleton(hearing)));
@@ -58,7 +59,8 @@ public class AppealManagerTest {
         EnterpriseUser ray = user("ray", department, false);
         final CaseRecord appealed = create(newCase(ContactSetupTest.caseType("Appeal type"), ray, department, "O"));
         final CaseRecord other = create(newCase(ContactSetupTest.caseType("Plain type"), ray, department, "O"));
-        appeal(appealed, new Date(), "01");
+        appeal(appealed, 7, new Date(), "01");
+        appeal(create(newCase(ContactSetupTest.caseType("Earlier type"), ray, department, "O")), 2, new Date(), "01");
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
                 AppealManager manager = new AppealManager();
@@ -66,7 +68,7 @@ public class AppealManagerTest {
                 assertFalse(manager.isAppealExistsForCase(other.getCaseSK()).booleanValue());
                 AppealTracking read = manager.getAppealDetails(appealed.getCaseSK());
                 assertEquals("01", ((AdministrativeHearing) read.getAdminHearings().iterator().next()).getHearResultsCode());
-                assertTrue(manager.getMaxCaseHearSequenceNum().intValue() >= 1);
+                assertEquals(Integer.valueOf(7), manager.getMaxCaseHearSequenceNum());
                 return null;
             }
         });
@@ -81,7 +83,7 @@ public class AppealManagerTest {
         CaseRecord caseRecord = create(newCase(ContactSetupTest.caseType("Hearing type"), una, department, "O"));
         Calendar held = Calendar.getInstance();
         held.add(Calendar.DATE, -10);
-        appeal(caseRecord, held.getTime(), "03");
+        appeal(caseRecord, 1, held.getTime(), "03");
         List hearings = inTransaction(new Callable<List>() {
             public List call() throws Exception {
                 return new AppealManager().getAdministrativeHearing(Integer.valueOf(5));

@@ -399,6 +399,11 @@ public class CaseManagerTest {
         late.setCaseDDU(request);
         final CaseRecord lateCase = create(late);
         final CaseRecord evented = create(newCase(type, ned, ddu, "O"));
+        final Long eventsBefore = inTransaction(new Callable<Long>() {
+            public Long call() throws Exception {
+                return new CaseManager().getAllCaseTypeEventCnt("O");
+            }
+        });
         ActCMCaseEvent event = new ActCMCaseEvent();
         event.setCaseRecord(evented);
         event.setCaseTypeSK(type.getCaseTypeSK());
@@ -421,7 +426,7 @@ public class CaseManagerTest {
                 CaseManager manager = new CaseManager();
                 assertEquals(Long.valueOf(1), manager.getAllCaseDDUsCnt(Integer.valueOf(30)));
                 assertTrue(manager.getAllCaseDDUs(Integer.valueOf(30), Integer.valueOf(10)).booleanValue());
-                assertTrue(manager.getAllCaseTypeEventCnt("O").longValue() >= 1);
+                assertEquals(Long.valueOf(eventsBefore.longValue() + 1), manager.getAllCaseTypeEventCnt("O"));
                 manager.getAllCaseRecordsForCaseTypeEvent("O", Collections.singletonList(twoDays), Integer.valueOf(100));
                 return null;
             }
@@ -444,6 +449,11 @@ public class CaseManagerTest {
         EnterpriseUser bea = user("bea", unit, false);
         CaseType type = ContactSetupTest.caseType("Stepped type");
         final CaseRecord stepped = create(newCase(type, bea, unit, "O"));
+        final Long stepsBefore = inTransaction(new Callable<Long>() {
+            public Long call() throws Exception {
+                return new CaseManager().getAllCaseTypeStepCnt("O");
+            }
+        });
         ActCMCaseStep step = new ActCMCaseStep();
         step.setCaseRecord(stepped);
         step.setCaseTypeSK(type.getCaseTypeSK());
@@ -477,7 +487,7 @@ public class CaseManagerTest {
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
                 CaseManager manager = new CaseManager();
-                assertTrue(manager.getAllCaseTypeStepCnt("O").longValue() >= 1);
+                assertEquals(Long.valueOf(stepsBefore.longValue() + 1), manager.getAllCaseTypeStepCnt("O"));
                 manager.getAllCaseRecordsForCaseTypeStep("O", Collections.singletonList(twoDays),
                         Collections.singletonList(review), Integer.valueOf(100));
                 assertEquals(Long.valueOf(1), manager.getAlertForBccpCaseTypeCnt());

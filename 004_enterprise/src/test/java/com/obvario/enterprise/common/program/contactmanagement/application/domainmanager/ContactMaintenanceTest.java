@@ -143,6 +143,7 @@ public class ContactMaintenanceTest {
             }
         });
         assertEquals(1, users.size());
+        assertEquals("amy", ((DepartmentUser) users.get(0)).getEnterpriseUser().getUserID());
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
                 new TestContactMaintenanceManager().testgetUsers1();

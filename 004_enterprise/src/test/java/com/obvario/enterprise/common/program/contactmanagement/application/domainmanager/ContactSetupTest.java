@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.common.vo.EnterpriseBaseSearchCriteriaVO;
 import com.obvario.enterprise.common.cots.lettergeneration.common.domain.LetterGenerationKeyword;
+import com.obvario.enterprise.common.cots.lettergeneration.common.domain.LetterGenerationTemplateParameter;
 import com.obvario.enterprise.common.cots.lettergeneration.common.domain.LetterTemplate;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntityType;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.ActCMCaseEvent;
@@ -354,12 +355,12 @@ public class ContactSetupTest {
         assertEquals(Integer.valueOf(1), use[1]);
     }
 
-    // contact-42: a letter keyword created, listed and offered to a template that lacks it; the
-    // live templates paged
+    // contact-42: a letter keyword created, listed and offered to a template that lacks it,
+    // associated to the template and dissociated again; the live templates paged
 
     @Test
     public void letterKeywordsAndTemplatesAreMaintained() throws Exception {
-        LetterTemplate template = new LetterTemplate();
+        final LetterTemplate template = new LetterTemplate();
         template.setLetterTemplateKeyData("PGM-CRM-T042");
         template.setName("Keyword test letter");
         template.setVoidIndicator(Boolean.FALSE);
@@ -389,5 +390,32 @@ public class ContactSetupTest {
                 return null;
             }
         });
+        final LetterGenerationTemplateParameter parameter = new LetterGenerationTemplateParameter();
+        parameter.setLetterTemplateKeyData("PGM-CRM-T042");
+        parameter.setLetterKeywordID("MBR_NAME_42");
+        template.setLetterGenerationTemplateParameters(new HashSet(Collections.singleton(parameter)));
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                new ContactMaintenanceManager().updateTemplateDetails(template, null);
+                return null;
+            }
+        });
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                ContactMaintenanceManager manager = new ContactMaintenanceManager();
+                assertFalse(manager.getKeywordsNotAssociatedToTemplate("PGM-CRM-T042").contains(keyword));
+                assertEquals("C1", ((LetterGenerationTemplateParameter) HibernateUtil.getSession()
+                        .createQuery("from LetterGenerationTemplateParameter p where p.letterTemplateKeyData = ?")
+                        .setString(0, "PGM-CRM-T042").uniqueResult()).getLetterGenerationKeywordUsageCode());
+                return null;
+            }
+        });
+        assertTrue(inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                ContactMaintenanceManager manager = new ContactMaintenanceManager();
+                assertTrue(manager.updateLetterKeyword(keyword, Collections.singletonList(parameter)));
+                return manager.getKeywordsNotAssociatedToTemplate("PGM-CRM-T042");
+            }
+        }).contains(keyword));
     }
 }

@@ -287,6 +287,12 @@ public class CorrespondenceManagerTest {
         dental.setCategoryPriorityDay2(Integer.valueOf(5));
         dental.setCategoryPriorityDay3(Integer.valueOf(10));
         save(dental);
+        // the CRs other tests left open take their priorities first, so the run below counts this one only
+        inTransaction(new Callable<Integer>() {
+            public Integer call() throws Exception {
+                return Integer.valueOf(new CorrespondenceManager().updatePriorities("RUN27", 0));
+            }
+        });
         final Correspondence cr = inTransaction(new Callable<Correspondence>() {
             public Correspondence call() throws Exception {
                 CorrespondenceManager manager = new CorrespondenceManager();
@@ -308,7 +314,7 @@ public class CorrespondenceManagerTest {
             public Object call() throws Exception {
                 CorrespondenceManager manager = new CorrespondenceManager();
                 assertEquals(0, manager.getAlertMessageFor3days(100, manager.getHolidayDeatils()));
-                assertTrue(manager.updatePriorities("RUN27", 0) >= 1);
+                assertEquals(1, manager.updatePriorities("RUN27", 0));
                 return null;
             }
         });
