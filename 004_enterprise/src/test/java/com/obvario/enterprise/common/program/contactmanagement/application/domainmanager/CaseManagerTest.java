@@ -40,6 +40,7 @@ import com.obvario.enterprise.common.program.contactmanagement.common.vo.CaseReq
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -226,15 +227,22 @@ public class CaseManagerTest {
 
     @Test
     public void watchedCasesAreListed() throws Exception {
-        Department department = department("WAT", "Watch unit");
+        final Department department = department("WAT", "Watch unit");
         EnterpriseUser liz = user("liz", department, false);
         EnterpriseUser max = user("max", department, false);
-        CaseRecord caseRecord = newCase(ContactSetupTest.caseType("Watched type"), liz, department, "O");
+        final CaseType type = ContactSetupTest.caseType("Watched type");
+        CaseRecord caseRecord = newCase(type, liz, department, "O");
         CaseWatchList watch = new CaseWatchList();
         watch.setCaseRecord(caseRecord);
         watch.setWorkUnit(max.getWorkUnit());
         caseRecord.setCaseWatchLists(new HashSet(Collections.singleton(watch)));
         final CaseRecord created = create(caseRecord);
+        CaseRecord deptCase = newCase(type, liz, department, "O");
+        CaseWatchList deptWatch = new CaseWatchList();
+        deptWatch.setCaseRecord(deptCase);
+        deptWatch.setWorkUnit(department.getWorkUnit());
+        deptCase.setCaseWatchLists(new HashSet(Collections.singleton(deptWatch)));
+        final CaseRecord deptCreated = create(deptCase);
         List watched = inTransaction(new Callable<List>() {
             public List call() throws Exception {
                 return new CaseManager().getCaseWatchList("max");
@@ -242,6 +250,14 @@ public class CaseManagerTest {
         });
         assertEquals(1, watched.size());
         assertEquals(created.getCaseSK(), ((CaseWatchList) watched.get(0)).getCaseRecord().getCaseSK());
+        // contact-18: the cases a department watches
+        List deptWatched = inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                return new CaseManager().getCaseWatchListByDept(department.getWorkUnitSK());
+            }
+        });
+        assertEquals(1, deptWatched.size());
+        assertEquals(deptCreated.getCaseSK(), ((CaseWatchList) deptWatched.get(0)).getCaseRecord().getCaseSK());
         assertTrue(inTransaction(new Callable<List>() {
             public List call() throws Exception {
                 return new CaseManager().getCaseWatchList("liz");
@@ -383,6 +399,11 @@ public class CaseManagerTest {
         late.setCaseDDU(request);
         final CaseRecord lateCase = create(late);
         final CaseRecord evented = create(newCase(type, ned, ddu, "O"));
+        final Long eventsBefore = inTransaction(new Callable<Long>() {
+            public Long call() throws Exception {
+                return new CaseManager().getAllCaseTypeEventCnt("O");
+            }
+        });
         ActCMCaseEvent event = new ActCMCaseEvent();
         event.setCaseRecord(evented);
         event.setCaseTypeSK(type.getCaseTypeSK());
@@ -405,7 +426,7 @@ public class CaseManagerTest {
                 CaseManager manager = new CaseManager();
                 assertEquals(Long.valueOf(1), manager.getAllCaseDDUsCnt(Integer.valueOf(30)));
                 assertTrue(manager.getAllCaseDDUs(Integer.valueOf(30), Integer.valueOf(10)).booleanValue());
-                assertTrue(manager.getAllCaseTypeEventCnt("O").longValue() >= 1);
+                assertEquals(Long.valueOf(eventsBefore.longValue() + 1), manager.getAllCaseTypeEventCnt("O"));
                 manager.getAllCaseRecordsForCaseTypeEvent("O", Collections.singletonList(twoDays), Integer.valueOf(100));
                 return null;
             }
@@ -428,6 +449,11 @@ public class CaseManagerTest {
         EnterpriseUser bea = user("bea", unit, false);
         CaseType type = ContactSetupTest.caseType("Stepped type");
         final CaseRecord stepped = create(newCase(type, bea, unit, "O"));
+        final Long stepsBefore = inTransaction(new Callable<Long>() {
+            public Long call() throws Exception {
+                return new CaseManager().getAllCaseTypeStepCnt("O");
+            }
+        });
         ActCMCaseStep step = new ActCMCaseStep();
         step.setCaseRecord(stepped);
         step.setCaseTypeSK(type.getCaseTypeSK());
@@ -461,7 +487,7 @@ public class CaseManagerTest {
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
                 CaseManager manager = new CaseManager();
-                assertTrue(manager.getAllCaseTypeStepCnt("O").longValue() >= 1);
+                assertEquals(Long.valueOf(stepsBefore.longValue() + 1), manager.getAllCaseTypeStepCnt("O"));
                 manager.getAllCaseRecordsForCaseTypeStep("O", Collections.singletonList(twoDays),
                         Collections.singletonList(review), Integer.valueOf(100));
                 assertEquals(Long.valueOf(1), manager.getAlertForBccpCaseTypeCnt());
@@ -485,13 +511,17 @@ public class CaseManagerTest {
         assertEquals(Integer.valueOf(10), closed.getDaysToCloseNumber());
     }
 
-    // contact-46: a document indexed in EDMS to an open case is attached to it and its assignee alerted
+    // contact-46: a document indexed in EDMS to a case awaiting review is attached to it and its
+    // assignee alerted; one indexed to a case not on file is kept as an error row
 
     @Test
     public void edmsDocumentsAreAttachedToTheirCase() throws Exception {
         Department department = department("EDM", "EDMS unit");
         EnterpriseUser oli = user("oli", department, false);
-        final CaseRecord caseRecord = create(newCase(ContactSetupTest.caseType("Indexed type"), oli, department, "O"));
+        user("ora", department, true);
+        CaseRecord awaitingReview = newCase(ContactSetupTest.caseType("Indexed type"), oli, department, "SR");
+        awaitingReview.setSupervisorReviewReqIndicator(Boolean.TRUE);
+        final CaseRecord caseRecord = create(awaitingReview);
         final CaseRecord indexed = new CaseRecord();
         indexed.setCaseSK(caseRecord.getCaseSK());
         indexed.setEdmsDocTypeCode("CASEDOC");
@@ -503,22 +533,46 @@ public class CaseManagerTest {
         xref.setAttachment(scan);
         xref.setHistoryIndicator(Boolean.FALSE);
         indexed.setCaseAttachCrossReferences(new HashSet(Collections.singleton(xref)));
+        final CaseRecord unknown = new CaseRecord();
+        unknown.setCaseSK(Long.valueOf(987654));
+        Attachment lost = new Attachment();
+        lost.setAttachmentEDMSPageID("77");
+        CaseAttachCrossReference lostXref = new CaseAttachCrossReference();
+        lostXref.setAttachment(lost);
+        unknown.setCaseAttachCrossReferences(new HashSet(Collections.singleton(lostXref)));
         List updated = inTransaction(new Callable<List>() {
             public List call() throws Exception {
-                return new ContactMaintenanceManager().validateAndUpdateCaseRecord(Collections.singletonList(indexed));
+                return new ContactMaintenanceManager().validateAndUpdateCaseRecord(Arrays.asList(indexed, unknown));
             }
         });
         assertEquals(1, updated.size());
-        assertEquals("scan.pdf", inTransaction(new Callable<String>() {
-            public String call() throws Exception {
-                CaseAttachCrossReference stored = (CaseAttachCrossReference) HibernateUtil.getSession()
-                        .createQuery("from CaseAttachCrossReference xref where xref.caseSK = ?")
-                        .setLong(0, caseRecord.getCaseSK()).uniqueResult();
-                return stored.getAttachment().getAttachmentFileName();
+        assertEquals("Unable to save CR/Case attachment due to invalid CR/Case identified",
+                inTransaction(new Callable<Object>() {
+                    public Object call() throws Exception {
+                        return HibernateUtil.getSession().createSQLQuery("select G_ERROR_DESC_TEXT from "
+                                + "G_EDMS_TXN_ERR_TB where G_CASE_SK = 987654 and G_EDMS_PAGEID = 77").uniqueResult();
+                    }
+                }));
+        // a second document joins the one the case now has
+        final CaseRecord second = new CaseRecord();
+        second.setCaseSK(caseRecord.getCaseSK());
+        Attachment reply = new Attachment();
+        reply.setAttachmentSK(Long.valueOf(0));
+        reply.setAttachmentFileName("reply.pdf");
+        CaseAttachCrossReference replyXref = new CaseAttachCrossReference();
+        replyXref.setAttachment(reply);
+        replyXref.setHistoryIndicator(Boolean.FALSE);
+        second.setCaseAttachCrossReferences(new HashSet(Collections.singleton(replyXref)));
+        assertEquals(Arrays.asList("reply.pdf", "scan.pdf"), inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                new ContactMaintenanceManager().validateAndUpdateCaseRecord(Collections.singletonList(second));
+                return HibernateUtil.getSession().createQuery("select xref.attachment.attachmentFileName from "
+                        + "CaseAttachCrossReference xref where xref.caseSK = ? order by xref.attachment.attachmentFileName")
+                        .setLong(0, caseRecord.getCaseSK()).list();
             }
         }));
         List alerts = alertsOf("oli");
-        assertEquals(1, alerts.size());
+        assertEquals(2, alerts.size());
         assertEquals("An Attachment Associated to CaseRecord: " + caseRecord.getCaseSK(),
                 ((Alert) alerts.get(0)).getDescription());
     }
