@@ -52,9 +52,10 @@ public class BPHierarchyManager extends EnterpriseBaseDomainManager {
 
 			BPHierarchyDAO bpHierarchyDAO = (BPHierarchyDAO) EnterpriseDAOFactory.getDAO(BPHierarchyDAO.class);
 			bpHierarchyDAO.saveBenefitPlanHierarchy(benefitPlanRankList);
-			// The audit user for the deletes comes from the first rank, so the list must not be
-			// empty. An empty list throws IndexOutOfBoundsException, which no catch here handles.
-			BenefitPlanRank benefitPlanRank = (BenefitPlanRank) benefitPlanRankList.get(0);
+			// The audit user for the deletes comes from the first rank, or from the first removed
+			// rank when the last ranks of a line are removed.
+			BenefitPlanRank benefitPlanRank = (BenefitPlanRank) (benefitPlanRankList.isEmpty()
+					? deletedRecords.iterator().next() : benefitPlanRankList.get(0));
 			String userID = benefitPlanRank.getAuditUserID();
 			bpHierarchyDAO.deleteBenefitPlanRank(deletedRecords, userID);
 			flag = true;

@@ -55,7 +55,8 @@ public class BPHierarchyFacadeTest {
     }
 
     // benref-01: new ranks get keys from the sequence; the hierarchy is read with plans and lines
-    // of business; a later save renumbers one rank and removes the other
+    // of business; a later save renumbers one rank and removes the other; a last save removes the
+    // line's last rank
     @Test
     public void theHierarchyIsSavedReadAndChanged() throws Exception {
         LineOfBusiness lob = BenefitPlanFacadeTest.newLob("BH1");
@@ -86,5 +87,8 @@ public class BPHierarchyFacadeTest {
         assertEquals(1, ranks.size());
         assertEquals("H102", ranks.get(0).getBenefitPlanID());
         assertEquals(Integer.valueOf(1), ranks.get(0).getRankNum());
+
+        assertTrue(facade.saveBenefitPlanHierarchy(new ArrayList(), new HashSet(ranks)));
+        assertTrue(ranksOf("BH1").isEmpty());
     }
 }
