@@ -255,7 +255,8 @@ public class BenefitPlanFacadeTest {
         assertEquals(day("2025-06-30"), ((MemberTrgMassChange) network.get(0)).getProviderNetworkEndDate());
     }
 
-    // benref-09, benref-13: the whole plan with its networks; the networks of a plan in a date span
+    // benref-09, benref-13: the whole plan with its networks (a plan not on file has no header);
+    // the networks of a plan in a date span
     @Test
     public void aPlanIsViewedWithItsNetworks() throws Exception {
         LineOfBusiness lob = newLob("BP6");
@@ -267,6 +268,7 @@ public class BenefitPlanFacadeTest {
         BenefitPlanMain whole = (BenefitPlanMain) facade.viewBenefitPlan("P600", "BP6", "BPMAIN").get(0);
         assertEquals(2, whole.getBenefitPlanNwAssoc().size());
         assertTrue(whole.getMctMap().isEmpty());
+        assertEquals(Collections.singletonList(null), facade.viewBenefitPlan("P699", "BP6", "BPMAINHEADER"));
         assertEquals(1, facade.getProviderNetworks("BP6", "P600", day("2021-03-01"), day("2021-04-01")).size());
         assertEquals(2, facade.getProviderNetworks("BP6", "P600", null, null).size());
         assertEquals("P600", ((BenefitPlanNwAssoc) facade.getBenefitPlanByNetworkID("NW602").get(0)).getBenfitPlanID());

@@ -116,9 +116,10 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 							"BenefitPlanMainDAO.BenefitPlanMainByPrimaryKey")
 					.setString("lobCode", lobCode).setString("benefitPlanID",
 							bpId).uniqueResult();
-			// Evicting detaches the plan, so changes the caller makes to it are not written by
-			// this session's next flush.
-			session.evict(benefitPlan);
+			// Evicting detaches the plan found, so changes the caller makes to it are not written
+			// by this session's next flush.
+			if (benefitPlan != null)
+				session.evict(benefitPlan);
 			// The loaded note set is replaced by one fetched through CommonNotesDAO, but only when
 			// the plan has a note set with a key.
 			if (benefitPlan != null && benefitPlan.getNoteSet() != null
