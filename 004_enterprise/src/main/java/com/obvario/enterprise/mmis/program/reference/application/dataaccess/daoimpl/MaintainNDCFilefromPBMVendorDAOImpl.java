@@ -2604,6 +2604,7 @@ TraceToken tt = null;
 			tt = TraceTimeManager.startMethod(" TO check whether the NDC Code is present in R_DRUG_THERA_TB.");
 			//check if the file therapeutic code is already in the DB
 			nationalDrugThera =(NationalDrugThera)session.createCriteria(NationalDrugThera.class)
+				.add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode))
 				.add(Restrictions.eq("specificTherapeuticObj",ndcFileVO.getNationalDrugCodeTherapeuticDesc().getSpecificTherapeuticClassCode())).uniqueResult();
 			// When the code is found, that row is returned unchanged and no primary indicators are
 			// altered.

@@ -82,7 +82,8 @@ public class NDCLoadTest {
 
     // benref-26: a new drug is stored with its three prices, its rebate and its therapeutic class;
     // codes without valid values are reported but do not stop it; a drug on file takes the file's
-    // name and prices, and its rebate is ended the day before the file's rebate begins
+    // name and prices, and its rebate is ended the day before the file's rebate begins, while
+    // another drug has its therapeutic class
 
     @Test
     public void addsAndUpdatesDrug() throws Exception {
@@ -94,6 +95,7 @@ public class NDCLoadTest {
         assertEquals(1, ReferenceFiles.count("select count(*) from R_RPT_NDC_FILE_UPD_EXP_TB where R_NATL_DRUG_CD = '00002143380'"
                 + " and R_RPT_ERROR_MSG_TXT like '34-3409-0164%'"));
 
+        assertEquals("Success", delegate.processNDCCode(record("00002143385", "ASPIRIN 325 MG", 2.0, "2024-01-01", "2024-01-01")));
         assertEquals("Success", delegate.processNDCCode(record("00002143380", "ASPIRIN 81 MG CHEWABLE", 2.5, "2024-06-01", "2024-06-01")));
         assertEquals("ASPIRIN 81 MG CHEWABLE", ReferenceFiles.value("select R_DRUG_NAM from R_DRUG_TB where R_NATL_DRUG_CD = '00002143380'"));
         assertEquals(2.5, ((Number) ReferenceFiles.value("select R_DRUG_PRC_AMT from R_DRUG_PRC_TYP_TB where R_NATL_DRUG_CD = '00002143380'"
