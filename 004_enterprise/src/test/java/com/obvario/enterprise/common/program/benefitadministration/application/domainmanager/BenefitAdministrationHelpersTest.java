@@ -222,8 +222,14 @@ public class BenefitAdministrationHelpersTest {
                 .contains(lob));
 
         map("MX7", "HX7");
-        assertTrue(inTransaction(() -> ((MapDefinitionDAOImpl) dao(MapDefinitionDAO.class)).getAllMapDefinitions(0, -1))
-                .size() >= 1);
+        int columns = 0;
+        for (Object column : inTransaction(() -> ((MapDefinitionDAOImpl) dao(MapDefinitionDAO.class)).getAllMapDefinitions(0, -1))) {
+            if ("MX7".equals(((MapSetDefinition) column).getMapSetHeader().getMapSetID())) {
+                assertEquals("R_BP_ID", ((MapSetDefinition) column).getMapDomainName1());
+                columns++;
+            }
+        }
+        assertEquals(1, columns);
         inTransaction(() -> {
             ((MapDefinitionDAO) dao(MapDefinitionDAO.class)).deleteMapDefinition("MX7", 1, "(1)");
             return null;

@@ -15,6 +15,9 @@ import com.obvario.enterprise.common.program.benefitadministration.common.domain
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanNwAssoc;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.MemberTrgMassChange;
 import com.obvario.enterprise.common.program.benefitadministration.common.vo.BenefitPlanMainVO;
+import com.obvario.enterprise.common.program.benefitadministration.common.vo.BenefitPlanNwAssocVO;
+import com.obvario.enterprise.common.program.benefitadministration.common.vo.BenefitPlanRankVO;
+import com.obvario.enterprise.common.program.benefitadministration.common.vo.BenefitPlanSAVO;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanCoverage;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanLimit;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
@@ -31,6 +34,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -203,18 +207,48 @@ public class BenefitPlanFacadeTest {
         assertEquals(Arrays.asList("P201", "P202"), facade.getBenefitPlanIds(Arrays.asList("BP2")).get("BP2"));
         assertEquals(2, facade.getBenefitPlansIds(Arrays.asList("BP2")).size());
         assertTrue(facade.getAllBenefitPlanIds().containsAll(Arrays.asList("P201", "P202")));
-        assertTrue(facade.getAllBenefitPlans().size() >= 2);
+        List<String> all = new ArrayList<String>();
+        for (Object listed : facade.getAllBenefitPlans()) {
+            if ("BP2".equals(((BenefitPlanMain) listed).getLobCode())) {
+                all.add(((BenefitPlanMain) listed).getBenefitPlanID());
+            }
+        }
+        assertEquals(Arrays.asList("P201", "P202"), all);
     }
 
-    // benref-12: limits and copays on a date of service, cohorts
+    // benref-12: limits and copays on a date of service, cohorts; plans as claims and service
+    // authorization read them, with networks, ranks and SA rules
     @Test
     public void planPartsAreReadForClaims() throws Exception {
         LineOfBusiness lob = newLob("BP3");
-        facade.createBenefitPlan(fullPlan(lob, "P300"));
-        assertEquals(1, facade.getBenefitPlanLimits(Collections.singletonList(
-                criteria("BP3", "P300", "2020-05-01", "2020-05-01"))).size());
-        assertEquals(1, facade.getBenefitPlanCoPays("P300", "BP3", null).size());
+        BenefitPlanMain plan = fullPlan(lob, "P300");
+        association(plan, network("NW300"), "2020-01-01", "9999-12-31");
+        facade.createBenefitPlan(plan);
+        List limits = facade.getBenefitPlanLimits(Collections.singletonList(
+                criteria("BP3", "P300", "2020-05-01", "2020-05-01")));
+        assertEquals(1, limits.size());
+        assertEquals(Double.valueOf(500.0), ((BenefitPlanLimit) limits.get(0)).getIndAmt());
+        List coPays = facade.getBenefitPlanCoPays("P300", "BP3", null);
+        assertEquals(1, coPays.size());
+        assertEquals(Double.valueOf(3.0), ((BenefitPlanCoPay) coPays.get(0)).getCoPayAmt());
         assertTrue(facade.getBenefitPlanCohorts("P300", "BP3", null).isEmpty());
+
+        HashMap claims = facade.getBenefitPlansForClaims(Arrays.asList(criteria("BP3", "P300", "2020-05-01", "2020-05-01")));
+        BenefitPlanMainVO forClaims = (BenefitPlanMainVO) claims.get("P300");
+        assertEquals(Collections.singleton("P300"), claims.keySet());
+        assertEquals("NW300", ((BenefitPlanNwAssocVO) single(forClaims.getBenefitPlanNwAssoc())).getNetworkID());
+        assertEquals(Long.valueOf(Math.abs("P300".hashCode())),
+                ((BenefitPlanRankVO) single(forClaims.getBenefitPlanRank())).getRankSK());
+        assertEquals("PA", ((BenefitPlanSAVO) single(forClaims.getBenefitPlanSA())).getRuleCode());
+        HashMap serviceAuth = facade.getBenefitPlansServiceAuthForClaims(
+                Arrays.asList(criteria("BP3", "P300", "2020-05-01", "2020-05-31")));
+        assertEquals("PA", ((BenefitPlanSA) single(((BenefitPlanMain) serviceAuth.get("P300")).getBenefitPlanSA()))
+                .getRuleCode());
+    }
+
+    private static Object single(Set parts) {
+        assertEquals(1, parts.size());
+        return parts.iterator().next();
     }
 
     // benref-14: plans whose id is on a BPG system list (every created plan has one)
@@ -272,22 +306,5 @@ public class BenefitPlanFacadeTest {
         assertEquals(1, facade.getProviderNetworks("BP6", "P600", day("2021-03-01"), day("2021-04-01")).size());
         assertEquals(2, facade.getProviderNetworks("BP6", "P600", null, null).size());
         assertEquals("P600", ((BenefitPlanNwAssoc) facade.getBenefitPlanByNetworkID("NW602").get(0)).getBenfitPlanID());
-    }
-
-    // benref-12: plans as claims and service authorization read them, with networks and ranks
-    @Test
-    public void plansAreReadForClaimsWithNetworksAndRanks() throws Exception {
-        LineOfBusiness lob = newLob("BP7");
-        BenefitPlanMain plan = fullPlan(lob, "P700");
-        association(plan, network("NW700"), "2020-01-01", "9999-12-31");
-        facade.createBenefitPlan(plan);
-
-        HashMap claims = facade.getBenefitPlansForClaims(Arrays.asList(criteria("BP7", "P700", "2020-05-01", "2020-05-01")));
-        BenefitPlanMainVO forClaims = (BenefitPlanMainVO) claims.get("P700");
-        assertEquals(1, forClaims.getBenefitPlanNwAssoc().size());
-        assertEquals(1, forClaims.getBenefitPlanSA().size());
-        HashMap serviceAuth = facade.getBenefitPlansServiceAuthForClaims(
-                Arrays.asList(criteria("BP7", "P700", "2020-05-01", "2020-05-31")));
-        assertEquals(1, ((BenefitPlanMain) serviceAuth.get("P700")).getBenefitPlanSA().size());
     }
 }

@@ -20,6 +20,7 @@ import com.obvario.enterprise.common.program.benefitadministration.common.vo.Ben
 import com.obvario.enterprise.common.program.benefitadministration.common.vo.MapSearchCriteriaVO;
 import com.obvario.enterprise.common.program.benefitadministration.common.vo.MapSearchResultsVO;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -97,6 +98,18 @@ public class MapDefinitionFacadeTest {
         return selection;
     }
 
+    /** The one map header of a line of business among those listed. */
+    private static MapSetHeader ofLine(String lob, List headers) {
+        List<MapSetHeader> ofLine = new ArrayList<MapSetHeader>();
+        for (Object header : headers) {
+            if (lob.equals(((MapSetHeader) header).getLobCode())) {
+                ofLine.add((MapSetHeader) header);
+            }
+        }
+        assertEquals(1, ofLine.size());
+        return ofLine.get(0);
+    }
+
     /** No plan: the plan DAO answers an empty id list with null. */
     private static void assertNone(List plansFound) {
         assertTrue(plansFound == null || plansFound.isEmpty());
@@ -164,8 +177,12 @@ public class MapDefinitionFacadeTest {
 
         assertEquals("MAP3", ((MapSetHeader) facade.getAllMapHeaders("MP3").get(0)).getMapSetID());
         assertEquals(Arrays.asList("MAP3"), facade.getAllMapHeaderMapSetID("MP3"));
-        assertTrue(facade.getAllMapHeaders().size() >= 1);
-        assertTrue(facade.getMapSetHeaderList("MCT").size() >= 1);
+        assertEquals("MAP3", ofLine("MP3", facade.getAllMapHeaders()).getMapSetID());
+        MapSetHeader listed = ofLine("MP3", facade.getMapSetHeaderList("MCT"));
+        assertEquals("MAP3", listed.getMapSetID());
+        assertEquals("P603", ((SystemListDetail) ((MapSetDetail) ((MapSetDefinition) listed.getMapSet().iterator().next())
+                .getMapSetDetail().iterator().next()).getSystemList1().getSystemListDetails().iterator().next())
+                .getStartingValue());
         assertEquals(1, facade.getMapSetDetailDates("MP3", "MAP3").size());
         assertEquals("MAP3", ((MapSetHeader) facade.getMapDetails("MP3", "P603").get(0)).getMapSetID());
         assertEquals(1, facade.getMapIDDesc("P603").size());
