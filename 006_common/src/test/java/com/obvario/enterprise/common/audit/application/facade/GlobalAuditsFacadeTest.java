@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
 
 import javax.transaction.TransactionManager;
 
@@ -79,6 +80,7 @@ public class GlobalAuditsFacadeTest {
         user.setUserID("T-AUDITOR");
         user.setFirstName("Dana");
         user.setLastName("Ortiz");
+        user.setOrgType("State");
         user.setWorkUnit(workUnit);
         workUnit.setEnterpriseUser(user);
         ((EnterpriseUserDAO) EnterpriseDAOFactory.getDAO(EnterpriseUserDAO.class)).createUser(user);
@@ -116,7 +118,10 @@ public class GlobalAuditsFacadeTest {
         EnterpriseSearchResultsVO history = facade.getAuditLogList(lock);
         assertEquals(1, history.getRecordCount());
         assertEquals(change.getAuditLogSK(), ((AuditLog) history.getSearchResults().get(0)).getAuditLogSK());
-        assertEquals("G_AUD_USER_ID", ((AuditLogColumnValue) facade.getAuditLog(change.getAuditLogSK())
-                .getAuditLogColumnValue().iterator().next()).getColumnName());
+        AuditLog latest = (AuditLog) ((List) facade.getAuditLogInfo(Arrays.asList(lock)).get(lock)).get(0);
+        assertEquals("Ortiz,Dana-T-AUDITOR", latest.getAuditUserID());
+        AuditLog stored = facade.getAuditLog(change.getAuditLogSK());
+        assertEquals("T-AUDITOR " + change.getVersionNo(), stored.getAuditUserID() + " " + stored.getVersionNo());
+        assertEquals("G_AUD_USER_ID", ((AuditLogColumnValue) stored.getAuditLogColumnValue().iterator().next()).getColumnName());
     }
 }

@@ -818,7 +818,8 @@ implements GlobalAuditsDAO {
             }
             
             // The audit user ID on the returned log is replaced with "LAST,FIRST-USERID", built
-            // from the user record of that ID.
+            // from the user record of that ID; the log is evicted first so the row stays as it was.
+            session.evict(auditLog);
             EnterpriseUser enterpriseUser = null;
             EnterpriseUserDAOImpl userDAOImp = new EnterpriseUserDAOImpl();
             enterpriseUser = userDAOImp.getUserDetails(auditLog.getAuditUserID());
