@@ -46,6 +46,38 @@ public class EventManagementFacadeTest {
 
     private static final String TODAY = new SimpleDateFormat("MM/dd/yyyy").format(new Date());
 
+    /** A user who logged event T-MGT-1 and looked at a member through "Member Search". */
+    private static void userWithEventAndInquiry(String userID, String lastName, String member) throws Exception {
+        WorkUnit workUnit = new WorkUnit();
+        workUnit.setWorkUnitTypeCode("U");
+        EnterpriseUser user = new EnterpriseUser();
+        user.setUserID(userID);
+        user.setLastName(lastName);
+        user.setWorkUnit(workUnit);
+        workUnit.setEnterpriseUser(user);
+        ((EnterpriseUserDAO) EnterpriseDAOFactory.getDAO(EnterpriseUserDAO.class)).createUser(user);
+
+        EventLog event = new EventLog();
+        EventLogMessage code = new EventLogMessage();
+        code.setEventCode("T-MGT-1");
+        event.setEvtLogMessage(code);
+        event.setEventUserID(userID);
+        event.setEventTimeStamp(new Date());
+        new EventManagementManager().createEvent(event);
+
+        EventLogInquiry inquiry = new EventLogInquiry();
+        inquiry.setEventTimeStamp(new Date());
+        inquiry.setEventWebUserID(userID);
+        inquiry.setPortletName("Member Search");
+        EventLogInquiryKeyData key = new EventLogInquiryKeyData();
+        key.setEventLogInquiry(inquiry);
+        key.setTableName("B_DTL_TB");
+        key.setColumnName("B_SYS_ID");
+        key.setPrimaryColumnValue(member);
+        inquiry.setEvtLogInquiryKey(Collections.singleton(key));
+        new EventManagementManager().createInquiryEvent(inquiry);
+    }
+
     @BeforeClass
     public static void startContainer() throws Exception {
         facade = ((EventManagementFacadeHome) EnterpriseServiceFactory.getInstance().getServiceHome(
@@ -60,34 +92,8 @@ public class EventManagementFacadeTest {
 
         TransactionManager transactionManager = OpenEJB.getTransactionManager();
         transactionManager.begin();
-        WorkUnit workUnit = new WorkUnit();
-        workUnit.setWorkUnitTypeCode("U");
-        EnterpriseUser user = new EnterpriseUser();
-        user.setUserID("T-CAROL");
-        user.setLastName("Keller");
-        user.setWorkUnit(workUnit);
-        workUnit.setEnterpriseUser(user);
-        ((EnterpriseUserDAO) EnterpriseDAOFactory.getDAO(EnterpriseUserDAO.class)).createUser(user);
-
-        EventLog event = new EventLog();
-        EventLogMessage code = new EventLogMessage();
-        code.setEventCode("T-MGT-1");
-        event.setEvtLogMessage(code);
-        event.setEventUserID("T-CAROL");
-        event.setEventTimeStamp(new Date());
-        new EventManagementManager().createEvent(event);
-
-        EventLogInquiry inquiry = new EventLogInquiry();
-        inquiry.setEventTimeStamp(new Date());
-        inquiry.setEventWebUserID("T-CAROL");
-        inquiry.setPortletName("Member Search");
-        EventLogInquiryKeyData key = new EventLogInquiryKeyData();
-        key.setEventLogInquiry(inquiry);
-        key.setTableName("B_DTL_TB");
-        key.setColumnName("B_SYS_ID");
-        key.setPrimaryColumnValue("4711");
-        inquiry.setEvtLogInquiryKey(Collections.singleton(key));
-        new EventManagementManager().createInquiryEvent(inquiry);
+        userWithEventAndInquiry("T-CAROL", "Keller", "4711");
+        userWithEventAndInquiry("T-DAVE", "Novak", "4712");
         transactionManager.commit();
     }
 
@@ -101,6 +107,12 @@ public class EventManagementFacadeTest {
         assertEquals(1, found.getRecordCount());
         SearchEventsCriteriaResultsVO event = (SearchEventsCriteriaResultsVO) found.getSearchResults().get(0);
         assertEquals("Claim adjusted Keller", event.getShortDescription() + " " + event.getLastName());
+        SearchEventsCriteriaVO byCode = new SearchEventsCriteriaVO();
+        byCode.setEventCode("t-mgt-1");
+        found = facade.getEvents(byCode);
+        assertEquals(2, found.getRecordCount());
+        event = (SearchEventsCriteriaResultsVO) found.getSearchResults().get(0);
+        assertEquals("T-DAVE Novak", event.getUserId() + " " + event.getLastName());
     }
 
     @Test
@@ -113,6 +125,13 @@ public class EventManagementFacadeTest {
         assertEquals(1, found.getRecordCount());
         SearchInquiriesCriteriaResultsVO inquiry = (SearchInquiriesCriteriaResultsVO) found.getSearchResults().get(0);
         assertEquals("B_SYS_ID=4711", inquiry.getKeyType() + "=" + inquiry.getKey());
+        SearchInquiriesCriteriaVO byPortlet = new SearchInquiriesCriteriaVO();
+        byPortlet.setPortletName("member search");
+        found = facade.getInquiries(byPortlet);
+        assertEquals(2, found.getRecordCount());
+        assertEquals(2, found.getSearchResults().size());
+        inquiry = (SearchInquiriesCriteriaResultsVO) found.getSearchResults().get(0);
+        assertEquals("B_SYS_ID=4712 Novak", inquiry.getKeyType() + "=" + inquiry.getKey() + " " + inquiry.getLastName());
     }
 
     @Test

@@ -468,6 +468,8 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
 
             // the event's user comes in by the outer join of the from clause
             searchQuery.append(" evtLog.eventTimeStamp between :startDateTime and :endDateTime");
+            searchParams.put("startDateTime", startDateTime);
+            searchParams.put("endDateTime", endDateTime);
 
             firstClause = false;
 
@@ -532,6 +534,9 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
 
         }
 
+        // The count query takes the criteria without the order (an aggregate cannot be ordered by a column).
+        String countCriteria = searchQuery.toString();
+
         // Add sort column and order
         String sortColumn = searchEventsCriteria.getSortColumn();
 
@@ -557,9 +562,7 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
 
         try {
             // execute the query for row count
-            Query recordCountQuery = session.createQuery(EVENT_INITIAL_SEARCH_QUERY_COUNT + searchQuery.toString());
-            recordCountQuery.setParameter("startDateTime", startDateTime).setParameter(
-                    "endDateTime", endDateTime);
+            Query recordCountQuery = session.createQuery(EVENT_INITIAL_SEARCH_QUERY_COUNT + countCriteria);
             bindSearchParameters(recordCountQuery, searchParams);
             // This is the number of matching rows before paging. It is returned with the page so
             // the caller can page through the rest.
@@ -570,8 +573,7 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
             }
 
             // execute the query for search results
-            Query query = session.createQuery(EVENT_INITIAL_SEARCH_QUERY + searchQuery.toString()).setParameter(
-                    "startDateTime", startDateTime).setParameter("endDateTime", endDateTime);
+            Query query = session.createQuery(EVENT_INITIAL_SEARCH_QUERY + searchQuery.toString());
             bindSearchParameters(query, searchParams);
 
             logger.debug("Query is ...\n" + query.toString());
@@ -663,14 +665,18 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
         String userID = searchInquiriesCriteria.getUserId();
         String userLastName = searchInquiriesCriteria.getUserLastName();
 
+        // inner join between enterprise user and event inquiry table, with or without a date range
+        searchQuery.append(" where enterpriseUser.userID = evtLogInq.eventWebUserID");
+        firstClause = false;
+
         // Adding date time range as default.
         if (startDateTime != null && endDateTime != null) {
 
             searchQuery.append(firstClause ? " where " : " and ");
 
-            // inner join between enterprise user and event inquiry table
-            searchQuery.append(" evtLogInq.eventTimeStamp between :startDateTime and :endDateTime").append(
-                    " and enterpriseUser.userID = evtLogInq.eventWebUserID");
+            searchQuery.append(" evtLogInq.eventTimeStamp between :startDateTime and :endDateTime");
+            searchParams.put("startDateTime", startDateTime);
+            searchParams.put("endDateTime", endDateTime);
 
             firstClause = false;
 
@@ -754,6 +760,9 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
             searchQuery.append(')');
         }
 
+        // The count query takes the criteria without the order (an aggregate cannot be ordered by a column).
+        String countCriteria = searchQuery.toString();
+
         // Add sort column and order
         String sortColumn = searchInquiriesCriteria.getSortColumn();
 
@@ -788,9 +797,7 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
         try {
 
             // execute the query for row count
-            Query recordCountQuery = session.createQuery(INQUIRY_INITIAL_SEARCH_QUERY_COUNT + searchQuery.toString());
-            recordCountQuery.setParameter("startDateTime", startDateTime).setParameter(
-                    "endDateTime", endDateTime);
+            Query recordCountQuery = session.createQuery(INQUIRY_INITIAL_SEARCH_QUERY_COUNT + countCriteria);
             bindSearchParameters(recordCountQuery, searchParams);
             Long dbRecordCount = (Long) recordCountQuery.uniqueResult();
 
@@ -799,8 +806,7 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
             }
 
             // execute the query for search results
-            Query query = session.createQuery(INQUIRY_INITIAL_SEARCH_QUERY + searchQuery.toString()).setParameter(
-                    "startDateTime", startDateTime).setParameter("endDateTime", endDateTime);
+            Query query = session.createQuery(INQUIRY_INITIAL_SEARCH_QUERY + searchQuery.toString());
             bindSearchParameters(query, searchParams);
 
             logger.debug("Query is ...\n" + query.toString());
