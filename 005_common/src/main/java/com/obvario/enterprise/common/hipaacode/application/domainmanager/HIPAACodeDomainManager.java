@@ -70,7 +70,7 @@ public class HIPAACodeDomainManager extends EnterpriseBaseDomainManager
 
 /**Get Transaction  details based on Transaction Type
  * @param String
- * @return List, currently always null
+ * @return List, the translations of that X12 transaction type
  * @throws HipaaTranslationBusinessException
  */
 
@@ -79,7 +79,22 @@ public class HIPAACodeDomainManager extends EnterpriseBaseDomainManager
             throws HipaaTranslationBusinessException
     {
 
+        HipaaTranslationDAO hipaaTranslationDAO = null;
         List transactionList = null;
+
+        try
+        {
+            hipaaTranslationDAO = (HipaaTranslationDAO) EnterpriseDAOFactory
+                    .getDAO(HipaaTranslationDAO.class);
+
+            HipaaTranslationSearchCriteriaVO searchCriteriaVO = new HipaaTranslationSearchCriteriaVO();
+            searchCriteriaVO.setTransactionType(transactionTypeCode);
+            transactionList = hipaaTranslationDAO.getHipaaDetails(searchCriteriaVO);
+        }
+        catch (EnterpriseBaseDataException be)
+        {
+            throw new HipaaTranslationBusinessException("", be);
+        }
 
         return transactionList;
     }

@@ -68,6 +68,12 @@ public class HIPAACodeFacadeTest {
         assertEquals(1, found.size());
         assertEquals("F", ((HipaaTranslationInfo) found.get(0)).getEnterpriseToData());
         assertTrue(facade.getHipaaTranslationDetails("270").containsKey("MBR#GENDER"));
+        HipaaTranslationInfo reply = translation("2100C", "U", "UNKNOWN");
+        reply.setX12TransactionTypeCode("271");
+        facade.createHIPAACodeValues(reply);
+        List ofType = facade.getTransactionTypeDetails("270");
+        assertEquals(1, ofType.size());
+        assertEquals(female.getTranslationSK(), ((HipaaTranslationInfo) ofType.get(0)).getTranslationSK());
 
         facade.deleteTransactionRecord(facade.getHipaaCodeTransactionTypeDetails(female));
         assertNull(facade.getHipaaCodeTransactionTypeDetails(female));
