@@ -30,9 +30,9 @@ public class EnterpriseUserProfileResultVO extends EnterpriseBaseVO
 	private String userRoleInfo;
 
 	/**
-	 * Logger instance.
+	 * Logger instance, of the class: a remote caller's copy of the result has it too.
 	 */
-	private transient EnterpriseLogger logger = EnterpriseLogFactory.getLogger(EnterpriseUserProfileResultVO.class);
+	private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(EnterpriseUserProfileResultVO.class);
 
 	/**
 	 * EnterpriseUserProfileResultVO Default Constructor

@@ -1,6 +1,7 @@
 package com.obvario.enterprise.common.internalmessage.application.facade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -13,6 +14,8 @@ import com.obvario.enterprise.common.internalmessage.common.domain.Message;
 import com.obvario.enterprise.common.internalmessage.common.domain.MessageAttachment;
 import com.obvario.enterprise.common.internalmessage.common.domain.MessageReceiver;
 import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
+import com.obvario.enterprise.common.internalmessage.common.vo.EnterpriseUserProfileResultVO;
+import com.obvario.enterprise.common.internalmessage.common.vo.EnterpriseUserProfileVO;
 import com.obvario.enterprise.common.internalmessage.common.vo.MessageSearchCriteriaVO;
 import com.obvario.enterprise.common.internalmessage.common.vo.MessageSearchResultVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser;
@@ -69,6 +72,9 @@ public class InternalMessageFacadeTest {
         transactionManager.begin();
         writer = user("T-WRITER", "Wright");
         reader = user("T-READER", "Reed");
+        EnterpriseUser portal = user("T-PORTAL", "Portal");
+        portal.setOrgType("Provider");
+        portal.setOrganizationID("7718900");
         transactionManager.commit();
     }
 
@@ -119,10 +125,25 @@ public class InternalMessageFacadeTest {
     @Test
     public void internalUsersArePickedAsReceivers() throws Exception {
         boolean found = false;
+        boolean external = false;
         for (Iterator users = facade.getAllInternalUsers().getEnterpriseUserList().iterator(); users.hasNext();) {
-            found |= "T-READER".equals(((EnterpriseUser) users.next()).getUserID());
+            String userID = ((EnterpriseUser) users.next()).getUserID();
+            found |= "T-READER".equals(userID);
+            external |= "T-PORTAL".equals(userID);
         }
         assertTrue(found);
+        assertFalse(external);
+    }
+
+    @Test
+    public void aSupervisorPicksTheUsersOfTheOrganization() throws Exception {
+        EnterpriseUserProfileVO profile = new EnterpriseUserProfileVO();
+        profile.setUserRole("Supervisor");
+        profile.setOrganizationId("7718900");
+        EnterpriseUserProfileResultVO receivers = facade.getMessageReceiversList(profile);
+        assertEquals("Supervisor", receivers.getUserRoleInfo());
+        assertEquals(1, receivers.getEnterpriseUserList().size());
+        assertEquals("T-PORTAL", ((EnterpriseUser) receivers.getEnterpriseUserList().iterator().next()).getUserID());
     }
 
     /** A provider (Medicaid id 1D, remittance medium) with its web user, in a container transaction. */
