@@ -851,10 +851,10 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 
 					statusValue = (String) statusMap.get(customerKey);
 
-					// Matches when the SK's decimal text occurs anywhere in the key after its
-					// first character. If several keys match, each one updates the request, so the
-					// last key in HashMap order sets the final code.
-					if (requestDetail.getLetterRequestSK() != null && ((String) customerKey).indexOf(requestDetail.getLetterRequestSK().toString()) > 0)
+					// Matches when the key's request number (G_COTS_LTR_REQ_SK=<SK>,) is the SK. If
+					// several keys match, each one updates the request, so the last key in HashMap
+					// order sets the final code.
+					if (requestDetail.getLetterRequestSK() != null && ("," + customerKey).indexOf(",G_COTS_LTR_REQ_SK=" + requestDetail.getLetterRequestSK() + ",") >= 0)
 					{
 						requestDetail.setReturnCode(statusValue);
 											
@@ -887,7 +887,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 					// Unlike the loop above, a null request or SK here throws a
 					// NullPointerException. The catch below wraps it. Only the configured keyword
 					// ID is masked, and only on "Success"; "Processing" leaves the text as is.
-					if (((String) customerKey).indexOf(requestParam.getLetterGenerationRequest().getLetterRequestSK().toString()) > 0
+					if (("," + customerKey).indexOf(",G_COTS_LTR_REQ_SK=" + requestParam.getLetterGenerationRequest().getLetterRequestSK() + ",") >= 0
 							&& ConfigurationLoader.getInstance().getLetterGenerationResponse().getProperty("LETTER_GENERATION_KEY_ID1").equals(requestParam.getLetterKeyWordID()) && "Success".equalsIgnoreCase(statusValue))
 					{
 						requestParam.setLetterText("***");

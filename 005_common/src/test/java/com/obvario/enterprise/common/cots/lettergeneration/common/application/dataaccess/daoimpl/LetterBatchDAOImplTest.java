@@ -59,6 +59,16 @@ public class LetterBatchDAOImplTest {
         return receiver;
     }
 
+    /** The request's PIN keyword value (PIN3, the keyword masked once its letter is made). */
+    private static Object pin(LetterGenerationRequest request, String text) {
+        LetterGenerationRequestParam pin = new LetterGenerationRequestParam();
+        pin.setLetterRequestSK(request.getLetterRequestSK());
+        pin.setLetterTemplateID("T-BATCH");
+        pin.setLetterKeyWordID("PIN3");
+        pin.setLetterText(text);
+        return HibernateUtil.getSession().save(pin);
+    }
+
     private static EDMSPageIDVO page(Long letterRequestSK, String pageID) {
         EDMSPageIDVO page = new EDMSPageIDVO();
         page.setLtrReqSK(String.valueOf(letterRequestSK));
@@ -93,12 +103,7 @@ public class LetterBatchDAOImplTest {
             receivers[2] = receiver(request, "M", 77L);
             request.setLetterGenerationRequestDetails(new HashSet(Arrays.asList(receivers)));
             HibernateUtil.getSession().save(request);
-            LetterGenerationRequestParam pin = new LetterGenerationRequestParam();
-            pin.setLetterRequestSK(request.getLetterRequestSK());
-            pin.setLetterTemplateID("T-BATCH");
-            pin.setLetterKeyWordID("PIN3");
-            pin.setLetterText("8642");
-            HibernateUtil.getSession().save(pin);
+            pin(request, "8642");
             Alert alert = new Alert();
             alert.setAlertStatusCode("O");
             alert.setCotsLetterRequestSK(request);
@@ -144,10 +149,18 @@ public class LetterBatchDAOImplTest {
         assertEquals(9, (int) inTransaction(() -> dao().getBatchMTDTStatus("T-LTR-BATCH")));
         assertEquals(1, (int) inTransaction(() -> dao().getBatchMTDTStatus("T-NO-SUCH-RUN")));
 
+        // a request whose number is only the receiver's entity number in the document's key
+        final LetterGenerationRequest other = new LetterGenerationRequest();
+        inTransaction(() -> {
+            other.setLetterTemplate(template);
+            other.setToBeSentDate(new Date());
+            HibernateUtil.getSession().save(other);
+            return pin(other, "1357");
+        });
         Class.forName("stubs.oracle.OracleOnH2Driver");
         try (Connection repository = DriverManager.getConnection(REPOSITORY, "sa", "")) {
             repository.createStatement().execute("insert into T_IDOCTABLE (IDOC_ID, CUSTOMERKEYS, STATUS) values (1,"
-                    + " 'G_COTS_LTR_REQ_SK=" + request.getLetterRequestSK() + ",G_CMN_ENTY_SK=1', 'Success')");
+                    + " 'G_COTS_LTR_REQ_SK=" + request.getLetterRequestSK() + ",G_CMN_ENTY_SK=" + other.getLetterRequestSK() + "', 'Success')");
         }
         inTransaction(() -> {
             dao().updateLetterGenerationRequestDetails();
@@ -158,6 +171,9 @@ public class LetterBatchDAOImplTest {
             assertEquals("Success", stored.getReturnCode());
             assertEquals("***", ((LetterGenerationRequestParam) stored.getLetterGenerationRequestParams().iterator().next())
                     .getLetterText());
+            LetterGenerationRequest notMade = dao().getLetterGenerationRequest(other.getLetterRequestSK());
+            assertEquals("null 1357", notMade.getReturnCode() + " " + ((LetterGenerationRequestParam) notMade
+                    .getLetterGenerationRequestParams().iterator().next()).getLetterText());
             return null;
         });
     }
