@@ -1,7 +1,6 @@
 package com.obvario.enterprise.common.batch.application.delegate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade;
 import com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacadeHome;
@@ -40,12 +39,14 @@ public class EnterpriseBatchTrackingDelegateTest {
         return new Timestamp(System.currentTimeMillis());
     }
 
-    /** A run of recordCount records, split into one file when split is given. */
-    private static void run(String runID, long recordCount, String split) throws Exception {
-        delegate.addMetaTrackingInfo(runID, runID + ".dat", "IN", recordCount, "B-TEST", 0, "I", now());
+    /** A run of recordCount records, split into one file when split is given; its start time. */
+    private static Timestamp run(String runID, long recordCount, String split) throws Exception {
+        Timestamp start = now();
+        delegate.addMetaTrackingInfo(runID, runID + ".dat", "IN", recordCount, "B-TEST", 0, "I", start);
         if (split != null) {
             delegate.addSplitTrackingInfo(split, runID, split + ".dat", (int) recordCount, "I");
         }
+        return start;
     }
 
     /** A transaction of one record, ended with the given status. */
@@ -84,11 +85,12 @@ public class EnterpriseBatchTrackingDelegateTest {
         assertEquals(5, facade.updateBatchJobStatus("T-PART"));
         assertEquals("P", facade.getMetaTrackingInfo("T-PART").getProcessingStatusCode());
 
-        run("T-FAIL", 2, null);
+        Timestamp failed = run("T-FAIL", 2, null);
         transaction("T-FAIL", null, "S");
         transaction("T-FAIL", null, "F");
         assertEquals(1, facade.updateBatchJobStatus("T-FAIL"));
         assertEquals(1, facade.getBatchJobStatus("T-FAIL"));
+        assertEquals("F", facade.getMetaTrackingInfo("T-FAIL").getProcessingStatusCode());
 
         run("T-BUSY", 3, null);
         transaction("T-BUSY", null, "S");
@@ -97,8 +99,10 @@ public class EnterpriseBatchTrackingDelegateTest {
 
         run("T-EMPTY", 0, null);
         assertEquals(0, facade.updateBatchJobStatusForProvider("T-EMPTY"));
+        assertEquals("S", facade.getMetaTrackingInfo("T-EMPTY").getProcessingStatusCode());
         assertEquals(9, facade.getBatchJobStatus("T-NONE"));
-        assertNotNull(facade.getJobStatusForDailyFieldUpdates());
+        // the daily field updates answer the start of the latest failed run
+        assertEquals(failed.getTime(), facade.getJobStatusForDailyFieldUpdates().getTime());
     }
 
     @Test
