@@ -1081,7 +1081,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
 	    enterpriseSearchResultsVO = provNoticeTextDAO
 		    .getProviderNoticeTextHqlTOSql(providerTextSearchCriteriaVO);
 
-	    if (enterpriseSearchResultsVO.getSearchResults() == null
+	    if (enterpriseSearchResultsVO == null || enterpriseSearchResultsVO.getSearchResults() == null
 		    || enterpriseSearchResultsVO.getSearchResults().size() == 0) {
 		throw new TextNotFoundException("err-sw-could-not-be-found", "Runtime");
 	    }
@@ -1727,15 +1727,15 @@ public class TextManager extends EnterpriseBaseDomainManager {
     }
 
     public HashMap checkManualEOBCode(List manualEOBList) throws EnterpriseBaseDataException {
-	HashMap EOBCodes = new HashMap();
-	return EOBCodes;
+	RAEOBTextDAO raeobTextDAO = (RAEOBTextDAO) EnterpriseDAOFactory.getDAO(RAEOBTextDAO.class);
+	return raeobTextDAO.getValidEOBCodesList(manualEOBList);
     }
 
     public HashMap checkOverrideExceptionCode(List overrideExceptionBOList, Date fDOS)
 	    throws EnterpriseBaseDataException {
-	HashMap overrideExceptioncodes = new HashMap();
-	return overrideExceptioncodes;
-
+	ClaimExceptionCodeDAO claimExceptionCodeDAO = (ClaimExceptionCodeDAO) EnterpriseDAOFactory
+		.getDAO(ClaimExceptionCodeDAO.class);
+	return claimExceptionCodeDAO.getValidOverrideExceptionCodes(overrideExceptionBOList, fDOS);
     }
     
     /**

@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.hibernate.Hibernate;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -52,7 +53,9 @@ public class ClaimExceptionCodeDelegateTest {
         for (String lob : new String[] {"MED", "CHP"}) {
             ReferenceRows.insert("merge into R_LOB_DTL_TB (R_LOB_CD, L_HIBERNATE_VER_NUM) key (R_LOB_CD) values (?, 0)", lob);
         }
-        ReferenceRows.insert("insert into R_TEXT_LOCN_TB (R_TEXT_LOCN_CD, L_HIBERNATE_VER_NUM) values ('771', 0)");
+        for (String location : new String[] {"771", "773"}) {
+            ReferenceRows.insert("insert into R_TEXT_LOCN_TB (R_TEXT_LOCN_CD, L_HIBERNATE_VER_NUM) values (?, 0)", location);
+        }
         ReferenceRows.insert("insert into R_TEXT_RMK_CD_TB (R_RMK_CD, L_HIBERNATE_VER_NUM) values ('NQ1', 0)");
         ReferenceRows.insert("insert into R_TEXT_ADJ_RSN_TB (R_ADJ_RSN_CD, L_HIBERNATE_VER_NUM) values ('AQ1', 0)");
         ReferenceRows.insert("insert into R_RA_EOB_TB (R_CLM_EOB_CD, R_LOB_CD, L_HIBERNATE_VER_NUM) values ('EQ1', 'MED', 0)");
@@ -127,6 +130,18 @@ public class ClaimExceptionCodeDelegateTest {
         return remark;
     }
 
+    private static AdjustmentReasonText reason(String code) {
+        AdjustmentReasonText reason = new AdjustmentReasonText();
+        reason.setAdjustmentReasonCode(code);
+        return reason;
+    }
+
+    private static RemarkCodeText remarkText(String code) {
+        RemarkCodeText text = new RemarkCodeText();
+        text.setRemarkCode(code);
+        return text;
+    }
+
     private static ClaimExceptionSearchCriteriaVO claim(String lob, String media) {
         ClaimExceptionSearchCriteriaVO criteria = new ClaimExceptionSearchCriteriaVO();
         criteria.setLobCode(lob);
@@ -142,10 +157,20 @@ public class ClaimExceptionCodeDelegateTest {
     @Test
     public void maintainClaimExceptionCode() throws Exception {
         ClaimException exception = exception("1001", "Recipient not eligible", "MED");
+        ClaimExceptionDefault texts = (ClaimExceptionDefault) exception.getClaimExceptionDefault().iterator().next();
+        texts.setClaimEOBCode("EQ1");
+        texts.setAdjustmentReasonCode(reason("AQ1"));
+        texts.setRemarkCode(remarkText("NQ1"));
         disposition(exception, "D", "P");
         disposition(exception, "P", "E");
-        location(exception, "P");
-        remark(exception, "MED");
+        ClaimExceptionLocation place = location(exception, "P");
+        place.setLineOfBusiness(lob("CHP"));
+        place.getLocationCode().setLocationCode("773");
+        ClaimExceptionRemark remark = remark(exception, "MED");
+        remark.setAdjustReason(reason("AQ1"));
+        remark.setSuspenseRemark(remarkText("NQ1"));
+        remark.setAdjudEOB("EQ1");
+        remark.setSuspenseEOB("EQ1");
         ClaimExceptionResolution resolution = new ClaimExceptionResolution();
         resolution.setResolutioncex(new ClaimExceptionResolutionCex());
         resolution.getResolutioncex().setClaimExceptionResolutionClob("Check eligibility");
@@ -168,6 +193,17 @@ public class ClaimExceptionCodeDelegateTest {
         assertEquals("Check eligibility", ((ClaimExceptionResolution) read.getClaimExceptionResolution().iterator()
                 .next()).getResolutioncex().getClaimExceptionResolutionClob());
         assertEquals("CMS1500", read.getClaimTypeAsgnMap().get("M"));
+        ClaimExceptionLocation readLocation = (ClaimExceptionLocation) read.getClaimExceptionLocation().iterator().next();
+        ClaimExceptionDefault readDefault = (ClaimExceptionDefault) read.getClaimExceptionDefault().iterator().next();
+        ClaimExceptionRemark readRemark = (ClaimExceptionRemark) read.getClaimExceptionRemark().iterator().next();
+        Object[] references = {((ClaimExceptionDisposition) read.getClaimExceptionDisposition().iterator().next())
+                .getLineOfBusiness(), readLocation.getLineOfBusiness(), readLocation.getLocationCode(),
+                readDefault.getEobText(), readDefault.getAdjustmentReasonCode(), readDefault.getRemarkCode(),
+                readRemark.getAdjudRemark(), readRemark.getSuspenseRemark(), readRemark.getAdjustReason(),
+                readRemark.getRaEOB(), readRemark.getRaEOBs()};
+        for (int i = 0; i < references.length; i++) {
+            assertTrue("reference " + i + " is read whole for a remote caller", Hibernate.isInitialized(references[i]));
+        }
 
         ((ClaimExceptionLocation) read.getClaimExceptionLocation().iterator().next()).setVoidDate(day("2021-01-01"));
         Iterator remarks = read.getClaimExceptionRemark().iterator();
@@ -253,7 +289,17 @@ public class ClaimExceptionCodeDelegateTest {
         assertTrue(delegate.getClaimExceptionCodeDefaults("CHP").contains("3001"));
         assertFalse(delegate.getClaimExceptionCodeDefaults("MED").contains("3001"));
         assertTrue(delegate.getClaimExceptionCodes("CHP").contains("3001"));
-        assertTrue(delegate.getAllUsers() != null);
+        ReferenceRows.insert("insert into G_WORK_UNIT_TB (G_WORK_UNIT_SK, L_HIBERNATE_VER_NUM) values (9902, 0)");
+        ReferenceRows.insert("insert into G_USER_TB (G_USER_WORK_UNIT_SK, L_HIBERNATE_VER_NUM, G_USER_ID, G_FIRST_NAM,"
+                + " G_LAST_NAM) values (9902, 0, 'CLREVIEW', 'Claire', 'Reviewer')");
+        List<String> users = new ArrayList<String>();
+        for (Object user : delegate.getAllUsers()) {
+            ClaimExceptionSearchResultsVO found = (ClaimExceptionSearchResultsVO) user;
+            if ("CLREVIEW".equals(found.getUserId())) {
+                users.add(found.getFirstName() + " " + found.getLastName());
+            }
+        }
+        assertEquals(Arrays.asList("Claire Reviewer"), users);
     }
 
     // admin-a-04: what claims processing reads: dispositions, defaults and remarks, the exception

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.common.program.administration.application.exception.ProcedureCodeCreateException;
 import com.obvario.enterprise.common.program.administration.common.domain.PCPlaceOfServiceInclExcl;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeCrossRef;
@@ -140,6 +142,12 @@ public class ProcedureCodeDelegateTest {
         tooth.setProcedureToothCode("UR");
         office.getProcedureToothQuadrant().add(tooth);
         assertTrue(delegate.createProcedureCode(office));
+        try {
+            delegate.createProcedureCode(procedure("99213", "Again"));
+            fail("a code on file was created again");
+        } catch (ProcedureCodeCreateException expected) {
+            assertEquals("Office visit", delegate.getProcedureCode("99213").getShortDescription());
+        }
 
         ProcedureCode local = procedure(null, "Office visit, extended");
         local.setProcedureCodeCrossRef(crossRef("99213", "22"));

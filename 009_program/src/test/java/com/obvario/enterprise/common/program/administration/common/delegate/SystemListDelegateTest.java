@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
 import com.obvario.enterprise.common.program.administration.common.domain.MetaDataTable;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
@@ -150,6 +151,11 @@ public class SystemListDelegateTest {
         criteria.setFunctionalArea("R1");
         SystemList found = (SystemList) delegate.getSystemList(criteria).getSearchResults().get(0);
         assertEquals("Colours, changed", found.getDescription());
+        criteria.setListNumber("900");
+        criteria.setListNumberStartsWith(true);
+        EnterpriseSearchResultsVO pgmRef = delegate.getSystemListPgmRef(criteria);
+        assertEquals(1, pgmRef.getRecordCount());
+        assertEquals("Colours, changed", ((SystemList) pgmRef.getSearchResults().get(0)).getDescription());
 
         assertTrue(delegate.deleteSystemList(updated));
         assertNull(delegate.getSystemListDetail(9001L, "R1"));
@@ -227,19 +233,27 @@ public class SystemListDelegateTest {
         return input;
     }
 
+    /** The numbers of the lists found that this test made (9201, 9202). */
+    private static List<Long> ownNumbers(List lists) {
+        List<Long> numbers = new ArrayList<Long>();
+        for (Object list : lists) {
+            Long number = ((SystemList) list).getListNumber();
+            if (number == 9201L || number == 9202L) {
+                numbers.add(number);
+            }
+        }
+        return numbers;
+    }
+
     // admin-b-22: the lists of a data element, line of business and functional area
     @Test
     public void listsOfADataElement() throws Exception {
         create(9201, detail("MED", "BL", "GR", "2020-01-01", "9999-12-31"));
         create(9202, detail("DEN", "RD", "RD", "2020-01-01", "9999-12-31"));
-        List<Long> numbers = new ArrayList<Long>();
-        for (Object list : delegate.getSystemList("SL_COLOR_CD", "MED", "R1")) {
-            numbers.add(((SystemList) list).getListNumber());
-        }
-        assertTrue(numbers.toString(), numbers.contains(9201L) && !numbers.contains(9202L));
+        assertEquals(Arrays.asList(9201L), ownNumbers(delegate.getSystemList("SL_COLOR_CD", "MED", "R1")));
         assertEquals(Arrays.asList(9201L), delegate.getSystemListNumbers("SL_COLOR_CD", "MED", "R1"));
-        assertTrue(delegate.getSystemLists("SL_COLOR_CD", "DEN", "R1").size() >= 1);
-        assertTrue(delegate.getSystemList("DEN", "R1").size() >= 1);
+        assertEquals(Arrays.asList(9202L), ownNumbers(delegate.getSystemLists("SL_COLOR_CD", "DEN", "R1")));
+        assertEquals(Arrays.asList(9202L), ownNumbers(delegate.getSystemList("DEN", "R1")));
         List codes = new ArrayList(delegate.getSystemListsForRangeValues("SL_COLOR_CD", "MED"));
         Collections.sort(codes);
         assertEquals("[BL, GR, RD, YL]", codes.toString());

@@ -11,6 +11,8 @@ import com.obvario.enterprise.common.program.administration.application.exceptio
 import com.obvario.enterprise.common.program.administration.application.exception.TextNotFoundException;
 import com.obvario.enterprise.common.program.administration.common.domain.AdjustmentReasonText;
 import com.obvario.enterprise.common.program.administration.common.domain.AuthorizationReasonText;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimException;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionDefault;
 import com.obvario.enterprise.common.program.administration.common.domain.EOMBText;
 import com.obvario.enterprise.common.program.administration.common.domain.ICDSurgicalProcedure;
 import com.obvario.enterprise.common.program.administration.common.domain.LocationText;
@@ -30,6 +32,8 @@ import com.obvario.enterprise.common.program.administration.common.vo.LocationTe
 import com.obvario.enterprise.common.program.administration.common.vo.ProviderTextSearchCriteriaVO;
 import com.obvario.enterprise.common.program.administration.common.vo.RAEOBTextSearchCriteriaVO;
 import com.obvario.enterprise.common.program.administration.common.vo.RemarkTextSearchCriteriaVO;
+import com.obvario.enterprise.mmis.operations.common.domain.ManualEOB;
+import com.obvario.enterprise.mmis.operations.common.domain.OverrideException;
 import com.obvario.enterprise.mmis.provider.common.domain.TypeSpecialityReference;
 
 import java.text.SimpleDateFormat;
@@ -253,6 +257,19 @@ public class TextDelegateTest {
         criteria.setLobCode(new String[] {"MED"});
         assertEquals("Service not covered by the plan",
                 ((RAEOBText) delegate.getRAEOBText(criteria).getSearchResults().get(0)).getEobText());
+
+        ClaimException exception = new ClaimException();
+        exception.setExceptionCode("3501");
+        ClaimExceptionDefault defaults = new ClaimExceptionDefault();
+        defaults.setLobCode("MED");
+        defaults.setClaimEOBCode("E1");
+        exception.addClaimExceptionDefault(defaults);
+        assertTrue(new ClaimExceptionCodeDelegate().createClaimExceptionCode(exception));
+        assertFalse(delegate.deleteRAEOBText(delegate.getRAEOBTextDetails("E1", "MED")));
+        text.setClaimEOBCode("E2");
+        assertTrue(delegate.createRAEOBText(text));
+        assertTrue(delegate.deleteRAEOBText(delegate.getRAEOBTextDetails("E2", "MED")));
+        assertEquals("Service not covered by the plan", delegate.getRAEOBTextDetails("E1", "MED").getEobText());
     }
 
     // admin-b-36 and admin-b-39: remark code texts, and which remark codes exist
@@ -276,6 +293,33 @@ public class TextDelegateTest {
         HashMap valid = delegate.getRemarkCodes(Arrays.asList(stored, unknown));
         assertEquals(Boolean.TRUE, valid.get(0));
         assertEquals(Boolean.FALSE, valid.get(1));
+
+        RAEOBText eob = new RAEOBText();
+        eob.setClaimEOBCode("E9");
+        eob.setLobCode("MED");
+        eob.setEobText("Manual");
+        assertTrue(delegate.createRAEOBText(eob));
+        ManualEOB known = new ManualEOB();
+        known.setManualEOBCode("E9");
+        ManualEOB other = new ManualEOB();
+        other.setManualEOBCode("E8");
+        HashMap eobs = delegate.checkManualEOBCode(Arrays.asList(known, other));
+        assertEquals(Boolean.TRUE, eobs.get(0));
+        assertEquals(Boolean.FALSE, eobs.get(1));
+
+        ClaimException exception = new ClaimException();
+        exception.setExceptionCode("3901");
+        exception.setBeginDate(day("2020-01-01"));
+        exception.setEndDate(day("2020-12-31"));
+        assertTrue(new ClaimExceptionCodeDelegate().createClaimExceptionCode(exception));
+        OverrideException inEffect = new OverrideException();
+        inEffect.setOverrideExceptionCode("3901");
+        OverrideException notOnFile = new OverrideException();
+        notOnFile.setOverrideExceptionCode("3902");
+        HashMap overrides = delegate.checkOverrideExceptionCode(Arrays.asList(inEffect, notOnFile), day("2020-06-01"));
+        assertEquals(Boolean.TRUE, overrides.get(0));
+        assertEquals(Boolean.FALSE, overrides.get(1));
+        assertEquals(Boolean.FALSE, delegate.checkOverrideExceptionCode(Arrays.asList(inEffect), day("2021-06-01")).get(0));
     }
 
     // admin-b-37: the pick lists of every text code
@@ -335,6 +379,13 @@ public class TextDelegateTest {
         criteria.setProviderNoticeTextStartsOrContains("0");
         ProviderNoticeText stored = (ProviderNoticeText) delegate.getProviderNoticeText(criteria).getSearchResults().get(0);
         assertEquals("New rates", stored.getProviderNoticeText());
+        criteria.setProviderNoticeText("none such");
+        try {
+            delegate.getProviderNoticeText(criteria);
+            fail("found a notice");
+        } catch (TextNotFoundException expected) {
+            assertTrue(String.valueOf(expected.getCause()), expected.getCause() instanceof TextNotFoundException);
+        }
         stored.setProviderNoticeText("New rates from July");
         assertTrue(delegate.updateProviderNoticeText(stored));
         assertEquals("New rates from July", delegate.getProviderNoticeTextDetails("T1", day("2020-07-01"), "MED", null)

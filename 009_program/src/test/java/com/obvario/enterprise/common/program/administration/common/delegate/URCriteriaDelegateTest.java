@@ -36,6 +36,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeSet;
 
+import org.hibernate.Hibernate;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -270,6 +271,8 @@ public class URCriteriaDelegateTest {
         read = delegate.getURCMedicalCriteriaDetails(key);
         assertEquals(2, read.getUrcMedicalCriteriaCrossRef().size());
         assertEquals(2, delegate.getURCMedicalParameters("C", "C72").size() + delegate.getURCMedicalParameters("C", "C73").size());
+        URCMedicalContraParameter byNumber = (URCMedicalContraParameter) delegate.getURCMedicalParameters("C", "C72").get(0);
+        assertTrue(Hibernate.isInitialized(byNumber.getUrcMedicalParameter())); // whole for a remote caller
 
         try {
             delegate.deleteURMedicalParameter(delegate.getURMedicalParameterDetails("C72", "C", "MED"));

@@ -15,6 +15,7 @@ import com.obvario.enterprise.common.program.administration.common.vo.ClaimExcep
 
 import java.util.Collection;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -564,4 +565,11 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
      */
 	boolean checkClaimExcCodeExist(String exceptionCode)
 			throws ClaimExceptionFetchException;
+
+    /**
+     * Tells, for each override exception of the list (keyed by its position), whether its override
+     * exception code is a claim exception code in effect on the date.
+     */
+    public HashMap getValidOverrideExceptionCodes(List overrideExceptionList, Date fDOS)
+            throws ClaimExceptionFetchException;
 }

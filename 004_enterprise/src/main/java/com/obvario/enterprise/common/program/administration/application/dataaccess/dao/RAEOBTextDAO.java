@@ -9,6 +9,7 @@ import com.obvario.enterprise.common.program.administration.application.dataacce
 import com.obvario.enterprise.common.program.administration.common.domain.RAEOBText;
 import com.obvario.enterprise.common.program.administration.common.vo.RAEOBTextSearchCriteriaVO;
 
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -90,5 +91,10 @@ public interface RAEOBTextDAO extends EnterpriseBaseDAO {
      * @return
      */
     public boolean checkEOBCodeAssocWithEntity(RAEOBText raEOBText) throws TextFetchException;
+
+    /**
+     * Tells, for each manual EOB of the list (keyed by its position), whether its EOB code is on file.
+     */
+    public HashMap getValidEOBCodesList(List manualEOBList) throws TextFetchException;
     
 }

@@ -39,6 +39,7 @@ import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateU
 import com.obvario.enterprise.common.util.cache.EnterpriseCacheInvalidationTrigger;
 import com.obvario.enterprise.common.util.cache.exception.CacheInvalidationException;
 import com.obvario.enterprise.mmis.operations.common.domain.DuplicateCheckCriteria;
+import com.obvario.enterprise.mmis.operations.common.domain.OverrideException;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -252,20 +253,27 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 		}
 		try {
 			claimException = (ClaimException) session.createCriteria(ClaimException.class).add(Restrictions.eq("exceptionCode", claimExceptionCode)).setFetchMode(
-			"claimExceptionDisposition", FetchMode.JOIN).setFetchMode(
+			"claimExceptionDisposition", FetchMode.JOIN).createAlias("claimExceptionDisposition.lineOfBusiness", "dispositionLob", CriteriaSpecification.LEFT_JOIN).setFetchMode(
 			"claimExceptionResolution", FetchMode.JOIN).setFetchMode(
 			"claimExceptionResolution", FetchMode.JOIN).createAlias("claimExceptionResolution.resolutioncex", "resolutioncex", CriteriaSpecification.LEFT_JOIN).setFetchMode(
 			"resolutioncex", FetchMode.JOIN).setFetchMode(
-			"claimExceptionLocation", FetchMode.JOIN).setFetchMode(
-			"claimExceptionDefault", FetchMode.JOIN).createAlias("claimExceptionDefault.adjustmentReasonCode1", "adjustmentReasonCode1", CriteriaSpecification.LEFT_JOIN).setFetchMode(
+			"claimExceptionLocation", FetchMode.JOIN).createAlias("claimExceptionLocation.lineOfBusiness", "locationLob", CriteriaSpecification.LEFT_JOIN)
+			.createAlias("claimExceptionLocation.locationCode", "exceptionLocationCode", CriteriaSpecification.LEFT_JOIN).setFetchMode(
+			"claimExceptionDefault", FetchMode.JOIN).createAlias("claimExceptionDefault.adjustmentReasonCode", "adjustmentReasonCode", CriteriaSpecification.LEFT_JOIN)
+			.createAlias("claimExceptionDefault.remarkCode", "remarkCode", CriteriaSpecification.LEFT_JOIN).createAlias("claimExceptionDefault.adjustmentReasonCode1", "adjustmentReasonCode1", CriteriaSpecification.LEFT_JOIN).setFetchMode(
 			"adjustmentReasonCode1", FetchMode.JOIN).createAlias("claimExceptionDefault.adjustmentReasonCode2", "adjustmentReasonCode2", CriteriaSpecification.LEFT_JOIN).setFetchMode(
 			"adjustmentReasonCode2", FetchMode.JOIN).createAlias("claimExceptionDefault.adjustmentReasonCode3", "adjustmentReasonCode3", CriteriaSpecification.LEFT_JOIN).setFetchMode(
 			"adjustmentReasonCode3", FetchMode.JOIN).createAlias("claimExceptionDefault.locationCode", "locationCode", CriteriaSpecification.LEFT_JOIN).setFetchMode(
 			"locationCode", FetchMode.JOIN).createAlias("claimExceptionDefault.remarkCode1", "remarkCode1", CriteriaSpecification.LEFT_JOIN).setFetchMode(
 			"remarkCode1", FetchMode.JOIN).createAlias("claimExceptionDefault.remarkCode2", "remarkCode2", CriteriaSpecification.LEFT_JOIN).setFetchMode(
 			"remarkCode2", FetchMode.JOIN).createAlias("claimExceptionDefault.remarkCode3", "remarkCode3", CriteriaSpecification.LEFT_JOIN).setFetchMode(
-			"remarkCode3", FetchMode.JOIN).setFetchMode(
-			"claimExceptionRemark", FetchMode.JOIN).setFetchMode(
+			"remarkCode3", FetchMode.JOIN).createAlias("claimExceptionDefault.eobText", "eobText", CriteriaSpecification.LEFT_JOIN).setFetchMode(
+			"eobText", FetchMode.JOIN).setFetchMode(
+			"claimExceptionRemark", FetchMode.JOIN).createAlias("claimExceptionRemark.adjudRemark", "adjudRemark", CriteriaSpecification.LEFT_JOIN)
+			.createAlias("claimExceptionRemark.suspenseRemark", "suspenseRemark", CriteriaSpecification.LEFT_JOIN)
+			.createAlias("claimExceptionRemark.adjustReason", "adjustReason", CriteriaSpecification.LEFT_JOIN)
+			.createAlias("claimExceptionRemark.raEOB", "raEOB", CriteriaSpecification.LEFT_JOIN)
+			.createAlias("claimExceptionRemark.raEOBs", "raEOBs", CriteriaSpecification.LEFT_JOIN).setFetchMode(
 			"claimExceptionExternalResp", FetchMode.JOIN).createAlias("claimExceptionExternalResp.cex", "respcex", CriteriaSpecification.LEFT_JOIN).setFetchMode(
 			"respcex", FetchMode.JOIN).uniqueResult();
 			
@@ -2765,4 +2773,23 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 			}
 			return bln;
 		}
+
+			public HashMap getValidOverrideExceptionCodes(List overrideExceptionList, Date fDOS)
+					throws ClaimExceptionFetchException {
+				HashMap overrideCodesMap = new HashMap();
+				try {
+					for (int i = 0; i < overrideExceptionList.size(); i++) {
+						OverrideException overrideException = (OverrideException) overrideExceptionList.get(i);
+						Integer rowCount = HibernateUtil.changeType(session.createCriteria(ClaimException.class)
+								.add(Restrictions.eq("exceptionCode", overrideException.getOverrideExceptionCode()))
+								.add(Restrictions.le("beginDate", fDOS))
+								.add(Restrictions.ge("endDate", fDOS))
+								.setProjection(Projections.rowCount()).uniqueResult());
+						overrideCodesMap.put(Integer.valueOf(i), Boolean.valueOf(rowCount.intValue() > 0));
+					}
+				} catch (HibernateException hException) {
+					throw new ClaimExceptionFetchException("DB_PGM_CLMEXCCODE_0004", hException);
+				}
+				return overrideCodesMap;
+			}
 }

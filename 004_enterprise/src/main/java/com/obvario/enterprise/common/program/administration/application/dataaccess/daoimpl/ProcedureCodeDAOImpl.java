@@ -156,7 +156,7 @@ public class ProcedureCodeDAOImpl extends EnterpriseBaseDAOImpl implements Proce
                 logger.debug("lastLocalProcCode  CREATE  ELSE >>> ");
             }
             logger.debug("BEFORE CREATE");
-            super.createOrUpdateObject(procedureCode);
+            super.createObject(procedureCode);
         } catch (ConstraintViolationException ce) {
             throw new ProcedureInsertException(ce);
         } catch (EnterpriseBaseDataException hException) {

@@ -279,7 +279,7 @@ public class ProviderNoticeTextDAOImpl extends EnterpriseBaseDAOImpl implements
 		try {
 			crit = session.createCriteria(ProviderNoticeText.class).add(
 					Restrictions.eq("lobCode", lobCode)).add(
-					Restrictions.eq("providerType", providerType)).add(
+					Restrictions.eq("providerTypeCode", providerType)).add(
 					Restrictions.eq("beginDate", beginDate));
 			crit.setProjection(Projections.rowCount());
 			Integer rowCount = HibernateUtil.changeType(crit.uniqueResult());

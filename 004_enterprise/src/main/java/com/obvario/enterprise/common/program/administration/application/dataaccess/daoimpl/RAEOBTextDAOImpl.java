@@ -15,6 +15,8 @@ import com.obvario.enterprise.common.program.administration.common.vo.RAEOBTextS
 import com.obvario.enterprise.common.program.administration.common.vo.RAEOBTextSearchResultsVO;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 
+import com.obvario.enterprise.mmis.operations.common.domain.ManualEOB;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
@@ -326,7 +328,7 @@ public class RAEOBTextDAOImpl extends EnterpriseBaseDAOImpl implements RAEOBText
 
 				// Code for getting the ClaimExceptionDefault rule count
 				crit = session.createCriteria(ClaimExceptionDefault.class)
-				.add(Restrictions.eq("eobText.claimEOBCode", raeobText.getEobText()))
+				.add(Restrictions.eq("eobText.claimEOBCode", raeobText.getClaimEOBCode()))
 				.setProjection(Projections.rowCount());
 				// The cast assumes changeType gives back an Integer. A null count adds nothing.
 				rowCount = (Integer)HibernateUtil.changeType(crit.uniqueResult());
@@ -337,15 +339,15 @@ public class RAEOBTextDAOImpl extends EnterpriseBaseDAOImpl implements RAEOBText
 				// Code for getting the Claim Exception Remark Action rule count
 				crit = session.createCriteria(ClaimExceptionRemark.class)
 				.add(Restrictions.disjunction()
-						.add(Restrictions.eq("raEOB.claimEOBCode", raeobText.getEobText()))
-						.add(Restrictions.eq("raEOBs.claimEOBCode", raeobText.getEobText())))
+						.add(Restrictions.eq("raEOB.claimEOBCode", raeobText.getClaimEOBCode()))
+						.add(Restrictions.eq("raEOBs.claimEOBCode", raeobText.getClaimEOBCode())))
 						.setProjection(Projections.rowCount());
 				rowCount = (Integer)HibernateUtil.changeType(crit.uniqueResult());
 				if(rowCount!=null){
 					totalCnt += rowCount.intValue();
 				}
 
-				// Returns true if any default rule or remark rule refers to the text, for example
+				// Returns true if any default rule or remark rule names the EOB code, for example
 				// before a delete.
 				if(totalCnt > 0){
 					isExists = true;
@@ -408,4 +410,20 @@ public class RAEOBTextDAOImpl extends EnterpriseBaseDAOImpl implements RAEOBText
 			
 		}
 		
+
+		public HashMap getValidEOBCodesList(List manualEOBList) throws TextFetchException {
+			HashMap eobCodesMap = new HashMap();
+			try {
+				for (int i = 0; i < manualEOBList.size(); i++) {
+					ManualEOB manualEOB = (ManualEOB) manualEOBList.get(i);
+					Integer rowCount = (Integer) HibernateUtil.changeType(session.createCriteria(RAEOBText.class)
+							.add(Restrictions.eq("claimEOBCode", manualEOB.getManualEOBCode()))
+							.setProjection(Projections.rowCount()).uniqueResult());
+					eobCodesMap.put(Integer.valueOf(i), Boolean.valueOf(rowCount.intValue() > 0));
+				}
+			} catch (HibernateException hException) {
+				throw new TextFetchException("DB_PGM_RAEOMBTEXT_0004", hException);
+			}
+			return eobCodesMap;
+		}
 }

@@ -81,8 +81,9 @@ public class SystemListDAOImpl extends EnterpriseBaseDAOImpl implements SystemLi
 		   " left join dataFrm.associatedValidValues vValues "+
 		   " left join systemList.systemListDetails as systemListDetail";
 	   
+	   // HQL counts distinct paths or case expressions only, so the list number and area pair is a case.
 	   private static final String INITIAL_SEARCH_QUERY_COUNT1 = 
-		   "select count( distinct systemList.listNumber||systemList.functionalArea)"+
+		   "select count( distinct case when systemList.listNumber is not null then concat(systemList.listNumber, systemList.functionalArea) end)"+
 		   " from SystemList as systemList"+
 		   " left join systemList.systemListDetails as systemListDetail ";
 
@@ -755,11 +756,11 @@ public class SystemListDAOImpl extends EnterpriseBaseDAOImpl implements SystemLi
 	    	   }
 		    else if((sortColumn != null) && 
 					 (sortColumn.equals(ORDERBY_LISTNUMBER))){
-		       additionalQuery.append(" order by to_number(systemList.").append(sortColumn).append(")");
+		       additionalQuery.append(" order by systemList.").append(sortColumn);
 		    
 			}
 			else{
-		    	   additionalQuery.append(" order by to_number(systemList.").append(ORDERBY_DEFAULT).append(")");
+		    	   additionalQuery.append(" order by systemList.").append(ORDERBY_DEFAULT);
 		    
 			}
 			if( ! systemListSearchCriteriaVO.isAscending()){

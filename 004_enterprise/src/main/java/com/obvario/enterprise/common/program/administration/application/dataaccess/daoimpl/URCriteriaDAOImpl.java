@@ -460,8 +460,8 @@ public class URCriteriaDAOImpl extends EnterpriseBaseDAOImpl implements
                 if (urcSystemListDetails != null
                                 && (!urcSystemListDetails.isEmpty()))
                 {
-                        rowCount = (Integer) urcSystemListDetails.iterator()
-                                        .next();
+                        rowCount = HibernateUtil.changeType(urcSystemListDetails.iterator()
+                                        .next());
                         if (rowCount.longValue() > 0)
                                 isExists = true;
                 }

@@ -29,6 +29,7 @@ import com.obvario.enterprise.common.program.administration.common.domain.RatePr
 import com.obvario.enterprise.common.program.administration.common.domain.RateRCProviderType;
 import com.obvario.enterprise.common.program.administration.common.domain.RevenueCode;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
+import com.obvario.enterprise.common.program.administration.common.domain.URCRevenueCodeSystemList;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
 import com.obvario.enterprise.common.program.administration.common.vo.InputCriteria;
 import com.obvario.enterprise.common.program.administration.common.vo.ReferenceDataSearchVO;
@@ -147,6 +148,19 @@ public class AdminBUnreachedDAOTest {
         assertTrue(new TextDelegate().createProviderNoticeText(notice));
         assertTrue(overlaps("2020-06-01", "2020-12-31"));
         assertFalse(overlaps("2020-07-01", "2020-12-31"));
+        assertTrue(inTransaction(() -> new ProviderNoticeTextDAOImpl().checkIfProviderNoticeTextExists("MED", "U1", day("2020-01-01"))));
+        assertFalse(inTransaction(() -> new ProviderNoticeTextDAOImpl().checkIfProviderNoticeTextExists("MED", "U1", day("2020-02-01"))));
+    }
+
+    // admin-b-48: a UR code list number already on file is a duplicate
+    @Test
+    public void urcSystemListDuplicate() throws Exception {
+        URCRevenueCodeSystemList list = new URCRevenueCodeSystemList();
+        list.setUrcSystemListNumber("UR48");
+        list.setLobCode("MED");
+        ReferenceCodeDAOTest.save(list);
+        assertTrue(inTransaction(() -> new URCriteriaDAOImpl().checkDuplicateURCSystemList("ur48", "2")));
+        assertFalse(inTransaction(() -> new URCriteriaDAOImpl().checkDuplicateURCSystemList("UR49", "2")));
     }
 
     private static boolean overlaps(final String begin, final String end) throws Exception {

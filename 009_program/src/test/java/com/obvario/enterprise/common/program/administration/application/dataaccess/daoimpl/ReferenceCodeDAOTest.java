@@ -27,6 +27,8 @@ import com.obvario.enterprise.common.program.administration.common.domain.ClaimE
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionBY;
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionDefault;
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionDep;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionDisposition;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionExternalResp;
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionRemark;
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionResolution;
 import com.obvario.enterprise.common.program.administration.common.domain.DRGCode;
@@ -250,7 +252,13 @@ public class ReferenceCodeDAOTest {
                 GroupSystemListDAOImpl groups = (GroupSystemListDAOImpl) dao(GroupSystemListDAO.class);
                 assertEquals(Arrays.asList(Long.valueOf(32)), groups.getGroupSystemListByListNumber(Long.valueOf(3201)));
                 assertEquals(1, groups.getGroupSystemListNames("GRP3%", "MED").size());
-                assertTrue(groups.getAllGroupSystemList(0, -1).size() >= 1);
+                List<String> names = new ArrayList<String>();
+                for (Object listed : groups.getAllGroupSystemList(0, -1)) {
+                    if (((GroupSystemList) listed).getGroupListNumber().longValue() == 32) {
+                        names.add(((GroupSystemList) listed).getGroupListName());
+                    }
+                }
+                assertEquals(Arrays.asList("GRP32"), names);
                 groups.deleteGroupSystemList(groups.getGroupSystemList(Long.valueOf(32)));
                 assertEquals("0", ((SAExceptionCodeDAO) dao(SAExceptionCodeDAO.class)).getExistingVersionNo("9320"));
                 return null;
@@ -366,6 +374,12 @@ public class ReferenceCodeDAOTest {
                 assertEquals(existing.getExceptionResolutionSk().longValue() + 1,
                         resolution.getExceptionResolutionSk().longValue());
                 assertTrue(((ClaimExceptionCodeDAOImpl) exceptions).getAllClaimExceptionCodes(0, -1).contains(stored));
+                ClaimExceptionDisposition disposition = new ClaimExceptionDisposition();
+                disposition.setClaimException(stored);
+                exceptions.createClaimExceptionDisposition(disposition);
+                ClaimExceptionExternalResp response = new ClaimExceptionExternalResp();
+                response.setClaimException(stored);
+                exceptions.createClaimExceptionExternalResp(response);
                 return null;
             }
         });
@@ -380,6 +394,8 @@ public class ReferenceCodeDAOTest {
         }));
         assertEquals(2, delegate.getClaimExceptionResolution("2801").size());
         assertEquals(1, delegate.getClaimExceptionRemark("2801").size());
+        assertEquals(1, delegate.getClaimExceptionDisposition("2801").size());
+        assertEquals(1, delegate.getClaimExceptionExternalResp("2801").size());
     }
 
     // admin-a-28: a claim exception that a duplicate check criteria sets is associated; one that
