@@ -41,7 +41,13 @@ public class BatchUtilityTest {
         BatchUtility.completeJob("T-RUN-B");
         assertEquals(1, waiting("T-RUN-A"));
         assertEquals(0, BatchUtility.getBatchJobStatus("T-RUN-A", 5000));
-        assertEquals(0, waiting("T-RUN-A"));
+        // the taken message's acknowledgement reaches the broker asynchronously
+        int left = waiting("T-RUN-A");
+        for (int i = 0; left > 0 && i < 50; i++) {
+            Thread.sleep(100);
+            left = waiting("T-RUN-A");
+        }
+        assertEquals(0, left);
         assertEquals(1, waiting("T-RUN-B"));
     }
 }
