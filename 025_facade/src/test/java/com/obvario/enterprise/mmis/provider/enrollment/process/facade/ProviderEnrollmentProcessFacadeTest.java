@@ -14,7 +14,9 @@ import com.obvario.enterprise.mmis.provider.enrollment.application.facade.Provid
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import javax.naming.InitialContext;
@@ -51,25 +53,34 @@ public class ProviderEnrollmentProcessFacadeTest {
         assertTrue(process.printProviderApplication(request).getProvider().getSysID().equals(saved.getSysID()));
     }
 
-    // provider-24: the maintenance process approves a pending application
+    // provider-24: the maintenance process approves pending applications, one after the other, each
+    // with an enterprise ID (type 21) of its own
 
-    @Test
+    @Test(timeout = 60000)
     public void theMaintenanceProcessApprovesAPendingApplication() throws Exception {
         ProviderEnrollmentFacadeTest.sql("insert into G_CMN_ENTY_TY_TB (G_CMN_ENTY_TY_CD, L_HIBERNATE_VER_NUM) values ('P', 0)");
-        Provider pending = ProviderEnrollmentFacadeTest.submit(ProviderEnrollmentFacadeTest.individual("Approve", "Amy", "900771111"));
-        pending.setAuditUserID("T-REVIEW");
-        ProviderAppMntRequestVO request = new ProviderAppMntRequestVO();
-        request.setProvider(pending);
-        request.setSubmissionType("Approved");
-        process.invokeProviderAppMntProcess(request);
-        assertTrue(ProviderEnrollmentFacadeTest.statusCodes(pending.getApplicationNumber()).contains("AP"));
-        Provider approved = ProviderEnrollmentFacadeTest.maintenanceCopy(pending.getSysID());
-        Set<String> idTypes = new HashSet<String>();
-        for (Object id : approved.getAlternateIdInfo()) {
-            idTypes.add(((AlternateIdInfo) id).getTypeCode());
+        List<Long> enterpriseIDs = new ArrayList<Long>();
+        for (String ssn : new String[] {"900771111", "900772222"}) {
+            Provider pending = ProviderEnrollmentFacadeTest.submit(ProviderEnrollmentFacadeTest.individual("Approve", "Amy", ssn));
+            pending.setAuditUserID("T-REVIEW");
+            ProviderAppMntRequestVO request = new ProviderAppMntRequestVO();
+            request.setProvider(pending);
+            request.setSubmissionType("Approved");
+            process.invokeProviderAppMntProcess(request);
+            assertTrue(ProviderEnrollmentFacadeTest.statusCodes(pending.getApplicationNumber()).contains("AP"));
+            Provider approved = ProviderEnrollmentFacadeTest.maintenanceCopy(pending.getSysID());
+            Set<String> idTypes = new HashSet<String>();
+            for (Object id : approved.getAlternateIdInfo()) {
+                idTypes.add(((AlternateIdInfo) id).getTypeCode());
+                if ("21".equals(((AlternateIdInfo) id).getTypeCode())) {
+                    enterpriseIDs.add(Long.valueOf(((AlternateIdInfo) id).getAlternateID()));
+                }
+            }
+            assertTrue(idTypes.toString(), idTypes.contains("1D"));
+            assertTrue(ProviderEnrollmentFacadeTest.eventCodes(approved).contains("S052"));
         }
-        assertTrue(idTypes.toString(), idTypes.contains("1D"));
-        assertTrue(ProviderEnrollmentFacadeTest.eventCodes(approved).contains("S052"));
+        assertEquals(2, enterpriseIDs.size());
+        assertEquals(enterpriseIDs.get(0) + 1, (long) enterpriseIDs.get(1));
     }
 
     // provider-22: enrolling sends the letter of the letter input
