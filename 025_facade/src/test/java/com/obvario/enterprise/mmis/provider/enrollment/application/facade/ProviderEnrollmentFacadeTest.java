@@ -39,6 +39,7 @@ import com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequestVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderInquirySearchCriteriaVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderSearchResultsVO;
 
 import java.sql.Connection;
@@ -184,12 +185,20 @@ public class ProviderEnrollmentFacadeTest {
         assertEquals(statuses, facade.getApplicationStatus(saved.getSysID()));
     }
 
-    // provider-05: a pending application is denied or cancelled with its event
+    // provider-05: a pending application is found by its number, then denied or cancelled with its event
 
     @Test
     public void aDeniedApplicationGetsStatusDNAndItsEvent() throws Exception {
-        Provider pending = submit(individual("Dennis", "Ray"));
+        Provider pending = submit(individual("Dennis", "Ray", "900220001"));
         assertTrue(statusCodes(pending.getApplicationNumber()).contains("PN"));
+        ProviderInquirySearchCriteriaVO byNumber = new ProviderInquirySearchCriteriaVO();
+        byNumber.setPrimarySearchCriteriaKey("AppNo");
+        byNumber.setPrimarySearchCriteriaValue(pending.getApplicationNumber());
+        byNumber.setSortColumn("applicationnumber");
+        byNumber.setAscending(true);
+        List found = facade.searchAppMntProviders(byNumber).getSearchResults();
+        assertEquals(1, found.size());
+        assertEquals(pending.getSysID(), ((ProviderSearchResultsVO) found.get(0)).getSysID());
         pending.setAuditUserID("T-REVIEW");
         pending.getProviderEvent().add(event(pending, "S090", "D01"));
         ProviderAppMntRequestVO request = new ProviderAppMntRequestVO();
