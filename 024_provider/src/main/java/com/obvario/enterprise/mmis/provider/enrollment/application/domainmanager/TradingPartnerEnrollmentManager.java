@@ -806,6 +806,7 @@ public class TradingPartnerEnrollmentManager {
 		List returnList = null; 
 		try{
 			TradingPartnerDAO tradingPartnerDAO = (TradingPartnerDAO)EnterpriseDAOFactory.getDAO(TradingPartnerDAO.class);
+			returnList = tradingPartnerDAO.getTypeCodeFromTPTransactionTransmission(versionCode);
 		}catch(EnterpriseBaseDataException e){
 			log.error("EnterpriseBaseDataException",e);
 		}

@@ -14,6 +14,7 @@ import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.common.domain.TPCarrierCrossReference;
 import com.obvario.enterprise.mmis.provider.common.domain.TPTransactionDefaultDeliver;
+import com.obvario.enterprise.mmis.provider.common.domain.TPTransactionTransmission;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerRequestVO;
 import com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderIdNotFoundException;
@@ -142,12 +143,17 @@ public class TradingPartnerEnrollmentFacadeTest {
         assertEquals("tpweb01", facade.getTradingPartnersDetails(enrolled.getTradPartId()).getWebUserID());
     }
 
-    // provider-19: the default transactions and the work unit of a user, else of the enrollment department
+    // provider-19: the default transactions, the transaction types trading partners have of a version, and
+    // the work unit of a user, else of the enrollment department
 
     @Test
     public void theDefaultTransactionsAndTheWorkUnitOfAUserAreFound() throws Exception {
         ProviderEnrollmentFacadeTest.sql("insert into W_TXN_DFLT_DLVR_TB (W_X12_VER_CD, W_TXN_TY_CD, W_TXN_DRCTN_CD,"
                 + " L_HIBERNATE_VER_NUM) values ('5010', '835', 'O', 0)",
+                "insert into W_TXN_DFLT_DLVR_TB (W_X12_VER_CD, W_TXN_TY_CD, W_TXN_DRCTN_CD, L_HIBERNATE_VER_NUM)"
+                + " values ('5010', '837', 'I', 0)",
+                "insert into W_TXN_DFLT_DLVR_TB (W_X12_VER_CD, W_TXN_TY_CD, W_TXN_DRCTN_CD, L_HIBERNATE_VER_NUM)"
+                + " values ('4010', '270', 'I', 0)",
                 "insert into G_WORK_UNIT_TB (G_WORK_UNIT_SK, L_HIBERNATE_VER_NUM) values (7101, 0)",
                 "insert into G_WORK_UNIT_TB (G_WORK_UNIT_SK, L_HIBERNATE_VER_NUM) values (7102, 0)",
                 "insert into G_USER_TB (G_USER_WORK_UNIT_SK, L_HIBERNATE_VER_NUM, G_USER_ID) values (7101, 0, 'tpclerk')",
@@ -155,6 +161,21 @@ public class TradingPartnerEnrollmentFacadeTest {
         assertEquals("835", ((TPTransactionDefaultDeliver) facade.getTPTransactionDefaultDeliver().get(0)).getTxnTypeCode());
         assertEquals(Long.valueOf(7101), facade.getWorkUnitID("tpclerk"));
         assertEquals(Long.valueOf(7102), facade.getWorkUnitID("nobody"));
+
+        TradingPartner tradingPartner = tradingPartner("Types", "Tom", "46-1000005");
+        Set transactions = new java.util.HashSet();
+        for (Object deliver : facade.getTPTransactionDefaultDeliver()) { // 5010 835 and 837, 4010 270
+            TPTransactionTransmission transaction = new TPTransactionTransmission();
+            transaction.setTradingPartner(tradingPartner);
+            transaction.setTpTransactionDefaultDeliver((TPTransactionDefaultDeliver) deliver);
+            transaction.setAuditUserID("T-TP");
+            transaction.setAddedAuditUserID("T-TP");
+            transactions.add(transaction);
+        }
+        tradingPartner.setTpTransactionTransmission(transactions);
+        enroll(tradingPartner);
+        assertEquals("[835, 837]", new java.util.TreeSet(facade.getTypeCodeFromTPTransactionTransmission("5010")).toString());
+        assertEquals("[270]", facade.getTypeCodeFromTPTransactionTransmission("4010").toString());
     }
 
     // provider-20: a carrier span is deleted from a trading partner

@@ -215,6 +215,14 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 	List getTransactionTypeCodes(String tradingPartnerId,String typeOfTransaction) throws EnterpriseBaseDataException;
 
 	/**
+	 * The transaction type codes of the trading partners' transactions of an X12 version.
+	 * @param versionCode
+	 * @return
+	 * @throws EnterpriseBaseDataException
+	 */
+	List getTypeCodeFromTPTransactionTransmission(String versionCode) throws EnterpriseBaseDataException;
+
+	/**
 	 * This method is used to get the trading partner id by using provider id,
 	 * start date and end date
 	 * @param providerID

@@ -2676,6 +2676,36 @@ ArrayList tpAppSearchResultList = new ArrayList();
 	}
 	 
 	 /**
+	 * @param versionCode
+	 * @return List the distinct transaction type codes of that X12 version
+	 * @throws EnterpriseBaseDataException
+	 */
+	 @Override
+	 public List getTypeCodeFromTPTransactionTransmission(String versionCode)
+				throws EnterpriseBaseDataException
+	{
+		logger.info("Begin of the method");
+		List transactionTypeCodes = null;
+		try 
+		{
+			transactionTypeCodes = session
+			.createCriteria(TPTransactionTransmission.class)
+			.setProjection(Projections.distinct(Projections.property("txnTypeCode")))
+			.add(Restrictions.eq("x12VersionCode",versionCode))
+			.list();
+		}
+		catch (HibernateException hException)
+		{
+		logger.error("HibernateException happened");
+		throw new EnterpriseBaseDataException(
+		"Error in getting transactionTypeCodes ", hException);
+		}
+
+		logger.info("End of the method");
+		return transactionTypeCodes;
+	}
+	 
+	 /**
 	 * @param providerSysID
 	 * @param transactionTypeCode
 	 * @param txnDirectionCode
