@@ -1215,7 +1215,7 @@ public class ProviderInterfaceManager extends EnterpriseBaseDomainManager {
            }
            //Rule PRV0874.0001.01
            else  if (providerReferenceRules.PRV0874000001Rule(providerNCPDPInterfaceVO
-                 .getReInstatementStrDate())) {
+                 .getReInstatementCode())) {
               isRejectedRecord = true;
               logger.info("Executing the Business Rule PRV0874000001Rule");
               providerNcpdpIfaceErrorReport =   getProviderNcpdpErrorReport(providerNCPDPInterfaceVO.getNcpdpNumber(),

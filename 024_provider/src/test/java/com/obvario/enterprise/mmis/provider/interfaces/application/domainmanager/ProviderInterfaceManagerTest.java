@@ -134,7 +134,8 @@ public class ProviderInterfaceManagerTest {
                 rows("select P_LIC_CERT_NUM, P_LIC_CERT_END_DT from P_RPT_PROV_LIC_IFACE_UPD_TB"));
     }
 
-    // provider-32: an NCPDP record with an invalid number is rejected onto the error report
+    // provider-32: an NCPDP record with an invalid number is rejected onto the error report; a store
+    // closure ends the pharmacy's NCPDP ID; a reinstatement code other than 01-04 is rejected
 
     @Test
     public void anInvalidNcpdpNumberIsReportedAsAnError() throws Exception {
@@ -144,5 +145,64 @@ public class ProviderInterfaceManagerTest {
         assertEquals("F", status);
         assertTrue(rows("select P_ERR_MSG_TEXT, P_PROV_NCPDP from P_RPT_NCPDP_IFACE_ERR_TB").toString(),
                 rows("select P_ERR_MSG_TEXT, P_PROV_NCPDP from P_RPT_NCPDP_IFACE_ERR_TB").get(0).startsWith("34-3405-0024"));
+
+        Provider pharmacy = new Provider();
+        pharmacy.setSysID(0L);
+        Name name = new Name();
+        name.setFirstName("Corner");
+        name.setLastName("Drugs");
+        pharmacy.setName(name);
+        pharmacy.setIndividualGroupCode("G");
+        pharmacy.setAuditUserID("T-NCPDP");
+        pharmacy.setAddedAuditUserID("T-NCPDP");
+        CommonEntity commonEntity = new CommonEntity();
+        commonEntity.setCommonEntityTypeCode("P");
+        pharmacy.setCommonEntity(commonEntity);
+        pharmacy.setProviderService(new ProviderService());
+        pharmacy.setSanction(new Sanction());
+        pharmacy.setDbaInfo(new DBA());
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd");
+        EnrollmentStatus enrolled = new EnrollmentStatus();
+        enrolled.setEnrollmentStatusCode("A");
+        enrolled.setEnrollmentBeginDate(day.parse("20200101"));
+        enrolled.setEnrollmentEndDate(day.parse("99991231"));
+        pharmacy.addEnrollmentStatus(enrolled);
+        AlternateIdInfo ncpdp = new AlternateIdInfo();
+        ncpdp.setAlternateID("3200001");
+        ncpdp.setTypeCode("07");
+        ncpdp.setBeginDate(day.parse("20200101"));
+        ncpdp.setEndDate(day.parse("99991231"));
+        pharmacy.addAlternateIdInfo(ncpdp);
+        ProviderApplicationRequestVO application = new ProviderApplicationRequestVO();
+        application.setProvider(pharmacy);
+        application.setSaveStatus("save");
+        inTransaction(() -> new ProviderEnrollmentManager().enrollProviderApplication(application));
+
+        ProviderNCPDPInterfaceVO closure = ncpdpRecord("3200001", "12312099", "X", "00000000", "");
+        assertEquals("S", inTransaction(() -> new ProviderInterfaceManager().processNCPDP("RUN32", "1", closure)));
+        assertEquals(Arrays.asList("3200001|2099-12-31 00:00:00"),
+                rows("select P_ALT_ID, P_ALT_ID_END_DT from P_ALT_ID_TB where P_ALT_ID_TY_CD = '07'"));
+        // a reinstatement (code 02) dated the day the ID ends matches no rule and is passed by
+        ProviderNCPDPInterfaceVO unmatched = ncpdpRecord("3200001", "00000000", "", "12312099", "02");
+        assertEquals("N", inTransaction(() -> new ProviderInterfaceManager().processNCPDP("RUN32", "1", unmatched)));
+        ProviderNCPDPInterfaceVO badCode = ncpdpRecord("3200001", "00000000", "", "01012024", "09");
+        assertEquals("F", inTransaction(() -> new ProviderInterfaceManager().processNCPDP("RUN32", "1", badCode)));
+        assertEquals(Arrays.asList("34-3405-0036_Reinstatement Code is not 01, 02, 03, 04|09"), rows(
+                "select P_ERR_MSG_TEXT, P_PROV_ERR_DATA from P_RPT_NCPDP_IFACE_ERR_TB where P_PROV_NCPDP = '3200001'"));
+    }
+
+    static ProviderNCPDPInterfaceVO ncpdpRecord(String number, String closureDate, String deactivationCode,
+            String reinstatementDate, String reinstatementCode) throws Exception {
+        ProviderNCPDPInterfaceVO record = new ProviderNCPDPInterfaceVO();
+        record.setNcpdpNumber(number);
+        record.setStoreClosureStrDate(closureDate);
+        record.setValidStoreClosureDate(!"00000000".equals(closureDate));
+        record.setStoreClosureDate(new SimpleDateFormat("MMddyyyy").parse("00000000".equals(closureDate) ? "12319999" : closureDate));
+        record.setDeactivationCode(deactivationCode);
+        record.setReInstatementStrDate(reinstatementDate);
+        record.setValidReInstatementDate(!"00000000".equals(reinstatementDate));
+        record.setReInstatementDate(new SimpleDateFormat("MMddyyyy").parse("00000000".equals(reinstatementDate) ? "12319999" : reinstatementDate));
+        record.setReInstatementCode(reinstatementCode);
+        return record;
     }
 }
