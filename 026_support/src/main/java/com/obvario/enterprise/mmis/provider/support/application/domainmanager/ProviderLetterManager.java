@@ -178,8 +178,8 @@ public class ProviderLetterManager extends EnterpriseBaseDomainManager {
 	}
 
 	/**
-	 * Marks letter requests as processed through the DAO, keyed only on the request's audit user
-	 * ID. An update failure is logged and printed and never reaches the caller.
+	 * Marks letter requests as processed through the DAO, keyed on the request's audit user ID and
+	 * provider. An update failure is logged and printed and never reaches the caller.
 	 */
 	public void prvrLetterEventResponse(ProviderLetterEventRequestVO prvrLetterEventRequestVO)
 			throws EnterpriseBaseDataException {
@@ -188,7 +188,7 @@ public class ProviderLetterManager extends EnterpriseBaseDomainManager {
 		log.debug(" Inside prvrLetterEventResponse");
 		log.debug("prvrLetterEventRequestVO.getAuditUserID()--->" + prvrLetterEventRequestVO.getAuditUserID());
 		try {
-			providerLetterDAO.updateProviderLetterRequest(prvrLetterEventRequestVO.getAuditUserID());
+			providerLetterDAO.updateProviderLetterRequest(prvrLetterEventRequestVO.getAuditUserID(), prvrLetterEventRequestVO.getSysId());
 		} catch (ProviderUpdateFailureException pException) {
 			log.error(pException.getMessage(), pException);
 			try {
@@ -403,7 +403,7 @@ public class ProviderLetterManager extends EnterpriseBaseDomainManager {
 		log.debug(" Inside tpLetterEventResponse");
 		log.debug("tpLetterEventRequestVO.getAuditUserID()--->" + tpLetterEventRequestVO.getAuditUserID());
 		try {
-			providerLetterDAO.updateTPLetterRequest(tpLetterEventRequestVO.getAuditUserID());
+			providerLetterDAO.updateTPLetterRequest(tpLetterEventRequestVO.getAuditUserID(), tpLetterEventRequestVO.getTradPartId());
 		} catch (TPUpdateFailureException e) {
 			e.printStackTrace();
 		}
@@ -1072,7 +1072,8 @@ public class ProviderLetterManager extends EnterpriseBaseDomainManager {
 			}
 			}
 			// Runs once after the loop, with the last request in the list. The DAO update is keyed
-			// on the audit user ID, which is the same run-based value for every request.
+			// on the audit user ID, which is the same run-based value for every request, and on the
+			// provider, which is the same for every request of the list.
 			if(prvrLetterEventRequestVO != null){
 				prvrLetterEventRequestVO.setEventProcessIndicator(Boolean.TRUE);
 				prvrLetterEventRequestVO.setAuditUserID("B-Prov-Letters+"+runID);

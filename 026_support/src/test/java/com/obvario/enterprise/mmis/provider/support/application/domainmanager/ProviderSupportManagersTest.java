@@ -40,8 +40,10 @@ import com.obvario.enterprise.mmis.provider.support.application.vo.TPLetterEvent
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.concurrent.Callable;
 
 import javax.naming.InitialContext;
@@ -253,58 +255,61 @@ public class ProviderSupportManagersTest {
         }
     }
 
-    // provider-38: the letter batch sends the letter of a provider's unprocessed event
+    // provider-38: the letter batch sends the letter of each provider's unprocessed event
 
     @Test
     public void theLetterBatchSendsTheLetterOfAnUnprocessedEvent() throws Exception {
         sql("insert into G_COTS_LTR_TMPLT_TB (G_COTS_LTR_TMPLT_KEY_DATA, L_HIBERNATE_VER_NUM, G_NAM)"
                 + " values ('PRV-ENR-L006', 0, 'Application received')");
-        Provider provider = new Provider();
-        provider.setSysID(0L);
-        Name name = new Name();
-        name.setLastName("Letter");
-        name.setFirstName("Lia");
-        name.setSortName("Letter, Lia");
-        provider.setName(name);
-        provider.setIndividualGroupCode("I");
-        provider.setAuditUserID("T-LTR");
-        provider.setAddedAuditUserID("T-LTR");
-        CommonEntity commonEntity = new CommonEntity();
-        commonEntity.setCommonEntityTypeCode("P");
-        provider.setCommonEntity(commonEntity);
-        provider.setProviderService(new ProviderService());
-        provider.setSanction(new Sanction());
-        provider.setDbaInfo(new DBA());
-        Address street = new Address();
-        street.setAddressLine1("3 Post Rd");
-        street.setCityName("Capital");
-        street.setStateCode("ST");
-        street.setZipCode5("33333");
-        street.setAuditUserID("T-LTR");
-        street.setAddedAuditUserID("T-LTR");
-        AddressUsage mailing = new AddressUsage();
-        mailing.setAddress(street);
-        mailing.setAddressUsageTypeCode("M");
-        mailing.setStatusCode("A");
-        mailing.setBeginDate(new SimpleDateFormat("yyyy-MM-dd").parse("2020-01-01"));
-        mailing.setEndDate(new SimpleDateFormat("yyyy-MM-dd").parse("9999-12-31"));
-        mailing.setAuditUserID("T-LTR");
-        mailing.setAddedAuditUserID("T-LTR");
-        commonEntity.addAddressUsage(mailing);
-        ProviderEvent received = new ProviderEvent();
-        received.setEventCode("S010");
-        received.setEventProcessIndicator(Boolean.FALSE);
-        received.setEventTimestamp(new Date());
-        received.setAuditTimeStamp(new Date());
-        received.setAuditUserID("T-LTR");
-        received.setAddedAuditUserID("T-LTR");
-        received.setProvider(provider);
-        provider.getProviderEvent().add(received);
-        ProviderApplicationRequestVO application = new ProviderApplicationRequestVO();
-        application.setProvider(provider);
-        application.setSaveStatus("save");
-        Long sysID = inTransaction(() -> new ProviderEnrollmentManager().enrollProviderApplication(application))
-                .getProvider().getSysID();
+        List<Long> sysIDs = new ArrayList<Long>();
+        for (String first : new String[] {"Lia", "Leo"}) { // two providers' events, one letter each
+            Provider provider = new Provider();
+            provider.setSysID(0L);
+            Name name = new Name();
+            name.setLastName("Letter");
+            name.setFirstName(first);
+            name.setSortName("Letter, " + first);
+            provider.setName(name);
+            provider.setIndividualGroupCode("I");
+            provider.setAuditUserID("T-LTR");
+            provider.setAddedAuditUserID("T-LTR");
+            CommonEntity commonEntity = new CommonEntity();
+            commonEntity.setCommonEntityTypeCode("P");
+            provider.setCommonEntity(commonEntity);
+            provider.setProviderService(new ProviderService());
+            provider.setSanction(new Sanction());
+            provider.setDbaInfo(new DBA());
+            Address street = new Address();
+            street.setAddressLine1("3 Post Rd");
+            street.setCityName("Capital");
+            street.setStateCode("ST");
+            street.setZipCode5("33333");
+            street.setAuditUserID("T-LTR");
+            street.setAddedAuditUserID("T-LTR");
+            AddressUsage mailing = new AddressUsage();
+            mailing.setAddress(street);
+            mailing.setAddressUsageTypeCode("M");
+            mailing.setStatusCode("A");
+            mailing.setBeginDate(new SimpleDateFormat("yyyy-MM-dd").parse("2020-01-01"));
+            mailing.setEndDate(new SimpleDateFormat("yyyy-MM-dd").parse("9999-12-31"));
+            mailing.setAuditUserID("T-LTR");
+            mailing.setAddedAuditUserID("T-LTR");
+            commonEntity.addAddressUsage(mailing);
+            ProviderEvent received = new ProviderEvent();
+            received.setEventCode("S010");
+            received.setEventProcessIndicator(Boolean.FALSE);
+            received.setEventTimestamp(new Date());
+            received.setAuditTimeStamp(new Date());
+            received.setAuditUserID("T-LTR");
+            received.setAddedAuditUserID("T-LTR");
+            received.setProvider(provider);
+            provider.getProviderEvent().add(received);
+            ProviderApplicationRequestVO application = new ProviderApplicationRequestVO();
+            application.setProvider(provider);
+            application.setSaveStatus("save");
+            sysIDs.add(inTransaction(() -> new ProviderEnrollmentManager().enrollProviderApplication(application))
+                    .getProvider().getSysID());
+        }
         Thread.sleep(5);
         inTransaction(() -> {
             new EnterpriseBatchTrackingManager().addMetaTrackingInfo("RUN38", "letters", "O", 0L, "PRVLTR", 0, "I", null);
@@ -320,68 +325,75 @@ public class ProviderSupportManagersTest {
         });
         parameter("G1", 32L, null, "PRVLTRBATCH"); // the user the letters are sent by
         ProviderLetterManager manager = new ProviderLetterManager();
-        assertEquals(1, (int) inTransaction(() -> manager.getUnprocessedSysIDRecordCount("RUN38")));
-        assertEquals(sysID, inTransaction(() -> manager.getProviderLetterSysIDToProcess("RUN38", 10)).get(0));
-        assertTrue(inTransaction(() -> manager.getUnprocessedEvents("RUN38", sysID)));
+        assertEquals(2, (int) inTransaction(() -> manager.getUnprocessedSysIDRecordCount("RUN38")));
+        assertEquals(new TreeSet<Object>(sysIDs),
+                new TreeSet<Object>(inTransaction(() -> manager.getProviderLetterSysIDToProcess("RUN38", 10))));
+        for (Long sysID : sysIDs) {
+            assertTrue(inTransaction(() -> manager.getUnprocessedEvents("RUN38", sysID)));
+        }
         try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
                 .getConnection();
                 ResultSet row = connection.createStatement().executeQuery("select count(*) from G_COTS_LTR_REQ_TB"
                         + " where G_COTS_LTR_TMPLT_KEY_DATA = 'PRV-ENR-L006'")) {
             row.next();
-            assertEquals(1, row.getInt(1));
+            assertEquals(2, row.getInt(1));
         }
         assertEquals(0, (int) inTransaction(() -> manager.getUnprocessedSysIDRecordCount("RUN38")));
     }
 
-    // provider-38: the trading-partner side hands out the letter of an unprocessed event once
+    // provider-38: the trading-partner side hands out the letter of an unprocessed event until the partner's response
 
     @Test
     public void aTradingPartnerEventIsHandedOutForItsLetterUntilItsResponse() throws Exception {
-        TradingPartner tradingPartner = new TradingPartner();
-        Name name = new Name();
-        name.setLastName("Relay");
-        name.setFirstName("Tia");
-        name.setSortName("Relay, Tia");
-        tradingPartner.setName(name);
-        tradingPartner.setTaxID("46-3800001");
-        tradingPartner.setClassification("BA");
-        tradingPartner.setIndividualGroupCode("I");
-        tradingPartner.setAuditUserID("T-TPLTR");
-        tradingPartner.setAddedAuditUserID("T-TPLTR");
-        CommonEntity commonEntity = new CommonEntity();
-        commonEntity.setCommonEntityTypeCode("TP");
-        commonEntity.setAuditUserID("T-TPLTR");
-        commonEntity.setAddedAuditUserID("T-TPLTR");
-        tradingPartner.setCommonEntity(commonEntity);
-        Address street = new Address();
-        street.setAddressLine1("8 Wire St");
-        street.setCityName("Capital");
-        street.setStateCode("ST");
-        street.setZipCode5("33333");
-        street.setAuditUserID("T-TPLTR");
-        street.setAddedAuditUserID("T-TPLTR");
-        AddressUsage mailing = new AddressUsage();
-        mailing.setAddress(street);
-        mailing.setAddressUsageTypeCode("M");
-        mailing.setAddressUsageSigCode("P");
-        mailing.setStatusCode("A");
-        mailing.setBeginDate(new SimpleDateFormat("yyyy-MM-dd").parse("2020-01-01"));
-        mailing.setEndDate(new SimpleDateFormat("yyyy-MM-dd").parse("9999-12-31"));
-        mailing.setAuditUserID("T-TPLTR");
-        mailing.setAddedAuditUserID("T-TPLTR");
-        commonEntity.addAddressUsage(mailing);
-        TradingPartnerEvent approved = new TradingPartnerEvent();
-        approved.setEventTypeCode("A");
-        approved.setEventProcessIndicator(Boolean.FALSE);
-        approved.setAuditUserID("T-TPLTR");
-        approved.setAddedAuditUserID("T-TPLTR");
-        tradingPartner.setTradingPartnerEvent(new java.util.HashSet(java.util.Collections.singleton(approved)));
-        TradingPartnerRequestVO request = new TradingPartnerRequestVO();
-        request.setTradingPartner(tradingPartner);
-        request.setSaveStatus("save");
-        request.setLoggedInUserID("T-TPLTR");
-        String tradPartId = inTransaction(() -> new TradingPartnerEnrollmentManager().enrollTradingPartnerApplication(request))
-                .getTradingPartner().getTradPartId();
+        List<String> tradPartIds = new ArrayList<String>();
+        for (String first : new String[] {"Tia", "Ted"}) { // two partners' events, each answered on its own
+            TradingPartner tradingPartner = new TradingPartner();
+            Name name = new Name();
+            name.setLastName("Relay");
+            name.setFirstName(first);
+            name.setSortName("Relay, " + first);
+            tradingPartner.setName(name);
+            tradingPartner.setTaxID("46-380000" + (tradPartIds.size() + 1));
+            tradingPartner.setClassification("BA");
+            tradingPartner.setIndividualGroupCode("I");
+            tradingPartner.setAuditUserID("T-TPLTR");
+            tradingPartner.setAddedAuditUserID("T-TPLTR");
+            CommonEntity commonEntity = new CommonEntity();
+            commonEntity.setCommonEntityTypeCode("TP");
+            commonEntity.setAuditUserID("T-TPLTR");
+            commonEntity.setAddedAuditUserID("T-TPLTR");
+            tradingPartner.setCommonEntity(commonEntity);
+            Address street = new Address();
+            street.setAddressLine1("8 Wire St");
+            street.setCityName("Capital");
+            street.setStateCode("ST");
+            street.setZipCode5("33333");
+            street.setAuditUserID("T-TPLTR");
+            street.setAddedAuditUserID("T-TPLTR");
+            AddressUsage mailing = new AddressUsage();
+            mailing.setAddress(street);
+            mailing.setAddressUsageTypeCode("M");
+            mailing.setAddressUsageSigCode("P");
+            mailing.setStatusCode("A");
+            mailing.setBeginDate(new SimpleDateFormat("yyyy-MM-dd").parse("2020-01-01"));
+            mailing.setEndDate(new SimpleDateFormat("yyyy-MM-dd").parse("9999-12-31"));
+            mailing.setAuditUserID("T-TPLTR");
+            mailing.setAddedAuditUserID("T-TPLTR");
+            commonEntity.addAddressUsage(mailing);
+            TradingPartnerEvent approved = new TradingPartnerEvent();
+            approved.setEventTypeCode("A");
+            approved.setEventProcessIndicator(Boolean.FALSE);
+            approved.setAuditUserID("T-TPLTR");
+            approved.setAddedAuditUserID("T-TPLTR");
+            tradingPartner.setTradingPartnerEvent(new java.util.HashSet(java.util.Collections.singleton(approved)));
+            TradingPartnerRequestVO request = new TradingPartnerRequestVO();
+            request.setTradingPartner(tradingPartner);
+            request.setSaveStatus("save");
+            request.setLoggedInUserID("T-TPLTR");
+            tradPartIds.add(inTransaction(() -> new TradingPartnerEnrollmentManager().enrollTradingPartnerApplication(request))
+                    .getTradingPartner().getTradPartId());
+        }
+        String tradPartId = tradPartIds.get(0);
 
         ProviderLetterManager manager = new ProviderLetterManager();
         TPLetterEventRequestVO letter = null;
@@ -397,8 +409,11 @@ public class ProviderSupportManagersTest {
             manager.tpLetterEventResponse(response);
             return null;
         });
+        List<String> stillHandedOut = new ArrayList<String>();
         for (Object handedOut : inTransaction(() -> manager.getTPUnprocessedEvents("RUN38TP"))) {
-            assertTrue(!tradPartId.equals(((TPLetterEventRequestVO) handedOut).getTradPartId()));
+            stillHandedOut.add(((TPLetterEventRequestVO) handedOut).getTradPartId());
         }
+        stillHandedOut.retainAll(tradPartIds);
+        assertEquals(java.util.Collections.singletonList(tradPartIds.get(1)), stillHandedOut);
     }
 }

@@ -27,7 +27,7 @@ public interface ProviderLetterDAO extends EnterpriseBaseDAO
 	 * @param sysId
 	 * @throws ProviderUpdateFailureException
 	 */
-	public void updateProviderLetterRequest(String sysId) throws ProviderUpdateFailureException;
+	public void updateProviderLetterRequest(String sysId, Long providerSysID) throws ProviderUpdateFailureException;
 
 	/**
 	 * This method is used to get Application Status VO
@@ -74,7 +74,7 @@ public interface ProviderLetterDAO extends EnterpriseBaseDAO
 	 * @param sysId
 	 * @throws TPUpdateFailureException
 	 */
-	public void updateTPLetterRequest(String sysId) throws TPUpdateFailureException;
+	public void updateTPLetterRequest(String sysId, String tradPartId) throws TPUpdateFailureException;
 
 	/**
 	 * @name createOrUpdateProviderEventSet

@@ -143,20 +143,21 @@ public class ProviderLetterDAOImpl extends EnterpriseBaseDAOImpl implements Prov
 		
 	/**
 	 * Update the letter request records whose <code>auditUserID</code> is auditUserID
-	 * 	to Urgent.
+	 * 	of the provider providerSysID to Urgent.
 	 * @param auditUserID user ID
+	 * @param providerSysID the provider the letters were requested for
 	 * 
 	 * @exception ProviderUpdateFailureException thrown if errors occur.
 	 */
 	@Override
-	public void updateProviderLetterRequest(String auditUserID) throws ProviderUpdateFailureException {
+	public void updateProviderLetterRequest(String auditUserID, Long providerSysID) throws ProviderUpdateFailureException {
 		logger.info("Begin of the method");
 		try {
 			logger.debug("auditUserID---->"+auditUserID);
 			// A bulk update through executeUpdate bypasses the session cache, so entities already
 			// loaded in this session keep their old values.
 			int res = session.getNamedQuery("ProviderLetterDAO.updateHighToUrgent")
-			.setString("auditUserID", auditUserID).executeUpdate();
+			.setString("auditUserID", auditUserID).setLong("sysID", providerSysID).executeUpdate();
 			logger.debug("After Update : "+res);
 		} catch (StaleObjectStateException sexception) {
 			logger.error("err-glb-data-changed-try-again", sexception);
@@ -288,18 +289,19 @@ public class ProviderLetterDAOImpl extends EnterpriseBaseDAOImpl implements Prov
 	
 	/**
 	 * Update the TP letter request records whose <code>auditUserID</code> is auditUserID
-	 * 	to Urgent.
+	 * 	of the trading partner tradPartId to Urgent.
 	 * @param auditUserID user ID
+	 * @param tradPartId the trading partner the letter was requested for
 	 * 
 	 * @exception TPUpdateFailureException thrown if errors occur.
 	 */
 	@Override
-	public void updateTPLetterRequest(String auditUserID) throws TPUpdateFailureException {
+	public void updateTPLetterRequest(String auditUserID, String tradPartId) throws TPUpdateFailureException {
 		logger.info("Begin of the method");
 		try {
 			logger.debug("auditUserID in updateTPLetterRequest---->"+auditUserID);
 			int res = session.getNamedQuery("ProviderLetterDAO.tpUpdateHighToUrgent")
-			.setString("auditUserID", auditUserID).executeUpdate();
+			.setString("auditUserID", auditUserID).setString("tradPartId", tradPartId).executeUpdate();
 			logger.debug("After Update : "+res);
 		} catch (StaleObjectStateException sexception) {
 			logger.error("err-glb-data-changed-try-again", sexception);
