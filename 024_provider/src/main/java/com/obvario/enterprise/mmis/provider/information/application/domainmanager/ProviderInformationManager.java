@@ -128,6 +128,12 @@ public class ProviderInformationManager {
                     providerInformationRequestVO.setProviderReviewRequired(true);
                     providerInformationRequestVO.setCliaInformationRequired(true);
                     providerInformationRequestVO.setRepresentativeContactRequired(true);
+                    providerInformationRequestVO.setAdverseLegalActionsRequired(true);
+                    providerInformationRequestVO.setQuestionnaireOtherStatesRequired(true);
+                    providerInformationRequestVO.setQuestionnaireOverPaymentsRequired(true);
+                    providerInformationRequestVO.setQuestionnaireExclusionsRequired(true);
+                    providerInformationRequestVO.setEnrollmentAltIDRequired(true);
+                    providerInformationRequestVO.setEnrollmentAffiliationRequired(true);
                     // The search result list stays in the response next to the full provider, so
                     // callers can use either.
                     providerInquiryResponseVO.setProvider(providerDAO.getProviderForMaintenance(providerInformationRequestVO));

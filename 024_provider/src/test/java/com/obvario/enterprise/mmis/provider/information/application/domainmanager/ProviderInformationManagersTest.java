@@ -39,6 +39,7 @@ import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequest
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInquiryResponseVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderMaintananceDeleteRequestVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderSearchResultsVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInquirySearchCriteriaVO;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerSearchCriteriaVO;
@@ -168,7 +169,8 @@ public class ProviderInformationManagersTest {
         return provider;
     }
 
-    // provider-26: the provider inquiry finds a provider by its ID and loads its details
+    // provider-26: the provider inquiry finds a provider by its ID and loads its details, which are updated;
+    // a search without an ID lists the providers by name, the last first
 
     @Test
     public void theInquiryFindsAProviderByItsId() throws Exception {
@@ -188,6 +190,24 @@ public class ProviderInformationManagersTest {
             fail("an unknown ID is found");
         } catch (DataNotFoundException expected) {
         }
+
+        Provider last = activeProvider("7710102", "Zwick", "Zoe");
+        ProviderInquirySearchCriteriaVO byName = new ProviderInquirySearchCriteriaVO();
+        byName.setSortColumn("sortName");
+        ProviderSearchResultsVO first = (ProviderSearchResultsVO) inTransaction(
+                () -> new ProviderInformationManager().getProviders(byName)).getSearchResults().get(0);
+        assertEquals(last.getSysID() + " Zwick, Zoe", first.getSysID() + " " + first.getSortname());
+
+        Provider read = found.getProvider();
+        read.setOrganizationName("Ivy Care");
+        inTransaction(() -> {
+            new ProviderInformationManager().updateProvider(read);
+            return null;
+        });
+        ProviderInformationRequestVO details = new ProviderInformationRequestVO();
+        details.setProviderSysID(saved.getSysID());
+        assertEquals("Ivy Care", inTransaction(() -> new ProviderInformationManager().getProviderDetails(details))
+                .getOrganizationName());
     }
 
     // provider-27: the look-ups other programs make by a provider's ID

@@ -994,6 +994,7 @@ public class ProviderSearchDAOImpl extends EnterpriseBaseDAOImpl implements Prov
             .append("' and enrollmentStatus.P_ENROL_STAT_END_DT >= sysdate and");
             }
        additionalQuery.append(" enrollmentStatus1.P_SYS_ID = provider.P_SYS_ID) ");
+       firstWhereClause = false;
           
        // Latest service address of the provider
        additionalQuery.append(" and addressUsage.G_ADR_USG_TY_CD = '")
@@ -1008,6 +1009,8 @@ public class ProviderSearchDAOImpl extends EnterpriseBaseDAOImpl implements Prov
        .append("' and");
        additionalQuery.append(" addressUsage1.G_CMN_ENTY_SK = provider.G_CMN_ENTY_SK) ");              
        logger.debug("After calling Address setting --->>>>");                     
+       // The count takes the conditions without the order by below, which a count cannot carry
+       int countQueryEnd = additionalQuery.length();
        if (searchCriteriaVO.getSortColumn() != null) {
            if (searchCriteriaVO.getSortColumn().equals(
                    "providerid") && searchCriteriaVO.isIdSearch()) {
@@ -1067,7 +1070,7 @@ public class ProviderSearchDAOImpl extends EnterpriseBaseDAOImpl implements Prov
                 if(searchCriteriaVO.isIdSearch()){                      
                  recordCount =  this
                  .getRecordCountHqlTOSql(PROVIDER_ID_SEARCH_QUERY_COUNT, additionalQuery
-                         .toString());
+                         .substring(0, countQueryEnd));
                  if (IS_DEBUG_MODE) {
                      logger
                      .debug("ID_SEARCH_INITIAL_QUERY_NEW -"+ ID_SEARCH_INITIAL_QUERY_New);
@@ -1090,7 +1093,7 @@ public class ProviderSearchDAOImpl extends EnterpriseBaseDAOImpl implements Prov
                                            recordCount,searchCriteriaVO.isIdSearch());
                 logger.debug("After firing Queryyyyyyyyyyyyy ******** ");
                 }else{
-                    recordCount = this.getRecordCountHqlTOSql(PROVIDER_OTHER_SEARCH_QUERY_COUNT , additionalQuery.toString());
+                    recordCount = this.getRecordCountHqlTOSql(PROVIDER_OTHER_SEARCH_QUERY_COUNT , additionalQuery.substring(0, countQueryEnd));
                  if (IS_DEBUG_MODE) {
                      logger
                      .debug("OTHER_SEARCH_INITIAL_QUERY_New -"+ OTHER_SEARCH_INITIAL_QUERY_New);
