@@ -11,7 +11,10 @@ import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
 import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntityRepCrossReference;
 import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderOrganization;
+import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderRepresentative;
+import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderRepresentativeID;
 import com.obvario.enterprise.common.security.application.domainmanager.UserManager;
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
@@ -342,7 +345,8 @@ public class ProviderInformationManagersTest {
         return codes;
     }
 
-    // provider-44: the parts a maintenance screen marked for deletion are deleted together
+    // provider-44: the parts a maintenance screen marked for deletion are deleted together; a managing
+    // director's alternate ID is deleted by its keys
 
     @Test
     public void theMarkedEventsAreDeletedTogether() throws Exception {
@@ -370,6 +374,36 @@ public class ProviderInformationManagersTest {
             return null;
         });
         assertEquals("[S020]", eventCodes(sysID).toString());
+
+        sql("insert into G_CMN_ENTY_TB (G_CMN_ENTY_SK, L_HIBERNATE_VER_NUM, G_CMN_ENTY_TY_CD) values (4401, 0, 'P')",
+                "insert into G_REP_TB (G_REP_SK, L_HIBERNATE_VER_NUM, G_CMN_ENTY_SK) values (4402, 0, 4401)",
+                "insert into G_CMN_ENTY_REP_XREF_TB (G_CMN_ENTY_SK, G_REP_SK, G_REP_XREF_TY_CD, L_HIBERNATE_VER_NUM)"
+                        + " values (4401, 4402, 'MD', 0)",
+                "insert into G_REP_PROV_TB (G_CMN_ENTY_SK, G_REP_SK, G_REP_XREF_TY_CD, L_HIBERNATE_VER_NUM)"
+                        + " values (4401, 4402, 'MD', 0)",
+                "insert into G_REP_PROV_ID_TB (G_CMN_ENTY_SK, G_REP_SK, G_REP_XREF_TY_CD, G_CHRONOLOGICAL_ORDER_NUM,"
+                        + " P_REP_ALT_ID_TY_CD, L_HIBERNATE_VER_NUM) values (4401, 4402, 'MD', 1, 'SY', 0)",
+                "insert into G_REP_PROV_ID_TB (G_CMN_ENTY_SK, G_REP_SK, G_REP_XREF_TY_CD, G_CHRONOLOGICAL_ORDER_NUM,"
+                        + " P_REP_ALT_ID_TY_CD, L_HIBERNATE_VER_NUM) values (4401, 4402, 'MD', 2, 'TJ', 0)");
+        ProviderRepresentativeID ssn = new ProviderRepresentativeID(); // the managing director's SSN
+        ssn.setProviderRepresentativeAltID("SY");
+        ssn.setChronologicalOrderNum(1);
+        ProviderRepresentative director = new ProviderRepresentative();
+        director.setProviderRepresentativeIDs(new HashSet(java.util.Collections.singleton(ssn)));
+        CommonEntityRepCrossReference crossReference = new CommonEntityRepCrossReference();
+        CommonEntity entity = new CommonEntity();
+        entity.setCommonEntitySK(4401L);
+        crossReference.setCommonEntity(entity);
+        crossReference.setRepresentativeSK(4402L);
+        crossReference.setRepresentativeCrossReferenceCode("MD");
+        crossReference.setProviderRepresentatives(new HashSet(java.util.Collections.singleton(director)));
+        inTransaction(() -> {
+            new ProviderDeletionManager().deleteManagingDirAltIDInfo(
+                    java.util.Collections.singletonList(new HashSet(java.util.Collections.singleton(crossReference))));
+            return null;
+        });
+        assertEquals(0, count("G_REP_PROV_ID_TB", "G_CMN_ENTY_SK = 4401 and G_CHRONOLOGICAL_ORDER_NUM = 1"));
+        assertEquals(1, count("G_REP_PROV_ID_TB", "G_CMN_ENTY_SK = 4401 and G_CHRONOLOGICAL_ORDER_NUM = 2"));
     }
 
     static EligibilityVerificationDAO eligibility() throws Exception {
