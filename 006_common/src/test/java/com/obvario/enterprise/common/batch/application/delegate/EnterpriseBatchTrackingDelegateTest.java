@@ -39,14 +39,12 @@ public class EnterpriseBatchTrackingDelegateTest {
         return new Timestamp(System.currentTimeMillis());
     }
 
-    /** A run of recordCount records, split into one file when split is given; its start time. */
-    private static Timestamp run(String runID, long recordCount, String split) throws Exception {
-        Timestamp start = now();
-        delegate.addMetaTrackingInfo(runID, runID + ".dat", "IN", recordCount, "B-TEST", 0, "I", start);
+    /** A run of recordCount records, split into one file when split is given. */
+    private static void run(String runID, long recordCount, String split) throws Exception {
+        delegate.addMetaTrackingInfo(runID, runID + ".dat", "IN", recordCount, "B-TEST", 0, "I", now());
         if (split != null) {
             delegate.addSplitTrackingInfo(split, runID, split + ".dat", (int) recordCount, "I");
         }
-        return start;
     }
 
     /** A transaction of one record, ended with the given status. */
@@ -85,7 +83,7 @@ public class EnterpriseBatchTrackingDelegateTest {
         assertEquals(5, facade.updateBatchJobStatus("T-PART"));
         assertEquals("P", facade.getMetaTrackingInfo("T-PART").getProcessingStatusCode());
 
-        Timestamp failed = run("T-FAIL", 2, null);
+        run("T-FAIL", 2, null);
         transaction("T-FAIL", null, "S");
         transaction("T-FAIL", null, "F");
         assertEquals(1, facade.updateBatchJobStatus("T-FAIL"));
@@ -102,7 +100,8 @@ public class EnterpriseBatchTrackingDelegateTest {
         assertEquals("S", facade.getMetaTrackingInfo("T-EMPTY").getProcessingStatusCode());
         assertEquals(9, facade.getBatchJobStatus("T-NONE"));
         // the daily field updates answer the start of the latest failed run
-        assertEquals(failed.getTime(), facade.getJobStatusForDailyFieldUpdates().getTime());
+        assertEquals(facade.getMetaTrackingInfo("T-FAIL").getBatchMetaStartTime().getTime(),
+                facade.getJobStatusForDailyFieldUpdates().getTime());
     }
 
     @Test
