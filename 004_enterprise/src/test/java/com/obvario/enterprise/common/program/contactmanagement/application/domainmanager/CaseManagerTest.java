@@ -417,7 +417,14 @@ public class CaseManagerTest {
         due.add(Calendar.DATE, 2);
         event.setEventDueDate(due.getTime());
         event.setEnterpriseUser(ned);
-        save(event);
+        // a disposed event of the open case is not counted
+        ActCMCaseEvent disposed = new ActCMCaseEvent();
+        disposed.setCaseRecord(evented);
+        disposed.setCaseTypeSK(type.getCaseTypeSK());
+        disposed.setCmCaseEventCode("HEAR");
+        disposed.setCaseEventSeqNum(Integer.valueOf(2));
+        disposed.setDispositionDate(new Date());
+        save(event, disposed);
         final ReferenceServiceVO twoDays = new ReferenceServiceVO();
         twoDays.setValidValueCode("D2");
         twoDays.setShortDescription("2");
@@ -467,7 +474,14 @@ public class CaseManagerTest {
         due.add(Calendar.DATE, 2);
         step.setExpectedCompletionDate(due.getTime());
         step.setEnterpriseUser(bea);
-        save(step);
+        // a completed step of the open case is not counted
+        ActCMCaseStep completed = new ActCMCaseStep();
+        completed.setCaseRecord(stepped);
+        completed.setCaseTypeSK(type.getCaseTypeSK());
+        completed.setCmCaseStepCode("REV");
+        completed.setCaseStepSeqNum(Integer.valueOf(2));
+        completed.setCompletionDate(new Date());
+        save(step, completed);
         CaseRecord bccpCase = newCase(type, bea, unit, "O");
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, -10);
