@@ -190,7 +190,7 @@ public class ProviderClaimsDelegateTest {
         return claimVO;
     }
 
-    /** ops-01: a web claim draft is saved, listed, read, updated and deleted. */
+    /** ops-01: a web claim draft is saved, listed (also by its submit day), read, updated and deleted. */
     @Test
     public void webClaimDraftsAreKeptPerSubmitter() throws Exception {
         Long id = delegate.saveORUpdateProviderClaim(draft("SUB01", "M1", "<claim>one</claim>"), true);
@@ -200,6 +200,12 @@ public class ProviderClaimsDelegateTest {
         EnterpriseSearchResultsVO saved = delegate.getSavedOrSubmittedClaims(bySubmitter("SUB01"));
         assertEquals(1, saved.getRecordCount());
         assertEquals(id, ((WebTransaction) saved.getSearchResults().get(0)).getTransactionID());
+        // From = to = the day it was submitted finds it, though it was submitted after that midnight.
+        Date submitted = ((WebTransaction) saved.getSearchResults().get(0)).getTransactionSubmittedDate();
+        WebTransactionSearchCriteriaVO thatDay = bySubmitter("SUB01");
+        thatDay.setFromDate(day(new SimpleDateFormat("yyyy-MM-dd").format(submitted)));
+        thatDay.setToDate(thatDay.getFromDate());
+        assertEquals(1, delegate.getSavedOrSubmittedClaims(thatDay).getRecordCount());
 
         ProviderClaimHeaderVO header = new ProviderClaimHeaderVO();
         header.setTransactionID(id.toString());

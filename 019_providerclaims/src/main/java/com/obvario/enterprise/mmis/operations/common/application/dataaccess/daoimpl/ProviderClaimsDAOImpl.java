@@ -34,7 +34,9 @@ import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.Pr
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -303,7 +305,11 @@ public class ProviderClaimsDAOImpl extends EnterpriseBaseDAOImpl implements Prov
 			criteria.add(Restrictions.ge("transactionSubmittedDate", criteriaVO.getFromDate()));
 		}
 		if (criteriaVO.getToDate() != null) {
-			criteria.add(Restrictions.le("transactionSubmittedDate", criteriaVO.getToDate()));
+			// The submit date keeps its time, so the to-date takes in its whole day: before the next day's midnight.
+			Calendar to = Calendar.getInstance();
+			to.setTime(criteriaVO.getToDate());
+			criteria.add(Restrictions.lt("transactionSubmittedDate",
+					new GregorianCalendar(to.get(Calendar.YEAR), to.get(Calendar.MONTH), to.get(Calendar.DATE) + 1).getTime()));
 		}
 		return criteria;
 	}
