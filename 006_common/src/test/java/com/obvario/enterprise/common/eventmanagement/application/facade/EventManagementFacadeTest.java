@@ -94,6 +94,11 @@ public class EventManagementFacadeTest {
         transactionManager.begin();
         userWithEventAndInquiry("T-CAROL", "Keller", "4711");
         userWithEventAndInquiry("T-DAVE", "Novak", "4712");
+        EventLogInquiry noKeys = new EventLogInquiry(); // opened the portlet, looked at no record
+        noKeys.setEventTimeStamp(new Date());
+        noKeys.setEventWebUserID("T-CAROL");
+        noKeys.setPortletName("Member Search");
+        new EventManagementManager().createInquiryEvent(noKeys);
         transactionManager.commit();
     }
 
@@ -123,6 +128,7 @@ public class EventManagementFacadeTest {
         criteria.setUserId("t-carol");
         EnterpriseSearchResultsVO found = facade.getInquiries(criteria);
         assertEquals(1, found.getRecordCount());
+        assertEquals(1, found.getSearchResults().size());
         SearchInquiriesCriteriaResultsVO inquiry = (SearchInquiriesCriteriaResultsVO) found.getSearchResults().get(0);
         assertEquals("B_SYS_ID=4711", inquiry.getKeyType() + "=" + inquiry.getKey());
         SearchInquiriesCriteriaVO byPortlet = new SearchInquiriesCriteriaVO();

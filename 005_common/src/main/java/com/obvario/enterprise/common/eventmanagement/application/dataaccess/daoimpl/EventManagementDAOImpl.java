@@ -85,8 +85,7 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
     /**
      * This is the base of the event search; getEvents appends the where and order by text built
      * from the criteria. eventTimeStamp fills two constructor arguments, and the argument order
-     * must match the SearchEventsCriteriaResultsVO constructor. EnterpriseUser is listed with no
-     * join condition here; that condition is added together with the date range.
+     * must match the SearchEventsCriteriaResultsVO constructor. EnterpriseUser is left-joined here.
      */
     private static final String EVENT_INITIAL_SEARCH_QUERY = "select distinct new " + SRCH_EVENTS_RESULTS_VO
             + "(evtLog.eventTimeStamp, evtLog.eventTimeStamp,"
@@ -137,7 +136,7 @@ public class EventManagementDAOImpl extends EnterpriseBaseDAOImpl implements Eve
             + " || evtLogInq.eventWebUserID  || evtLogInq.eventLoggingInquirySK "
             + " || enterpriseUser.firstName || enterpriseUser.lastName) end)"
             + " from EventLogInquiry as evtLogInq ,EnterpriseUser enterpriseUser"
-            + " left join evtLogInq.evtLogInquiryKey evtLogInqKey ";
+            + " inner join evtLogInq.evtLogInquiryKey evtLogInqKey ";
 
     /**
      * The logger.
