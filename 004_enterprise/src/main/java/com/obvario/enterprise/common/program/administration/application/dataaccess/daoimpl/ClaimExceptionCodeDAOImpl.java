@@ -43,6 +43,7 @@ import com.obvario.enterprise.mmis.operations.common.domain.OverrideException;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -1532,6 +1533,7 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 				try {
 					Long externalResponseSK = getExternalResponseSK();
                     ceeResp.setExternalResponseSK(externalResponseSK);
+					getResWithMaxCexValue(Collections.singleton(ceeResp));
 					super.createObject(ceeResp);
 				} catch (EnterpriseBaseDataException hException) {
 					throw new ClaimExceptionInsertException(
@@ -2128,6 +2130,8 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 		   					}
 		   				
 		   				}
+		   				Long tableMax = (Long) session.createQuery("select max(resoln.exceptionResolutionSk) from ClaimExceptionResolution resoln").uniqueResult();
+		   				max = tableMax != null ? tableMax : 0l;
 		   				Iterator iter1 = claimExceptionResolutionSet.iterator();
 		   				while (iter1.hasNext()) {
 		   					
@@ -2774,22 +2778,31 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 			return bln;
 		}
 
-			public HashMap getValidOverrideExceptionCodes(List overrideExceptionList, Date fDOS)
-					throws ClaimExceptionFetchException {
-				HashMap overrideCodesMap = new HashMap();
-				try {
-					for (int i = 0; i < overrideExceptionList.size(); i++) {
-						OverrideException overrideException = (OverrideException) overrideExceptionList.get(i);
-						Integer rowCount = HibernateUtil.changeType(session.createCriteria(ClaimException.class)
-								.add(Restrictions.eq("exceptionCode", overrideException.getOverrideExceptionCode()))
-								.add(Restrictions.le("beginDate", fDOS))
-								.add(Restrictions.ge("endDate", fDOS))
-								.setProjection(Projections.rowCount()).uniqueResult());
-						overrideCodesMap.put(Integer.valueOf(i), Boolean.valueOf(rowCount.intValue() > 0));
-					}
-				} catch (HibernateException hException) {
-					throw new ClaimExceptionFetchException("DB_PGM_CLMEXCCODE_0004", hException);
+		/**
+		 * This method tells, for each override exception of the list (keyed by its position), whether its
+		 * override exception code is a claim exception code in effect on the date.
+		 * @param overrideExceptionList
+		 * @param fDOS
+		 * @return HashMap of Boolean by position
+		 * @throws ClaimExceptionFetchException
+		 */
+		@Override
+		public HashMap getValidOverrideExceptionCodes(List overrideExceptionList, Date fDOS)
+				throws ClaimExceptionFetchException {
+			HashMap overrideCodesMap = new HashMap();
+			try {
+				for (int i = 0; i < overrideExceptionList.size(); i++) {
+					OverrideException overrideException = (OverrideException) overrideExceptionList.get(i);
+					Integer rowCount = HibernateUtil.changeType(session.createCriteria(ClaimException.class)
+							.add(Restrictions.eq("exceptionCode", overrideException.getOverrideExceptionCode()))
+							.add(Restrictions.le("beginDate", fDOS))
+							.add(Restrictions.ge("endDate", fDOS))
+							.setProjection(Projections.rowCount()).uniqueResult());
+					overrideCodesMap.put(Integer.valueOf(i), Boolean.valueOf(rowCount.intValue() > 0));
 				}
-				return overrideCodesMap;
+			} catch (HibernateException hException) {
+				throw new ClaimExceptionFetchException("DB_PGM_CLMEXCCODE_0004", hException);
 			}
+			return overrideCodesMap;
+		}
 }

@@ -14,8 +14,8 @@ import com.obvario.enterprise.common.program.administration.common.domain.RAEOBT
 import com.obvario.enterprise.common.program.administration.common.vo.RAEOBTextSearchCriteriaVO;
 import com.obvario.enterprise.common.program.administration.common.vo.RAEOBTextSearchResultsVO;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
-
 import com.obvario.enterprise.mmis.operations.common.domain.ManualEOB;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;

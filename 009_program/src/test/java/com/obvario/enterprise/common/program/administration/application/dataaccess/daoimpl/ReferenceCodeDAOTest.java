@@ -29,6 +29,7 @@ import com.obvario.enterprise.common.program.administration.common.domain.ClaimE
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionDep;
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionDisposition;
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionExternalResp;
+import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionExternalRespCex;
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionRemark;
 import com.obvario.enterprise.common.program.administration.common.domain.ClaimExceptionResolution;
 import com.obvario.enterprise.common.program.administration.common.domain.DRGCode;
@@ -350,6 +351,9 @@ public class ReferenceCodeDAOTest {
         exception.addClaimExceptionResolution(new ClaimExceptionResolution());
         final ClaimExceptionCodeDelegate delegate = new ClaimExceptionCodeDelegate();
         assertTrue(delegate.createClaimExceptionCode(exception));
+        ClaimException other = new ClaimException();
+        other.setExceptionCode("2804");
+        assertTrue(delegate.createClaimExceptionCode(other));
 
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
@@ -365,7 +369,7 @@ public class ReferenceCodeDAOTest {
                 ((ClaimExceptionCodeDAOImpl) exceptions).deleteClaimExceptionBY(storedBypass, "TESTER");
                 exceptions.deleteExceptionCodeDetails("2801");
                 stored = (ClaimException) HibernateUtil.getSession().get(ClaimException.class, "2801");
-                // New resolutions are numbered after the highest key of those handed in with them.
+                // New resolutions are numbered after the highest key in the table, whichever claim exception holds it.
                 ClaimExceptionResolution existing = (ClaimExceptionResolution) stored.getClaimExceptionResolution()
                         .iterator().next();
                 ClaimExceptionResolution resolution = new ClaimExceptionResolution();
@@ -373,6 +377,11 @@ public class ReferenceCodeDAOTest {
                 exceptions.createClaimExceptionResolution(new ArrayList(Arrays.asList(existing, resolution)));
                 assertEquals(existing.getExceptionResolutionSk().longValue() + 1,
                         resolution.getExceptionResolutionSk().longValue());
+                ClaimExceptionResolution otherResolution = new ClaimExceptionResolution();
+                otherResolution.setClaimException((ClaimException) HibernateUtil.getSession().get(ClaimException.class, "2804"));
+                exceptions.createClaimExceptionResolution(new ArrayList(Arrays.asList(otherResolution)));
+                assertEquals(resolution.getExceptionResolutionSk().longValue() + 1,
+                        otherResolution.getExceptionResolutionSk().longValue());
                 assertTrue(((ClaimExceptionCodeDAOImpl) exceptions).getAllClaimExceptionCodes(0, -1).contains(stored));
                 ClaimExceptionDisposition disposition = new ClaimExceptionDisposition();
                 disposition.setClaimException(stored);
@@ -380,6 +389,13 @@ public class ReferenceCodeDAOTest {
                 ClaimExceptionExternalResp response = new ClaimExceptionExternalResp();
                 response.setClaimException(stored);
                 exceptions.createClaimExceptionExternalResp(response);
+                for (String text : new String[] {"Resubmit with the referral", "Resubmit with the invoice"}) {
+                    ClaimExceptionExternalResp withText = new ClaimExceptionExternalResp();
+                    withText.setClaimException(stored);
+                    withText.setCex(new ClaimExceptionExternalRespCex());
+                    withText.getCex().setClaimExceptionExternalRespClob(text);
+                    exceptions.createClaimExceptionExternalResp(withText);
+                }
                 return null;
             }
         });
@@ -393,9 +409,10 @@ public class ReferenceCodeDAOTest {
             }
         }));
         assertEquals(2, delegate.getClaimExceptionResolution("2801").size());
+        assertEquals(1, delegate.getClaimExceptionResolution("2804").size());
         assertEquals(1, delegate.getClaimExceptionRemark("2801").size());
         assertEquals(1, delegate.getClaimExceptionDisposition("2801").size());
-        assertEquals(1, delegate.getClaimExceptionExternalResp("2801").size());
+        assertEquals(3, delegate.getClaimExceptionExternalResp("2801").size());
     }
 
     // admin-a-28: a claim exception that a duplicate check criteria sets is associated; one that
