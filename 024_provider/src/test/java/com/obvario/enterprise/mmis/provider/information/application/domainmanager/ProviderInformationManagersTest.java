@@ -172,8 +172,9 @@ public class ProviderInformationManagersTest {
         return provider;
     }
 
-    // provider-26: the provider inquiry finds a provider by its ID and loads its details, which are updated;
-    // a search without an ID lists the providers by name, the last first
+    // provider-26: the provider inquiry finds a provider by its ID and loads its details, which are updated, as is
+    // the provider read by its system ID with a trading partner; a search without an ID lists the providers by name,
+    // the last first
 
     @Test
     public void theInquiryFindsAProviderByItsId() throws Exception {
@@ -210,6 +211,18 @@ public class ProviderInformationManagersTest {
         ProviderInformationRequestVO details = new ProviderInformationRequestVO();
         details.setProviderSysID(saved.getSysID());
         assertEquals("Ivy Care", inTransaction(() -> new ProviderInformationManager().getProviderDetails(details))
+                .getOrganizationName());
+
+        sql("insert into W_TP_TB (W_TP_ID, L_HIBERNATE_VER_NUM) values ('TP2601', 0)",
+                "insert into W_TP_PROV_XREF_TB (W_TP_ID, W_TP_PROV_XREF_SEQ_NUM, L_HIBERNATE_VER_NUM, P_SYS_ID,"
+                        + " W_TXN_DRCTN_CD) values ('TP2601', 1, 0, " + saved.getSysID() + ", 'I')");
+        Provider bySysID = inTransaction(() -> new ProviderInformationManager().getProvider(saved.getSysID()));
+        bySysID.setOrganizationName("Ivy Clinic");
+        inTransaction(() -> {
+            new ProviderInformationManager().updateProvider(bySysID);
+            return null;
+        });
+        assertEquals("Ivy Clinic", inTransaction(() -> new ProviderInformationManager().getProviderDetails(details))
                 .getOrganizationName());
     }
 

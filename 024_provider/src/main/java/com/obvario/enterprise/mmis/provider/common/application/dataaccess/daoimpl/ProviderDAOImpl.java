@@ -1398,7 +1398,12 @@ public class ProviderDAOImpl extends EnterpriseBaseDAOImpl implements ProviderDA
             Hibernate.initialize(provider.getSanction().getQuestionnaireOtherStates());
             Hibernate.initialize(provider.getSanction().getQuestionnaireExclusions());
             Hibernate.initialize(provider.getEnrollmentAffiliation());
+            Hibernate.initialize(provider.getEnrollmentAltID());
             Hibernate.initialize(provider.getTpProviderCrossReference());
+            Iterator tpCrossRefIter = provider.getTpProviderCrossReference().iterator();
+            while (tpCrossRefIter.hasNext()) {
+                Hibernate.initialize(((TPProviderCrossReference) tpCrossRefIter.next()).getTpProviderTransaction());
+            }
       }catch (HibernateException hException) {
         	logger.error("HibernateException happened");
         	throw new EnterpriseBaseDataException("Error in retreiving Provider Object", hException);

@@ -25,6 +25,7 @@ public interface ProviderLetterDAO extends EnterpriseBaseDAO
 	 * This method is used to change the provider letter request
 	 * 
 	 * @param sysId
+	 * @param providerSysID
 	 * @throws ProviderUpdateFailureException
 	 */
 	public void updateProviderLetterRequest(String sysId, Long providerSysID) throws ProviderUpdateFailureException;
@@ -72,6 +73,7 @@ public interface ProviderLetterDAO extends EnterpriseBaseDAO
 	/**
 	 * @name updateTPLetterRequest
 	 * @param sysId
+	 * @param tradPartId
 	 * @throws TPUpdateFailureException
 	 */
 	public void updateTPLetterRequest(String sysId, String tradPartId) throws TPUpdateFailureException;
