@@ -410,7 +410,9 @@ public class RAEOBTextDAOImpl extends EnterpriseBaseDAOImpl implements RAEOBText
 			
 		}
 		
-
+		/**
+		 * Tells, for each manual EOB of the list (keyed by its position), whether its EOB code is on file.
+		 */
 		public HashMap getValidEOBCodesList(List manualEOBList) throws TextFetchException {
 			HashMap eobCodesMap = new HashMap();
 			try {
