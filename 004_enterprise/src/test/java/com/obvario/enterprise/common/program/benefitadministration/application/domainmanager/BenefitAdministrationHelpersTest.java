@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.program.benefitadministration.application.domainmanager;
 
+import static com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactTestSupport.inTransaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,12 +33,9 @@ import com.obvario.enterprise.mmis.operations.common.domain.ClaimsHeaderBenefitP
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import javax.naming.InitialContext;
-import javax.transaction.TransactionManager;
 
-import org.apache.openejb.OpenEJB;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -51,19 +49,6 @@ public class BenefitAdministrationHelpersTest {
     @BeforeClass
     public static void startContainer() throws Exception {
         new InitialContext();
-    }
-
-    private static <T> T inTransaction(Callable<T> work) throws Exception {
-        TransactionManager transactionManager = OpenEJB.getTransactionManager();
-        transactionManager.begin();
-        try {
-            T result = work.call();
-            transactionManager.commit();
-            return result;
-        } catch (Exception e) {
-            transactionManager.rollback();
-            throw e;
-        }
     }
 
     private static <T> T dao(Class daoInterface) throws Exception {

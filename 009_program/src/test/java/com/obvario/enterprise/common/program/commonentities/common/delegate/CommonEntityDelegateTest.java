@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.program.commonentities.common.delegate;
 
+import static com.obvario.enterprise.common.program.administration.application.dataaccess.daoimpl.ReferenceCodeDAOTest.inTransaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,9 +56,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 import javax.naming.InitialContext;
-import javax.transaction.TransactionManager;
 
-import org.apache.openejb.OpenEJB;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -74,20 +73,6 @@ public class CommonEntityDelegateTest {
     @BeforeClass
     public static void startContainer() throws Exception {
         delegate = new CommonEntityDelegate();
-    }
-
-    static <T> T inTransaction(Callable<T> work) throws Exception {
-        TransactionManager tm = OpenEJB.getTransactionManager();
-        tm.begin();
-        T result;
-        try {
-            result = work.call();
-        } catch (Exception e) {
-            tm.rollback();
-            throw e;
-        }
-        tm.commit();
-        return result;
     }
 
     static Date day(String yyyyMMdd) throws Exception {

@@ -1,5 +1,6 @@
 package com.obvario.enterprise.mmis.provider.interfaces.application.domainmanager;
 
+import static com.obvario.enterprise.mmis.provider.information.application.domainmanager.ProviderInformationManagersTest.inTransaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,13 +26,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
-import javax.transaction.TransactionManager;
 
-import org.apache.openejb.OpenEJB;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -46,19 +44,6 @@ public class ProviderInterfaceManagerTest {
     public static void startContainer() throws Exception {
         new InitialContext();
         inTransaction(() -> HibernateUtil.getSessionFactory());
-    }
-
-    static <T> T inTransaction(Callable<T> work) throws Exception {
-        TransactionManager transactionManager = OpenEJB.getTransactionManager();
-        transactionManager.begin();
-        try {
-            T result = work.call();
-            transactionManager.commit();
-            return result;
-        } catch (Exception e) {
-            transactionManager.rollback();
-            throw e;
-        }
     }
 
     static List<String> rows(String query) throws Exception {

@@ -85,7 +85,7 @@ public class ReferenceCodeDAOTest {
     }
 
     /** Runs work in a container transaction, committed when it returns, rolled back when it throws. */
-    static <T> T inTransaction(Callable<T> work) throws Exception {
+    public static <T> T inTransaction(Callable<T> work) throws Exception {
         TransactionManager tm = OpenEJB.getTransactionManager();
         tm.begin();
         T result;

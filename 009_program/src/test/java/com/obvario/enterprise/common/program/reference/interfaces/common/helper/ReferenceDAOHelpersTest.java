@@ -1,5 +1,6 @@
 package com.obvario.enterprise.common.program.reference.interfaces.common.helper;
 
+import static com.obvario.enterprise.common.program.administration.application.dataaccess.daoimpl.ReferenceCodeDAOTest.inTransaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,12 +43,9 @@ import com.obvario.enterprise.mmis.program.reference.common.vo.NDCFileVO;
 import java.sql.Date;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.concurrent.Callable;
 
 import javax.naming.InitialContext;
-import javax.transaction.TransactionManager;
 
-import org.apache.openejb.OpenEJB;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -61,19 +59,6 @@ public class ReferenceDAOHelpersTest {
     public static void start() throws Exception {
         new InitialContext();
         HibernateUtil.getSessionFactory();
-    }
-
-    private static <T> T inTransaction(Callable<T> work) throws Exception {
-        TransactionManager transactionManager = OpenEJB.getTransactionManager();
-        transactionManager.begin();
-        try {
-            T result = work.call();
-            transactionManager.commit();
-            return result;
-        } catch (Exception e) {
-            transactionManager.rollback();
-            throw e;
-        }
     }
 
     private static <T> T dao(Class daoInterface) throws Exception {

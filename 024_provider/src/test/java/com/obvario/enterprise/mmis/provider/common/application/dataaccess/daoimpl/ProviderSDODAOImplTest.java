@@ -1,5 +1,6 @@
 package com.obvario.enterprise.mmis.provider.common.application.dataaccess.daoimpl;
 
+import static com.obvario.enterprise.mmis.provider.information.application.domainmanager.ProviderInformationManagersTest.inTransaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +10,9 @@ import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.Pr
 
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.concurrent.Callable;
 
 import javax.naming.InitialContext;
-import javax.transaction.TransactionManager;
 
-import org.apache.openejb.OpenEJB;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -27,19 +25,6 @@ public class ProviderSDODAOImplTest {
     @BeforeClass
     public static void startContainer() throws Exception {
         new InitialContext();
-    }
-
-    static <T> T inTransaction(Callable<T> work) throws Exception {
-        TransactionManager transactionManager = OpenEJB.getTransactionManager();
-        transactionManager.begin();
-        try {
-            T result = work.call();
-            transactionManager.commit();
-            return result;
-        } catch (Exception e) {
-            transactionManager.rollback();
-            throw e;
-        }
     }
 
     static ProviderSDODAO dao() throws Exception {

@@ -1,5 +1,7 @@
 package com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl;
 
+import static com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactTestSupport.inTransaction;
+
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.SystemListDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.ValidValueDAO;
@@ -33,13 +35,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Date;
-import java.util.concurrent.Callable;
 
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
-import javax.transaction.TransactionManager;
 
-import org.apache.openejb.OpenEJB;
 
 /**
  * Doors and data shared by the accounting DAO tests: the DAOs as EnterpriseDAOFactory finds them,
@@ -57,19 +56,6 @@ final class AccountingData {
 
     static <T> T dao(Class<T> daoInterface) throws Exception {
         return (T) EnterpriseDAOFactory.getDAO(daoInterface);
-    }
-
-    static <T> T inTransaction(Callable<T> work) throws Exception {
-        TransactionManager transactionManager = OpenEJB.getTransactionManager();
-        transactionManager.begin();
-        try {
-            T result = work.call();
-            transactionManager.commit();
-            return result;
-        } catch (Exception e) {
-            transactionManager.rollback();
-            throw e;
-        }
     }
 
     static Date day(String yyyyMMdd) throws Exception {

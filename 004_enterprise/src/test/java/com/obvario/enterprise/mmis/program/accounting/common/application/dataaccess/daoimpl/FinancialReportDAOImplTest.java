@@ -2,7 +2,7 @@ package com.obvario.enterprise.mmis.program.accounting.common.application.dataac
 
 import static com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl.AccountingData.dao;
 import static com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl.AccountingData.day;
-import static com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl.AccountingData.inTransaction;
+import static com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactTestSupport.inTransaction;
 import static org.junit.Assert.assertEquals;
 
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
