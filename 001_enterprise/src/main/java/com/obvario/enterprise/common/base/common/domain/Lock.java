@@ -44,10 +44,10 @@ public class Lock extends EnterpriseBaseDomain {
 
 		Lock lock = (Lock) other;
        
-		// Two locks differ only when both sides hold a value for the same field and those values
-		// differ; a null field on either side matches any value.
-		if ((lock.getLockEntityTX() != null && getLockEntityTX() != null && !lock.getLockEntityTX().equals(getLockEntityTX()))
-        ||  (lock.getLockKeyID() != null && getLockKeyID() != null && !lock.getLockKeyID().equals(getLockKeyID()))  
+		// Two locks differ when either field differs; a null field matches only another null
+		// field.
+		if ((getLockEntityTX() == null ? lock.getLockEntityTX() != null : !getLockEntityTX().equals(lock.getLockEntityTX()))
+        ||  (getLockKeyID() == null ? lock.getLockKeyID() != null : !getLockKeyID().equals(lock.getLockKeyID()))  
 		) {
 			return false;
 		}
