@@ -42,9 +42,9 @@ public class EDIInbound extends EnterpriseBaseDomain {
 	}
    
    public int hashCode(){
-       // String concatenation turns null into "null", so this never throws. ID "A1" with a null
-       // type hashes the text "A1null".
-       int result = (getInboundID() + getTransactionTypeCode()).hashCode();
+       // equals() treats a null inboundID as matching any EDIInbound, so every instance
+       // must share the same hash code.
+       int result = 1;
        result = 29 * result; 
        return result;
    }
