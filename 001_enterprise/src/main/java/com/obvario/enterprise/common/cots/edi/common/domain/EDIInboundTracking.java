@@ -111,9 +111,9 @@ public class EDIInboundTracking extends EnterpriseBaseDomain {
 	}
    
    public int hashCode(){
-       // Long plus String is string concatenation. processSK 42 with type "837" hashes the text
-       // "42837". A null on either side becomes "null" rather than throwing.
-       int result = (getProcessSK() + getTransactionTypeCode()).hashCode();
+       // equals treats a null processSK as matching any key and ignores the type, so the hash
+       // must be the same for every instance to stay consistent with it.
+       int result = 1;
        result = 29 * result; 
        return result;
    }
