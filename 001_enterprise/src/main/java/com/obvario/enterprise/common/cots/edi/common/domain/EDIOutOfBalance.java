@@ -46,9 +46,9 @@ public class EDIOutOfBalance extends EnterpriseBaseDomain {
    
    
    	public int hashCode(){
-       // Long plus String concatenates, so key 5 with type "837" hashes "5837". Nulls appear as
-       // "null" rather than throwing.
-       int result = (getOutOfBalanceSK() + getTransactionTypeCode()).hashCode();
+       // equals treats a null outOfBalanceSK as equal to any key, so the hash cannot depend on
+       // the key or any other field; every instance shares one value.
+       int result = EDIOutOfBalance.class.getName().hashCode();
        result = 29 * result; 
        return result;
    	}
