@@ -7,8 +7,7 @@ import java.sql.Timestamp;
 public class EDIOutbound extends EnterpriseBaseDomain {
 
 	/**
-	 * outboundID is the only field equals compares. The hash also draws on type, trading partner
-	 * and receiver.
+	 * outboundID is the only field equals compares. The hash is the same for every instance.
 	 */
 	private String outboundID;
 	
@@ -119,10 +118,9 @@ public class EDIOutbound extends EnterpriseBaseDomain {
 	}
    
    public int hashCode(){
-       // The four values are joined with no separator, and nulls appear as "null". "O1", "270",
-       // "TP", "R" gives "O1270TPR". Different splits of the same text, such as "AB" + "C" and "A"
-       // + "BC", hash alike.
-       int result = (getOutboundID() + getTransactionTypeCode() + getTradingPartnerID() + getReceiverID()).hashCode();
+       // A null outboundID makes equals match any other EDIOutbound, so every instance must share
+       // one hash code to stay consistent with equals.
+       int result = EDIOutbound.class.getName().hashCode();
        result = 29 * result; 
        return result;
    }
