@@ -111,9 +111,9 @@ public class EDIOutboundTracking extends EnterpriseBaseDomain {
 	}
    
    public int hashCode(){
-       // Long plus String is string concatenation. processSK 42 with type "837" hashes the text
-       // "42837". A null on either side becomes "null" rather than throwing.
-       int result = (getProcessSK() + getTransactionTypeCode()).hashCode();
+       // equals treats a null processSK as matching any key, so no field can feed the hash
+       // without letting equal objects hash differently.
+       int result = EDIOutboundTracking.class.getName().hashCode();
        result = 29 * result; 
        return result;
    }
