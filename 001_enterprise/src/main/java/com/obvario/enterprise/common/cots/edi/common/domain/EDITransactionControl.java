@@ -336,17 +336,13 @@ public class EDITransactionControl extends EnterpriseBaseDomain {
     }
 
     /**
-     * Builds one string from the relative transaction number and three codes, then hashes it. A
-     * null value becomes the text "null", so this never throws. Example: number 12 with codes "A",
-     * "B" and "I" gives "12ABI", and 29 times its hash is returned; int overflow wraps. Changing
-     * any of the four fields while the object sits in a hash-based set leaves it in the wrong
-     * bucket.
+     * The same for every instance: equals lets a null relative number match any other, so no
+     * field can feed the hash without letting equal objects hash differently.
      */
     @Override
     public int hashCode() {
         int result;
-        result = (getRelativeTransactionNumber() + getTxnTranslatorRejectCode() + getTxnTranslatorResultCode() + getTxnDirectionCode())
-                .hashCode();
+        result = EDITransactionControl.class.getName().hashCode();
         result = 29 * result;
         return result;
     }
