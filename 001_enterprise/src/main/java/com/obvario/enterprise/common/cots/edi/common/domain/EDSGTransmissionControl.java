@@ -267,17 +267,13 @@ public class EDSGTransmissionControl extends EnterpriseBaseDomain {
     }
 
     /**
-     * Builds one string from the transmission ID, direction code, batch interaction code and file
-     * name, then hashes it. A null becomes the text "null", so no exception is thrown. Example:
-     * "T1", "I", "B" and "f.dat" give "T1IBf.dat", and 29 times its hash is returned; int overflow
-     * wraps. Changing any of these four fields while the object sits in a hash-based set leaves it
-     * in the wrong bucket.
+     * The same for every instance: equals lets a null transmission ID match any other, so no field
+     * can feed the hash without letting equal objects hash differently.
      */
     @Override
     public int hashCode() {
         int result;
-        result = (getTransmissionID() + getTransactionDirectionCode() + getBatchInteractionCode() + getTransmissionFileName())
-                .hashCode();
+        result = EDSGTransmissionControl.class.getName().hashCode();
         result = 29 * result;
         return result;
     }
