@@ -5,7 +5,6 @@ import java.util.TimeZone;
 
 public class DomainUtility {
   
-  private final static long _1HOUR_IN_MILLIS = 3600000L;
   private final static long _1DAY_IN_MILLIS = 86400000L;
   
   /**
@@ -34,14 +33,14 @@ public class DomainUtility {
   }
   
   private static long getDays(Date time) {
-    // Integer division by 86,400,000 ms. Example: 23:00 UTC on day 0 is 82,800,000 ms; in daylight
-    // time it becomes 86,400,000 ms, which gives day 1.
+    // Integer division by 86,400,000 ms of the local time. Example: 23:00 UTC on day 0 is 82,800,000 ms;
+    // in a zone at UTC+1 it becomes 86,400,000 ms, which gives day 1.
     return getTimeInMillsConsideringTheDST(time) / _1DAY_IN_MILLIS;
   }
 
   private static long getTimeInMillsConsideringTheDST(Date time) {
     long timeInMillis = time.getTime();
-    return TIME_ZONE.inDaylightTime(time) ? timeInMillis + _1HOUR_IN_MILLIS : timeInMillis;
+    return timeInMillis + TIME_ZONE.getOffset(timeInMillis);
   }
   
 }
