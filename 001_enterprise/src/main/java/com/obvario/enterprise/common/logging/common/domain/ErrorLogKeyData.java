@@ -110,10 +110,10 @@ public class ErrorLogKeyData extends EnterpriseBaseDomain implements Serializabl
 		if ((errorLogKeyData.getColumnName() != null
 				&& getColumnName() != null && errorLogKeyData.getColumnName()
 				.equals(getColumnName()))
-				|| (errorLogKeyData.getTableName() != null
+				&& (errorLogKeyData.getTableName() != null
 						&& getTableName() != null && errorLogKeyData
 						.getTableName().equals(getTableName()))
-				|| (errorLogKeyData.getErrorLog() != null
+				&& (errorLogKeyData.getErrorLog() != null
 						&& errorLogKeyData.getErrorLog().getErrorLogSK() != null
 						&& getErrorLog() != null && errorLogKeyData
 						.getErrorLog().getErrorLogSK().equals(getErrorLog().getErrorLogSK()))) {
