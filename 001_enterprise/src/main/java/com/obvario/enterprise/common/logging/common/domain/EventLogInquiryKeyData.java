@@ -4,6 +4,7 @@ import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 import com.obvario.enterprise.common.program.administration.common.domain.MetaDataColumn;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * One table, column and value entry attached to an EventLogInquiry. primaryColumnValue and
@@ -92,16 +93,16 @@ public class EventLogInquiryKeyData extends EnterpriseBaseDomain implements Seri
 		if (!(other instanceof EventLogInquiryKeyData))
 			return false;
 		EventLogInquiryKeyData eventLogInquiryKeyData = (EventLogInquiryKeyData) other;
-		// Only checks if first parameter is not null and if they are equal.
-		if ((eventLogInquiryKeyData.getColumnName() != null && getColumnName() != null && 
-				eventLogInquiryKeyData.getColumnName().equals(getColumnName())) || 
-				(eventLogInquiryKeyData.getTableName() != null && getTableName() != null && 
-				eventLogInquiryKeyData.getTableName().equals(getTableName()))||
-				(eventLogInquiryKeyData.getEventLogInquiry() != null
-						&& eventLogInquiryKeyData.getEventLogInquiry().getEventLoggingInquirySK() != null && getEventLogInquiry() != null 
-						&& eventLogInquiryKeyData.getEventLogInquiry().getEventLoggingInquirySK().equals(getEventLogInquiry().getEventLoggingInquirySK())))
+		// Checks that column name, table name and inquiry SK are all equal.
+		if (Objects.equals(eventLogInquiryKeyData.getColumnName(), getColumnName()) && 
+				Objects.equals(eventLogInquiryKeyData.getTableName(), getTableName()) &&
+				Objects.equals(inquirySK(eventLogInquiryKeyData), inquirySK(this)))
 			return true;
 			return false;
+	}
+
+	private static Object inquirySK(EventLogInquiryKeyData data) {
+		return data.getEventLogInquiry() != null ? data.getEventLogInquiry().getEventLoggingInquirySK() : null;
 	}
 
 	/**
