@@ -59,6 +59,7 @@ public class ClaimExceptionBP extends EnterpriseBaseDomain implements Serializab
 		ClaimExceptionBP obj1 = (ClaimExceptionBP)obj;
 		if (obj1.getBenefitPlanID() != null && getBenefitPlanID() != null
 				&& obj1.getBenefitPlanID().equals(getBenefitPlanID())
+				&& obj1.getClaimException() != null && getClaimException() != null
 				&& obj1.getClaimException().getExceptionCode() != null && getClaimException().getExceptionCode() != null
 				&& obj1.getClaimException().getExceptionCode().equals(getClaimException().getExceptionCode())
 				&& obj1.getLobCode() != null && getLobCode() != null
