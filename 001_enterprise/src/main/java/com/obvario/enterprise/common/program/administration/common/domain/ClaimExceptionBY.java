@@ -71,6 +71,7 @@ public class ClaimExceptionBY extends EnterpriseBaseDomain implements Serializab
         ClaimExceptionBY obj1 = (ClaimExceptionBY)obj;
         if (obj1.getDocumentType() != null && getDocumentType() != null && obj1.getDocumentType().equals(getDocumentType())
                 && obj1.getClaimTypeCode() != null && getClaimTypeCode() != null && obj1.getClaimTypeCode().equals(getClaimTypeCode())
+                && obj1.getClaimException() != null && getClaimException() != null
                 && obj1.getClaimException().getExceptionCode() != null && getClaimException().getExceptionCode() != null && obj1.getClaimException().getExceptionCode().equals(getClaimException().getExceptionCode())	
                 && obj1.getLobCode() != null && getLobCode() != null && obj1.getLobCode().equals(getLobCode())) {
             return true;
