@@ -238,7 +238,8 @@ public class ClaimExceptionDefault extends EnterpriseBaseDomain implements Seria
 			return false;
 		}
 		ClaimExceptionDefault obj1 = (ClaimExceptionDefault)obj;
-		if (obj1.getClaimException().getExceptionCode() != null
+		if (obj1.getClaimException() != null && getClaimException() != null
+				&& obj1.getClaimException().getExceptionCode() != null
 				&& getClaimException().getExceptionCode() != null
 				&& obj1.getClaimException().getExceptionCode().equals(getClaimException().getExceptionCode())
 				&& obj1.getLobCode() != null && getLobCode() != null
