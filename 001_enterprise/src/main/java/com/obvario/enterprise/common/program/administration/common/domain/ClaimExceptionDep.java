@@ -52,6 +52,7 @@ public class ClaimExceptionDep extends EnterpriseBaseDomain implements Serializa
 		ClaimExceptionDep obj1 = (ClaimExceptionDep)obj;
 		if (obj1.getDepCode() != null && getDepCode() != null
 				&& obj1.getDepCode().equals(getDepCode())
+				&& obj1.getClaimException() != null && getClaimException() != null
 				&& obj1.getClaimException().getExceptionCode() != null && getClaimException().getExceptionCode() != null
 				&& obj1.getClaimException().getExceptionCode().equals(getClaimException().getExceptionCode())
 				&& obj1.getLobCode() != null && getLobCode() != null
