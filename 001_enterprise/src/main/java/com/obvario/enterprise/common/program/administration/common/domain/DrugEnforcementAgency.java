@@ -214,15 +214,15 @@ public class DrugEnforcementAgency extends EnterpriseBaseDomain
 
         DrugEnforcementAgency dea = (DrugEnforcementAgency) other;
 
-        // Two agencies are unequal only when both numbers are set and differ. If either number is
-        // null, the method returns true whatever the other fields hold. For example, a number of
-        // null compared with "A" is equal, while "A" compared with "B" is not.
-        if(dea.getDrugEnforcementAgencyNumber() != null && getDrugEnforcementAgencyNumber() != null && !dea.getDrugEnforcementAgencyNumber().equals(getDrugEnforcementAgencyNumber()))
+        // Two distinct agencies are equal only when both numbers are set and match. If either
+        // number is null, the method returns false whatever the other fields hold. For example, a
+        // number of null compared with "A" or with null is not equal, nor is "A" compared with "B".
+        if(dea.getDrugEnforcementAgencyNumber() == null || !dea.getDrugEnforcementAgencyNumber().equals(getDrugEnforcementAgencyNumber()))
         {
             return false;
         }
 
-        // This is reached when either number is null or both numbers match.
+        // This is reached only when both numbers are set and match.
         return true;
     }
 
