@@ -9,7 +9,7 @@ import java.util.Date;
 /**
  * Pricing row for a national drug code, holding a type code, effective dates and an amount, with a
  * link back to its NationalDrugCode. Unlike NationalDrugPricing it has no pricingTypeSK. Equality
- * and hashing draw on the type code, the begin date and the linked drug code.
+ * draws on the type code, the begin date and the linked drug code; hashing on all but the date.
  */
 public class NationalDrugPRC extends EnterpriseBaseDomain implements Serializable {
 
@@ -113,9 +113,9 @@ public class NationalDrugPRC extends EnterpriseBaseDomain implements Serializabl
 		NationalDrugPRC nationalDrugPRC = (NationalDrugPRC) other;
 		if ((nationalDrugPRC.getPricingTypeCode() != null && getPricingTypeCode() != null && nationalDrugPRC
 				.getPricingTypeCode().equals(getPricingTypeCode()))
-				|| (nationalDrugPRC.getPricingBeginDate() != null && getPricingBeginDate() != null && (DomainUtility
+				&& (nationalDrugPRC.getPricingBeginDate() != null && getPricingBeginDate() != null && (DomainUtility
 						.compareDate(nationalDrugPRC.getPricingBeginDate(), getPricingBeginDate()) == 0))
-				|| (nationalDrugPRC.getNationalDrugCode() != null
+				&& (nationalDrugPRC.getNationalDrugCode() != null
 						&& nationalDrugPRC.getNationalDrugCode().getNationalDrugCode() != null && getNationalDrugCode() != null && nationalDrugPRC
 						.getNationalDrugCode().getNationalDrugCode().equals(getNationalDrugCode().getNationalDrugCode()))) {
 			return true;
@@ -128,10 +128,10 @@ public class NationalDrugPRC extends EnterpriseBaseDomain implements Serializabl
 	@Override
 	public int hashCode() {
 		int result = 0;
-		// String concatenation turns a null pricingTypeCode into the text "null". A null begin
-		// date or drug code adds an empty string instead. Date.toString formats in the default
-		// time zone.
-		result = (getPricingTypeCode() + ((pricingBeginDate != null) ? pricingBeginDate.toString() : "") + ((getNationalDrugCode() != null) ? getNationalDrugCode()
+		// String concatenation turns a null pricingTypeCode into the text "null". A null drug code
+		// adds an empty string instead. pricingBeginDate is left out, since equals matches it
+		// through compareDate by day.
+		result = (getPricingTypeCode() + ((getNationalDrugCode() != null) ? getNationalDrugCode()
 				.getNationalDrugCode() : "")).hashCode();
 
 		return result;
