@@ -217,14 +217,13 @@ public class PeerGroupDRGPricing extends EnterpriseBaseDomain {
 	@Override
 	public int hashCode() {
 		// peerGroupDRG and lob must be non-null here as well. String concatenation turns a null
-		// peerGroupCode, drug code or LOB code into the text "null", while a null beginDate adds
-		// nothing. Example: peer group "01", drug code "100", LOB "MED" and a null beginDate hash
-		// the string "01100MED". Date.toString() renders in the JVM default time zone.
+		// peerGroupCode, drug code or LOB code into the text "null". beginDate is left out, since
+		// equals matches it through compareDate. Example: peer group "01", drug code "100" and
+		// LOB "MED" hash the string "01100MED".
 		int result = 0;
 		
-	  /** Calculating hashcode using Peer Group Code, Drug Code, LOB code and Begin Date. */			
-		result = (this.getPeerGroupCode() + this.getPeerGroupDRG().getDrugcode() + this.getLob().getLobCode() + ((beginDate != null) 
-				? beginDate.toString() : "")).hashCode();
+	  /** Calculating hashcode using Peer Group Code, Drug Code and LOB code. */			
+		result = (this.getPeerGroupCode() + this.getPeerGroupDRG().getDrugcode() + this.getLob().getLobCode()).hashCode();
 		return result;
 	}
 	
