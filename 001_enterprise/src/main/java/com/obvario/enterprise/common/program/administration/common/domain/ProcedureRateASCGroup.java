@@ -41,6 +41,14 @@ public class ProcedureRateASCGroup extends EnterpriseBaseDomain {
 		this.ascGrouperCode = ascGrouperCode;
 	}
 
+	public String getAscRateRegionCode() {
+		return ascRateRegionCode;
+	}
+
+	public void setAscRateRegionCode(String ascRateRegionCode) {
+		this.ascRateRegionCode = ascRateRegionCode;
+	}
+
 	public Date getBeginDate() {
 		return beginDate;
 	}
