@@ -104,4 +104,18 @@ public class ProcedureRateProvBenefitPlan extends Rate {
 	public void setProviderAltIDTypeCode(String providerAltIDTypeCode) {
 		this.providerAltIDTypeCode = providerAltIDTypeCode;
 	}
+
+	/**
+	 * @return the benefitPlanID
+	 */
+	public String getBenefitPlanID() {
+		return benefitPlanID;
+	}
+
+	/**
+	 * @param benefitPlanID the benefitPlanID to set
+	 */
+	public void setBenefitPlanID(String benefitPlanID) {
+		this.benefitPlanID = benefitPlanID;
+	}
 }
