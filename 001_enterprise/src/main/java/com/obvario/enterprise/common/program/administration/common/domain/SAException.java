@@ -223,8 +223,8 @@ public class SAException extends ProgramBaseDomain
          return false;
         }	
         SAException saException = (SAException) other;
-	        if ( (saException.getSaExceptionCode() != null && getSaExceptionCode() != null) &&
-	            (! saException.getSaExceptionCode().equals( getSaExceptionCode() ) ) )
+	        if ( getSaExceptionCode() == null ? saException.getSaExceptionCode() != null :
+	            (! getSaExceptionCode().equals( saException.getSaExceptionCode() ) ) )
 	        {
 	            return false;
 	        }
