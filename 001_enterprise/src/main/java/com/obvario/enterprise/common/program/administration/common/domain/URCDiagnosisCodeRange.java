@@ -140,10 +140,10 @@ public class URCDiagnosisCodeRange extends ProgramBaseDomain{
 	public int hashCode(){
 		int result = 0;
 		
-		// Both keys add the hash of their text, with the list contributing through its toString
-		// rather than its hashCode. The sum is then scaled by 29.
+		// The range key adds the hash of its text and the list contributes through its own
+		// hashCode. The sum is then scaled by 29.
 		result += ( this.getDiagnosisRangeSK() != null ? this.getDiagnosisRangeSK().toString() : "" ).hashCode();
-		result += ( this.getUrDiagnosisCodeSystemList() != null ? this.getUrDiagnosisCodeSystemList().toString() : "" ).hashCode();
+		result += ( this.getUrDiagnosisCodeSystemList() != null ? this.getUrDiagnosisCodeSystemList().hashCode() : 0 );
 		result = 29 * result;
 		return result;
 	}
