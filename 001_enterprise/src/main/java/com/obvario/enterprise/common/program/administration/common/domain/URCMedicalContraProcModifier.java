@@ -82,7 +82,8 @@ public class URCMedicalContraProcModifier extends EnterpriseBaseDomain {
 				&& urcProcModCode.getProcedureModifierCode() != null
 				&& this.getProcedureModifierCode().equals(
 						urcProcModCode.getProcedureModifierCode())
-				&& this.getLobCode() != null) {
+				&& this.getLobCode() != null
+				&& urcProcModCode.getLobCode() != null) {
 			return true;
 		}
 		return false;
