@@ -126,14 +126,11 @@ public class URCMedicalCriteria extends EnterpriseBaseDomain {
 			return false;
 		}
 		URCMedicalCriteria urcMedCriteria = (URCMedicalCriteria) other;
-		if ((urcMedCriteria.getUrcMedicalSK() != null)
-				&& (getUrcMedicalSK() != null)) {
-			if (!(urcMedCriteria.getUrcMedicalSK()).equals(getUrcMedicalSK())) {
-
-				return false;
-			}
+		if ((urcMedCriteria.getUrcMedicalSK() == null)
+				|| (getUrcMedicalSK() == null)) {
+			return false;
 		}
-		return true;
+		return (urcMedCriteria.getUrcMedicalSK()).equals(getUrcMedicalSK());
 	}
 
 	/**
