@@ -94,7 +94,7 @@ public class URCMedicalLimitProcModifier extends EnterpriseBaseDomain {
 	        // also rules out equality.
 	        URCMedicalLimitProcModifier urcProcModCode = (URCMedicalLimitProcModifier) other; 
 	        
-	        // a matching parameter number or parameter type is enough, lob code and
+	        // parameter number and parameter type must both match, and lob code and
 	        // procedure modifier code must both match
 	        if((urcProcModCode.getUrcMedicalLimitParameter() != null
 		        	&& urcProcModCode.getUrcMedicalLimitParameter().getUrcMedicalParameter() != null
@@ -104,7 +104,7 @@ public class URCMedicalLimitProcModifier extends EnterpriseBaseDomain {
 		        		&& this.getUrcMedicalLimitParameter().getUrcMedicalParameter().getParameterNumber() != null
 		        		&& urcProcModCode.getUrcMedicalLimitParameter().getUrcMedicalParameter().getParameterNumber()
 						.equals(this.getUrcMedicalLimitParameter().getUrcMedicalParameter().getParameterNumber()))
-				|| (urcProcModCode.getUrcMedicalLimitParameter().getUrcMedicalParameter().getParameterType() != null
+				&& (urcProcModCode.getUrcMedicalLimitParameter().getUrcMedicalParameter().getParameterType() != null
 						&& this.getUrcMedicalLimitParameter().getUrcMedicalParameter().getParameterType() != null
 						&& urcProcModCode.getUrcMedicalLimitParameter().getUrcMedicalParameter().getParameterType()
 						.equals(this.getUrcMedicalLimitParameter().getUrcMedicalParameter().getParameterType())))
