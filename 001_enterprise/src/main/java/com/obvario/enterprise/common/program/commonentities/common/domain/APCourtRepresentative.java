@@ -124,7 +124,7 @@ public class APCourtRepresentative extends EnterpriseBaseDomain{
 
 	
 	/**
-	 * Unequal only when both cross references are set and differ.
+	 * Unequal when only one cross reference is set, or when both are set and differ.
 	 */
 	public boolean equals(Object other) {
 		if (this == other) {
@@ -139,10 +139,9 @@ public class APCourtRepresentative extends EnterpriseBaseDomain{
 		APCourtRepresentative apCourtRep = (APCourtRepresentative) other;
 		
 		if (apCourtRep != null) {
-			// If either side lacks a cross reference, this check is skipped and the objects
-			// compare equal. Any instance without one is therefore equal to every other instance
-			// of this class.
-			if (apCourtRep.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference() != null && 
+			// Instances compare equal only when both lack a cross reference or both cross
+			// references are equal.
+			if (apCourtRep.getCommonEntityRepCrossReference() == null ? this.getCommonEntityRepCrossReference() != null : 
 				!apCourtRep.getCommonEntityRepCrossReference().equals(this.getCommonEntityRepCrossReference())) {
 				return false;
 			}
@@ -161,8 +160,8 @@ public class APCourtRepresentative extends EnterpriseBaseDomain{
 			
 			result = ((this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getCommonEntity() != null && this.getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK() != null
 							? this.getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK().toString() : "") +
-					  (this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getRepresentative() != null && this.getCommonEntityRepCrossReference().getRepresentative().getRepresentativeSK() != null 
-							  		? this.getCommonEntityRepCrossReference().getRepresentative().getRepresentativeSK().toString() : "") +
+					  (this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getRepresentativeSK() != null 
+							  		? this.getCommonEntityRepCrossReference().getRepresentativeSK().toString() : "") +
 					  (this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() != null ? 
 								this.getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() : "")
 			).hashCode();
