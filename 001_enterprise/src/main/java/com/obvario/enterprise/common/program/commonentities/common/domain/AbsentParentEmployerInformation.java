@@ -76,8 +76,8 @@ public class AbsentParentEmployerInformation extends EnterpriseBaseDomain {
 		int result = 0;
 		
 		result += (this.getCommonEntityRepXref() != null ? this.getCommonEntityRepXref().hashCode() : "".hashCode());
-		// The hash takes the SpecificEntity's own hashCode, and a null entity adds 0.
-		result += (this.getSpecificEntity() != null ? this.getSpecificEntity().hashCode() : "".hashCode());
+		// The hash takes the specificEntitySK's hashCode, and a null key adds 0.
+		result += (this.getSpecificEntitySK() != null ? this.getSpecificEntitySK().hashCode() : "".hashCode());
 		
 		return result;
 	}
