@@ -56,7 +56,9 @@ public class CmnSpecEntyLOBXref extends EnterpriseBaseDomain {
         }
         CmnSpecEntyLOBXref cmnEntyXref = (CmnSpecEntyLOBXref)other;
         if (
-        		cmnEntyXref != null
+        		same(representativeSK, cmnEntyXref.representativeSK)
+        		&& same(commonEntitySK, cmnEntyXref.commonEntitySK)
+        		&& same(lob, cmnEntyXref.lob)
         ) 
         {
         	return true;
@@ -64,6 +66,10 @@ public class CmnSpecEntyLOBXref extends EnterpriseBaseDomain {
         return false;
         
     }
+
+	private static boolean same(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
+	}
 
 	/**
 	 * 29 times 0 is 0, so every instance hashes to 0 and all of them share one HashSet bucket. The
