@@ -20,8 +20,7 @@ public class CommonEntityRepCrossReference extends EnterpriseBaseDomain implemen
   private String representativeXReferenceStatusCode;
 
   /**
-   * equals compares this field, while hashCode takes the SK from the linked Representative
-   * instead.
+   * equals and hashCode both use this field.
    */
   private Long representativeSK;
 
@@ -307,8 +306,8 @@ public CommonEntityRepCrossReference() {
     result =
         ((((getCommonEntity() != null) && (getCommonEntity().getCommonEntitySK() != null))
             ? getCommonEntity().getCommonEntitySK().toString() : "")
-            + ((getRepresentative() != null && getRepresentative().getRepresentativeSK() != null)
-                ? getRepresentative().getRepresentativeSK().toString() : "") + ((getRepresentativeCrossReferenceCode() != null)
+            + ((getRepresentativeSK() != null)
+                ? getRepresentativeSK().toString() : "") + ((getRepresentativeCrossReferenceCode() != null)
             ? getRepresentativeCrossReferenceCode() : "")).hashCode();
     result = 29 * result;
     return result;
