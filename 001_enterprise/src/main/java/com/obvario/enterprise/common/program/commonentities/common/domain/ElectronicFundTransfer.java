@@ -314,17 +314,17 @@ public class ElectronicFundTransfer extends EnterpriseBaseDomain{
 	}
 	
 	/**
-	 * The hash is built from the string forms of the same two key fields, with 0 for a null field.
+	 * The hash is built from the financialInformation hash code and the string form of the sequence
+	 * number, with 0 for a null field.
 	 * For example, a null financialInformation and sequence number 3 give "3".hashCode() = 51,
 	 * then 29 * 51 = 1479.
 	 */
 	public int hashCode() {
 		int result = 0;
 
-        // Relies on FinancialInformation.toString rather than its hashCode, so the hash changes
-        // with whatever that string contains.
+        // Relies on FinancialInformation.hashCode, so the hash follows the same rules as equals.
         result += (getFinancialInformation() != null ? getFinancialInformation()
-                .toString() : "").hashCode();
+                .hashCode() : 0);
 		result += (getPayeePayerEffectiveSetupSequenceNumber() != null ? getPayeePayerEffectiveSetupSequenceNumber()
 				.toString() : "").hashCode();
 
