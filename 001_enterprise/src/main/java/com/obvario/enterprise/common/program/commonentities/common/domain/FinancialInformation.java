@@ -376,11 +376,9 @@ public class FinancialInformation extends EnterpriseBaseDomain {
 	    public int hashCode()
 	    {
 	        int result = 0;
-	        // The hash is taken over concatenated text, with each null part giving "". For
-	        // example, SK 12, installment 50.0 and 30 days give the text "1250.030".
-	        result =  (((getCommonEntity() != null && getCommonEntity().getCommonEntitySK() != null ) ? getCommonEntity().getCommonEntitySK().toString() : "")+
-	        ((getRecoupmentInstallmentAmount() != null) ? getRecoupmentInstallmentAmount().toString() : "" )+
-	        ((getRecoupmentDaysNumber() !=null) ? getRecoupmentDaysNumber().toString() : "" )).hashCode();
+	        // equals lets a record without a common entity match any other record, so every
+	        // record must share one hash value.
+	        result = FinancialInformation.class.getName().hashCode();
 
 	        // Int multiplication wraps on overflow, so the result may be negative.
 	        result = 29 * result;
