@@ -72,10 +72,10 @@ public class MemberCaseRepresentative extends EnterpriseBaseDomain
         boolean result = true;
         if ( memberCaseRepresentative != null )
         {
-            // This returns false only when both cross references are present and differ. If either
-            // is null, the two instances compare equal.
-            if ( ( memberCaseRepresentative.getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference() != null
-                && !memberCaseRepresentative.getCommonEntityRepCrossReference().equals( getCommonEntityRepCrossReference() ) ) )
+            // This returns false when exactly one cross reference is null, or when both are present
+            // and differ. If both are null, the two instances compare equal.
+            if ( memberCaseRepresentative.getCommonEntityRepCrossReference() == null ? getCommonEntityRepCrossReference() != null
+                : !memberCaseRepresentative.getCommonEntityRepCrossReference().equals( getCommonEntityRepCrossReference() ) )
             {
                 return false;
             }
@@ -97,8 +97,8 @@ public class MemberCaseRepresentative extends EnterpriseBaseDomain
         result = ( ( ( getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getCommonEntity() != null && getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK() != null)
             ? getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK().toString()
             : "" )
-            + ( ( getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getRepresentative() != null && getCommonEntityRepCrossReference().getRepresentative().getRepresentativeSK() != null )
-                ? getCommonEntityRepCrossReference().getRepresentative().getRepresentativeSK().toString()
+            + ( ( getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getRepresentativeSK() != null )
+                ? getCommonEntityRepCrossReference().getRepresentativeSK().toString()
                 : "" )
             + ( ( getCommonEntityRepCrossReference() != null &&  getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() != null )
                 ? getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode()
