@@ -69,8 +69,9 @@ public class MemberRepresentative extends EnterpriseBaseDomain
 		else if(other != null && other instanceof MemberRepresentative)
 		{
 			MemberRepresentative memberRepresentative = (MemberRepresentative)other;
-			if(memberRepresentative != null && memberRepresentative.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference() != null &&
-			   !memberRepresentative.getCommonEntityRepCrossReference().equals(this.getCommonEntityRepCrossReference()))
+			if((memberRepresentative.getCommonEntityRepCrossReference() == null) != (this.getCommonEntityRepCrossReference() == null) ||
+			   (memberRepresentative.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference() != null &&
+			   !memberRepresentative.getCommonEntityRepCrossReference().equals(this.getCommonEntityRepCrossReference())))
 			{
 				return false;
 			}			
@@ -91,7 +92,7 @@ public class MemberRepresentative extends EnterpriseBaseDomain
 		// string, with each missing part as the empty string. Joining can merge keys: entity 1
 		// with representative 23 and entity 12 with representative 3 both give "123".
 		result = ((this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getCommonEntity() != null && this.getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK() != null ? this.getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK().toString() :  "") +
-		          (this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getRepresentative() != null && this.getCommonEntityRepCrossReference().getRepresentative().getRepresentativeSK() != null ? this.getCommonEntityRepCrossReference().getRepresentative().getRepresentativeSK().toString() :  "") +
+		          (this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getRepresentativeSK() != null ? this.getCommonEntityRepCrossReference().getRepresentativeSK().toString() :  "") +
 			     (this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() != null ? this.getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() :  "")).hashCode();
 		// int multiplication wraps on overflow, so the result may be negative.
 		result = 29 * result;
