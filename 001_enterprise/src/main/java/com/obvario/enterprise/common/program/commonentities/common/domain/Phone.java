@@ -201,11 +201,9 @@ public class Phone extends EnterpriseBaseDomain implements AuditTrailReport
 	public int hashCode()
 	{
 		int result =0;
-		// Joins key and country code. A null key adds the empty string, while a null country code
-		// adds the text "null". Example: key 5 and code "1" give "51", hash 1692, times 29 is
-		// 49068.
-		result = ((this.getPhoneSK() != null ? this.getPhoneSK().toString() :  "") +
-		          this.getCountryCode()).hashCode();
+		// Uses only the key, as equals does. A null key hashes as the empty string. Example:
+		// key 5 gives "5", hash 53, times 29 is 1537.
+		result = (this.getPhoneSK() != null ? this.getPhoneSK().toString() :  "").hashCode();
 		result = 29 * result;
 		return result;
 	}
