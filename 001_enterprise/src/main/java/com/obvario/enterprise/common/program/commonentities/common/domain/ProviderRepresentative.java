@@ -288,17 +288,17 @@ public class ProviderRepresentative extends EnterpriseBaseDomain {
 
 		ProviderRepresentative providerRepresentative = (ProviderRepresentative) other;
 
-		// This only returns false when both sides have a cross reference and those differ. If
-		// either side has none, the two compare equal.
+		// This returns false when either side has no cross reference or the two cross references
+		// differ.
 		if (providerRepresentative != null
-				&& providerRepresentative.getCommonEntityRepCrossReference() != null
-				&& getCommonEntityRepCrossReference() != null
-				&& !providerRepresentative
+				&& (providerRepresentative.getCommonEntityRepCrossReference() == null
+				|| getCommonEntityRepCrossReference() == null
+				|| !providerRepresentative
 						.getCommonEntityRepCrossReference().equals(
-								getCommonEntityRepCrossReference()))
+								getCommonEntityRepCrossReference())))
 			return false;
 
-		// Reached also when neither side has a cross reference, so two blank instances are equal.
+		// Reached only when both sides have equal cross references.
 		return true;
 	}
 
@@ -318,9 +318,8 @@ public class ProviderRepresentative extends EnterpriseBaseDomain {
 				? getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK().toString() : "")
 				+
 				(getCommonEntityRepCrossReference() != null
-				&&  getCommonEntityRepCrossReference().getRepresentative() != null
-				&&  getCommonEntityRepCrossReference().getRepresentative().getRepresentativeSK() != null
-				? getCommonEntityRepCrossReference().getRepresentative().getRepresentativeSK().toString() : "")
+				&&  getCommonEntityRepCrossReference().getRepresentativeSK() != null
+				? getCommonEntityRepCrossReference().getRepresentativeSK().toString() : "")
 				+
 				(getCommonEntityRepCrossReference() != null 
 				&& getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() != null ? 
