@@ -2,11 +2,12 @@ package com.obvario.enterprise.common.program.commonentities.common.domain;
 
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
+import java.util.Arrays;
 import java.util.Date;
 
 /**
- * Records the date mail sent to an AddressUsage came back. equals looks only at addressUsage,
- * while hashCode also mixes in the date.
+ * Records the date mail sent to an AddressUsage came back. equals and hashCode both look at the
+ * address SK, common entity SK and usage type code of the addressUsage, and at the date.
  */
 public class ReturnedMail extends EnterpriseBaseDomain {
 
@@ -60,12 +61,16 @@ public class ReturnedMail extends EnterpriseBaseDomain {
 		ReturnedMail returnedMail = (ReturnedMail) other;
 
 		// Make sure they have the same IDs
-		if (returnedMail != null
-				&& returnedMail.getAddressUsage() != null
-				&& this.getAddressUsage() != null && !returnedMail.getAddressUsage().equals(this.getAddressUsage()))
-			return false;
+		return Arrays.equals(keyParts(), returnedMail.keyParts());
+	}
 
-		return true;
+	private Object[] keyParts() {
+		AddressUsage usage = getAddressUsage();
+		return new Object[] {
+				usage != null && usage.getAddress() != null ? usage.getAddress().getAddressSK() : null,
+				usage != null && usage.getCommonEntity() != null ? usage.getCommonEntity().getCommonEntitySK() : null,
+				usage != null ? usage.getAddressUsageTypeCode() : null,
+				getReturnedMailDate() };
 	}
 
 	/**
@@ -75,15 +80,15 @@ public class ReturnedMail extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result = 0;
 		// Concatenates the address SK, the common entity SK, the usage type code and the date
-		// text, using "" for any missing link. For example, SKs 5 and 9, type "M" and no date hash
-		// "59M". Date.toString depends on the default time zone, so the same date can hash
-		// differently across JVMs.
+		// milliseconds, using "" for any missing link. For example, SKs 5 and 9, type "M" and no date
+		// hash "59M". The date counts by its milliseconds, as Date.equals does, so a stored date and
+		// an equal java.util.Date hash alike.
 		result = ((getAddressUsage() != null && getAddressUsage().getAddress()!=null && getAddressUsage().getAddress().getAddressSK()!=null 
 				? getAddressUsage().getAddress().getAddressSK().toString() : "")
 				+ (getAddressUsage() != null &&  getAddressUsage().getCommonEntity() !=null && getAddressUsage().getCommonEntity().getCommonEntitySK()!=null 
 				? getAddressUsage().getCommonEntity().getCommonEntitySK().toString() : "")
 				+ (getAddressUsage() != null &&  getAddressUsage().getAddressUsageTypeCode()!=null ? getAddressUsage().getAddressUsageTypeCode() : "") 
-				+ (getReturnedMailDate() != null ? getReturnedMailDate().toString() : "")).hashCode();
+				+ (getReturnedMailDate() != null ? String.valueOf(getReturnedMailDate().getTime()) : "")).hashCode();
 
 		// int multiplication wraps on overflow, so the result can be negative.
 		result = 29 * result;
