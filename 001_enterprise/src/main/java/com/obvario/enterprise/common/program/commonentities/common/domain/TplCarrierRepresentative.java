@@ -15,7 +15,7 @@ public class TplCarrierRepresentative extends EnterpriseBaseDomain {
     private String businessName;
     private String groupID;
     /**
-     * Starts null. Both equals and hashCode treat a null cross reference as matching anything.
+     * Starts null. equals treats a null cross reference as equal only to another null one.
      */
     private CommonEntityRepCrossReference commonEntityRepCrossReference = null;
     public String getBusinessName() {
@@ -42,9 +42,8 @@ public class TplCarrierRepresentative extends EnterpriseBaseDomain {
         this.groupID = groupID;
     }
     /**
-     * Two instances differ only if both cross references are non-null and unequal, or both
-     * business names are non-null and unequal. A null on either side counts as agreement, so an
-     * instance with nothing set equals every other instance. Dates and groupID never take part.
+     * Two instances are equal only if their cross references are equal and their business names
+     * are equal, where a null value equals only another null value. Dates and groupID never take part.
      */
     @Override
     public boolean equals(Object other) {
@@ -53,10 +52,10 @@ public class TplCarrierRepresentative extends EnterpriseBaseDomain {
         }
         if (other != null && other instanceof TplCarrierRepresentative) {
         	TplCarrierRepresentative tplCarrierRepresentative = (TplCarrierRepresentative) other;
-            if ((tplCarrierRepresentative != null && tplCarrierRepresentative.getCommonEntityRepCrossReference() != null 
-            		&& getCommonEntityRepCrossReference() != null && !tplCarrierRepresentative.getCommonEntityRepCrossReference().
-            		equals(getCommonEntityRepCrossReference())) ||
-                ((tplCarrierRepresentative.getBusinessName() != null && getBusinessName() != null && !tplCarrierRepresentative.getBusinessName().equals(getBusinessName())))) {
+            if ((getCommonEntityRepCrossReference() == null ? tplCarrierRepresentative.getCommonEntityRepCrossReference() != null
+            		: !getCommonEntityRepCrossReference().equals(tplCarrierRepresentative.getCommonEntityRepCrossReference())) ||
+                (getBusinessName() == null ? tplCarrierRepresentative.getBusinessName() != null
+                		: !getBusinessName().equals(tplCarrierRepresentative.getBusinessName()))) {
                 return false;
             } 
             return true;
@@ -74,9 +73,8 @@ public class TplCarrierRepresentative extends EnterpriseBaseDomain {
         result = 	((getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getCommonEntity() != null 
         				&& getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK() != null ? 
         						getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK().toString() : "") +
-        		(getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getRepresentative() != null 
-        				&& getCommonEntityRepCrossReference().getRepresentative().getRepresentativeSK() != null ? 
-        						getCommonEntityRepCrossReference().getRepresentative().getRepresentativeSK().toString() : "") +
+        		(getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getRepresentativeSK() != null ? 
+        						getCommonEntityRepCrossReference().getRepresentativeSK().toString() : "") +
         		(getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() != null ? 
         				getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() : "")).hashCode();
         result = (29 * result);
