@@ -175,10 +175,9 @@ public class Broadcast extends EnterpriseBaseDomain {
 			return false;
 		} else {
 			Broadcast b = (Broadcast)other;
-			// Only two non-null, different SKs make broadcasts unequal. If either SK is null, any
-			// two Broadcasts compare equal; for example, SK 5 against an unsaved broadcast with no
-			// SK returns true.
-			if(b.getBroadcastSK() != null && this.getBroadcastSK() != null && !b.getBroadcastSK().equals(this.getBroadcastSK())){
+			// Two distinct broadcasts are equal only when both SKs are set and match. An unsaved
+			// broadcast with no SK equals only itself; for example, SK 5 against it returns false.
+			if(b.getBroadcastSK() == null || this.getBroadcastSK() == null || !b.getBroadcastSK().equals(this.getBroadcastSK())){
 				return false ;
 			}
 		}
@@ -188,11 +187,9 @@ public class Broadcast extends EnterpriseBaseDomain {
 	@Override
 	public int hashCode() {
 		int result = 0 ;
-        // The hash comes from the indicator, subject and message, not the SK. String concatenation
-        // turns a null field into "null", so nulls never throw here. For example, "Y", "Hi" and
-        // "Ok" hash the string "YHiOk".
-        result = (this.getBroadcastAllDepartmentsIndicator() +this.getSubText() + this.getBroadcastMessage()).hashCode();
-		// The concatenated hash is multiplied by 29. Overflow simply wraps, as int arithmetic
+        // The hash comes from the SK alone, matching equals. A null SK hashes as 0.
+        result = (this.getBroadcastSK() == null) ? 0 : this.getBroadcastSK().hashCode();
+		// The SK hash is multiplied by 29. Overflow simply wraps, as int arithmetic
 		// does.
 		result = 29 * result ;
 		return result;
