@@ -27,7 +27,7 @@ public class CallScriptCex extends EnterpriseBaseDomain{
 	}
 
 	/**
-	 * If either value is null the check is skipped, and the two objects count as equal.
+	 * If both values are null the two objects count as equal; if only one is null they differ.
 	 */
 	public boolean equals( Object other )	{
 		if ( this == other) return true;
@@ -36,6 +36,7 @@ public class CallScriptCex extends EnterpriseBaseDomain{
 			return false;
 		}else{
 			CallScriptCex callScriptCex = (CallScriptCex) other;
+			if ((callScriptCex.getCallScriptFullTextValue() == null) != (this.getCallScriptFullTextValue() == null)) return false;
 			if (callScriptCex != null && callScriptCex.getCallScriptFullTextValue() 
 					!= null && this.getCallScriptFullTextValue() != null) {
 				if (!callScriptCex.getCallScriptFullTextValue().equals(this.getCallScriptFullTextValue())){
