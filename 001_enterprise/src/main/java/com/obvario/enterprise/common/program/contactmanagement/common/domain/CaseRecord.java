@@ -550,9 +550,9 @@ public class CaseRecord  extends EnterpriseBaseDomain{
     }
     
     /**
-     * Records differ only when both caseSK values are set and unequal, so a record with no key
-     * equals every other CaseRecord. Two records that both lack a key are equal and both hash to
-     * 0, so a HashSet keeps only one of them.
+     * Records are equal only when they are the same object or both caseSK values are set and
+     * equal, so a record with no key equals only itself. Records that lack a key all hash to
+     * 0, yet a HashSet keeps each of them as a separate entry.
      */
     public boolean equals(Object other) {
         if ((this == other ) )
@@ -562,7 +562,7 @@ public class CaseRecord  extends EnterpriseBaseDomain{
     
         CaseRecord caseObj = (CaseRecord) other; 
     
-        if ((caseObj != null && caseObj.getCaseSK() != null) && (getCaseSK() != null) && !caseObj.getCaseSK().equals( getCaseSK() ) ) 
+        if ((caseObj.getCaseSK() == null) || (getCaseSK() == null) || !caseObj.getCaseSK().equals( getCaseSK() ) ) 
         	return false; 
     
         return true; 
