@@ -90,8 +90,8 @@ public class CaseWatchList extends EnterpriseBaseDomain {
     }
 
     /**
-     * Compares two CaseWatchList objects. They are unequal only when the
-     * Case SKs are both set and differ and the Work Unit SKs are both set and differ.
+     * Compares two CaseWatchList objects. They are unequal when a
+     * Case SK or a Work Unit SK is missing on either side, or when either pair differs.
      * @return boolean
      */
     public boolean equals(Object o) {
@@ -103,11 +103,11 @@ public class CaseWatchList extends EnterpriseBaseDomain {
         }
         CaseWatchList caseWatchList = (CaseWatchList) o;
 
-        // A side counts as matching when its SK is missing on either object. Only a mismatch on
-        // both sides makes two lists unequal.
-        if (caseWatchList != null && caseWatchList.getCaseRecord() != null && caseWatchList.getCaseRecord().getCaseSK() != null && this.getCaseRecord() != null && this.getCaseRecord().getCaseSK() != null && !caseWatchList.getCaseRecord().getCaseSK().equals(this.getCaseRecord().getCaseSK())
-                && caseWatchList != null && caseWatchList.getWorkUnit() != null && caseWatchList.getWorkUnit().getWorkUnitSK() != null  && this.getWorkUnit() != null && this.getWorkUnit().getWorkUnitSK() != null && !caseWatchList.getWorkUnit().getWorkUnitSK().equals(this.getWorkUnit().getWorkUnitSK())) {
-            // Both Case SKs and both Work Unit SKs are set but neither pair is the same
+        // A side matches only when its SK is set on both objects and the two are equal. A missing
+        // SK or a mismatch on either side makes two lists unequal.
+        if ((caseWatchList.getCaseRecord() == null || caseWatchList.getCaseRecord().getCaseSK() == null || this.getCaseRecord() == null || this.getCaseRecord().getCaseSK() == null || !caseWatchList.getCaseRecord().getCaseSK().equals(this.getCaseRecord().getCaseSK()))
+                || (caseWatchList.getWorkUnit() == null || caseWatchList.getWorkUnit().getWorkUnitSK() == null  || this.getWorkUnit() == null || this.getWorkUnit().getWorkUnitSK() == null || !caseWatchList.getWorkUnit().getWorkUnitSK().equals(this.getWorkUnit().getWorkUnitSK()))) {
+            // A Case SK or Work Unit SK is missing, or that pair is not the same
             return false;
         }
         return true;
