@@ -659,9 +659,9 @@ public class Correspondence extends EnterpriseBaseDomain {
 			return false;
 		} else {
 			final Correspondence correspondence = (Correspondence) o;
-			// Two records differ only when both have an SK and the SKs differ. A record without an
-			// SK equals every Correspondence.
-			if( (correspondence.getCorrespondenceSK() != null && this.getCorrespondenceSK() != null) &&
+			// Two distinct records are equal only when both have an SK and the SKs match. A record
+			// without an SK equals only itself.
+			if( correspondence.getCorrespondenceSK() == null || this.getCorrespondenceSK() == null ||
 				!correspondence.getCorrespondenceSK().equals(this.getCorrespondenceSK()) )
 		    {
 				return false;
@@ -677,7 +677,7 @@ public class Correspondence extends EnterpriseBaseDomain {
 		final int PRIME = 29;
 		int result = 0;
 		// Example: SK 12 gives "12".hashCode() * 29 = 1569 * 29 = 45501. All records without an SK
-		// share one hash, which fits equals treating them as equal to everything.
+		// share one hash, which is allowed since equals treats each of them as equal only to itself.
 		String stringValue = (this.getCorrespondenceSK() != null) ? this.getCorrespondenceSK().toString() : "" ;
 		result = (stringValue).hashCode();		
 		result = PRIME * result;
