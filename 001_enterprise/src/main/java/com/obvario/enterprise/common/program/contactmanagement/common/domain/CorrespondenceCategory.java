@@ -406,14 +406,12 @@ public class CorrespondenceCategory extends EnterpriseBaseDomain {
         }
         CorrespondenceCategory category = (CorrespondenceCategory) obj;
 
-        // Keys are compared only when both are present. If either key is null, any two categories
-        // count as equal.
+        // Keys are compared only when both are present. A category without a key equals only
+        // itself.
         if ((category.getCategorySK() != null) && (getCategorySK() != null)) {
-            if (!category.getCategorySK().equals(getCategorySK())) {
-                return false;
-            }
+            return category.getCategorySK().equals(getCategorySK());
         }
-        return true;
+        return false;
     }
 
     /**
