@@ -74,7 +74,7 @@ public class CorrespondenceCategorySubject extends EnterpriseBaseDomain {
         if (this == obj) {
             return true;
         }
-        // Equal when either the category keys or the subject keys match
+        // Equal when both the category keys and the subject keys match
         if (obj == null || !(obj instanceof CorrespondenceCategorySubject)) {
             return false;
         } else {
@@ -85,7 +85,7 @@ public class CorrespondenceCategorySubject extends EnterpriseBaseDomain {
                     && getCategorySK().getCategorySK() != null
                     && categorySubj.getCategorySK().getCategorySK().equals(
                     getCategorySK().getCategorySK()))
-                    || (categorySubj.getSubjectSK().getSubjectSK() != null
+                    && (categorySubj.getSubjectSK().getSubjectSK() != null
                     && getSubjectSK().getSubjectSK() != null
                     && categorySubj.getSubjectSK().getSubjectSK().equals(
                     getSubjectSK().getSubjectSK()))) {
