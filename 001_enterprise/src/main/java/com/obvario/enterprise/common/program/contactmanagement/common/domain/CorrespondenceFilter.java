@@ -165,9 +165,8 @@ public class CorrespondenceFilter extends EnterpriseBaseDomain {
        
         int result = 0;
         
-        // String concatenation turns null parts into "null". For example, name "A", no description
-        // and scope "S" hash the string "AnullS".
-        result = (getFilterName() + getDescription() + getFilterScopeCode()).hashCode();
+        // Hashes on the name only, matching equals. String.valueOf turns a null name into "null".
+        result = String.valueOf(getFilterName()).hashCode();
         
         result = 29 * result;
         return result;
