@@ -60,16 +60,15 @@ public class CorrespondenceLink extends EnterpriseBaseDomain {
 		
 		CorrespondenceLink correspondenceLink = (CorrespondenceLink) other;
 		// Returns false only on a definite mismatch. Objects are compared only when both sides
-		// hold them. An SK is compared only when the other link's SK is set. A null on the other
-		// side therefore matches anything.
+		// hold them. SKs must match on both sides, a null SK matching only a null SK.
 		if ((correspondenceLink.getCurrentCorrespondence() != null && getCurrentCorrespondence() != null && 
 																		!correspondenceLink.getCurrentCorrespondence().equals(getCurrentCorrespondence()) ) ||
 			(correspondenceLink.getPriorCorrespondence() != null && getPriorCorrespondence() != null && 
 																		!correspondenceLink.getPriorCorrespondence().equals(getPriorCorrespondence()) ) ||
-			(correspondenceLink.getPriorCorrespondenceSK() != null  &&
-					!correspondenceLink.getPriorCorrespondenceSK().equals(getPriorCorrespondenceSK()))||
-			(correspondenceLink.getCurrentCorrespondenceSK() != null  &&
-					!correspondenceLink.getCurrentCorrespondenceSK().equals(getCurrentCorrespondenceSK()))) {
+			(getPriorCorrespondenceSK() == null ? correspondenceLink.getPriorCorrespondenceSK() != null :
+					!getPriorCorrespondenceSK().equals(correspondenceLink.getPriorCorrespondenceSK()))||
+			(getCurrentCorrespondenceSK() == null ? correspondenceLink.getCurrentCorrespondenceSK() != null :
+					!getCurrentCorrespondenceSK().equals(correspondenceLink.getCurrentCorrespondenceSK()))) {
 			return false;
 		}
 		return true; 		
@@ -77,12 +76,9 @@ public class CorrespondenceLink extends EnterpriseBaseDomain {
 	
 	public int hashCode() {
 		int result=0;
-		// The hash comes from the two priority codes joined as strings, not from SKs. A missing
-		// correspondence or code adds nothing to the joined string.
-		result =  (((getCurrentCorrespondence()==null || getCurrentCorrespondence().getPriorityCode()==null )?"":getCurrentCorrespondence().getPriorityCode())
-				+ ((getPriorCorrespondence()==null || getPriorCorrespondence().getPriorityCode()==null )?"":getPriorCorrespondence().getPriorityCode()))
-				.hashCode();
-		result=29*result;
+		// The hash comes from the two SKs, which equals always compares. A missing SK adds zero.
+		result = (getCurrentCorrespondenceSK()==null ? 0 : getCurrentCorrespondenceSK().hashCode());
+		result=29*result + (getPriorCorrespondenceSK()==null ? 0 : getPriorCorrespondenceSK().hashCode());
 		return result;	
 	}
 }
