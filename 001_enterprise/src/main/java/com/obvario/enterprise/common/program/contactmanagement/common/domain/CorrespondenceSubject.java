@@ -102,9 +102,9 @@ public class CorrespondenceSubject extends EnterpriseBaseDomain {
         if (this == other){ return true; }
         if ( !(other instanceof CorrespondenceSubject) ){ return false; }
         CorrespondenceSubject correspondenceSubject= (CorrespondenceSubject) other;
-        // Only the SKs decide, and only when both are set. If either SK is null, the two subjects
-        // compare equal whatever their other fields hold.
-        if ((correspondenceSubject.getSubjectSK() != null && getSubjectSK()!= null &&
+        // Only the SKs decide, and two distinct subjects are equal only when both SKs are set and
+        // match. A subject without an SK equals only itself.
+        if ((correspondenceSubject.getSubjectSK() == null || getSubjectSK() == null ||
                 !correspondenceSubject.getSubjectSK().equals(getSubjectSK()) )) {
             return false;
         }else {
@@ -114,10 +114,9 @@ public class CorrespondenceSubject extends EnterpriseBaseDomain {
 
     public int hashCode() {
         int result=0;
-        // String concatenation turns null parts into "null" instead of throwing. SK 5, description
-        // "A" and a null code give "5Anull". Description and code count here although equals
-        // ignores them.
-        result = (getSubjectSK() + getDescription() + getEdmsDefaultDocumentTypeCode()).hashCode();
+        // String.valueOf turns a null SK into "null" instead of throwing. Only the SK counts here,
+        // as it does in equals.
+        result = String.valueOf(getSubjectSK()).hashCode();
         result=29*result;
         return result;
     }
