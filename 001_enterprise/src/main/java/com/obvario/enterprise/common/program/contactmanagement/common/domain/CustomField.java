@@ -147,9 +147,9 @@ public class CustomField extends EnterpriseBaseDomain {
         if ( !(other instanceof CustomField) ){ return false; }
 
         CustomField customField = (CustomField) other;
-        // Only an SK mismatch with both SKs set makes two fields unequal. A field with a null SK
-        // equals every other custom field, and every other field equals it.
-        if (customField.getCustomFieldSK() != null && getCustomFieldSK() != null && !customField.getCustomFieldSK().equals(getCustomFieldSK()) ){
+        // Two distinct fields are equal only when both SKs are set and match. A field with a null SK
+        // equals only itself.
+        if (customField.getCustomFieldSK() == null || getCustomFieldSK() == null || !customField.getCustomFieldSK().equals(getCustomFieldSK()) ){
 
             return false;
 
