@@ -126,9 +126,10 @@ public class Department extends com.obvario.enterprise.common.base.common.domain
 
         Department department = (Department) other;
 
-        if( department.getWorkUnit() != null && getWorkUnit() != null )
-            if (!department.getWorkUnit().equals( getWorkUnit() ))
-                return false;
+        if( department.getWorkUnit() == null || getWorkUnit() == null )
+            return department.getWorkUnit() == getWorkUnit();
+        if (!department.getWorkUnit().equals( getWorkUnit() ))
+            return false;
 
         return true;
     }
