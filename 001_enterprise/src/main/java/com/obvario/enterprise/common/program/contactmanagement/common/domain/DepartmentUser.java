@@ -113,10 +113,10 @@ public class DepartmentUser extends com.obvario.enterprise.common.base.common.do
      */
     public int hashCode() {
 
-        // User SK 2 and department workUnitSK 3 give ("2"=50 + "3"=51) * 29 = 2929.
+        // Sums the hash codes of the linked EnterpriseUser and Department, then multiplies by 29.
         int result = 0;
-        result = ((getEnterpriseUser() != null && getEnterpriseUser().getUserWorkUnitSK() != null ? getEnterpriseUser().getUserWorkUnitSK().toString() : "").hashCode());
-        result += ((getDepartment() != null && getDepartment().getWorkUnitSK() != null ? getDepartment().getWorkUnitSK().toString() : "").hashCode());
+        result = (getEnterpriseUser() != null ? getEnterpriseUser().hashCode() : 0);
+        result += (getDepartment() != null ? getDepartment().hashCode() : 0);
 
         result = 29 * result;
 
