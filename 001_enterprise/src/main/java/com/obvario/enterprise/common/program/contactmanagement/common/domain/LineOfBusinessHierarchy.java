@@ -164,12 +164,11 @@ public class LineOfBusinessHierarchy extends EnterpriseBaseDomain {
         }
         LineOfBusinessHierarchy lineOfBusinessHierarchy = 
 			(LineOfBusinessHierarchy) other;
-        // Two instances are unequal only when both keys are non-null and differ, so if either key
-        // is null they compare equal.
-        if (lineOfBusinessHierarchy != null 
-        		&& lineOfBusinessHierarchy.getLineOfBusinessHierarchySK() != null
-        		&& this.getLineOfBusinessHierarchySK() != null
-        		&& !lineOfBusinessHierarchy.getLineOfBusinessHierarchySK().equals(
+        // Two distinct instances are equal only when both keys are non-null and match, so if either
+        // key is null they compare unequal.
+        if (lineOfBusinessHierarchy.getLineOfBusinessHierarchySK() == null
+        		|| this.getLineOfBusinessHierarchySK() == null
+        		|| !lineOfBusinessHierarchy.getLineOfBusinessHierarchySK().equals(
         				this.getLineOfBusinessHierarchySK())){
         	return false;
         }
