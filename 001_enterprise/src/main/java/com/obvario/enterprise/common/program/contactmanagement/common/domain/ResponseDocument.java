@@ -288,9 +288,9 @@ public class ResponseDocument extends EnterpriseBaseDomain{
 	    if(this == other) return true;
         if ((other == null) || !(other instanceof ResponseDocument)) {return false;}
         ResponseDocument responseDocumentObj = (ResponseDocument)other;
-        // Returns false only when both keys are present and differ. If either side's
-        // responseDocumentSK is null, any two ResponseDocument instances compare equal.
-        if ((responseDocumentObj.getResponseDocumentSK() != null && getResponseDocumentSK() != null)&&
+        // Returns true only when both keys are present and equal. If either side's
+        // responseDocumentSK is null, distinct ResponseDocument instances are not equal.
+        if ((responseDocumentObj.getResponseDocumentSK() == null || getResponseDocumentSK() == null)||
         !(responseDocumentObj.getResponseDocumentSK().equals( getResponseDocumentSK() ))) {
             return false;
         }
