@@ -114,14 +114,14 @@ public class UserRole extends EnterpriseBaseDomain
         }
 
         UserRole user = (UserRole) other;
-        if (user.getUserWorkUnitSK()!=null && user.getSecurityRoleSK()!=null && user.getUserWorkUnitSK().longValue 
-        		() == this.getUserWorkUnitSK().longValue() && user.getSecurityRoleSK().getSecurityRoleSK().
-                equals(this.getUserWorkUnitSK()))
+        if (user.getUserWorkUnitSK()!=null && user.getSecurityRoleSK()!=null && this.getUserWorkUnitSK()!=null && this.getSecurityRoleSK()!=null && user.getUserWorkUnitSK().longValue 
+        		() == this.getUserWorkUnitSK().longValue() && equals(user.getSecurityRoleSK().getSecurityRoleSK(),
+                this.getSecurityRoleSK().getSecurityRoleSK()))
         {
-           return false;
+           return true;
         }   
        
-        return true;
+        return false;
     }
 
     /**
