@@ -3,8 +3,7 @@ package com.obvario.enterprise.mmis.ars.costreport.common.domain;
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
 /**
- * Cost adjustment row. equals compares sequenceNumber only, while hashCode reads schdA, which
- * starts non-null until it is explicitly cleared.
+ * Cost adjustment row. equals and hashCode both use sequenceNumber only.
  */
 public class CostAdj extends EnterpriseBaseDomain {
 	private static final long serialVersionUID = 1L;
@@ -187,8 +186,8 @@ public class CostAdj extends EnterpriseBaseDomain {
 		final int PRIME = 31;
 		int result = 1;
 
-		// A null schdA contributes 0, so such an instance hashes as 31 * 1 + 0 = 31.
-		result = PRIME * result + ((schdA == null) ? 0 : schdA.hashCode());
+		// A null sequenceNumber contributes 0, so such an instance hashes as 31 * 1 + 0 = 31.
+		result = PRIME * result + ((sequenceNumber == null) ? 0 : sequenceNumber.hashCode());
 		return result;
 	}
 
