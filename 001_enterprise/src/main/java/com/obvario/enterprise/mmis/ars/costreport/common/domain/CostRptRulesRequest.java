@@ -55,11 +55,12 @@ public class CostRptRulesRequest extends EnterpriseBaseDomain{
 				return false;
 			}
 			final CostRptRulesRequest costRptRulesRequest = (CostRptRulesRequest) other;
-			if((costRptRulesRequest!=null && costRptRulesRequest.getCostRptVersionSK()!=null) && (getCostRptVersionSK()!=null)){
+			if(costRptRulesRequest.getCostRptVersionSK()==null || getCostRptVersionSK()==null){
+				return costRptRulesRequest.getCostRptVersionSK()==getCostRptVersionSK();
+			}
 			if (!costRptRulesRequest.getCostRptVersionSK().equals(getCostRptVersionSK())) {
 				return false;
 			}
-            }
 			return true;
 		}
     
