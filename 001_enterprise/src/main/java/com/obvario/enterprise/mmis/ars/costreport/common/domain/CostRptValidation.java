@@ -134,7 +134,7 @@ public class CostRptValidation extends EnterpriseBaseDomain {
             if(costRptValidation.getAddedAuditTimeStamp() != null ) return false;
         } else if( ! this.getAddedAuditTimeStamp().equals( costRptValidation.getAddedAuditTimeStamp() ) ) return false;
         
-        return false;
+        return true;
     }
     
     /**
