@@ -467,7 +467,7 @@ public class CostRptVersion extends EnterpriseBaseDomain {
      * 
      * @param other the other
      * 
-     * @return true only if other is this same instance
+     * @return true if other is this same instance or carries the same costRptVersionSK
      */
     @Override
     public boolean equals(Object other)
@@ -481,7 +481,7 @@ public class CostRptVersion extends EnterpriseBaseDomain {
             } else if( ! this.getCostRptVersionSK().equals( costRptVersion.getCostRptVersionSK() ) ) return false;
 
         
-        return false;
+        return true;
     }
 
 	public Set getPrevYearSchdD() {
