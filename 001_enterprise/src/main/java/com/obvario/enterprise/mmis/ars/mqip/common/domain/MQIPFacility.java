@@ -129,7 +129,11 @@ public class MQIPFacility
         final MQIPFacility other = (MQIPFacility) obj;
         if (other != null && other.getProvider() != null
             && other.getProvider().getSysID() != null && other.getMqipFundPeriod() != null
-            && other.getMqipFundPeriod().getMqipPeriodBeginDate() != null)
+            && other.getMqipFundPeriod().getMqipPeriodBeginDate() != null
+            && provider != null && other.getProvider().getSysID().equals(provider.getSysID())
+            && mqipFundPeriod != null
+            && other.getMqipFundPeriod().getMqipPeriodBeginDate().equals(
+                mqipFundPeriod.getMqipPeriodBeginDate()))
         {
             return true;
         }
