@@ -153,7 +153,16 @@ public class MQIPFacilityDateOfService
             && other.getMqipFundPeriod() != null
             && other.getMqipFundPeriod().getMqipPeriodBeginDate() != null
             && other.getMqipFacility().getMqipFundPeriod() != null
-            && other.getMqipFacility().getMqipFundPeriod().getMqipPeriodBeginDate() != null)
+            && other.getMqipFacility().getMqipFundPeriod().getMqipPeriodBeginDate() != null
+            && mqipFacility != null && mqipFacility.getProvider() != null
+            && other.getMqipFacility().getProvider().getSysID().equals(
+                mqipFacility.getProvider().getSysID())
+            && mqipFundPeriod != null
+            && other.getMqipFundPeriod().getMqipPeriodBeginDate().equals(
+                mqipFundPeriod.getMqipPeriodBeginDate())
+            && mqipFacility.getMqipFundPeriod() != null
+            && other.getMqipFacility().getMqipFundPeriod().getMqipPeriodBeginDate().equals(
+                mqipFacility.getMqipFundPeriod().getMqipPeriodBeginDate()))
         {
             return true;
         }
