@@ -60,10 +60,10 @@ public class PfmMult  extends EnterpriseBaseDomain {
 		if ( this == other ) return true;
 		if ( !(other instanceof PfmMult) ) return false;
 			PfmMult that = ( PfmMult ) other;
-			// Dates are compared only when both are non-null. A null date on either side counts as
-			// equal.
-			if ( (that.getPfmMultiplierBeginDate() != null) && (this.getPfmMultiplierBeginDate() != null) ) {
-				if ( !that.getPfmMultiplierBeginDate().equals(this.getPfmMultiplierBeginDate()) ) return false;
+			// Dates are compared null-safely. Two null dates count as equal; a null date never
+			// equals a non-null one.
+			if ( (that.getPfmMultiplierBeginDate() != null) || (this.getPfmMultiplierBeginDate() != null) ) {
+				if ( that.getPfmMultiplierBeginDate() == null || !that.getPfmMultiplierBeginDate().equals(this.getPfmMultiplierBeginDate()) ) return false;
 			}
 		return true;
 	}
