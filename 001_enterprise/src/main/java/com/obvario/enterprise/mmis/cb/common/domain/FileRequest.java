@@ -24,15 +24,15 @@ public class FileRequest extends EnterpriseBaseDomain implements Serializable {
   
 
 	/**
-	 * Returns false only when both SKs are set and differ, so a request with a null SK equals
-	 * every FileRequest. A null argument fails the instanceof test.
+	 * Returns true only for the same instance or when both SKs are set and equal, so a request
+	 * with a null SK equals only itself. A null argument fails the instanceof test.
 	 */
 	public boolean equals(Object other) {
         if (this == other) return true;
         if ( !(other instanceof FileRequest) ) return false;
         FileRequest member = (FileRequest) other;
-        if ( member.getFileRequestSK() != null && 
-        		this.getFileRequestSK() != null &&
+        if ( member.getFileRequestSK() == null || 
+        		this.getFileRequestSK() == null ||
         		!member.getFileRequestSK().equals( this.getFileRequestSK() ) ) {
             return false;
         } 
