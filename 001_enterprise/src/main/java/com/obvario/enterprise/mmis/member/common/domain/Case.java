@@ -46,12 +46,11 @@ public class Case extends MemberSpanBaseDomain implements AuditTrailReport
 	}
 
 	/**
-	 * Leaves caseOwner and caseAssistanceGroup null, so the add methods throw NullPointerException
-	 * until the setters supply sets.
+	 * Starts caseOwner and caseAssistanceGroup empty, as the no-argument constructor does.
 	 */
 	public Case(String caseNum)
 	{
-		super();
+		this();
 		this.caseNum = caseNum;
 	}
 
