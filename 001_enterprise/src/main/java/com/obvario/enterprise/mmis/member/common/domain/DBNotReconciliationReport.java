@@ -44,8 +44,8 @@ public class DBNotReconciliationReport extends MemberReportBaseDomain {
         this.altIDTypeCode = altIDTypeCode;
     }
     /**
-     * Only the summary reports are compared, and only when both are present. If either side has no
-     * summary report, the two reports count as equal.
+     * Gender code, SSN number and case number are always compared. The summary reports are compared
+     * only when both are present; if either side has no summary report, they are not compared.
      */
     public boolean equals(Object other) {
 		if (this == other)
@@ -53,6 +53,10 @@ public class DBNotReconciliationReport extends MemberReportBaseDomain {
 		if (!(other instanceof DBNotReconciliationReport))
 			return false;
 		DBNotReconciliationReport dbNotReconciliationReport = (DBNotReconciliationReport) other;
+		if (!text(getGenderCode()).equals(text(dbNotReconciliationReport.getGenderCode()))
+				|| !text(getSsnNumber()).equals(text(dbNotReconciliationReport.getSsnNumber()))
+				|| !text(getCaseNumber()).equals(text(dbNotReconciliationReport.getCaseNumber())))
+			return false;
 		if (dbNotReconciliationReport.getMemberReconciliationSummaryReport()!=null && this.getMemberReconciliationSummaryReport()!=null) {
 			if (!dbNotReconciliationReport.getMemberReconciliationSummaryReport().equals(this.getMemberReconciliationSummaryReport()))
 				return false;
@@ -62,8 +66,8 @@ public class DBNotReconciliationReport extends MemberReportBaseDomain {
 	
 	/**
 	 * The hash joins gender code, SSN number and case number with no separator. For example, ("F",
-	 * "123", "9") and ("F", "12", "39") both hash "F1239". Equal reports must still hash alike
-	 * even though equals compares different fields.
+	 * "123", "9") and ("F", "12", "39") both hash "F1239". Equal reports hash alike because
+	 * equals also compares these three fields.
 	 */
 	public int hashCode() {
 		int result = 0;
@@ -73,6 +77,10 @@ public class DBNotReconciliationReport extends MemberReportBaseDomain {
 			     ).hashCode();
 		result = 29 * result;
 		return result;
+	}
+
+	private static String text(Object value) {
+		return value != null ? value.toString() : "";
 	}
 	
 	public String getFileName() {
