@@ -233,14 +233,14 @@ public class EPSDTClaimDetail extends EnterpriseBaseDomain{
      * @return int a hash code value for the object
      */
     public int hashCode() {
-        // The key text joins screening status, claim line number and member system ID. A null
-        // status becomes "null". Status "A", line 3 and system ID 77 give "A377".
+        // The key text joins claim line number and member system ID. Line 3 and system ID 77
+        // give "377".
         int resultHashCode = 0;
 
         /*
          * START ::: Hash Code based on the Alternate Key Field values
          */
-        String complexKeyValue = "" + this.getScreeningStatusCode();
+        String complexKeyValue = "";
         // The line number and system ID add nothing when they or the object holding them are null.
         complexKeyValue = complexKeyValue + (((getClaimLineItem() != null) && (getClaimLineItem().getLineNumber() != null)) ? getClaimLineItem().getLineNumber().toString() : "");
         complexKeyValue = complexKeyValue + (((getMember() != null) && (getMember().getSystemID() != null)) ? getMember().getSystemID().toString() : "");
