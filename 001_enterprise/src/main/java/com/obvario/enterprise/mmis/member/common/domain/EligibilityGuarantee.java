@@ -193,15 +193,16 @@ public class EligibilityGuarantee extends EnterpriseBaseDomain {
 		
 		EligibilityGuarantee eligibilityGuarantee = (EligibilityGuarantee)other;
 		
-		// Guarantee numbers are compared only when both sides have one. If either is null, the two
-		// objects count as equal, so any two guarantees without a number always match.
-		if(eligibilityGuarantee.getGuaranteeNumber()!=null 
-				&& this.getGuaranteeNumber()!=null){
-			if(!eligibilityGuarantee.getGuaranteeNumber().equals(this.getGuaranteeNumber()))
-				return false;
+		// Guarantee numbers are compared only when both sides have one. If either is null, distinct
+		// objects are not equal, so two guarantees without a number never match.
+		if(eligibilityGuarantee.getGuaranteeNumber()==null 
+				|| this.getGuaranteeNumber()==null){
+			return false;
 		}
+		if(!eligibilityGuarantee.getGuaranteeNumber().equals(this.getGuaranteeNumber()))
+			return false;
 		
-		// This point is reached when the guarantee numbers match or one of them is missing.
+		// This point is reached when the guarantee numbers match.
 		// Member, provider, dates and ID fields play no part in equality.
 		return true;
 	}
@@ -213,13 +214,10 @@ public class EligibilityGuarantee extends EnterpriseBaseDomain {
 	public int hashCode() {
         int result = 0;
         
-        // The hash text is the member system ID, then the provider system ID, then the guarantee
-        // number, joined as strings. A missing member or provider ID adds nothing. A null
-        // guarantee number is appended as the text "null" by string concatenation. Example: member
-        // ID 12, no provider and number "G1" hash the text "12G1".
-        result =  ((((this.getMember() != null && this.getMember().getSystemID() != null)?this.getMember().getSystemID().toString():"") 
-        		+ ((this.getProvider() != null && this.getProvider().getSysID() != null)?this.getProvider().getSysID().toString():""))
-				+ this.getGuaranteeNumber()).hashCode();
+        // The hash text is the guarantee number, the only field used by equals. A null
+        // guarantee number is appended as the text "null" by string concatenation. Example:
+        // number "G1" hashes the text "G1".
+        result =  ("" + this.getGuaranteeNumber()).hashCode();
         
         // Multiplying by 29 can overflow. Int arithmetic wraps without error, so the result may be
         // negative.
