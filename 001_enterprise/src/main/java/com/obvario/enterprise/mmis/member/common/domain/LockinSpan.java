@@ -71,8 +71,8 @@ public class LockinSpan extends MemberSpanBaseDomain {
 	    LockinSpan lockinSpans = (LockinSpan) other;
 	
 	    // A null type code, begin date or member on either side counts as a match for that field.
-	    // Begin dates match when neither is after the other, meaning the same instant. The other
-	    // span's void indicator must be non-null, or this throws NullPointerException; unlike the
+	    // Begin dates match when neither is after the other, meaning the same instant. Void
+	    // indicators match when both are null or both are equal; unlike the
 	    // other fields, it is never a wildcard.
 	    boolean objectsAreEqual =( (lockinSpans.getTypeCode()  == null 
 	    		                     || this.getTypeCode() == null
@@ -81,7 +81,8 @@ public class LockinSpan extends MemberSpanBaseDomain {
 	    		                    	|| this.getBeginDate() == null
 	    		                    	|| (!lockinSpans.getBeginDate().after(this.getBeginDate())
 	    		                    	&& !lockinSpans.getBeginDate().before(this.getBeginDate()))) &&
-	    		                    	 lockinSpans.getVoidIndicator().equals(this.getVoidIndicator()) &&
+	    		                    	 (lockinSpans.getVoidIndicator() == null ? this.getVoidIndicator() == null
+	    		                    	 : lockinSpans.getVoidIndicator().equals(this.getVoidIndicator())) &&
 	    		                      (lockinSpans.getMember()    == null
 	    		                        || this.getMember()    == null
 	    		                        || lockinSpans.getMember().equals(this.getMember())));
@@ -91,16 +92,16 @@ public class LockinSpan extends MemberSpanBaseDomain {
 	 * The objects are considered equal if voidIndicator, member, type, and effective date
 	 * are equal.
 	 * 
-	 * Compute hash code based on systemID, type, voidIndicator, and beginDate.
+	 * Compute hash code based on voidIndicator only, since a null member, type or beginDate
+	 * matches any value in equals.
 	 */
 	public int hashCode() {
 	
 		Integer result = 0;
 
-		// Without a member system ID the hash stays 0, so all such spans share hash code 0.
-		if(member != null && member.getSystemID() != null)
-			result = Integer.valueOf(((this.getMember() != null ? this.getMember().getSystemID().toString() : "") +
-				this.getTypeCode() + this.getVoidIndicator() + this.getBeginDate()).hashCode());
+		// Without a void indicator the hash stays 0, so all such spans share hash code 0.
+		if(this.getVoidIndicator() != null)
+			result = Integer.valueOf(this.getVoidIndicator().hashCode());
 	   
 		// Scaling wraps on int overflow. A zero result stays 0.
 		result = (29 * result.intValue());
