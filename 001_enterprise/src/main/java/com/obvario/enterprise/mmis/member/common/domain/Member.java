@@ -55,7 +55,7 @@ public class Member extends EnterpriseBaseDomain {
     }
 
     public void setDemographicInformation(DemographicInformation demographicInformation) {
-        // addAlternateMemberID reads this object's alternate ID set, so it must be set first.
+        // addAlternateMemberID also adds to this object's alternate ID set when it has been set.
         this.demographicInformation = demographicInformation;
     }
 
@@ -193,8 +193,8 @@ public class Member extends EnterpriseBaseDomain {
     private Set memberCareCoordination;
 
     /**
-     * Filled only through setAlternateMemberID or the returned set. addAlternateMemberID creates
-     * this set but writes to the demographic information's set instead.
+     * Filled through setAlternateMemberID, addAlternateMemberID or the returned set.
+     * addAlternateMemberID also writes to the demographic information's set when one is present.
      */
     private Set alternateMemberID;
 
@@ -837,8 +837,8 @@ public class Member extends EnterpriseBaseDomain {
     }
 
     public void setAlternateMemberID(Set alternateMemberID) {
-        // Replaces only this member's own set. IDs added through addAlternateMemberID stay in the
-        // demographic information's set.
+        // Replaces only this member's own set. IDs added through addAlternateMemberID also stay in
+        // the demographic information's set.
         this.alternateMemberID = alternateMemberID;
     }
 
@@ -857,10 +857,9 @@ public class Member extends EnterpriseBaseDomain {
             return false;
         }
         Member member = (Member) other;
-        // Two members are unequal only when both system IDs are present and differ. If either side
-        // has a null system ID, any other Member compares equal, so a member without an ID equals
-        // every member.
-        if ((member.getSystemID() != null) && (this.getSystemID() != null) && !member.getSystemID().equals(this.getSystemID())) {
+        // Two distinct members are equal only when both system IDs are present and match. A member
+        // without an ID equals only itself.
+        if ((member.getSystemID() == null) || (this.getSystemID() == null) || !member.getSystemID().equals(this.getSystemID())) {
             return false;
         }
         return true;
@@ -887,17 +886,18 @@ public class Member extends EnterpriseBaseDomain {
      */
     public void addAlternateMemberID(AlternateMemberID altMemberID) {
         if (altMemberID != null) {
-            // This member's alternateMemberID set is created on the first non-null call. The ID
-            // itself is still added only to the demographic information's set, so
-            // getAlternateMemberID does not return it.
+            // This member's alternateMemberID set is created on the first non-null call, and the
+            // ID is added to it.
             if (alternateMemberID == null) {
                 alternateMemberID = new HashSet();
             }
-            // demographicInformation and its own alternate ID set must both be non-null before
-            // this call, or the add below throws NullPointerException.
+            // When demographicInformation is set, its own alternate ID set must be non-null.
             altMemberID.setMember(this);
-            // Stored on the demographic information, not on this member's own set.
-            demographicInformation.getAlternateMemberID().add(altMemberID);
+            alternateMemberID.add(altMemberID);
+            // Also stored on the demographic information when one is present.
+            if (demographicInformation != null) {
+                demographicInformation.getAlternateMemberID().add(altMemberID);
+            }
         }
     }
 
