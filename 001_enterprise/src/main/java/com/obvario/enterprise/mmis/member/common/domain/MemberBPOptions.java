@@ -355,6 +355,7 @@ public class MemberBPOptions extends EnterpriseBaseDomain {
         // objects with the same ID count as the same plan.
         if ( ( otherPlan == null )
                 || ( plan == null )
+                || ( otherPlan.getBenefitPlanID() == null )
                 || !otherPlan.getBenefitPlanID().equals( plan.getBenefitPlanID() ) ) {
             return false;
         }
@@ -365,6 +366,7 @@ public class MemberBPOptions extends EnterpriseBaseDomain {
         // system ID are treated as the same member.
         if ( ( otherMember == null )
                 || ( member == null )
+                || ( otherMember.getSystemID() == null )
                 || !otherMember.getSystemID().equals( member.getSystemID() ) ) {
             return false;
         }
