@@ -82,9 +82,9 @@ public class MemberPreviousMedicare extends EnterpriseBaseDomain {
 
     @Override
     public int hashCode() {
-        // previousMcareID must be non-null. When member is set, mcareSeqNumber must be set too,
-        // since neither is null-checked before hashCode is called.
-        int result = this.getPreviousMcareID().hashCode();
+        // previousMcareID is left out, as equals does not compare it. When member is set,
+        // mcareSeqNumber must be set too, since it is not null-checked before hashCode is called.
+        int result = 0;
 
         if (getMember() != null) {
             result += this.getMember().hashCode();
