@@ -85,7 +85,7 @@ public class MemberTrigger extends EnterpriseBaseDomain {
      */
     @Override
     public int hashCode() {
-        int result = this.getTriggerTypeCode().hashCode();
+        int result = this.getTriggerTypeCode() == null ? 0 : this.getTriggerTypeCode().hashCode();
 
         return result;
     }
