@@ -64,15 +64,12 @@ public class PreviousDateOfBirth extends EnterpriseBaseDomain {
         
         PreviousDateOfBirth previousDateOfBirth = ( PreviousDateOfBirth ) other;
         
-        // && binds tighter than ||, so this reads as: dates both set and different, or sequence
-        // numbers both set and different. A null on either side drops that field from the test, so
-        // two rows with nothing set compare equal.
-        if ( ( previousDateOfBirth.getPreviousDateOfBirth() != null ) &&
-        	 ( this.getPreviousDateOfBirth() != null ) &&
-        	 ( ! previousDateOfBirth.getPreviousDateOfBirth().equals( this.getPreviousDateOfBirth() ) ) ||
-        	 ( ( previousDateOfBirth.getDobSeqNumber()!= null ) &&
-        	   ( this.getDobSeqNumber() != null ) &&
-        	   ( ! previousDateOfBirth.getDobSeqNumber().equals( this.getDobSeqNumber() ) ) ) )
+        // Rows differ when their dates differ or their sequence numbers differ. A null only
+        // matches a null, so two rows with nothing set compare equal.
+        if ( ( previousDateOfBirth.getPreviousDateOfBirth() == null ? this.getPreviousDateOfBirth() != null :
+        	   ! previousDateOfBirth.getPreviousDateOfBirth().equals( this.getPreviousDateOfBirth() ) ) ||
+        	 ( previousDateOfBirth.getDobSeqNumber() == null ? this.getDobSeqNumber() != null :
+        	   ! previousDateOfBirth.getDobSeqNumber().equals( this.getDobSeqNumber() ) ) )
         {
             return false;
         }
@@ -83,10 +80,10 @@ public class PreviousDateOfBirth extends EnterpriseBaseDomain {
     @Override
     public int hashCode() {
         int result = 0;
-        // The three values are joined into one string, with null ones as "null", and then hashed.
-        // The Date part comes from its toString, which depends on the default time zone. A row
-        // with no date, audit user "u" and sequence 3 hashes the text "nullu3".
-        result = ( this.getPreviousDateOfBirth() + this.getAuditUserID() + this.getDobSeqNumber() ).hashCode();
+        // The date and sequence number, the fields that equals compares, are hashed, with null
+        // ones counting as 0.
+        result = ( this.getPreviousDateOfBirth() == null ? 0 : this.getPreviousDateOfBirth().hashCode() );
+        result = 29 * result + ( this.getDobSeqNumber() == null ? 0 : this.getDobSeqNumber().hashCode() );
         result = 29 * result;
         return result;
     }
