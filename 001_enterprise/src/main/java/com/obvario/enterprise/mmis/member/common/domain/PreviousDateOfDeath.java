@@ -63,15 +63,12 @@ public class PreviousDateOfDeath extends EnterpriseBaseDomain {
         
         PreviousDateOfDeath previousDateOfDeath = ( PreviousDateOfDeath ) other;
         
-        // && binds tighter than ||, so this reads as: dates both set and different, or sequence
-        // numbers both set and different. A null on either side drops that field from the test, so
-        // two rows with nothing set compare equal.
-        if ( ( previousDateOfDeath.getPreviousDateOfDeath() != null ) &&
-        	 ( this.getPreviousDateOfDeath() != null ) &&
-        	 ( ! previousDateOfDeath.getPreviousDateOfDeath().equals( this.getPreviousDateOfDeath() ) ) ||
-        	 ( ( previousDateOfDeath.getDodSeqNumber()!= null ) &&
-        	   ( this.getDodSeqNumber() != null ) &&
-        	   ( ! previousDateOfDeath.getDodSeqNumber().equals( this.getDodSeqNumber() ) ) ) )
+        // This reads as: dates different, or sequence numbers different. A null matches only a
+        // null, so two rows with nothing set compare equal.
+        if ( ( previousDateOfDeath.getPreviousDateOfDeath() == null ? this.getPreviousDateOfDeath() != null :
+        	   ! previousDateOfDeath.getPreviousDateOfDeath().equals( this.getPreviousDateOfDeath() ) ) ||
+        	 ( previousDateOfDeath.getDodSeqNumber() == null ? this.getDodSeqNumber() != null :
+        	   ! previousDateOfDeath.getDodSeqNumber().equals( this.getDodSeqNumber() ) ) )
         {
             return false;
         }
@@ -82,10 +79,10 @@ public class PreviousDateOfDeath extends EnterpriseBaseDomain {
     @Override
     public int hashCode() {
         int result = 0;
-        // The three values are joined into one string, with null ones as "null", and then hashed.
+        // The two values are joined into one string, with null ones as "null", and then hashed.
         // The Date part comes from its toString, which depends on the default time zone. A row
-        // with no date, audit user "u" and sequence 3 hashes the text "nullu3".
-        result = ( this.getPreviousDateOfDeath() + this.getAuditUserID() + this.getDodSeqNumber() ).hashCode();
+        // with no date and sequence 3 hashes the text "null3".
+        result = ( String.valueOf( this.getPreviousDateOfDeath() ) + this.getDodSeqNumber() ).hashCode();
         result = 29 * result;
         return result;
     }
