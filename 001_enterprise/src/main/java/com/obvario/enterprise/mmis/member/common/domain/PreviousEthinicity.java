@@ -81,10 +81,9 @@ public class PreviousEthinicity extends EnterpriseBaseDomain {
     @Override
     public int hashCode() {
         int result = 0;
-        // The three values are joined into one string, with null ones as "null", and then hashed.
-        // Code "H", user "u1" and sequence 2 give "Hu12". User "u" and sequence 12 give the same
-        // text, so different rows can share a hash.
-        result = ( this.getPreviousEthinicityCode() + this.getAuditUserID() + this.getEthnicitySeqNumber() ).hashCode();
+        // equals treats a null code or sequence number as matching any value, so neither field
+        // can feed the hash without breaking the equals/hashCode contract; all rows share one hash.
+        result = PreviousEthinicity.class.getName().hashCode();
         result = 29 * result;
         return result;
     }
