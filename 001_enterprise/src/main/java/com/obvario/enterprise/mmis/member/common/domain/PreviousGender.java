@@ -67,11 +67,10 @@ public class PreviousGender extends EnterpriseBaseDomain {
     @Override
     public int hashCode() {
 
-        // The fields are joined as text, and nulls are written as "null". For code "M", no audit
-        // user and sequence 2, the hashed string is "Mnull2", and the result is then multiplied by
-        // 29.
+        // Since a null code or sequence number matches any value in equals, no field can take part
+        // in the hash; the class name is hashed, and the result is then multiplied by 29.
         int result = 0;
-        result = (getPreviousGenderCode() + getAuditUserID() + getGenderSeqNumber()).hashCode();
+        result = PreviousGender.class.getName().hashCode();
         result = 29 * result;
         return result;
     }
