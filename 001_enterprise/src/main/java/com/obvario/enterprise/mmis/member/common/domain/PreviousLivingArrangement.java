@@ -58,14 +58,13 @@ public class PreviousLivingArrangement extends EnterpriseBaseDomain{
     }
 
      /**
-      * Code, audit user ID and sequence number are joined as text, with nulls written as "null".
-      * For code "A1", no audit user and sequence 3, the string is "A1null3". Multiplying by 29 can
+      * A null code or sequence number matches any value in equals, so every instance shares one
+      * hash value, taken from this class. Multiplying by 29 can
       * overflow, and int arithmetic then wraps.
       */
      public int hashCode() {
         int result=0;
-        result = (getPreviousLivingArrangementCode()+ getAuditUserID()+
-                getLivingArangmntSeqNumber()).hashCode();
+        result = PreviousLivingArrangement.class.hashCode();
         result = 29 * result;
         return result;
     }
