@@ -51,12 +51,12 @@ public class Race extends EnterpriseBaseDomain {
     }
     
      /**
-      * Code and ID are joined as text, so code "X" with ID 7 hashes "X7", and a null ID gives
-      * "Xnull". The result is multiplied by 29.
+      * Because equals treats a null code or ID as a match, the hash uses neither field, so
+      * every race hashes alike. The result is multiplied by 29.
       */
      public int hashCode() {
         int result=0;
-        result=(getRaceCode()+ getSystemID()).hashCode();
+        result=Race.class.getName().hashCode();
         result=29 * result;
         return result;
      }
