@@ -70,14 +70,14 @@ public class ReconciliationDiscHeaderReport extends MemberReconciliationSummaryR
     }
 
     /**
-     * Nulls are replaced by "" before joining. Type "T", alt ID "123" and no transaction type hash
+     * Nulls are replaced by "" before joining. Type "T" and alt ID "123" hash
      * the string "T123", and the result is then multiplied by 29.
      */
     @Override
     public int hashCode() {
         int result = 0;
         result = ((getAltIDTypeCode() != null ? getAltIDTypeCode().toString() : "")
-                + (getAltID() != null ? getAltID() : "") + (getTransactionTypeCode() != null ? getTransactionTypeCode() : ""))
+                + (getAltID() != null ? getAltID() : ""))
                 .hashCode();
         result = 29 * result;
         return result;
