@@ -19,9 +19,8 @@ import java.util.Date;
     
     
 	/**
-	 * Only members are compared, and only when both are set, so two modes differ only if each has
-	 * a member and those members differ. Codes, dates and sequence numbers are ignored, so a mode
-	 * with no member equals any ServiceMode.
+	 * Only members are compared, so two modes are equal only if neither has a member or both
+	 * have equal members. Codes, dates and sequence numbers are ignored.
 	 */
 	public boolean equals(Object other) {
 		
@@ -33,7 +32,7 @@ import java.util.Date;
 		}
 		
 		ServiceMode sermod  = (ServiceMode) other;
-		if(sermod!=null && sermod.getMember()!=null && this.getMember()!= null && !sermod.getMember().equals(this.getMember())){
+		if(this.getMember()==null ? sermod.getMember()!=null : !this.getMember().equals(sermod.getMember())){
 			return false;
 		}
 		
@@ -42,12 +41,12 @@ import java.util.Date;
 	}
 
 	/**
-	 * Hashes the member's common entity key as text. If the member, its common entity or the key
-	 * is missing, "" is hashed, which gives 0 after the multiply by 29.
+	 * Hashes the member, the only field equals compares. A missing member gives 0 after the
+	 * multiply by 29.
 	 */
 	public int hashCode() {
 		int result=0;
-        result=(getMember()!=null && getMember().getCommonEntity()!=null && getMember().getCommonEntity().getCommonEntitySK()!=null ? getMember().getCommonEntity().getCommonEntitySK().toString() : "").hashCode();
+        result=(getMember()!=null ? getMember().hashCode() : 0);
         result=29 * result;
         return result;
 		
