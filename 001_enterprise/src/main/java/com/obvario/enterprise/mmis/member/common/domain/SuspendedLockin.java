@@ -1,5 +1,7 @@
 package com.obvario.enterprise.mmis.member.common.domain;
 
+import java.util.Objects;
+
 /**
  * Suspended lock-in row. The transaction and action code come from SuspendTxnBaseDomain, since
  * this class does not override them.
@@ -87,10 +89,9 @@ public class SuspendedLockin extends SuspendTxnBaseDomain {
     @Override
     public int hashCode() {
         int hascodesSum = 0;
-        // String concatenation turns each null into the text "null", so missing values never
-        // throw. With all five null, the hash is taken of "nullnullnullnullnull".
-        hascodesSum = (this.getSuspActionCode() + this.getProviderAltID() + this.getProviderAltIDTypeCode()
-                + this.getAssignReasonCode() + this.getChangeReasonCode()).hashCode();
+        // Only the transaction and sequence number that equals compares are hashed. Null values
+        // never throw.
+        hascodesSum = Objects.hash(this.getSuspendedMemberTxn(), this.getSuspendSequenceNumber());
         return 29 * hascodesSum;
     }
 
