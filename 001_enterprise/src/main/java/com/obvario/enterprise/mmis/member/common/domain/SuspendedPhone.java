@@ -129,14 +129,12 @@ public class SuspendedPhone extends SuspendTxnBaseDomain {
     }
 
     /**
-     * The hash comes from the action code and the two phone type codes joined as text.
-     * Concatenation turns a null part into "null", so this never throws. Example: for the text
-     * "AB" the string hash is 65*31+66 = 2081, giving 29*2081 = 60349. Larger values wrap around
-     * int.
+     * The hash is the same for every phone. equals skips an identity value that is null on either
+     * side, so no field can feed the hash without giving equal phones different hashes.
      */
     public int hashCode() {
         int result = 0;
-        result = (this.getSuspActionCode() + this.getPhoneTypeCode() + this.getPhoneTypeSignificanceCode()).hashCode();
+        result = SuspendedPhone.class.getName().hashCode();
         result = 29 * result;
         return result;
     }
