@@ -224,8 +224,8 @@ public class UnconcatenatedEligibility extends EnterpriseBaseDomain {
 		}
 		UnconcatenatedEligibility unconcatenatedEligibility = (UnconcatenatedEligibility) other;
 		if ((unconcatenatedEligibility.getAddedAuditTimeStamp() != null) && (getAddedAuditTimeStamp() != null)
-				&& !unconcatenatedEligibility.getAddedAuditTimeStamp().after(getAddedAuditTimeStamp())
-				&& !unconcatenatedEligibility.getAddedAuditTimeStamp().before(getAddedAuditTimeStamp())
+				&& (unconcatenatedEligibility.getAddedAuditTimeStamp().after(getAddedAuditTimeStamp())
+				|| unconcatenatedEligibility.getAddedAuditTimeStamp().before(getAddedAuditTimeStamp()))
 				|| ((unconcatenatedEligibility.getAltID() != null) && (getAltID() != null)
 						&& !unconcatenatedEligibility.getAltID().equals(getAltID()))
 				|| ((unconcatenatedEligibility.getAltIDTypeCode() != null) && (getAltIDTypeCode() != null)
@@ -239,12 +239,12 @@ public class UnconcatenatedEligibility extends EnterpriseBaseDomain {
 	}
 
 	/**
-	 * All three values go through string concatenation, so a null shows up as the text "null" and
-	 * never throws. For example, coeCode null, altID "A1" and type "X" hash the string "nullA1X".
+	 * equals treats a null field on either side as matching, so no field value can feed the hash
+	 * without giving equal records different hashes. Every record hashes to the same value.
 	 */
 	public int hashCode() {
 		int result = 0;
-		result = (getCoeCode() + getAltID() + getAltIDTypeCode()).hashCode();
+		result = UnconcatenatedEligibility.class.getName().hashCode();
 		// The multiplier is applied once to the string hash and may overflow int. The wrapped
 		// value is still a valid hash.
 		result = 29 * result;
