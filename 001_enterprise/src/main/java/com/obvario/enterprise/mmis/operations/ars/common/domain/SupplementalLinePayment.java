@@ -106,13 +106,13 @@ public class SupplementalLinePayment extends EnterpriseBaseDomain {
 	}
 
 	/**
-	 * The hash depends only on tcn, while equality uses claimLineItem and the parent payment. A
-	 * null tcn hashes like the empty string, giving 0 * 29 = 0.
+	 * The hash depends only on claimLineItem, which equality also requires to match. A null
+	 * claimLineItem hashes like the empty string, giving 0 * 29 = 0.
 	 */
 	public int hashCode() {
 		int result = 0;
 
-		result += (getTcn() != null ? getTcn().toString() : "").hashCode();
+		result += (getClaimLineItem() != null ? getClaimLineItem().toString() : "").hashCode();
 		result = 29 * result;
 
 		return result;
