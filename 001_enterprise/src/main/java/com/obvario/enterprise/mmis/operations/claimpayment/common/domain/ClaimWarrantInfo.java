@@ -202,10 +202,10 @@ public class ClaimWarrantInfo extends EnterpriseBaseDomain {
 			return false;
 		ClaimWarrantInfo claimWarrantInfo = (ClaimWarrantInfo) other;
 
-		// RA numbers are compared only when both sides hold one.
-		if ((claimWarrantInfo.getRaNumber() != null)
-				&& (getRaNumber() != null)
-				&& (!((ClaimWarrantInfo) other).getRaNumber().equals(
+		// RA numbers must match; two null RA numbers count as equal.
+		if ((claimWarrantInfo.getRaNumber() == null)
+				? (getRaNumber() != null)
+				: (!((ClaimWarrantInfo) other).getRaNumber().equals(
 						getRaNumber())))
 			return false;
 		
