@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.operations.claimpayment.common.domain;
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * This class is a Remittance Advice Expression Domain.
@@ -339,29 +340,28 @@ public class RemittanceAdviceExpression extends EnterpriseBaseDomain {
         }
 
         RemittanceAdviceExpression castOther = (RemittanceAdviceExpression) other;
-        // Each value is compared only when both sides have it. A null on either side counts as a
-        // match for that field.
-        if (castOther.getCommonEntitySK() != null && getCommonEntitySK() != null && !castOther.getCommonEntitySK().equals(getCommonEntitySK())) {
+        // Each value is compared on both sides. A null matches only a null.
+        if (!Objects.equals(castOther.getCommonEntitySK(), getCommonEntitySK())) {
             return false;
         }
-        if (castOther.getRaMediumCode() != null && getRaMediumCode() != null && !castOther.getRaMediumCode().equals(getRaMediumCode())) {
+        if (!Objects.equals(castOther.getRaMediumCode(), getRaMediumCode())) {
             return false;
         }
-        if (castOther.getEftIndicator() != null && getEftIndicator() != null && !castOther.getEftIndicator().equals(getEftIndicator())) {
+        if (!Objects.equals(castOther.getEftIndicator(), getEftIndicator())) {
             return false;
         }
-        if (castOther.getPaidDate() != null && getPaidDate() != null && !castOther.getPaidDate().equals(getPaidDate())) {
+        if (!Objects.equals(castOther.getPaidDate(), getPaidDate())) {
             return false;
         }
-        if (castOther.getAddedAuditTimeStamp() != null && getAddedAuditTimeStamp() != null && !castOther.getAddedAuditTimeStamp().equals(
+        if (!Objects.equals(castOther.getAddedAuditTimeStamp(),
                 getAddedAuditTimeStamp())) {
             return false;
         }
-        if (castOther.getRaText() != null && getRaText() != null && !castOther.getRaText().equals(getRaText())) {
+        if (!Objects.equals(castOther.getRaText(), getRaText())) {
             return false;
         }
-        // All fields present on both sides agree. For example, two objects with commonEntitySK 12,
-        // where one has a paidDate and the other has none, are equal.
+        // All six fields agree, nulls included. For example, two objects with commonEntitySK 12,
+        // where one has a paidDate and the other has none, are not equal.
         return true;
     }
 
