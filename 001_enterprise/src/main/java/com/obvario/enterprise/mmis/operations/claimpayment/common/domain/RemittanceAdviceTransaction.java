@@ -196,32 +196,12 @@ public class RemittanceAdviceTransaction extends EnterpriseBaseDomain {
     }
 
         /**
-         * Joins the same ten fields used by equals into one string, with null taken as "", and
-         * multiplies that string's hash by 29. memberSystemID and raMediumCode do not affect the
-         * hash.
+         * Returns the constant 29. Because equals lets a null field match any value, objects with
+         * different fields can be equal, so no field may affect the hash.
          */
         @Override
         public int hashCode() {
-                String s = "";
-
-                // Values are joined with no separator, so "AB" then "" gives the same string as
-                // "A" then "B", and the same hash.
-                s += (getRaReportCode() != null ? getRaReportCode() : "");
-                s += (getLobCode() != null ? getLobCode() : "");
-                s += (getRaPayeeIDTypeCode() != null ? getRaPayeeIDTypeCode() : "");
-                s += (getCommonEntitySK() != null ? getCommonEntitySK().toString() : "");
-                s += (getRaClaimStatusCode() != null ? getRaClaimStatusCode() : "");
-                s += (getClaimHeaderIDCode() != null ? getClaimHeaderIDCode() : "");
-                s += (getRaFormatCode() != null ? getRaFormatCode() : "");
-                s += (getRaClaimTransTypeCode() != null ? getRaClaimTransTypeCode() : "");
-                s += (getRaSortSequenceCode() != null ? getRaSortSequenceCode() : "");
-                s += (getTcn() != null ? getTcn() : "");
-                // Example: raReportCode "A", tcn "1", all others null gives s = "A1".
-                // "A1".hashCode() is 65*31+49 = 2064, and 2064*29 = 59856. The int multiply wraps
-                // on overflow.
-                int result = s.hashCode();
-                result = 29 * result;
-                return result;
+                return 29;
         }
 
 	/**
