@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -338,8 +339,8 @@ public class AccidentInfo implements Serializable {
 		this.accidentPeriodQualifierCode9 = accidentPeriodQualifierCode9;
 	}
 	/**
-	 * Two AccidentInfo objects are equal whenever both are AccidentInfo instances, including
-	 * subclasses. No field is compared, so objects with different dates or codes compare equal.
+	 * Two AccidentInfo objects are equal when both are AccidentInfo instances, including
+	 * subclasses, and every code and date matches.
 	 */
 	@Override
 	public boolean equals(Object otherObj) {
@@ -352,8 +353,29 @@ public class AccidentInfo implements Serializable {
 		{
 			return false;
 		}
-		// Reached for any AccidentInfo, whatever its field values.
-		return true;
+		// Compares every code and date, slot by slot.
+		return Arrays.equals(fieldValues(), ((AccidentInfo) otherObj).fieldValues());
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(fieldValues());
+	}
+
+	private Object[] fieldValues() {
+		return new Object[] { accidentQualifierCode1, accidentQualifierCode2,
+				accidentQualifierCode3, accidentQualifierCode4, accidentQualifierCode5,
+				accidentQualifierCode6, accidentQualifierCode7, accidentQualifierCode8,
+				accidentQualifierCode9, accidentQualifierCode10,
+				accidentPeriodQualifierCode1, accidentPeriodQualifierCode2,
+				accidentPeriodQualifierCode3, accidentPeriodQualifierCode4,
+				accidentPeriodQualifierCode5, accidentPeriodQualifierCode6,
+				accidentPeriodQualifierCode7, accidentPeriodQualifierCode8,
+				accidentPeriodQualifierCode9, accidentPeriodQualifierCode10,
+				accidentDateTime1, accidentDateTime2, accidentDateTime3,
+				accidentDateTime4, accidentDateTime5, accidentDateTime6,
+				accidentDateTime7, accidentDateTime8, accidentDateTime9,
+				accidentDateTime10 };
 	}
 
 }
