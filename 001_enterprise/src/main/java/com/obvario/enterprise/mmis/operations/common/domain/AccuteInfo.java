@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -173,8 +174,8 @@ public class AccuteInfo implements Serializable {
 	}
 
 	/**
-	 * Any two AccuteInfo instances, including subclasses, are equal; no field is compared. Null
-	 * and other types return false.
+	 * Two AccuteInfo instances, including subclasses, are equal when every code and date field is
+	 * equal. Null and other types return false.
 	 */
 	@Override
 	public boolean equals(Object otherObj) {
@@ -186,7 +187,36 @@ public class AccuteInfo implements Serializable {
 		{
 			return false;
 		}
-		// Reached for every AccuteInfo, whatever its field values.
-		return true;
+		AccuteInfo other = (AccuteInfo) otherObj;
+		return same(acuteQualifierCode1, other.acuteQualifierCode1)
+				&& same(acuteQualifierCode2, other.acuteQualifierCode2)
+				&& same(acuteQualifierCode3, other.acuteQualifierCode3)
+				&& same(acuteQualifierCode4, other.acuteQualifierCode4)
+				&& same(acuteQualifierCode5, other.acuteQualifierCode5)
+				&& same(acutePeriodQualifierCode1, other.acutePeriodQualifierCode1)
+				&& same(acutePeriodQualifierCode2, other.acutePeriodQualifierCode2)
+				&& same(acutePeriodQualifierCode3, other.acutePeriodQualifierCode3)
+				&& same(acutePeriodQualifierCode4, other.acutePeriodQualifierCode4)
+				&& same(acutePeriodQualifierCode5, other.acutePeriodQualifierCode5)
+				&& same(acuteManifestationDate1, other.acuteManifestationDate1)
+				&& same(acuteManifestationDate2, other.acuteManifestationDate2)
+				&& same(acuteManifestationDate3, other.acuteManifestationDate3)
+				&& same(acuteManifestationDate4, other.acuteManifestationDate4)
+				&& same(acuteManifestationDate5, other.acuteManifestationDate5);
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new Object[] {
+				acuteQualifierCode1, acuteQualifierCode2, acuteQualifierCode3,
+				acuteQualifierCode4, acuteQualifierCode5,
+				acutePeriodQualifierCode1, acutePeriodQualifierCode2, acutePeriodQualifierCode3,
+				acutePeriodQualifierCode4, acutePeriodQualifierCode5,
+				acuteManifestationDate1, acuteManifestationDate2, acuteManifestationDate3,
+				acuteManifestationDate4, acuteManifestationDate5 });
+	}
+
+	private static boolean same(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
 	}
 }
