@@ -105,12 +105,12 @@ public class AdditionalRemark extends EnterpriseBaseDomain {
     	}
  
     	AdditionalRemark otherObj = (AdditionalRemark) other;
-    	// A null on either side counts as a match for that field, so a remark with a null sequence
-    	// number equals one with any sequence number when the other fields match. Only a non-null
-    	// mismatch in some field gives false.
-    	if (otherObj.getSequenceNumber() == null || getSequenceNumber() == null || otherObj.getSequenceNumber().equals(getSequenceNumber())) {
-    		if (otherObj.getLineNumber() == null || getLineNumber() == null || otherObj.getLineNumber().equals(getLineNumber())) {
-    			if (otherObj.getClaimParent() == null || getClaimParent() == null || otherObj.getClaimParent().equals(getClaimParent())) {
+    	// A field matches only when both sides are null or both hold equal values, so a remark with
+    	// a null sequence number equals only another remark with a null sequence number when the
+    	// other fields match. Any mismatch in some field gives false.
+    	if (getSequenceNumber() == null ? otherObj.getSequenceNumber() == null : getSequenceNumber().equals(otherObj.getSequenceNumber())) {
+    		if (getLineNumber() == null ? otherObj.getLineNumber() == null : getLineNumber().equals(otherObj.getLineNumber())) {
+    			if (getClaimParent() == null ? otherObj.getClaimParent() == null : getClaimParent().equals(otherObj.getClaimParent())) {
     				return true;
     			}
     		}
