@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds a location name, an address kept by reference as a ServiceFacility, and a separate drop
@@ -53,7 +54,15 @@ public class AmbulanceLocation implements Serializable {
 		if (!(otherObj instanceof AmbulanceLocation)) {
 			return false;
 		}
-	    return true;
+		AmbulanceLocation other = (AmbulanceLocation) otherObj;
+	    return Objects.equals(locationName, other.locationName)
+	    		&& Objects.equals(address, other.address)
+	    		&& Objects.equals(dropLocationName, other.dropLocationName);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(locationName, address, dropLocationName);
 	}
 
 	
