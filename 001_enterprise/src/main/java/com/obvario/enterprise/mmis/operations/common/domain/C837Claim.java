@@ -1344,11 +1344,11 @@ public class C837Claim extends EnterpriseBaseDomain {
         if (!(other instanceof C837Claim)) return false;
         C837Claim otherObj = (C837Claim)other;
         // Both headers must be non-null here, or NullPointerException is thrown. If either header
-        // has no claim parent, the claims are treated as equal. Testing both sides makes the
+        // has no claim parent, the claims are treated as unequal. Testing both sides makes the
         // answer the same whichever claim is the receiver.
         if(otherObj.getC837ClaimHdr().getClaimParent()==null
         		||this.getC837ClaimHdr().getClaimParent()==null){
-        	return true;
+        	return false;
         }
 		// With both parents present, equality is whatever the parent's own equals defines. No
 		// field declared in this class is compared.
