@@ -354,8 +354,8 @@ public class C837ClaimHdr extends EnterpriseBaseDomain {
     }
 
     /**
-     * Two headers differ only when both carry a tcn and the values differ. A null tcn on either
-     * side makes the pair equal. A null argument fails instanceof and returns false.
+     * Two distinct headers are equal only when both carry a tcn and the values match. A null tcn on
+     * either side makes the pair unequal. A null argument fails instanceof and returns false.
      */
     public boolean equals(Object other) {
         if (this == other)
@@ -364,7 +364,7 @@ public class C837ClaimHdr extends EnterpriseBaseDomain {
             return false;
         C837ClaimHdr otherObj = (C837ClaimHdr) other;
 
-        if (otherObj.getTcn() != null && this.getTcn() != null && (!otherObj.getTcn().equals(this.getTcn()))) {
+        if (otherObj.getTcn() == null || this.getTcn() == null || (!otherObj.getTcn().equals(this.getTcn()))) {
             return false;
         }
         return true;
