@@ -18,7 +18,7 @@ public class C837ClaimProvider extends EnterpriseBaseDomain {
     private ClaimProviderInfo purchasedServiceProvider;
     private ClaimProviderInfo referringProvider2;
     /**
-     * Drives equals and, through its claim parent, hashCode. Set it before placing the provider in
+     * Drives equals and hashCode. Set it before placing the provider in
      * a hash-based collection, since changing it afterwards moves the hash.
      */
     private C837ClaimHdr c837ClaimHdr;
@@ -168,8 +168,8 @@ public class C837ClaimProvider extends EnterpriseBaseDomain {
     }
 
     /**
-     * Providers differ only when both headers are non-null and unequal under C837ClaimHdr.equals,
-     * which compares tcn only. A null header on either side makes the providers equal.
+     * Providers are equal only when both headers are non-null and equal under C837ClaimHdr.equals,
+     * which compares tcn only. A provider with no header equals only itself.
      */
     public boolean equals(Object other) {
         if (this == other)
@@ -178,25 +178,22 @@ public class C837ClaimProvider extends EnterpriseBaseDomain {
             return false;
         C837ClaimProvider otherObj = (C837ClaimProvider) other;
 
-        if (otherObj.getC837ClaimHdr() != null && this.getC837ClaimHdr() != null
-                && (!otherObj.getC837ClaimHdr().equals(this.getC837ClaimHdr()))) {
+        if (otherObj.getC837ClaimHdr() == null || this.getC837ClaimHdr() == null
+                || (!otherObj.getC837ClaimHdr().equals(this.getC837ClaimHdr()))) {
             return false;
         }
         return true;
     }
 
     /**
-     * Hashes the claim parent's tcn joined with its member system ID, not the header's own tcn.
-     * With no header or no claim parent the key stays empty, so the result is 0.
+     * Hashes the linked header, matching equals. With no header the result is 0.
      */
     public int hashCode() {
-        String code = "";
-        if (this.getC837ClaimHdr() != null && this.getC837ClaimHdr().getClaimParent() != null)
-            code = this.getC837ClaimHdr().getClaimParent().getTcn()
-                    + this.getC837ClaimHdr().getClaimParent().getMemberSystemID();
+        int result = 0;
+        if (this.getC837ClaimHdr() != null)
+            result = this.getC837ClaimHdr().hashCode();
 
-        int result = code.hashCode();
-        // Wraps on int overflow. It only scales the string hash and adds no extra spread.
+        // Wraps on int overflow. It only scales the header hash and adds no extra spread.
         result *= 29;
         return result;
     }
