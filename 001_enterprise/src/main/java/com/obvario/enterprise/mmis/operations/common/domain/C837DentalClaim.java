@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Dental claim data tied to one C837ClaimHdr and a set of C837DentalLineItem objects. Its identity
- * comes from the header. equals compares headers, and hashCode uses the header's claim parent. The
+ * comes from the header. equals compares headers, and hashCode uses the header too. The
  * claim's own tcn and memberSystemID fields play no part in either method.
  */
 public class C837DentalClaim extends EnterpriseBaseDomain {
@@ -538,25 +538,25 @@ public class C837DentalClaim extends EnterpriseBaseDomain {
 		if (!(other instanceof C837DentalClaim))
 			return false;
 		C837DentalClaim otherObj = (C837DentalClaim) other;
-		// Returns false only when both headers are non-null and unequal. If either header is null,
-		// this claim equals any other C837DentalClaim, whatever that claim's header holds.
-		if (otherObj.getC837ClaimHdr() != null && this.getC837ClaimHdr() != null && !(otherObj.getC837ClaimHdr().equals(this.getC837ClaimHdr()))) {
+		// Returns false when exactly one header is null, or when both are non-null and unequal.
+		// Two claims with no header are equal to each other.
+		if (otherObj.getC837ClaimHdr() == null ? this.getC837ClaimHdr() != null : !(otherObj.getC837ClaimHdr().equals(this.getC837ClaimHdr()))) {
             return false;
         }
-		// Reached when either header is null or when the two headers are equal.
+		// Reached when both headers are null or when the two headers are equal.
 		return true;
 	}
 
 	/**
-	 * Built from the header's claim parent, not the header itself. Fields on this claim, such as
-	 * tcn and memberSystemID, do not affect the result.
+	 * Built from the header, as equals is. Fields on this claim, such as tcn and memberSystemID,
+	 * do not affect the result.
 	 */
 	public int hashCode() {
 		int result;
-		// With no header or no claim parent, every such claim gets the same hash. Otherwise the
-		// hash comes from the parent's tcn and memberSystemID. Changing either on the parent while
-		// this claim is stored in a hash set or map means it can no longer be found there.
-		result = ((this.c837ClaimHdr != null && this.c837ClaimHdr.getClaimParent() != null)?this.c837ClaimHdr.getClaimParent().getTcn()+this.c837ClaimHdr.getClaimParent().getMemberSystemID():"").hashCode();
+		// With no header, every such claim gets the same hash. Otherwise the hash comes from the
+		// header's own hashCode. Changing the header's tcn while this claim is stored in a hash set
+		// or map means it can no longer be found there.
+		result = (this.c837ClaimHdr != null ? this.c837ClaimHdr.hashCode() : 0);
 		// int multiplication wraps on overflow, so the result may be negative. Callers must not
 		// treat the sign as meaningful.
 		result = 29 * result;
