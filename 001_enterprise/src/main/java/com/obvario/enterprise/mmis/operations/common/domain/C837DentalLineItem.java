@@ -683,13 +683,16 @@ public class C837DentalLineItem extends EnterpriseBaseDomain {
 		}
 		C837DentalLineItem c837DentalLineItem = (C837DentalLineItem) other;
 		// The lineNumber tests come first, so the claim chain is read only when both line numbers
-		// are present and equal. From then on, both lines must have a non-null claim and a
-		// non-null C837ClaimHdr, or a NullPointerException is thrown. A null claim parent on
+		// are present and equal. From then on, a null claim, C837ClaimHdr or claim parent on
 		// either side gives false.
 		if (this.getLineNumber() != null
 				&& c837DentalLineItem.getLineNumber() != null
 				&& (this.getLineNumber().equals(c837DentalLineItem
 						.getLineNumber()))
+				&& this.getC837DentalClaim() != null
+				&& this.getC837DentalClaim().getC837ClaimHdr() != null
+				&& c837DentalLineItem.getC837DentalClaim() != null
+				&& c837DentalLineItem.getC837DentalClaim().getC837ClaimHdr() != null
 				&& (this.getC837DentalClaim().getC837ClaimHdr()
 						.getClaimParent() != null)
 				&& (c837DentalLineItem.getC837DentalClaim().getC837ClaimHdr()
