@@ -12,9 +12,8 @@ import java.util.Set;
 public class C837InstitutionalClaim extends EnterpriseBaseDomain 
 {
 	/**
-	 * This class holds claim data at header level. equals looks only at the claim header, and
-	 * hashCode looks only at the header's parent tcn and memberSystemID. The other fields here can
-	 * change without affecting equality or hashing.
+	 * This class holds claim data at header level. equals and hashCode look only at the claim
+	 * header. The other fields here can change without affecting equality or hashing.
 	 */
 	private Long memberSystemID;
 	private String tcn;	 
@@ -548,10 +547,10 @@ public class C837InstitutionalClaim extends EnterpriseBaseDomain
         }
         
         C837InstitutionalClaim otherObj = (C837InstitutionalClaim) other;
-        // Headers are compared only when both sides have one. If either header is null, the claims
-        // are reported equal whatever their other fields hold.
-        if( otherObj.getC837ClaimHdr() != null && c837ClaimHdr != null && //Not Mandatory Fields
-                !otherObj.getC837ClaimHdr().equals(c837ClaimHdr))
+        // Claims are equal when their headers are equal or both headers are null, whatever their
+        // other fields hold.
+        if( c837ClaimHdr == null ? otherObj.getC837ClaimHdr() != null : //Not Mandatory Fields
+                !c837ClaimHdr.equals(otherObj.getC837ClaimHdr()))
         {
             return false;    
         }
@@ -566,12 +565,9 @@ public class C837InstitutionalClaim extends EnterpriseBaseDomain
     @Override
     public int hashCode()
     {
-        // The hash comes from the header's parent rather than the header itself, by combining the
-        // parent's tcn and memberSystemID. `!= null == true` parses as (x != null) == true.
-        // Because && short-circuits, getClaimParent is never called on a null header. A null
-        // header or null parent gives "".hashCode(), which is 0, so the result is 29 * 0 = 0.
-        int result = (c837ClaimHdr != null && c837ClaimHdr.getClaimParent() !=null == true 
-                        ? (c837ClaimHdr.getClaimParent().getTcn() +  c837ClaimHdr.getClaimParent().getMemberSystemID()) : "").hashCode();
+        // The hash comes from the header's own hashCode, as equals compares the headers. A null
+        // header gives 0, so the result is 29 * 0 = 0.
+        int result = (c837ClaimHdr != null ? c837ClaimHdr.hashCode() : 0);
         // Multiplying by 29 stays in int arithmetic, so large values wrap around rather than fail.
         result = 29 * result;
         return result;
