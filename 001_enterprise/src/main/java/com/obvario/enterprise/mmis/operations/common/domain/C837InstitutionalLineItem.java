@@ -241,7 +241,11 @@ public class C837InstitutionalLineItem extends EnterpriseBaseDomain
         {
             return false;
         }
-              
-        return true;
+        C837InstitutionalLineItem other = (C837InstitutionalLineItem) otherObj;
+        // Compares the same values that hashCode uses.
+        return (getC837InstitutionalClaim() == null ? "" : getC837InstitutionalClaim().toString())
+                .equals(other.getC837InstitutionalClaim() == null ? "" : other.getC837InstitutionalClaim().toString())
+            && (getLineNumber() == null ? "" : getLineNumber().toString())
+                .equals(other.getLineNumber() == null ? "" : other.getLineNumber().toString());
     }
 }
