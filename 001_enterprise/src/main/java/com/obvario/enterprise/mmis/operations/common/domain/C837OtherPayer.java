@@ -13,7 +13,7 @@ import java.util.Date;
 public class C837OtherPayer extends EnterpriseBaseDomain
 {
 	/**
-	 * This is separate from the header's memberSystemID, which is the one that hashCode uses.
+	 * This is separate from the header's memberSystemID, and hashCode uses neither.
 	 */
 	private Long memberSystemID;
 	private String otherPayerID;
@@ -27,7 +27,7 @@ public class C837OtherPayer extends EnterpriseBaseDomain
 
 	/**
 	 * The reference is kept as passed, not copied. Changes made to the header elsewhere show up
-	 * here and affect hashCode, which reads its tcn and memberSystemID.
+	 * here and affect hashCode, which reads its tcn.
 	 */
 	private C837ClaimHdr c837ClaimHdr;
 
@@ -100,7 +100,7 @@ public class C837OtherPayer extends EnterpriseBaseDomain
 	private String attendingProviderEntityCode;
 	/**
 	 * With c837ClaimHdr, this is half of the identity used by equals and hashCode. It is boxed and
-	 * may be null, and a null is treated as matching any value in equals.
+	 * may be null, and a null matches only another null in equals.
 	 */
 	private Integer sequenceNumber;
 	private String renderingProviderEntityCode;
@@ -1038,26 +1038,24 @@ public class C837OtherPayer extends EnterpriseBaseDomain
 			return false;    
 		}
 		
-		// Starts true so that when no compared field is set on both sides, the result is equal.
+		// Starts true so that when every compared field matches, the result is equal.
 		boolean isEqual = true;  
 		// The cast cannot fail here because the instanceof test above already returned for any
 		// other type.
 		C837OtherPayer thatObj = (C837OtherPayer)that;
 		
-		// Fields that are null on either side are not compared.
-		if(((thatObj.getC837ClaimHdr() != null && this.getC837ClaimHdr() != null) 
-				&&
-				(!thatObj.getC837ClaimHdr().equals(this.getC837ClaimHdr()))) 
+		// A null field matches only a null field on the other side.
+		if(((thatObj.getC837ClaimHdr() == null) 
+				? (this.getC837ClaimHdr() != null)
+				: (!thatObj.getC837ClaimHdr().equals(this.getC837ClaimHdr()))) 
 			||
-			((thatObj.getSequenceNumber() != null && this.getSequenceNumber() != null) 
-				&&
-				(!thatObj.getSequenceNumber().equals(this.getSequenceNumber())))
+			((thatObj.getSequenceNumber() == null) 
+				? (this.getSequenceNumber() != null)
+				: (!thatObj.getSequenceNumber().equals(this.getSequenceNumber())))
 		)
 		{
-				// Reached only when a field is set on both sides and the values differ. A null
-				// counts as a match, so an instance with no header equals any instance whose
-				// sequence number matches, whatever header that one holds. Two instances with both
-				// fields null are equal.
+				// Reached only when a field differs between the two sides, including when it is
+				// null on one side only. Two instances with both fields null are equal.
 				isEqual = false;
 			
 		}
@@ -1065,17 +1063,17 @@ public class C837OtherPayer extends EnterpriseBaseDomain
 	}
 
 	/**
-	 * The result changes whenever the header, its tcn or memberSystemID, or sequenceNumber
+	 * The result changes whenever the header, its tcn, or sequenceNumber
 	 * changes. An instance altered after being stored in a hash-based collection may then not be
 	 * found in it.
 	 */
 	@Override
 	public int hashCode() {
 		int result;
-		// The key string is built from the header's tcn and memberSystemID, read through the
-		// header, followed by the sequence number's text. Each missing part adds an empty string.
+		// The key string is built from the header's tcn, the one field the header's equals
+		// reads, followed by the sequence number's text. Each missing part adds an empty string.
 		// With no header and sequence 7 the key is "7". With neither set the key is "".
-		String tmp = ((this.getC837ClaimHdr() != null)? ((this.getC837ClaimHdr().getTcn() + this.getC837ClaimHdr().getMemberSystemID())) : "")
+		String tmp = ((this.getC837ClaimHdr() != null)? this.getC837ClaimHdr().getTcn() : "")
 		+
 		((this.getSequenceNumber() != null)? ((this.getSequenceNumber()).toString()) : "");
 		// String.hashCode depends only on the characters. Different part values that join into the
