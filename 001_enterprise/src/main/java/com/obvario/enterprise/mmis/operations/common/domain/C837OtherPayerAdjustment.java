@@ -397,8 +397,7 @@ public class C837OtherPayerAdjustment extends EnterpriseBaseDomain {
 	}
 
 	/**
-	 * A key that is null on either side does not block a match. If all three keys are null, this
-	 * instance equals every other C837OtherPayerAdjustment.
+	 * A key matches only when it is null on both sides or both values are equal.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -411,15 +410,15 @@ public class C837OtherPayerAdjustment extends EnterpriseBaseDomain {
 			return false;
 		}
 		C837OtherPayerAdjustment otherObj = (C837OtherPayerAdjustment) other;
-		// Each of the three keys passes when either side is null or both values are equal, and all
+		// Each of the three keys passes when both sides are null or both values are equal, and all
 		// three must pass. The keys are read through getters, so a subclass override of a getter
 		// changes what is compared.
-		if(!(((otherObj.getC837ClaimHdr() == null || this.getC837ClaimHdr() == null)
-				|| otherObj.getC837ClaimHdr().equals(this.getC837ClaimHdr()))
-				&& ((otherObj.getLineNumber() == null || this.getLineNumber() == null)
-				|| otherObj.getLineNumber().equals(this.getLineNumber()))
-				&& ((otherObj.getTplSequenceNumber() == null || this.getTplSequenceNumber() == null)
-				|| otherObj.getTplSequenceNumber().equals(this.getTplSequenceNumber())))){
+		if(!((otherObj.getC837ClaimHdr() == null ? this.getC837ClaimHdr() == null
+				: otherObj.getC837ClaimHdr().equals(this.getC837ClaimHdr()))
+				&& (otherObj.getLineNumber() == null ? this.getLineNumber() == null
+				: otherObj.getLineNumber().equals(this.getLineNumber()))
+				&& (otherObj.getTplSequenceNumber() == null ? this.getTplSequenceNumber() == null
+				: otherObj.getTplSequenceNumber().equals(this.getTplSequenceNumber())))){
 			return false;
 		}
 		return true;
@@ -436,9 +435,8 @@ public class C837OtherPayerAdjustment extends EnterpriseBaseDomain {
 		// "2".hashCode() = 50, a subtotal of 99. Swapping the two values gives the same subtotal.
 		result += (this.getLineNumber() != null ? this.getLineNumber().toString() : "").hashCode();
 		result += (this.getTplSequenceNumber() != null ? this.getTplSequenceNumber().toString() : "").hashCode();
-		// This term depends on C837ClaimHdr.toString(), so the hash follows whatever that method
-		// returns.
-		result += (this.getC837ClaimHdr() != null ? this.getC837ClaimHdr().toString() : "").hashCode();
+		// This term is the header's own hashCode, so it agrees with the header's equals.
+		result += (this.getC837ClaimHdr() != null ? this.getC837ClaimHdr().hashCode() : 0);
 		// The sum and this multiplication both use int arithmetic, which wraps on overflow without
 		// an error. The subtotal 99 from the example above becomes 2871 before the header's term
 		// is counted.
