@@ -4,7 +4,7 @@ package com.obvario.enterprise.mmis.operations.common.domain;
  * Payer-side data for a C837 claim. It holds pay-to-plan address codes and two lettered (A/B)
  * pairs of communication qualifier code and number, each pair for property-claim and subscriber
  * property-claim contacts. It also links to the claim header and related party objects. Equality
- * looks only at the claim header, while hashing looks only at tcn.
+ * looks only at the claim header, and hashing does too.
  */
 public class C837Payer extends ConditionCodeInfo {
 
@@ -554,26 +554,25 @@ public class C837Payer extends ConditionCodeInfo {
 			return false;
 		}
 		C837Payer otherObj = (C837Payer)other;
-		// The claim header is the only key. A null header on either side counts as a match, so
-		// payers that differ in tcn, payer or subscriber are equal whenever their headers match or
-		// one header is missing. The other side is read through its getter and this side through
+		// The claim header is the only key. Two null headers count as a match, so payers that
+		// differ in tcn, payer or subscriber are equal whenever their headers match or both
+		// headers are missing. The other side is read through its getter and this side through
 		// the field.
-		if(!((otherObj.getC837ClaimHdr() == null || c837ClaimHdr == null)
-				|| otherObj.getC837ClaimHdr().equals(c837ClaimHdr))){
+		if(otherObj.getC837ClaimHdr() == null ? c837ClaimHdr != null
+				: !otherObj.getC837ClaimHdr().equals(c837ClaimHdr)){
 			return false;
 		}
 		return true;
 	}
 
 	/**
-	 * Only tcn feeds the hash. Changing tcn while the object is held in a hash-based collection
+	 * Only the claim header feeds the hash. Changing it while the object is held in a hash-based collection
 	 * leaves it filed under its old hash.
 	 */
 	public int hashCode() {
 		int result = 0;
-		// tcn is already a String, so toString() returns the same value. A null tcn takes the
-		// empty-string branch and does not throw.
-		result += (this.getTcn() != null ? this.getTcn().toString() : "").hashCode();
+		// A null claim header adds zero and does not throw.
+		result += (this.getC837ClaimHdr() != null ? this.getC837ClaimHdr().hashCode() : 0);
 		// The int multiplication wraps on overflow without an error.
 		return 29 * result;
 	}
