@@ -725,10 +725,8 @@ public class C837ProfessionalLineItem extends EnterpriseBaseDomain {
 		this.servicePeriodQualifierCode = servicePeriodQualifierCode;
 	}
 	/**
-	 * Two items are unequal only when a key field is non-null on both sides and the values differ;
-	 * a null on either side counts as a match. An item with both keys null therefore equals every
-	 * C837ProfessionalLineItem. The relation is also not transitive: a null lineNumber matches
-	 * both 1 and 2, while 1 and 2 do not match each other.
+	 * Two items are equal only when each key field is null on both sides or has equal values on
+	 * both sides; a null matches only another null.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -745,28 +743,28 @@ public class C837ProfessionalLineItem extends EnterpriseBaseDomain {
 		
 		C837ProfessionalLineItem otherObj = (C837ProfessionalLineItem) other;
 		
-		// C837SpecializedService is compared with its own equals, while hashCode below uses its
-		// toString. Keep the two consistent if either changes.
-		if ((otherObj.getC837SpecializedService() != null && getC837SpecializedService() != null 
-				&& !otherObj.getC837SpecializedService().equals(getC837SpecializedService())) ||
-			(otherObj.getLineNumber() != null && getLineNumber() != null 
-				&& !otherObj.getLineNumber().equals(getLineNumber()))) {
+		// C837SpecializedService is compared with its own equals, and hashCode below uses its
+		// hashCode. Keep the two consistent if either changes.
+		if ((otherObj.getC837SpecializedService() == null ? getC837SpecializedService() != null
+				: !otherObj.getC837SpecializedService().equals(getC837SpecializedService())) ||
+			(otherObj.getLineNumber() == null ? getLineNumber() != null
+				: !otherObj.getLineNumber().equals(getLineNumber()))) {
 			return false;
 		}
 		
 		return true;
 	}
 	/**
-	 * Built from the toString of the same two key fields; a null field adds "".hashCode(), which
-	 * is 0. Example: with service null and lineNumber 3, "3".hashCode() is 51, so the result is 29
-	 * * 51 = 1479.
+	 * Built from the service's hashCode and the line number's toString; a null field adds 0.
+	 * Example: with service null and lineNumber 3, "3".hashCode() is 51, so the result is 29 * 51
+	 * = 1479.
 	 */
 	@Override
 	public int hashCode() {
 		int result = 0;
 		// The sum wraps silently on int overflow. Because it is a plain sum, the result does not
 		// depend on which key contributed which part.
-		result += (getC837SpecializedService() == null ? "" : getC837SpecializedService().toString()).hashCode();
+		result += (getC837SpecializedService() == null ? 0 : getC837SpecializedService().hashCode());
 		result += (getLineNumber() == null ? "" : getLineNumber().toString()).hashCode();
 		return 29 * result;
 	}
