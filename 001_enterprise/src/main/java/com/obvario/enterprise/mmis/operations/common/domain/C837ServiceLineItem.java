@@ -91,7 +91,7 @@ public class C837ServiceLineItem extends EnterpriseBaseDomain {
 	private C837ClaimHdr c837ClaimHdr;
 	private String svcDtQlfrCd;
 	/**
-	 * Read by hashCode but not by equals. Changing it while the item is a hash key has the same
+	 * Read by both equals and hashCode. Changing it while the item is a hash key has the same
 	 * effect as changing the header.
 	 */
 	private Integer lineNumber;
@@ -477,7 +477,7 @@ public class C837ServiceLineItem extends EnterpriseBaseDomain {
 		return lineNumber;
 	}
 	/**
-	 * Changes hashCode but leaves equals results as they were.
+	 * Replacing it changes equals and hashCode for this item.
 	 */
 	public void setLineNumber(Integer lineNumber) {
 		this.lineNumber = lineNumber;
@@ -503,9 +503,8 @@ public class C837ServiceLineItem extends EnterpriseBaseDomain {
 	}
 	
 	/**
-	 * Two items are equal unless both carry a header and the headers differ. Every other field is
-	 * ignored, including the line number. So two items with no header on either side, or on only
-	 * one side, are always equal.
+	 * Two items are equal when their headers are equal, or both missing, and their line numbers are
+	 * equal, or both missing. Every other field is ignored.
 	 */
 	public boolean equals(final Object other) {
         if (this == other) {
@@ -520,13 +519,20 @@ public class C837ServiceLineItem extends EnterpriseBaseDomain {
 
         final C837ServiceLineItem otherObj = (C837ServiceLineItem) other;
 
-        // only differing claim headers, when both are set, make the items unequal
+        // differing claim headers or line numbers make the items unequal
+        if ((otherObj.getC837ClaimHdr() == null) != (getC837ClaimHdr() == null)) {
+            return false;
+        }
         if ((otherObj.getC837ClaimHdr() != null) && (getC837ClaimHdr() != null)) {
             // The comparison is delegated to the header's own equals, called on the other item's
             // header with this item's header as the argument.
             if (!otherObj.getC837ClaimHdr().equals(getC837ClaimHdr())) {
                 return false;
             }
+        }
+        if ((getLineNumber() == null) ? (otherObj.getLineNumber() != null)
+                : !getLineNumber().equals(otherObj.getLineNumber())) {
+            return false;
         }
 
         return true;
@@ -538,10 +544,9 @@ public class C837ServiceLineItem extends EnterpriseBaseDomain {
         // The line number contributes through its decimal string, not its int value. For example,
         // line 3 hashes the string "3", which gives 51.
         int result = ((getLineNumber() != null) ? getLineNumber().toString() : "").hashCode();
-        // The header contributes through the hash of its toString result, so the value changes
-        // whenever the header's string form changes. The two parts are summed: line 3 with a
-        // header string hashing to h gives 51 + h before the multiply.
-        result += ((getC837ClaimHdr() != null) ? getC837ClaimHdr().toString() : "").hashCode();
+        // The header contributes through its own hashCode, matching the header's equals. The two
+        // parts are summed: line 3 with a header hashing to h gives 51 + h before the multiply.
+        result += ((getC837ClaimHdr() != null) ? getC837ClaimHdr().hashCode() : 0);
         // Int arithmetic wraps on overflow without an exception. Since 29 is odd, this multiply
         // maps distinct sums to distinct results, so it neither adds nor removes collisions.
         // Continuing the example, the result is (51 + h) * 29.
