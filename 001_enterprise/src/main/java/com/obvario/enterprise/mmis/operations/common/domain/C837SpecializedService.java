@@ -248,17 +248,17 @@ public class C837SpecializedService extends EnterpriseBaseDomain
 		if (this == other) return true;
     if ( !(other instanceof C837SpecializedService) ) return false;
     final C837SpecializedService otherObj = (C837SpecializedService) other;
-    // Unequal only when both TCNs are non-null and differ. If either TCN is null, any two
-    // instances compare equal.
-    if ( otherObj.getTcn() != null && this.getTcn() != null )
-      if ( !otherObj.getTcn().equals(this.getTcn()) )  return false;
+    // Equal only when both TCNs are null, or both are non-null and match.
+    if ( otherObj.getTcn() == null || this.getTcn() == null )
+      return otherObj.getTcn() == null && this.getTcn() == null;
+    if ( !otherObj.getTcn().equals(this.getTcn()) )  return false;
     return true;
 	}
 		
 	
 	/**
-	 * Derived from the TCN alone, so it agrees with equals whenever both TCNs are set. For
-	 * example, TCN "A" hashes to 65, and 65 * 29 gives 1885.
+	 * Derived from the TCN alone, as equals is. For example, TCN "A" hashes to 65, and 65 * 29
+	 * gives 1885.
 	 */
 	public int hashCode() {
 		int result;
