@@ -110,27 +110,26 @@ public class C837Trace extends EnterpriseBaseDomain{
 		}
 
 		/**
-		 * Each of the two keys is compared only when both sides hold a value. A null on either
-		 * side skips that check, so two traces with nothing set compare equal.
+		 * The claim headers must both be null or be equal, and so must the trace numbers, so two
+		 * traces with nothing set compare equal.
 		 */
 		public boolean equals( Object other) {
 	    if ( this == other ) return true;
 	    if ( !(other instanceof C837Trace) ) return false;
 	    final C837Trace otherObj = (C837Trace) other;
 	    // Relies on C837ClaimHdr.equals for the header comparison.
-	    if ( ( otherObj.getC837ClaimHdr() != null &&  this.getC837ClaimHdr() != null ) &&
-	    	!otherObj.getC837ClaimHdr().equals(this.getC837ClaimHdr())) return false;
-	    if ( ( otherObj.getTraceNumber() != null &&  this.getTraceNumber() != null ) &&
-	    		!otherObj.getTraceNumber().equals(this.getTraceNumber())) return false;
+	    if ( otherObj.getC837ClaimHdr() != null ? !otherObj.getC837ClaimHdr().equals(this.getC837ClaimHdr())
+	    	: this.getC837ClaimHdr() != null ) return false;
+	    if ( otherObj.getTraceNumber() != null ? !otherObj.getTraceNumber().equals(this.getTraceNumber())
+	    	: this.getTraceNumber() != null ) return false;
 	    return true;
 		}
 		
 		public int hashCode() {
-			// Concatenates the trace number, then the TCN and member system ID from the header's
-			// claim parent. For example, trace "T1", TCN "100" and member 5 give "T11005". A null
-			// TCN or member ID becomes the text "null". Once a header is set, its claim parent
-			// must be reachable or this line throws.
-			String result = (getTraceNumber() != null ? getTraceNumber() : "" ) +  (getC837ClaimHdr() != null ? getC837ClaimHdr().getClaimParent().getTcn() + getC837ClaimHdr().getClaimParent().getMemberSystemID() : "" ) ;
+			// Concatenates the trace number, then the header's TCN, the field the header's equals
+			// reads. For example, trace "T1" and TCN "100" give "T1100". A null TCN becomes the
+			// text "null".
+			String result = (getTraceNumber() != null ? getTraceNumber() : "" ) +  (getC837ClaimHdr() != null ? getC837ClaimHdr().getTcn() : "" ) ;
 	    return 29 * result.hashCode();
 		}
 		
