@@ -320,15 +320,12 @@ public class CategoryOfService extends EnterpriseBaseDomain {
         
 		CategoryOfService otherObj = (CategoryOfService) other;
 		
-		// Only a pair of SKs that are both set and differ makes two instances unequal. If either
-		// SK is null the method falls through to true, so an instance without an SK equals any
-		// other CategoryOfService.
+		// Two distinct instances are equal only when both SKs are set and equal. If either
+		// SK is null the method returns false, so an instance without an SK equals only itself.
 		if(otherObj.getCategoryOfServiceSK() != null && this.getCategoryOfServiceSK() != null){
-	  		if(!otherObj.getCategoryOfServiceSK().equals(this.getCategoryOfServiceSK())){
-		  		return false;
-		  	}
+	  		return otherObj.getCategoryOfServiceSK().equals(this.getCategoryOfServiceSK());
 	  	}
-        return true;
+        return false;
     }
     
     
