@@ -51,27 +51,22 @@ public class CategoryOfServiceDetail extends EnterpriseBaseDomain{
         if ((other == null) || !(other instanceof CategoryOfServiceDetail))
             return false;
         CategoryOfServiceDetail otherObj = (CategoryOfServiceDetail) other;
-        // Sequence numbers are compared only when both cosTypes are set and equal. Every other
-        // combination, including different cosTypes, falls through to true.
-        if ((otherObj.getCosType() != null) && (this.getCosType() != null)) {
-            if (otherObj.getCosType().equals(this.getCosType())) {
-                // The other object's sequence number must not be null here, or this throws
-                // NullPointerException.
-                if (!otherObj.getCosAsgnSeqNumber().equals(this.getCosAsgnSeqNumber()))
-                    return false;
-            }
-            
-        }
+        // Both cosType and sequence number must match; two unset values count as equal.
+        if (otherObj.getCosType() == null ? this.getCosType() != null
+                : !otherObj.getCosType().equals(this.getCosType()))
+            return false;
+        if (otherObj.getCosAsgnSeqNumber() == null ? this.getCosAsgnSeqNumber() != null
+                : !otherObj.getCosAsgnSeqNumber().equals(this.getCosAsgnSeqNumber()))
+            return false;
         
         return true;
     }
 
     @Override
     public int hashCode() {
-        // Only the category's SK feeds the hash, and cosType must be non-null or this throws
-        // NullPointerException.
+        // Only the category's SK feeds the hash; an unset cosType hashes as an empty SK.
         int result =
-            (this.getCosType().getCategoryOfServiceSK() != null ?
+            (this.getCosType() != null && this.getCosType().getCategoryOfServiceSK() != null ?
              this.getCosType().getCategoryOfServiceSK().toString() : "").hashCode();
        result = 29 * result;
     return result;
