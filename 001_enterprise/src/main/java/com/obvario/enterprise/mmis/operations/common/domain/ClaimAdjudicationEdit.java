@@ -162,8 +162,7 @@ public class ClaimAdjudicationEdit extends EnterpriseBaseDomain {
 
     /**
      * Copies references, so the copy shares the same ClaimParent and EnterpriseClaim objects.
-     * lineNumber, listParameterNumber, statusCode and shortDescription are not copied and stay
-     * null.
+     * listParameterNumber and shortDescription are not copied and stay null.
      */
     public ClaimAdjudicationEdit(ClaimAdjudicationEdit localCopy) {
         claimParent = localCopy.getClaimParent();
@@ -172,5 +171,7 @@ public class ClaimAdjudicationEdit extends EnterpriseBaseDomain {
         exceptionCode = localCopy.getExceptionCode();
         forceApprovalCode = localCopy.getForceApprovalCode();
         forceDenyCode = localCopy.getForceDenyCode();
+        lineNumber = localCopy.getLineNumber();
+        statusCode = localCopy.getStatusCode();
     }
 }
