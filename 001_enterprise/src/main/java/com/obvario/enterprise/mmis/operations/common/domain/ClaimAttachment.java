@@ -49,17 +49,14 @@ public class ClaimAttachment extends EnterpriseBaseDomain {
         if ((other == null) || !(other instanceof ClaimAttachment))
             return false;
         ClaimAttachment otherObj = (ClaimAttachment) other;
-        // Each key field is compared only when both sides have it set. A null on either side
-        // counts as a match.
-        if (((otherObj.getClaimParent() != null) && (this.getClaimParent() != null)) &&
+        // Each key field is compared on both sides. A null matches only another null.
+        if ((otherObj.getClaimParent() == null) ? (this.getClaimParent() != null) :
             (!otherObj.getClaimParent().equals(this.getClaimParent())))
             return false;
-        if (((otherObj.getLineNumber() != null) &&
-             (this.getLineNumber() != null)) &&
+        if ((otherObj.getLineNumber() == null) ? (this.getLineNumber() != null) :
             (!otherObj.getLineNumber().equals(this.getLineNumber())))
             return false;
-        if (((otherObj.getSequenceNumber() != null) &&
-             (this.getSequenceNumber() != null)) &&
+        if ((otherObj.getSequenceNumber() == null) ? (this.getSequenceNumber() != null) :
             (!otherObj.getSequenceNumber().equals(this.getSequenceNumber())))
             return false;
         return true;
