@@ -116,7 +116,7 @@ public class ClaimDupCheckURToothInfo implements Serializable {
 
     /**
      * Compares tooth info entries by claim, sequence number and line number;
-     * a value missing on either side is not compared.
+     * a value missing on one side only makes them unequal.
      *
      * @param other The other tooth info to be compared to
      * @return boolean True if the entries are equal
@@ -131,17 +131,15 @@ public class ClaimDupCheckURToothInfo implements Serializable {
 
 		ClaimDupCheckURToothInfo otherObj = (ClaimDupCheckURToothInfo) other;
 
-		// Returns false only when a pair is present on both sides and differs. For example,
+		// Returns true only when each pair is equal or null on both sides. For example,
 		// sequence 1 against a null sequence, with equal line numbers and parents, counts as
-		// equal.
-		return !((otherObj.getClaimDupCheckUR() != null
-				&& getClaimDupCheckUR() != null && !otherObj
-				.getClaimDupCheckUR().equals(getClaimDupCheckUR()))
-				|| (otherObj.getSequenceNumber() != null
-						&& getSequenceNumber() != null && !otherObj
-						.getSequenceNumber().equals(getSequenceNumber())) || (
-                otherObj.getLineNumber() != null && getLineNumber() != null && !otherObj.getLineNumber().equals(
-                getLineNumber())));
+		// unequal.
+		return (getClaimDupCheckUR() == null ? otherObj.getClaimDupCheckUR() == null
+				: getClaimDupCheckUR().equals(otherObj.getClaimDupCheckUR()))
+				&& (getSequenceNumber() == null ? otherObj.getSequenceNumber() == null
+						: getSequenceNumber().equals(otherObj.getSequenceNumber()))
+				&& (getLineNumber() == null ? otherObj.getLineNumber() == null
+						: getLineNumber().equals(otherObj.getLineNumber()));
     }
 
     /**
