@@ -1192,8 +1192,8 @@ public class ClaimLIDupCheckUR extends EnterpriseBaseDomain {
 	 * @return Returns the lineNumber.
 	 */
 	public Integer getLineNumber() {
-		// May be null. equals then treats line numbers as matching, and hashCode adds nothing for
-		// this field.
+		// May be null. equals then matches only another null line number, and hashCode adds
+		// nothing for this field.
 		return lineNumber;
 	}
 	/**
@@ -1711,10 +1711,10 @@ public class ClaimLIDupCheckUR extends EnterpriseBaseDomain {
 	}
 	
     /**
-     * Two lines are unequal only when a field is non-null on both sides and the values differ. The
-     * fields checked are claimDupCheckUR (through its equals) and lineNumber. A null on either
-     * side counts as a match for that field. So a line with no lineNumber equals every line under
-     * the same claim record. A line with both fields null equals every ClaimLIDupCheckUR.
+     * Two lines are equal only when each checked field matches on both sides. The fields checked
+     * are claimDupCheckUR (through its equals) and lineNumber. A null matches only a null, so a
+     * line with no lineNumber equals only lines that also have no lineNumber under the same claim
+     * record.
      */
     public boolean equals(Object other) {
         // Same reference is always equal. This skips the field checks.
@@ -1727,18 +1727,17 @@ public class ClaimLIDupCheckUR extends EnterpriseBaseDomain {
         ClaimLIDupCheckUR otherObj = (ClaimLIDupCheckUR)other;
         // Compare objects, taking care of nulls.
         if (
-        		(( (otherObj.getClaimDupCheckUR() != null) && (getClaimDupCheckUR() != null))
-        				&& !otherObj.getClaimDupCheckUR().equals(getClaimDupCheckUR()))
-      			|| (( (otherObj.getLineNumber() != null) && (getLineNumber() != null))
-        				&& !otherObj.getLineNumber().equals(getLineNumber()))
+        		((otherObj.getClaimDupCheckUR() == null) ? (getClaimDupCheckUR() != null)
+        				: !otherObj.getClaimDupCheckUR().equals(getClaimDupCheckUR()))
+      			|| ((otherObj.getLineNumber() == null) ? (getLineNumber() != null)
+        				: !otherObj.getLineNumber().equals(getLineNumber()))
 			) 
 		{
-			// Reached only when some field is set on both sides with different values.
+			// Reached when some field differs, a null against a non-null included.
 			return false;
 		} else { 
 
-			// Reached when every checked field either matches or is null on at least one side.
-			// With both fields null on both objects, this is the result.
+			// Reached when every checked field matches, or is null on both sides.
 			return true;
 		}
     }
