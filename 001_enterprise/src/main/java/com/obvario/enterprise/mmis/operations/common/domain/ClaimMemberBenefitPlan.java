@@ -77,16 +77,14 @@ public class ClaimMemberBenefitPlan extends EnterpriseBaseDomain {
 
 		ClaimMemberBenefitPlan otherObj = (ClaimMemberBenefitPlan) other;
 
-		// A null parent on either side skips this check. An object with null parent and null
-		// sequence number equals every ClaimMemberBenefitPlan.
-		if (otherObj.getClaimParent() != null && getClaimParent() != null) {
-			if (!otherObj.getClaimParent().equals(getClaimParent())) {
-				return false;
-			}
+		// A null parent or sequence number equals only a null parent or sequence number.
+		if (getClaimParent() == null ? otherObj.getClaimParent() != null
+				: !getClaimParent().equals(otherObj.getClaimParent())) {
+			return false;
 		}
 
-		if (otherObj.getSequenceNumber() != null
-				&& getSequenceNumber() != null && !otherObj.getSequenceNumber().equals(getSequenceNumber())) {
+		if (getSequenceNumber() == null ? otherObj.getSequenceNumber() != null
+				: !getSequenceNumber().equals(otherObj.getSequenceNumber())) {
 			return false;
 		}
 
