@@ -76,14 +76,12 @@ public class ClaimMemberEligibilitySpan extends EnterpriseBaseDomain {
 
 		ClaimMemberEligibilitySpan otherObj = (ClaimMemberEligibilitySpan) other;
 
-		// && binds tighter than ||, so the result is false only when both parents are present and
-		// differ, or both sequence numbers are present and differ. A null on either side skips
-		// that check.
-		if (otherObj.getClaimParent() != null && getClaimParent() != null
-				&& !otherObj.getClaimParent().equals(getClaimParent())
-				|| otherObj.getSequenceNumber() != null
-				&& getSequenceNumber() != null
-				&& !otherObj.getSequenceNumber().equals(getSequenceNumber())) {
+		// The result is false when the parents differ or the sequence numbers differ. A null
+		// matches only a null.
+		if ((getClaimParent() == null ? otherObj.getClaimParent() != null
+				: !getClaimParent().equals(otherObj.getClaimParent()))
+				|| (getSequenceNumber() == null ? otherObj.getSequenceNumber() != null
+				: !getSequenceNumber().equals(otherObj.getSequenceNumber()))) {
 			return false;
 		}
 
