@@ -178,8 +178,7 @@ public class ClaimParent extends EnterpriseBaseDomain
 		this.tcn = tcn;
 	}
 	/**
-	 * Two claims are equal unless a key is set on both and differs. A null key on either side
-	 * matches anything, so a claim with neither key set equals every ClaimParent.
+	 * Two claims are equal when both keys match, where a null key matches only another null key.
 	 */
 	public boolean equals(Object other) {
         // The same reference returns true before any getter is called.
@@ -188,10 +187,10 @@ public class ClaimParent extends EnterpriseBaseDomain
         // reaches the cast.
         if ( !(other instanceof ClaimParent) ) return false;
         ClaimParent otherObj = (ClaimParent) other;
-        // Each clause rejects only when both values are non-null and unequal. For example, tcn "A"
-        // against "A" with member IDs 1 and null compares equal.
-        if ( 	(otherObj.getTcn() != null && getTcn()!= null && !otherObj.getTcn().equals(getTcn()) ) ||
-        		(otherObj.getMemberSystemID() != null && getMemberSystemID()!= null && !otherObj.getMemberSystemID().equals(getMemberSystemID()) ) ) return false;
+        // Each clause rejects when the values differ, treating two nulls as equal. For example, tcn "A"
+        // against "A" with member IDs 1 and null compares unequal.
+        if ( 	(getTcn() == null ? otherObj.getTcn() != null : !getTcn().equals(otherObj.getTcn()) ) ||
+        		(getMemberSystemID() == null ? otherObj.getMemberSystemID() != null : !getMemberSystemID().equals(otherObj.getMemberSystemID()) ) ) return false;
         return true;
 	}
 	/**
