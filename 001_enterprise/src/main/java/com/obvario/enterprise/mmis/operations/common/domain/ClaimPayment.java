@@ -804,12 +804,12 @@ public class ClaimPayment extends ClaimPaymentBaseDomain {
 		}
 
 		ClaimPayment claimPayment = (ClaimPayment) other;
-		// Two claim payments count as equal unless both sides have a tcn and those differ, or both
-		// sides have a memberSystemID and those differ. A null on either side skips that key's
-		// comparison, so two instances with no tcn and no member ID are equal. No other field
+		// Two claim payments count as equal only when their tcn values match and their
+		// memberSystemID values match, where a null key matches only another null, so two
+		// instances with no tcn and no member ID are equal. No other field
 		// takes part in equality.
-		if ((((claimPayment.getTcn() != null) && (this.getTcn() != null)) && !claimPayment.getTcn().equals(getTcn())) ||
-			(((claimPayment.getMemberSystemID() != null) && (this.getMemberSystemID() != null)) &&
+		if (((claimPayment.getTcn() == null) ? (this.getTcn() != null) : !claimPayment.getTcn().equals(getTcn())) ||
+			((claimPayment.getMemberSystemID() == null) ? (this.getMemberSystemID() != null) :
 				!claimPayment.getMemberSystemID().equals(getMemberSystemID()))
 			) {
 			return false;
