@@ -91,7 +91,7 @@ public class ClaimPaymentBalance extends EnterpriseBaseDomain  {
 	
 	/**
 	 * A null in either the timestamp pair or the key pair counts as a match. Two balances with
-	 * different keys are still equal when either added timestamp is missing.
+	 * different keys are never equal, even when either added timestamp is missing.
 	 */
 	public boolean equals(Object other) {
         if (this == other) return true;
@@ -101,8 +101,8 @@ public class ClaimPaymentBalance extends EnterpriseBaseDomain  {
         Date extAddedTimeStamp 	= claimPaymentBalance.getAddedAuditTimeStamp();
         Date thisAddedTimeStamp = getAddedAuditTimeStamp();
         
-        // Unequal only when both the added timestamps and the balance keys differ
-        if ((extAddedTimeStamp  != null && thisAddedTimeStamp != null && !extAddedTimeStamp.equals(thisAddedTimeStamp)) &&
+        // Unequal when either the added timestamps or the balance keys differ
+        if ((extAddedTimeStamp  != null && thisAddedTimeStamp != null && !extAddedTimeStamp.equals(thisAddedTimeStamp)) ||
         	(claimPaymentBalance.getBalanceSK() != null && getBalanceSK() != null && !claimPaymentBalance.getBalanceSK().equals(getBalanceSK())))
         		return false;
         return true;
