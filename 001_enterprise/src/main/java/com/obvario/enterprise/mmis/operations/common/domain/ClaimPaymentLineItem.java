@@ -10,8 +10,8 @@ import java.util.Date;
 public class ClaimPaymentLineItem extends ClaimPaymentBaseDomain {
 
 	/**
-	 * This is part of identity. A null lineNumber matches any line number in equals, and it adds
-	 * nothing to the text hashed in hashCode.
+	 * This is part of identity. A null lineNumber matches only a null line number in equals, and it
+	 * adds nothing to the text hashed in hashCode.
 	 */
 	private Integer lineNumber;
 	private String procedureCode;
@@ -198,10 +198,9 @@ public class ClaimPaymentLineItem extends ClaimPaymentBaseDomain {
 	}
 
 	/**
-	 * Two items are unequal only when a field is set on both sides and differs: the parent payment
-	 * first, then lineNumber. A null on either side counts as a match, so an item with no parent
-	 * and no line number equals every ClaimPaymentLineItem. Subclass instances also pass the
-	 * instanceof test.
+	 * Two items are unequal when a field differs: the parent payment first, then lineNumber. A null
+	 * matches only a null, so an item with no parent and no line number equals only another such
+	 * item. Subclass instances also pass the instanceof test.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -210,13 +209,13 @@ public class ClaimPaymentLineItem extends ClaimPaymentBaseDomain {
 		if (!(other instanceof ClaimPaymentLineItem))
 			return false;
 		ClaimPaymentLineItem claimPaymentLineItem = (ClaimPaymentLineItem) other;
-		// Each clause checks both values for null before calling equals, so this method never
-		// throws on a missing parent or line number.
-		if (((claimPaymentLineItem.getClaimPayment() != null
-				&& this.getClaimPayment() != null && !claimPaymentLineItem
+		// Each clause checks the other item's value for null before calling equals, so this method
+		// never throws on a missing parent or line number.
+		if (((claimPaymentLineItem.getClaimPayment() == null
+				? this.getClaimPayment() != null : !claimPaymentLineItem
 				.getClaimPayment().equals(this.getClaimPayment())) ||
-				(claimPaymentLineItem.getLineNumber() != null
-				&& this.getLineNumber() != null && !claimPaymentLineItem
+				(claimPaymentLineItem.getLineNumber() == null
+				? this.getLineNumber() != null : !claimPaymentLineItem
 				.getLineNumber().equals(this.getLineNumber()))
 				))
 			return false;
