@@ -10,8 +10,8 @@ import java.util.Date;
 public class ClaimPaymentLineItemTemp extends ClaimPaymentBaseDomain {
 
 	/**
-	 * This is part of identity. When null, it matches any line number in equals and contributes
-	 * empty text to hashCode.
+	 * This is part of identity. When null, it matches only another null line number in equals and
+	 * contributes empty text to hashCode.
 	 */
 	private Integer lineNumber;
 	private String levelOfCareCode;
@@ -422,15 +422,14 @@ public class ClaimPaymentLineItemTemp extends ClaimPaymentBaseDomain {
 		if (!(other instanceof ClaimPaymentLineItemTemp))
 			return false;
 		ClaimPaymentLineItemTemp claimPaymentLineItem = (ClaimPaymentLineItemTemp) other;
-		// The result is false only when both sides have a parent and the parents differ, or both
-		// have a line number and the numbers differ. Any null is treated as a match, and the null
-		// checks keep equals from throwing.
+		// The result is false when the parents differ or the line numbers differ, a null matching
+		// only another null. The null checks keep equals from throwing.
 		if (((claimPaymentLineItem.getClaimPaymentTemp() != null
-				&& this.getClaimPaymentTemp() != null && !claimPaymentLineItem
-				.getClaimPaymentTemp().equals(this.getClaimPaymentTemp())) ||
+				? !claimPaymentLineItem.getClaimPaymentTemp().equals(this.getClaimPaymentTemp())
+				: this.getClaimPaymentTemp() != null) ||
 				(claimPaymentLineItem.getLineNumber() != null
-				&& this.getLineNumber() != null && !claimPaymentLineItem
-				.getLineNumber().equals(this.getLineNumber()))
+				? !claimPaymentLineItem.getLineNumber().equals(this.getLineNumber())
+				: this.getLineNumber() != null)
 				))
 			return false;
 		return true;
