@@ -1093,8 +1093,8 @@ public class ClaimPaymentTemp extends ClaimPaymentBaseDomain {
 	}
 
 	/**
-	 * Two claim payments differ only when both have a tcn or both have a
-	 * memberSystemID and those values differ.
+	 * Two claim payments are equal only when their tcn values match and their
+	 * memberSystemID values match, where a null matches only a null.
 	 */
 	public boolean equals(Object other) {
 		// Identity shortcut; an object always equals itself.
@@ -1105,12 +1105,10 @@ public class ClaimPaymentTemp extends ClaimPaymentBaseDomain {
 		if (!(other instanceof ClaimPaymentTemp))
 			return false;
 		ClaimPaymentTemp claimPayment = (ClaimPaymentTemp) other;
-		// Because && binds tighter than ||, this reads as (tcn clash) || (memberSystemID clash). A
-		// null on either side never causes a clash. So tcn "A" with member 5 equals tcn "A" with a
-		// null member, and tcn "A" equals tcn "B" when both members are null? No: "A" vs "B" is a
-		// tcn clash and returns false.
-		if ((claimPayment.getTcn() != null) && (this
-				.getTcn() != null) && (!claimPayment.getTcn().equals(this.getTcn())) || (claimPayment.getMemberSystemID() != null) && (this.getMemberSystemID() != null) && (!claimPayment.getMemberSystemID().equals(this.getMemberSystemID()))) {
+		// This reads as (tcn clash) || (memberSystemID clash). A null clashes with any non-null
+		// value, so tcn "A" with member 5 differs from tcn "A" with a null member, keeping equals
+		// consistent with hashCode.
+		if ((claimPayment.getTcn() == null ? this.getTcn() != null : !claimPayment.getTcn().equals(this.getTcn())) || (claimPayment.getMemberSystemID() == null ? this.getMemberSystemID() != null : !claimPayment.getMemberSystemID().equals(this.getMemberSystemID()))) {
 			return false;
 		}
 		// With no clash found, the result is true. Two fresh instances with every key null are
