@@ -199,8 +199,8 @@ public class ClaimProviderID extends EnterpriseBaseDomain {
 	}
 
 	/**
-	 * Two IDs differ only where both sides have a value for the same field
-	 * and the values are not equal.
+	 * Two IDs differ where a field differs, a null matching only
+	 * another null.
 	 */
 	public boolean equals(Object other)
 	{
@@ -210,23 +210,22 @@ public class ClaimProviderID extends EnterpriseBaseDomain {
 			return false;
 
 		ClaimProviderID claimProviderID = (ClaimProviderID) other;
-		// A null on either side matches anything. An ID with only providerID set therefore equals
-		// every ID carrying the same providerID. Fields other than these four, such as sysID and
-		// the indicators, are never compared.
-		if ((claimProviderID.getLineNumber() != null &&
-			getLineNumber() != null &&
+		// A null matches only a null. Fields other than these four, such as sysID and the
+		// indicators, are never compared.
+		if ((claimProviderID.getLineNumber() == null ?
+			getLineNumber() != null :
 			!claimProviderID.getLineNumber().equals(getLineNumber())) ||
 
-		(claimProviderID.getProviderRoleCode() != null &&
-			getProviderRoleCode() != null &&
+		(claimProviderID.getProviderRoleCode() == null ?
+			getProviderRoleCode() != null :
 			!claimProviderID.getProviderRoleCode().equals(getProviderRoleCode())) ||
 
-		(claimProviderID.getProviderIDType() != null &&
-			getProviderIDType() != null &&
+		(claimProviderID.getProviderIDType() == null ?
+			getProviderIDType() != null :
 			!claimProviderID.getProviderIDType().equals(getProviderIDType())) ||
 
-		(claimProviderID.getProviderID() != null &&
-			getProviderID() != null &&
+		(claimProviderID.getProviderID() == null ?
+			getProviderID() != null :
 			!claimProviderID.getProviderID().equals(getProviderID())))
 			return false;
 
