@@ -91,15 +91,13 @@ public class ClaimSubmittedProviderTaxonomy extends EnterpriseBaseDomain
 
 		ClaimSubmittedProviderTaxonomy otherObj = (ClaimSubmittedProviderTaxonomy) other;
 
-		// A null on either side counts as a match, and taxonomy is not compared, so two rows with
-		// different taxonomies but the same sequence number are equal.
-		if ((otherObj.getClaimSubmittedProvider() != null
-				&& getClaimSubmittedProvider() != null && !otherObj
-				.getClaimSubmittedProvider().equals(
+		// Taxonomy is not compared, so two rows with different taxonomies but the same sequence
+		// number and parent are equal.
+		if (!(otherObj.getClaimSubmittedProvider() == null ? getClaimSubmittedProvider() == null
+				: otherObj.getClaimSubmittedProvider().equals(
 						getClaimSubmittedProvider()))
-				|| (otherObj.getProviderSelTaxonomySeqNo() != null
-						&& getProviderSelTaxonomySeqNo() != null && !otherObj
-						.getProviderSelTaxonomySeqNo().equals(
+				|| !(otherObj.getProviderSelTaxonomySeqNo() == null ? getProviderSelTaxonomySeqNo() == null
+						: otherObj.getProviderSelTaxonomySeqNo().equals(
 								getProviderSelTaxonomySeqNo())))
 			return false;
 
