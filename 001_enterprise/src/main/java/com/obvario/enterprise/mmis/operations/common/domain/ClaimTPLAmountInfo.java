@@ -87,11 +87,11 @@ public class ClaimTPLAmountInfo extends EnterpriseBaseDomain
 		    if ( !(other instanceof ClaimTPLAmountInfo) )  return false;
 		    ClaimTPLAmountInfo otherObj = (ClaimTPLAmountInfo) other;
 		    
-		    // A null line number on either side counts as a match, and so does a null ClaimTPLInfo
-		    // below. Only two non-null, unequal values make the objects differ.
-		    if (((otherObj.getLineNumber() == null) || (this.getLineNumber() == null)) || (otherObj.getLineNumber().equals(this.getLineNumber())))
+		    // A null line number matches only another null line number, and likewise for the
+		    // ClaimTPLInfo below. Any other difference makes the objects differ.
+		    if ((otherObj.getLineNumber() == null) ? (this.getLineNumber() == null) : otherObj.getLineNumber().equals(this.getLineNumber()))
 		    {
-		    	if (((otherObj.getClaimTPLInfo() == null) || (this.getClaimTPLInfo() == null)) || (otherObj.getClaimTPLInfo().equals(this.getClaimTPLInfo())))
+		    	if ((otherObj.getClaimTPLInfo() == null) ? (this.getClaimTPLInfo() == null) : otherObj.getClaimTPLInfo().equals(this.getClaimTPLInfo()))
 		    	{
 		            return true;
 		    	}
