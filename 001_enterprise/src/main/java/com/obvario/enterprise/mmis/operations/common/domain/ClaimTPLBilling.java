@@ -121,7 +121,6 @@ public class ClaimTPLBilling extends EnterpriseBaseDomain {
 		result += (this.getTplCoveredIndividual()!=null ? this.getTplCoveredIndividual().toString() : "").hashCode();
 		result += (this.getTplPolicyCoverag()!=null ? this.getTplPolicyCoverag().toString() : "").hashCode();
 		result += (this.getEnterpriseClaim()!=null ? this.getEnterpriseClaim().toString() : "").hashCode();
-		result += (this.getClaimParent()!=null ? this.getClaimParent().toString() : "").hashCode();
 		result = 29 * result;
 		return result;		
 	}
