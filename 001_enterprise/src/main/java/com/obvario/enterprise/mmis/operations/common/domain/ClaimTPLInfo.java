@@ -336,11 +336,11 @@ public class ClaimTPLInfo extends EnterpriseBaseDomain
 		 if ( this == other )  return true;
 		 if ( !(other instanceof ClaimTPLInfo) ) return false;
 		 ClaimTPLInfo otherObj = (ClaimTPLInfo) other; 
-		 // A null claimParent or sequenceNumber on either side counts as a match for that part. An
-		 // object with both null is equal to every ClaimTPLInfo.
+		 // A null claimParent or sequenceNumber matches only a null in the same part on the other
+		 // side.
 		 if (
-				 ((otherObj.getClaimParent()==null || this.getClaimParent() == null ) || (otherObj.getClaimParent().equals(this.getClaimParent())))
-				 && ((otherObj.getSequenceNumber() == null || this.getSequenceNumber() == null ) || (otherObj.getSequenceNumber().equals(this.getSequenceNumber())))
+				 ((otherObj.getClaimParent()==null && this.getClaimParent() == null ) || (otherObj.getClaimParent() != null && otherObj.getClaimParent().equals(this.getClaimParent())))
+				 && ((otherObj.getSequenceNumber() == null && this.getSequenceNumber() == null ) || (otherObj.getSequenceNumber() != null && otherObj.getSequenceNumber().equals(this.getSequenceNumber())))
 			)
 			 return true;
 		 return false;
