@@ -73,9 +73,9 @@ public class ClaimTPLMatrix extends EnterpriseBaseDomain {
 		 if ( this == other )  return true;
 		 if (other != null && (other instanceof ClaimTPLMatrix)) {
 		 	ClaimTPLMatrix otherObj = (ClaimTPLMatrix) other; 
-			 // A null claimTPLMatrixSK on either side counts as equal. Unsaved rows without a key
-			 // therefore match any row.
-			 if (((otherObj.getClaimTPLMatrixSK() == null || this.getClaimTPLMatrixSK() == null ) || (otherObj.getClaimTPLMatrixSK().equals(this.getClaimTPLMatrixSK()))))
+			 // A null claimTPLMatrixSK on either side counts as unequal. Unsaved rows without a key
+			 // therefore match only themselves.
+			 if (otherObj.getClaimTPLMatrixSK() != null && otherObj.getClaimTPLMatrixSK().equals(this.getClaimTPLMatrixSK()))
 				 return true;
 			 return false;
 		 }
