@@ -104,15 +104,10 @@ public class ClaimTypeDetail extends EnterpriseBaseDomain {
 		}
 
 		final ClaimTypeDetail otherObj = (ClaimTypeDetail) other;
-		// Returns false only when both details point to equal claim types and their sequences
-		// differ, with a null sequence matching only another null. Every other pair compares
-		// equal, including details whose claimType is null or whose claim types differ.
-		if (otherObj.getClaimType() != null && getClaimType() != null
-				&& otherObj.getClaimType().equals(getClaimType())
-				&& !Objects.equals(otherObj.getClaimTypeDetailSequence(), getClaimTypeDetailSequence())) {
-			return false;
-		}
-		return true;
+		// Returns true only when both details point to equal claim types and their sequences
+		// are equal, with a null claim type or sequence matching only another null.
+		return Objects.equals(otherObj.getClaimType(), getClaimType())
+				&& Objects.equals(otherObj.getClaimTypeDetailSequence(), getClaimTypeDetailSequence());
 	}
 	
 	/**
