@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Contact Information 
@@ -302,7 +303,27 @@ public class ContactInfo implements Serializable
 			return false;
 		}
 		
-		return true;
+		return Arrays.equals(fieldValues(), ((ContactInfo) otherObj).fieldValues());
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Arrays.hashCode(fieldValues());
+	}
+
+	private String[] fieldValues()
+	{
+		return new String[] {
+			contactCode1, contactCode2, contactCode3,
+			contactName1, contactName2, contactName3,
+			communicationNumber1A, communicationNumber1B, communicationNumber1C,
+			communicationNumber2A, communicationNumber2B, communicationNumber2C,
+			communicationNumber3A, communicationNumber3B, communicationNumber3C,
+			communicationQualifierCode1A, communicationQualifierCode1B, communicationQualifierCode1C,
+			communicationQualifierCode2A, communicationQualifierCode2B, communicationQualifierCode2C,
+			communicationQualifierCode3A, communicationQualifierCode3B, communicationQualifierCode3C
+		};
 	}
 
 	
