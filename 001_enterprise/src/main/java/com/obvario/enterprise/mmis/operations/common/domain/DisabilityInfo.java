@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -344,7 +345,24 @@ public class DisabilityInfo implements Serializable {
     // Instances of subclasses pass this test.
     if ( !(otherObj instanceof DisabilityInfo) ) return false;
 
-    return true;
+    return Arrays.equals( fieldValues(), ((DisabilityInfo) otherObj).fieldValues() );
+  }
+
+  /**
+   * @see java.lang.Object#hashCode()
+   */
+  public int hashCode() {
+    return Arrays.hashCode( fieldValues() );
+  }
+
+  private Object[] fieldValues() {
+    return new Object[] { beginPeriodQualifierCode1, beginPeriodQualifierCode2, beginPeriodQualifierCode3,
+        beginPeriodQualifierCode4, beginPeriodQualifierCode5, endQualifierCode1, endQualifierCode2,
+        endQualifierCode3, endQualifierCode4, endQualifierCode5, beginDate1, beginDate2, beginDate3,
+        beginDate4, beginDate5, beginQualifierCode1, beginQualifierCode2, beginQualifierCode3,
+        beginQualifierCode4, beginQualifierCode5, endDate1, endDate2, endDate3, endDate4, endDate5,
+        endPeriodQualifierCode1, endPeriodQualifierCode2, endPeriodQualifierCode3,
+        endPeriodQualifierCode4, endPeriodQualifierCode5 };
   }
 
 }
