@@ -1578,10 +1578,13 @@ private Long ltcProviderID;
 		if ( !(other instanceof EnterpriseClaim) ) return false;
 		if ( this==other ) return true;
 		EnterpriseClaim otherObj = (EnterpriseClaim) other;
-		// A key counts as a mismatch only when both sides hold a non-null value and the values
-		// differ. A null on either side counts as a match. For example, tcn "X" against a null tcn
-		// with the same memberSystemID gives true, and two claims with both keys null are equal.
-		if( ( ( otherObj.getTcn() != null && this.getTcn() != null ) && (! otherObj.getTcn().equals( this.getTcn() ) )) || (  ( otherObj.getMemberSystemID() != null && this.getMemberSystemID() != null ) && (! otherObj.getMemberSystemID().equals(this.getMemberSystemID()) ) ) )
+		// A claim with both keys null is equal only to itself. Otherwise each key must match,
+		// and a null key matches only a null key, which keeps equals consistent with hashCode.
+		if( this.getTcn() == null && this.getMemberSystemID() == null )
+			{
+					return false;
+			}
+		if( ( otherObj.getTcn() == null ? this.getTcn() != null : ! otherObj.getTcn().equals( this.getTcn() ) ) || ( otherObj.getMemberSystemID() == null ? this.getMemberSystemID() != null : ! otherObj.getMemberSystemID().equals(this.getMemberSystemID()) ) )
 			{
 					return false;
 			}
@@ -2341,15 +2344,16 @@ private Long ltcProviderID;
 	           
 	        	// The clone starts from super.clone(). Collections not rebuilt below keep whatever
 	        	// super.clone() left in them: diagnosisCodes, claimTPLInfo, lineItemEdits,
-	        	// claimSABackouts, claimFinancialTxns, errorCode, userModLIEdits,
-	        	// crxPreviousLocations and otherPayerSubmittedProviderIDs. Single-valued links
+	        	// claimFinancialTxns, crxPreviousLocations and otherPayerSubmittedProviderIDs.
+	        	// claimSABackouts, errorCode and userModLIEdits get new sets holding the same
+	        	// elements. Single-valued links
 	        	// other than member, professional and institutional claim are handled the same
 	        	// way.
 	        	EnterpriseClaim objClaim = (EnterpriseClaim) super.clone();       
 	           
 	        	// The member is cloned first but attached only at the end. A null claimMember
-	        	// throws here, which the catch below turns into a null result.
-	        	ClaimMember  objClmMem = (ClaimMember) objClaim.getClaimMember().clone();
+	        	// stays null on the clone.
+	        	ClaimMember  objClmMem = objClaim.getClaimMember() != null ? (ClaimMember) objClaim.getClaimMember().clone() : null;
 				
 	        		
 	        		AdditionalRemark objAddInfo;
@@ -2606,11 +2610,17 @@ private Long ltcProviderID;
 		        	objClaim.setEnterpriseClaimLineItem(objLineItemset);
 		        	}
 		        	
-		        	// A null professionalClaim or institutionalClaim throws here. Because of that,
-		        	// a claim must have both set to be clonable. Otherwise the catch returns null.
-		        	ProfessionalClaim objProfClaim=(ProfessionalClaim) objClaim.getProfessionalClaim().clone();
+		        	if(objClaim.getClaimSABackouts()!=null)
+		        		objClaim.setClaimSABackouts(new HashSet(objClaim.getClaimSABackouts()));
+		        	if(objClaim.getErrorCode()!=null)
+		        		objClaim.setErrorCode(new HashSet(objClaim.getErrorCode()));
+		        	if(objClaim.getUserModLIEdits()!=null)
+		        		objClaim.setUserModLIEdits(new HashSet(objClaim.getUserModLIEdits()));
 		        	
-		        	InstitutionalClaim objInstClaim=(InstitutionalClaim) objClaim.getInstitutionalClaim().clone();
+		        	// A null professionalClaim or institutionalClaim stays null on the clone.
+		        	ProfessionalClaim objProfClaim=objClaim.getProfessionalClaim() != null ? (ProfessionalClaim) objClaim.getProfessionalClaim().clone() : null;
+		        	
+		        	InstitutionalClaim objInstClaim=objClaim.getInstitutionalClaim() != null ? (InstitutionalClaim) objClaim.getInstitutionalClaim().clone() : null;
 		        	
 		        	objClaim.setProfessionalClaim(objProfClaim);
 		        	
@@ -2624,8 +2634,8 @@ private Long ltcProviderID;
 		        	return objClaim;
 	        	}
 	        catch(Exception e){
-	        	// Any failure, including a null pointer from the unguarded clones above, is
-	        	// printed and swallowed. Callers must therefore check for a null return.
+	        	// Any failure is printed and swallowed. Callers must therefore check for a null
+	        	// return.
 	        	e.printStackTrace();
 	        }
 			
