@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * One line of an EnterpriseClaim. It has two copy paths of different depth. clone() clones the
  * dental line item and rebuilds five sets from cloned elements. getCopy() copies only the dental
- * line item and shares everything else. Both need a dental line item.
+ * line item and shares everything else. Both copy a missing dental line item as null.
  */
 public class EnterpriseClaimLineItem extends EnterpriseBaseDomain implements Cloneable
 {
@@ -824,9 +824,8 @@ public class EnterpriseClaimLineItem extends EnterpriseBaseDomain implements Clo
 	}
 	
 	/**
-	 * Compares only the owning claim and the line number, and each one only when both sides have
-	 * it. A null on either side does not count as a difference, so a line with neither a claim nor
-	 * a line number equals every EnterpriseClaimLineItem.
+	 * Compares only the owning claim and the line number. A null on one side and a value on the
+	 * other counts as a difference; two nulls count as equal.
 	 */
 	public boolean equals(Object other)
 	  {
@@ -835,11 +834,11 @@ public class EnterpriseClaimLineItem extends EnterpriseBaseDomain implements Clo
 	    if (!(other instanceof EnterpriseClaimLineItem))
 	      return false;
 	    EnterpriseClaimLineItem otherObj = (EnterpriseClaimLineItem) other;
-	    if(otherObj.getEnterpriseClaim()!=null && this.getEnterpriseClaim()!=null)
-	      if (!otherObj.getEnterpriseClaim().equals(this.getEnterpriseClaim()))
+	    if(otherObj.getEnterpriseClaim()!=null || this.getEnterpriseClaim()!=null)
+	      if (otherObj.getEnterpriseClaim()==null || !otherObj.getEnterpriseClaim().equals(this.getEnterpriseClaim()))
 	        return false;
-	    if(otherObj.getLineNumber()!=null && this.getLineNumber()!=null)
-	      if (!otherObj.getLineNumber().equals(this.getLineNumber()))
+	    if(otherObj.getLineNumber()!=null || this.getLineNumber()!=null)
+	      if (otherObj.getLineNumber()==null || !otherObj.getLineNumber().equals(this.getLineNumber()))
 	        return false;
 	    return true;
 	  }
@@ -955,10 +954,8 @@ public class EnterpriseClaimLineItem extends EnterpriseBaseDomain implements Clo
 			// providers and the owning claim, is still shared with this line. The blocks below
 			// replace only five sets, plus the dental line item at the end.
 			EnterpriseClaimLineItem objli =  (EnterpriseClaimLineItem)super.clone(); 
-			// Every copy path needs a dental line item. When it is null, this call throws, the
-			// catch below turns that into a null return, and so clone() on a line without dental
-			// details always returns null.
-			DentalLineItem objDental = (DentalLineItem)objli.getDentalLineItem().clone();
+			// A line without dental details gets a null dental line item in the clone.
+			DentalLineItem objDental = objli.getDentalLineItem()!=null ? (DentalLineItem)objli.getDentalLineItem().clone() : null;
 			if(objli.getClaimLIDrugInfo()!=null){
 				// The copy is always a plain HashSet, whatever set type the original held, so any
 				// iteration order the original kept is not carried over. Membership of the clones
@@ -976,7 +973,7 @@ public class EnterpriseClaimLineItem extends EnterpriseBaseDomain implements Clo
 				}
 				objli.setClaimLIDrugInfo(objdrugset);
 			}
-			// This set is deep-copied here even though the copy constructor leaves it null.
+			// This set is deep-copied here even though the copy constructor shares it.
 			if(objli.getSAClaimUpdatesInfo()!=null)
 			{
 				HashSet objsaupdateinfoset = new HashSet();
@@ -1033,8 +1030,8 @@ public class EnterpriseClaimLineItem extends EnterpriseBaseDomain implements Clo
 		}
 		catch(Exception e)
 		{
-			// Ends here on any failure: a missing dental line item, an element whose clone throws,
-			// or an element of an unexpected type. Callers must check for null.
+			// Ends here on any failure: an element whose clone throws, or an element of an
+			// unexpected type. Callers must check for null.
 			e.printStackTrace();
 			return null;
 		}	
@@ -1051,18 +1048,17 @@ public class EnterpriseClaimLineItem extends EnterpriseBaseDomain implements Clo
 
 	
 	/**
-	 * Copy constructor behind getCopy(). It needs a non-null dental line item and member system
-	 * ID, and it throws NullPointerException if either is missing, since nothing here catches it.
+	 * Copy constructor behind getCopy(). A missing dental line item or member system ID is copied
+	 * as null.
 	 * Only the dental line item becomes a new object. Every set, provider, claim and other nested
 	 * object is the very instance the source holds, so changing a set through the copy changes the
 	 * source as well.
 	 */
 	public EnterpriseClaimLineItem(EnterpriseClaimLineItem localcopy)
 	{
-		this.dentalLineItem = localcopy.getDentalLineItem().getCopy();
-		// longValue() unboxes, so a null member system ID fails here instead of being copied as
-		// null.
-		this.memberSystemID = localcopy.getMemberSystemID().longValue();
+		this.dentalLineItem = localcopy.getDentalLineItem()!=null ? localcopy.getDentalLineItem().getCopy() : null;
+		// A null member system ID is copied as null.
+		this.memberSystemID = localcopy.getMemberSystemID();
 		this.tcnNum = localcopy.getTcnNum();
 		this.lineOfBusinessCode = localcopy.getLineOfBusinessCode();
 		this.epsDtClaimDetails = localcopy.getEpsDtClaimDetails();
@@ -1135,10 +1131,13 @@ public class EnterpriseClaimLineItem extends EnterpriseBaseDomain implements Clo
 	    this.enterpriseClaimLineItemAux = localcopy.getEnterpriseClaimLineItemAux();	
 		// The copy gets the source's own set, so drug info added to either line shows up in both.
 		this.claimLIDrugInfo = localcopy.getClaimLIDrugInfo();
-		// Fields not assigned in this constructor keep their declared defaults. lobCode,
-		// NDCRelatedLineNum, SAClaimUpdatesInfo and obstetricAnesthesiaAddlUnitQuantity stay null,
-		// and lineSubmitedFamilyPlanInd stays FALSE. The no-argument constructor does not run, so
-		// the drug info set is whatever the source holds, which may be null.
+		this.lobCode = localcopy.getLobCode();
+		this.NDCRelatedLineNum = localcopy.getNDCRelatedLineNum();
+		this.SAClaimUpdatesInfo = localcopy.getSAClaimUpdatesInfo();
+		this.lineSubmitedFamilyPlanInd = localcopy.getLineSubmitedFamilyPlanInd();
+		this.obstetricAnesthesiaAddlUnitQuantity = localcopy.getObstetricAnesthesiaAddlUnitQuantity();
+		// The no-argument constructor does not run, so the drug info set is whatever the source
+		// holds, which may be null.
 		this.orderedLIDrugInfo = localcopy.getOrderedLIDrugInfo();
 	}
 
