@@ -463,6 +463,8 @@ public class FundCodeCriteria extends EnterpriseBaseDomain {
         	||
         	( otherObj.getSequenceNumber()!=null && this.getSequenceNumber()!=null 
         && !otherObj.getSequenceNumber().equals(this.getSequenceNumber()))
+        	||
+        	( otherObj.getSequenceNumber()==null && this.getSequenceNumber()==null )
         ){
         	
         	return false;
