@@ -64,15 +64,15 @@ public class ManualEOB extends EnterpriseBaseDomain{
 		if (!(other instanceof ManualEOB))
 			return false;
 		ManualEOB otherObj = (ManualEOB) other;
-		// A field is compared only when both sides hold a value, and a null on either side skips
-		// it. Two instances with all three fields null are therefore equal.
-		if ((otherObj.getSequenceNumber() != null && this.getSequenceNumber() != null) && !otherObj.getSequenceNumber().equals(this.getSequenceNumber())) {
+		// A field matches only when both sides are null or both hold equal values. Two instances
+		// with all three fields null are therefore equal.
+		if (otherObj.getSequenceNumber() == null ? this.getSequenceNumber() != null : !otherObj.getSequenceNumber().equals(this.getSequenceNumber())) {
 				return false;
 		} 
-		else if((otherObj.getLineNumber() != null && this.getLineNumber() != null) && !otherObj.getLineNumber().equals(this.getLineNumber())) {
+		else if(otherObj.getLineNumber() == null ? this.getLineNumber() != null : !otherObj.getLineNumber().equals(this.getLineNumber())) {
 				return false;
 		}
-		else if((otherObj.getClaimParent() != null && this.getClaimParent() != null) && !otherObj.getClaimParent().equals(this.getClaimParent())) {
+		else if(otherObj.getClaimParent() == null ? this.getClaimParent() != null : !otherObj.getClaimParent().equals(this.getClaimParent())) {
 			return false;
 		}
 		return true;
