@@ -64,15 +64,15 @@ public class MassAdjustmentCriteria extends EnterpriseBaseDomain{
 		if (!(other instanceof MassAdjustmentCriteria))
 			return false;
 		MassAdjustmentCriteria massAdjustmentCriteria = (MassAdjustmentCriteria)other;
-		// Sequence numbers are compared only when both criteria point to equal, non-null requests.
-		// In every other case the result is true, including criteria belonging to different
-		// requests.
-		if( (massAdjustmentCriteria.getMassAdjustmentRequest() != null && this.getMassAdjustmentRequest() != null)  && massAdjustmentCriteria.getMassAdjustmentRequest().equals(this.getMassAdjustmentRequest())){
-				// Inside this branch a null sequence number matches only another null.
+		// Criteria are equal only when their requests are equal (or both null) and their
+		// sequence numbers are equal (or both null).
+		if (massAdjustmentCriteria.getMassAdjustmentRequest() == null ? this.getMassAdjustmentRequest() != null : !massAdjustmentCriteria.getMassAdjustmentRequest().equals(this.getMassAdjustmentRequest())) {
+				return false;
+		}
+				// A null sequence number matches only another null.
 				if (massAdjustmentCriteria.getSequenceNumber() == null ? this.getSequenceNumber() != null : !(massAdjustmentCriteria.getSequenceNumber().equals(this.getSequenceNumber()))) {
 					return false;
 				}
-		}
 		return true;	
 	}
 	
