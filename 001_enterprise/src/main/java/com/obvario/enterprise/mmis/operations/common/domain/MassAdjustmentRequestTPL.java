@@ -91,13 +91,13 @@ public class MassAdjustmentRequestTPL extends EnterpriseBaseDomain {
         }
 
         MassAdjustmentRequestTPL requestTPL = (MassAdjustmentRequestTPL) other;
-        // A field decides the result only when both sides hold a non-null value. A null on either
-        // side leaves that field out, so two instances with both fields null compare equal.
-        if ((requestTPL.getMassAdjustmentRequest() != null && this.getMassAdjustmentRequest() != null)
-                && !requestTPL.getMassAdjustmentRequest().equals(this.getMassAdjustmentRequest())) {
+        // Both fields must match on both sides, and a null matches only a null,
+        // so two instances with both fields null compare equal.
+        if (requestTPL.getMassAdjustmentRequest() == null ? this.getMassAdjustmentRequest() != null
+                : !requestTPL.getMassAdjustmentRequest().equals(this.getMassAdjustmentRequest())) {
             return false;
-        } else if ((requestTPL.getLineNumber() != null && this.getLineNumber() != null)
-                && !requestTPL.getLineNumber().equals(this.getLineNumber())) {
+        } else if (requestTPL.getLineNumber() == null ? this.getLineNumber() != null
+                : !requestTPL.getLineNumber().equals(this.getLineNumber())) {
             return false;
         }
         return true;
