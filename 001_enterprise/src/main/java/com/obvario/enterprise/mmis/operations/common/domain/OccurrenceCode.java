@@ -179,10 +179,11 @@ public class OccurrenceCode extends EnterpriseBaseDomain {
 
         if ((otherObject.getClaimParent() != null && this.claimParent != null)
                 && !otherObject.getClaimParent().equals(this.claimParent)) {
-            if ((otherObject.getSequenceNumber() != null && this.sequenceNumber != null)
-                    && !otherObject.getSequenceNumber().equals(this.sequenceNumber)) {
-                return false;
-            }
+            return false;
+        }
+        if ((otherObject.getSequenceNumber() != null && this.sequenceNumber != null)
+                && !otherObject.getSequenceNumber().equals(this.sequenceNumber)) {
+            return false;
         }
         return true;
     }
