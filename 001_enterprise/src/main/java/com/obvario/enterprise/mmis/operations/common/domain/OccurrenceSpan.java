@@ -192,13 +192,14 @@ public class OccurrenceSpan extends EnterpriseBaseDomain {
 
         OccurrenceSpan otherObject = (OccurrenceSpan) otherObj;
 
-        if (otherObject.getClaimParent() != null && this.claimParent != null)
-            if (!(otherObject.getClaimParent().equals(this.claimParent))) {
-                if (otherObject.getSequenceNumber() != null && this.sequenceNumber != null)
-                    if (!(otherObject.getSequenceNumber().equals(this.sequenceNumber))) {
-                        return false;
-                    }
-            }
+        if (this.claimParent == null ? otherObject.getClaimParent() != null
+                : !this.claimParent.equals(otherObject.getClaimParent())) {
+            return false;
+        }
+        if (this.sequenceNumber == null ? otherObject.getSequenceNumber() != null
+                : !this.sequenceNumber.equals(otherObject.getSequenceNumber())) {
+            return false;
+        }
         return true;
     }
 
