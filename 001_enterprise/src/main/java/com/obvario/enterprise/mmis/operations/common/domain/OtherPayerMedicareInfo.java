@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Serializable holder for Medicare amounts, day counts and remark codes on an other-payer record.
@@ -469,8 +470,28 @@ public class OtherPayerMedicareInfo  implements Serializable {
 		if(!(otherObj instanceof OtherPayerMedicareInfo))
 			return false;
 		
-		return true;
+		return Arrays.equals(fieldValues(), ((OtherPayerMedicareInfo) otherObj).fieldValues());
 		
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(fieldValues());
+	}
+
+	private Object[] fieldValues() {
+		return new Object[] { mspPassThroughAmount, partATrustAmount, outPatientReimburseRate,
+				ppsCapitalIMEAmount, paidAmount, inPatientRemarkCode1, inPatientRemarkCode2,
+				inPatientRemarkCode3, inPatientRemarkCode4, inPatientRemarkCode5, paidQualifierCode,
+				hspDRGAmount, disproportionateShareAmount, partATrustQualifierCode, coveredDays,
+				fspDRGAmount, partBTrustQualifierCode, drgAmount, ppsCapitalExceptionAmount,
+				outPatientProfessionalAmount, paid80PercentQualifierCode, costReportDays,
+				paid100PercentAmount, paid80PercentAmount, professionalAmount, ppsCapitalHSPDRGAmount,
+				partBTrustAmount, psychiatricDays, outPatientHCPCSAmount, ppsCapitalDSHDRGAmount,
+				ppsCapitalAmount, outPatientRemarkCode1, outPatientRemarkCode2, outPatientESRDAmount,
+				outPatientRemarkCode3, outPatientRemarkCode4, outPatientRemarkCode5,
+				indirectTeachingAmount, reserveDays, federalDRGAmount, paid100PercentQualifierCode,
+				oldCapitalAmount, ppsCapitalOutlierAmount };
 	}
 
 }
