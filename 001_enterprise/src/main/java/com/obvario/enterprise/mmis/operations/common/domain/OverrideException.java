@@ -85,8 +85,8 @@ public class OverrideException extends EnterpriseBaseDomain {
     }
 
     /**
-     * A key that is null on either side is skipped, not compared. An object with all three keys
-     * null therefore equals every OverrideException, including subclass instances.
+     * Keys are compared null-safely: a null key matches only a null key on the other side.
+     * Subclass instances are compared the same way.
      */
     public boolean equals(Object o) {
         if (this == o) {
@@ -96,13 +96,13 @@ public class OverrideException extends EnterpriseBaseDomain {
             return false;
         }
         OverrideException otherObj = (OverrideException) o;
-        if (!(otherObj.getSequenceNumber() == null || getSequenceNumber() == null) && !otherObj.getSequenceNumber().equals(getSequenceNumber())) {
+        if (getSequenceNumber() == null ? otherObj.getSequenceNumber() != null : !getSequenceNumber().equals(otherObj.getSequenceNumber())) {
             return false;
         }
-        if (!(otherObj.getLineNumber() == null || getLineNumber() == null) && !otherObj.getLineNumber().equals(getLineNumber())) {
+        if (getLineNumber() == null ? otherObj.getLineNumber() != null : !getLineNumber().equals(otherObj.getLineNumber())) {
             return false;
         }
-        if (!(otherObj.getClaimParent() == null || getClaimParent() == null) && !otherObj.getClaimParent().equals(getClaimParent())) {
+        if (getClaimParent() == null ? otherObj.getClaimParent() != null : !getClaimParent().equals(otherObj.getClaimParent())) {
             return false;
         }
         return true;
