@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Serializable holder for up to three vision entries. Entry N uses visionCodeN,
@@ -225,8 +226,8 @@ public class PatientVisionCondition implements Serializable {
     }
 
     /**
-     * No field is compared. Any two PatientVisionCondition instances, including subclass
-     * instances, are equal whatever their codes and indicators hold. A null argument fails the
+     * Every vision code, indicator and condition code is compared, with null matching null.
+     * Subclass instances are compared on the same fields. A null argument fails the
      * instanceof test and gives false.
      */
     public boolean equals(Object otherObj) {
@@ -236,9 +237,36 @@ public class PatientVisionCondition implements Serializable {
         if (!(otherObj instanceof PatientVisionCondition)) {
             return false;
         }
-        // Because every instance matches, List.contains and List.remove act on the first stored
-        // instance regardless of its content. Adding field checks here would change which
-        // instances collections treat as duplicates.
-        return true;
+        // Instances match only when all three entries hold the same values.
+        PatientVisionCondition other = (PatientVisionCondition) otherObj;
+        return Objects.equals(visionCode1, other.visionCode1)
+                && Objects.equals(visionCode2, other.visionCode2)
+                && Objects.equals(visionCode3, other.visionCode3)
+                && Objects.equals(visionConditionIndicator1, other.visionConditionIndicator1)
+                && Objects.equals(visionConditionIndicator2, other.visionConditionIndicator2)
+                && Objects.equals(visionConditionIndicator3, other.visionConditionIndicator3)
+                && Objects.equals(conditionCode1A, other.conditionCode1A)
+                && Objects.equals(conditionCode1B, other.conditionCode1B)
+                && Objects.equals(conditionCode1C, other.conditionCode1C)
+                && Objects.equals(conditionCode1D, other.conditionCode1D)
+                && Objects.equals(conditionCode1E, other.conditionCode1E)
+                && Objects.equals(conditionCode2A, other.conditionCode2A)
+                && Objects.equals(conditionCode2B, other.conditionCode2B)
+                && Objects.equals(conditionCode2C, other.conditionCode2C)
+                && Objects.equals(conditionCode2D, other.conditionCode2D)
+                && Objects.equals(conditionCode2E, other.conditionCode2E)
+                && Objects.equals(conditionCode3A, other.conditionCode3A)
+                && Objects.equals(conditionCode3B, other.conditionCode3B)
+                && Objects.equals(conditionCode3C, other.conditionCode3C)
+                && Objects.equals(conditionCode3D, other.conditionCode3D)
+                && Objects.equals(conditionCode3E, other.conditionCode3E);
+    }
+
+    public int hashCode() {
+        return Objects.hash(visionCode1, visionCode2, visionCode3,
+                visionConditionIndicator1, visionConditionIndicator2, visionConditionIndicator3,
+                conditionCode1A, conditionCode1B, conditionCode1C, conditionCode1D, conditionCode1E,
+                conditionCode2A, conditionCode2B, conditionCode2C, conditionCode2D, conditionCode2E,
+                conditionCode3A, conditionCode3B, conditionCode3C, conditionCode3D, conditionCode3E);
     }
 }
