@@ -78,9 +78,9 @@ public class PreviousLocation extends EnterpriseBaseDomain {
 	}
 	
 	/**
-	 * A field makes objects unequal only when both sides hold it non-null and the values differ. A
-	 * null on either side counts as a match. For example, sequence 3 versus null with the same
-	 * claim parent compares equal.
+	 * Objects are equal when both the sequence number and the claim parent are equal. Two nulls
+	 * match each other, but a null never matches a value. For example, sequence 3 versus null with
+	 * the same claim parent compares unequal.
 	 */
 	public boolean equals(Object other){
 		if(this == other){
@@ -93,8 +93,8 @@ public class PreviousLocation extends EnterpriseBaseDomain {
 		PreviousLocation otherObj = (PreviousLocation)other;
 		
 		if( 
-				( otherObj.getSequenceNumber() != null && getSequenceNumber() != null && !otherObj.getSequenceNumber().equals( getSequenceNumber() ) )
-						||  ( otherObj.getClaimParent() != null  && getClaimParent() != null && !otherObj.getClaimParent().equals(getClaimParent() ) )
+				( otherObj.getSequenceNumber() == null ? getSequenceNumber() != null : !otherObj.getSequenceNumber().equals( getSequenceNumber() ) )
+						||  ( otherObj.getClaimParent() == null ? getClaimParent() != null : !otherObj.getClaimParent().equals(getClaimParent() ) )
 				){
 			return false;
 		}
