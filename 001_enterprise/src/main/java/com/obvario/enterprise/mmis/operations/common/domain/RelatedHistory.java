@@ -151,7 +151,6 @@ public class RelatedHistory extends EnterpriseBaseDomain  {
 		result = ((this.getLineNumber()!=null ? this.getLineNumber().toString():"") 
 				+ (this.getHistoryTCN()!=null ? this.getHistoryTCN() : "")				 
 				+ (this.getHistoryLineNumber()!=null ? this.getHistoryLineNumber().toString() :"") 
-				+ (this.getClaimExceptionCode()!=null ? this.getClaimExceptionCode() : "")
 				+ (this.getClaimParent()!=null ? this.getClaimParent().getTcn()+ this.getClaimParent().getMemberSystemID() : "")).hashCode();
 		result = 29 * result;
 		return result ;
