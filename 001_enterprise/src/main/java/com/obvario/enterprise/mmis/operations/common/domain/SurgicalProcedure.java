@@ -109,12 +109,11 @@ public class SurgicalProcedure extends EnterpriseBaseDomain {
 		
 		SurgicalProcedure otherObj = (SurgicalProcedure)other;
 	
-		// A null on either side counts as a match, so only two non-null values that differ make
-		// the objects unequal. Example: with equal parents, a null sequence equals both 1 and 2,
-		// while 1 and 2 differ from each other. Two instances with both values null on both sides
+		// Both values must match, and a null matches only a null. Example: with equal parents, a
+		// null sequence differs from 1 and from 2. Two instances with both values null on both sides
 		// are equal.
-		if(( otherObj.getClaimParent()!= null && this.getClaimParent()!=null && !otherObj.getClaimParent().equals(this.getClaimParent())) ||
-				( otherObj.getSequenceNumber()!= null && this.getSequenceNumber()!=null && !otherObj.getSequenceNumber().equals(this.getSequenceNumber())))
+		if(( otherObj.getClaimParent()!= null ? !otherObj.getClaimParent().equals(this.getClaimParent()) : this.getClaimParent()!=null) ||
+				( otherObj.getSequenceNumber()!= null ? !otherObj.getSequenceNumber().equals(this.getSequenceNumber()) : this.getSequenceNumber()!=null))
 				return false;
 			
 			return true;
