@@ -450,8 +450,8 @@ public class SuspenseReleaseRequest extends EnterpriseBaseDomain {
     }
 
     /**
-     * Equality rests only on the request number, and a missing number on either side never makes
-     * two requests unequal.
+     * Equality rests only on the request number, and two requests are equal only when both numbers
+     * are missing or both are set and equal.
      */
     @Override
     public boolean equals(Object other) {
@@ -465,10 +465,10 @@ public class SuspenseReleaseRequest extends EnterpriseBaseDomain {
             return false;
         }
         SuspenseReleaseRequest suspenseReleaseRequest = (SuspenseReleaseRequest) other;
-        // This returns false only when both request numbers are set and differ. For example, "R1"
-        // and "R2" are unequal, but "R1" and null are equal, and two nulls are equal.
-        if ((suspenseReleaseRequest.getRequestNumber() != null && getRequestNumber() != null)
-                && !suspenseReleaseRequest.getRequestNumber().equals(getRequestNumber())) {
+        // This returns false when the request numbers differ. For example, "R1" and "R2" are
+        // unequal, "R1" and null are unequal, and two nulls are equal.
+        if (getRequestNumber() != null ? !getRequestNumber().equals(suspenseReleaseRequest.getRequestNumber())
+                : suspenseReleaseRequest.getRequestNumber() != null) {
             return false;
         }
         return true;
