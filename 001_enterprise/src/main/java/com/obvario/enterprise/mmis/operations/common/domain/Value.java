@@ -103,7 +103,7 @@ public class Value extends EnterpriseBaseDomain
      * equals() 	
      * &lt;p&gt;
      * specifies how to determine if two instances of this object should be considered the same.
-     * A property that is null on either side is not compared.
+     * A property that is null on one side equals only a null property on the other side.
      * &lt;/pre&gt;    * 
      *  @param 	other
      * 			the other object to compare
@@ -121,8 +121,8 @@ public class Value extends EnterpriseBaseDomain
 		// Only claimParent and sequenceNumber are compared. Amount, qualifier code, value code and
 		// enterpriseClaim are ignored, so two entries that differ only in amount are equal.
 		if(	
-				(otherObj.getClaimParent() != null && getClaimParent() != null && !otherObj.getClaimParent().equals(getClaimParent())) ||
-				(otherObj.getSequenceNumber() != null && getSequenceNumber() != null && !otherObj.getSequenceNumber().equals(getSequenceNumber()))){
+				(getClaimParent() == null ? otherObj.getClaimParent() != null : !getClaimParent().equals(otherObj.getClaimParent())) ||
+				(getSequenceNumber() == null ? otherObj.getSequenceNumber() != null : !getSequenceNumber().equals(otherObj.getSequenceNumber()))){
 				return false;
 		}
 		return true;
