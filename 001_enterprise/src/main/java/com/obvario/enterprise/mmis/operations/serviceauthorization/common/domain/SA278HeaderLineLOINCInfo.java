@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.operations.serviceauthorization.common.domai
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * containing the LOINC details of a service authorization line
@@ -132,7 +133,7 @@ public class SA278HeaderLineLOINCInfo extends EnterpriseBaseDomain implements SA
      * compares the service authorization, LOINC sequence number and line number
      *
      * @param otherObj object to check for equality
-     * @return false only if all three values are set on both objects and all of them differ
+     * @return true only if all three values match on both objects
      */
     @Override
     public boolean equals(Object otherObj) {
@@ -145,14 +146,10 @@ public class SA278HeaderLineLOINCInfo extends EnterpriseBaseDomain implements SA
 
         SA278HeaderLineLOINCInfo otherObject = (SA278HeaderLineLOINCInfo) otherObj;
 
-        // A null on either side makes that field count as matching. Sequences 1 and 2 with a null
-        // line number on one side still return true.
-        if ((otherObject.getServiceAuthorization() != null && this.serviceAuthorization != null
-                && !otherObject.getServiceAuthorization().equals(this.serviceAuthorization))
-                && ((otherObject.getLoincSequenceNumber() != null && this.loincSequenceNumber != null
-                && !otherObject.getLoincSequenceNumber().equals(this.loincSequenceNumber)))
-                && ((otherObject.getLineNumber() != null && this.lineNumber != null
-                && !otherObject.getLineNumber().equals(this.lineNumber)))) {
+        // A field matches only when both values are null or both values are equal.
+        if (!Objects.equals(otherObject.getServiceAuthorization(), this.serviceAuthorization)
+                || !Objects.equals(otherObject.getLoincSequenceNumber(), this.loincSequenceNumber)
+                || !Objects.equals(otherObject.getLineNumber(), this.lineNumber)) {
             return false;
         }else
         return true;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SA278HeaderInfo;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SA278HeaderLineLOINCInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAInterface;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterAssignmentEnclosure;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterAssignmentInfo;
@@ -232,6 +234,48 @@ public class ServiceAuthDomainManagerTest {
                 return null;
             }
         });
+    }
+
+    /** A 278 request saved with the SA keeps every LOINC code of its lines: two on line 1, one on line 2. */
+    @Test
+    public void a278RequestKeepsEveryLoincCodeOfItsLines() throws Exception {
+        final String id = inTransaction(new Callable<String>() {
+            public String call() throws Exception {
+                ServiceAuthorization sa = new ServiceAuthorization();
+                sa.setMediaTypeCode("P");
+                sa.setCurrentHeaderStatusCode("A");
+                sa.setBeginDate(day("2024-01-01"));
+                sa.setEndDate(day("2024-12-31"));
+                sa.setAuditUserID("SAUSER278");
+                sa.setLobCode("MED");
+                SA278HeaderInfo header = new SA278HeaderInfo();
+                Set loincs = new HashSet();
+                int[][] lineAndSequence = { { 1, 1 }, { 1, 2 }, { 2, 1 } };
+                for (int[] key : lineAndSequence) {
+                    SA278HeaderLineLOINCInfo loinc = new SA278HeaderLineLOINCInfo();
+                    loinc.setLineNumber(key[0]);
+                    loinc.setLoincSequenceNumber(key[1]);
+                    loinc.setDiagServiceLonicQlfrCd("LOI");
+                    loinc.setDiagServiceLonicCd("1234-" + key[0] + key[1]);
+                    loinc.setAuditUserID("SAUSER278");
+                    loincs.add(loinc);
+                }
+                header.setSa278HeaderLineLOINCInfo(loincs);
+                header.setAuditUserID("SAUSER278");
+                sa.setSa278HeaderInformation(header);
+                ServiceAuthProcessVO processVO = new ServiceAuthProcessVO();
+                processVO.setOperationType("addSA");
+                new ServiceAuthDomainManager().saveServiceAuthRequest(sa, processVO);
+                return sa.getServiceAuthorizationID();
+            }
+        });
+        assertEquals(3, ((Number) inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                return HibernateUtil.getSession().createSQLQuery(
+                        "select count(*) from A_278_HDR_LI_LOINC_TB where A_AUTH_ID = :id")
+                        .setString("id", id).uniqueResult();
+            }
+        })).intValue());
     }
 
     /** ops-21: a provider-portal SA draft is kept with its content CLOB and read back. */
