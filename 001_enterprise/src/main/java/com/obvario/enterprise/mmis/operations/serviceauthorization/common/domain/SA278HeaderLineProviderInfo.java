@@ -4,8 +4,8 @@ import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 import com.obvario.enterprise.common.base.common.domain.Name;
 
 /**
- * hashCode reads serviceAuthorization, sequenceNumber, transactionLevelID and lineNumber. equals
- * reads no field at all.
+ * hashCode and equals both read serviceAuthorization, sequenceNumber, transactionLevelID and
+ * lineNumber.
  */
 public class SA278HeaderLineProviderInfo extends EnterpriseBaseDomain implements SADomainObject {
 	private static final long serialVersionUID = 700770158014841425L;
@@ -266,11 +266,12 @@ public class SA278HeaderLineProviderInfo extends EnterpriseBaseDomain implements
 	}
 
 	/**
-	 * any two instances of this class are considered equal
+	 * two instances are equal when their serviceAuthorization, sequenceNumber, transactionLevelID
+	 * and lineNumber are equal
 	 *
 	 * @param otherObj
 	 *            object to check for equality
-	 * @return true if otherObj is an SA278HeaderLineProviderInfo
+	 * @return true if otherObj is an SA278HeaderLineProviderInfo with the same key fields
 	 */
 	@Override
 	public boolean equals(Object otherObj) {
@@ -281,8 +282,16 @@ public class SA278HeaderLineProviderInfo extends EnterpriseBaseDomain implements
 		if (!(otherObj instanceof SA278HeaderLineProviderInfo)) {
 			return false;
 		}
-		// No field is read, so instances with different names, contacts or addresses still compare
-		// equal.
-		return true;
+		// Name, contact and address fields are not compared, so instances that differ only in those
+		// still compare equal.
+		SA278HeaderLineProviderInfo other = (SA278HeaderLineProviderInfo) otherObj;
+		return same(this.getServiceAuthorization(), other.getServiceAuthorization())
+				&& same(this.getSequenceNumber(), other.getSequenceNumber())
+				&& same(this.getTransactionLevelID(), other.getTransactionLevelID())
+				&& same(this.getLineNumber(), other.getLineNumber());
+	}
+
+	private static boolean same(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
 	}
 }
