@@ -103,10 +103,13 @@ public class SAClaimUpdatesInfo extends EnterpriseBaseDomain {
         final SAClaimUpdatesInfo updateInfo = (SAClaimUpdatesInfo) other;
 
         // Claim Line item
+        if ((updateInfo.getEnterpriseClaimLineItem() == null) != (getEnterpriseClaimLineItem() == null)) {
+            return false;
+        }
         if (updateInfo.getEnterpriseClaimLineItem() != null
                 && getEnterpriseClaimLineItem() != null) {
             // Compared only when both sides hold a claim line item, and then TCN, member system id
-            // and line number must all match. If either side has none, this check is skipped.
+            // and line number must all match. If only one side has one, the objects are not equal.
             if (!updateInfo.getEnterpriseClaimLineItem().getTcnNum()
                     .equals(getEnterpriseClaimLineItem().getTcnNum())
                     || !updateInfo.getEnterpriseClaimLineItem()
@@ -120,6 +123,9 @@ public class SAClaimUpdatesInfo extends EnterpriseBaseDomain {
         }
 
         // Service Auth Line Item
+        if ((updateInfo.getSaLineItem() == null) != (getSaLineItem() == null)) {
+            return false;
+        }
         if (updateInfo.getSaLineItem() != null && getSaLineItem() != null
                 && !updateInfo.getSaLineItem().equals(getSaLineItem())) {
             return false;
