@@ -233,11 +233,11 @@ public class URCProcedureCodeRange extends ProgramBaseDomain {
 	 * @return the int
 	 */
 	public int hashCode() {
-		// Each part is hashed through its string form and the results are summed. A null part adds
-		// the hash of an empty string, which is 0.
+		// The ID is hashed through its string form and the system list through its own hashCode,
+		// and the results are summed. A null part adds 0.
 		int result = 0;
 		result += ((getUrcProcedureCodeRangeID() != null) ? getUrcProcedureCodeRangeID().toString() : "").hashCode();
-		result += ((getUrProcedureCodeSystemList() != null) ? getUrProcedureCodeSystemList().toString() : "").hashCode();
+		result += ((getUrProcedureCodeSystemList() != null) ? getUrProcedureCodeSystemList().hashCode() : 0);
 		// Example: ID 7 with no system list gives "7".hashCode() = 55, then 55 * 29 = 1595.
 		result = 29 * result;
 		return result;
