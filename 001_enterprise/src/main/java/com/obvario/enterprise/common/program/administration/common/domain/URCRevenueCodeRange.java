@@ -137,7 +137,7 @@ public class URCRevenueCodeRange extends ProgramBaseDomain {
 		// "12".hashCode() = 1569, then 1569 * 29 = 45501.
 		int result = 0;
 		result += ((getUrcRevenueCodeRangeID() != null) ? getUrcRevenueCodeRangeID().toString() : "").hashCode();
-		result += ((getUrRevenueCodeSystemList() != null) ? getUrRevenueCodeSystemList().toString() : "").hashCode();
+		result += ((getUrRevenueCodeSystemList() != null) ? getUrRevenueCodeSystemList().hashCode() : 0);
 		result = 29 * result;
 		return result;
 	}
