@@ -38,9 +38,8 @@ public class ReconciliationNotDBReport extends MemberReconciliationSummaryReport
     }
 
     /**
-     * Values set through these overriding accessors live in this class's fields. hashCode reads
-     * getTransactionTypeCode, so it sees the value stored here and bypasses the superclass
-     * implementation.
+     * Values set through these overriding accessors live in this class's fields, bypassing the
+     * superclass implementation.
      */
     @Override
     public String getTransactionTypeCode() {
@@ -88,14 +87,14 @@ public class ReconciliationNotDBReport extends MemberReconciliationSummaryReport
     }
 
     /**
-     * Nulls become "" before joining. For type "T", alt ID "9" and transaction type "A", the
-     * hashed string is "T9A", which is then multiplied by 29.
+     * Nulls become "" before joining. For type "T" and alt ID "9", the hashed string is "T9",
+     * which is then multiplied by 29.
      */
     @Override
     public int hashCode() {
         int result = 0;
         result = ((getAltIDTypeCode() != null ? getAltIDTypeCode().toString() : "")
-                + (getAltID() != null ? getAltID() : "") + (getTransactionTypeCode() != null ? getTransactionTypeCode() : ""))
+                + (getAltID() != null ? getAltID() : ""))
                 .hashCode();
         result = 29 * result;
         return result;
