@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.operations.common.domain;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Holds five numbered slots, 1 to 5, of acute qualifier code, period qualifier code and
@@ -188,21 +189,21 @@ public class AccuteInfo implements Serializable {
 			return false;
 		}
 		AccuteInfo other = (AccuteInfo) otherObj;
-		return same(acuteQualifierCode1, other.acuteQualifierCode1)
-				&& same(acuteQualifierCode2, other.acuteQualifierCode2)
-				&& same(acuteQualifierCode3, other.acuteQualifierCode3)
-				&& same(acuteQualifierCode4, other.acuteQualifierCode4)
-				&& same(acuteQualifierCode5, other.acuteQualifierCode5)
-				&& same(acutePeriodQualifierCode1, other.acutePeriodQualifierCode1)
-				&& same(acutePeriodQualifierCode2, other.acutePeriodQualifierCode2)
-				&& same(acutePeriodQualifierCode3, other.acutePeriodQualifierCode3)
-				&& same(acutePeriodQualifierCode4, other.acutePeriodQualifierCode4)
-				&& same(acutePeriodQualifierCode5, other.acutePeriodQualifierCode5)
-				&& same(acuteManifestationDate1, other.acuteManifestationDate1)
-				&& same(acuteManifestationDate2, other.acuteManifestationDate2)
-				&& same(acuteManifestationDate3, other.acuteManifestationDate3)
-				&& same(acuteManifestationDate4, other.acuteManifestationDate4)
-				&& same(acuteManifestationDate5, other.acuteManifestationDate5);
+		return Objects.equals(acuteQualifierCode1, other.acuteQualifierCode1)
+				&& Objects.equals(acuteQualifierCode2, other.acuteQualifierCode2)
+				&& Objects.equals(acuteQualifierCode3, other.acuteQualifierCode3)
+				&& Objects.equals(acuteQualifierCode4, other.acuteQualifierCode4)
+				&& Objects.equals(acuteQualifierCode5, other.acuteQualifierCode5)
+				&& Objects.equals(acutePeriodQualifierCode1, other.acutePeriodQualifierCode1)
+				&& Objects.equals(acutePeriodQualifierCode2, other.acutePeriodQualifierCode2)
+				&& Objects.equals(acutePeriodQualifierCode3, other.acutePeriodQualifierCode3)
+				&& Objects.equals(acutePeriodQualifierCode4, other.acutePeriodQualifierCode4)
+				&& Objects.equals(acutePeriodQualifierCode5, other.acutePeriodQualifierCode5)
+				&& Objects.equals(acuteManifestationDate1, other.acuteManifestationDate1)
+				&& Objects.equals(acuteManifestationDate2, other.acuteManifestationDate2)
+				&& Objects.equals(acuteManifestationDate3, other.acuteManifestationDate3)
+				&& Objects.equals(acuteManifestationDate4, other.acuteManifestationDate4)
+				&& Objects.equals(acuteManifestationDate5, other.acuteManifestationDate5);
 	}
 
 	@Override
@@ -214,9 +215,5 @@ public class AccuteInfo implements Serializable {
 				acutePeriodQualifierCode4, acutePeriodQualifierCode5,
 				acuteManifestationDate1, acuteManifestationDate2, acuteManifestationDate3,
 				acuteManifestationDate4, acuteManifestationDate5 });
-	}
-
-	private static boolean same(Object a, Object b) {
-		return a == null ? b == null : a.equals(b);
 	}
 }

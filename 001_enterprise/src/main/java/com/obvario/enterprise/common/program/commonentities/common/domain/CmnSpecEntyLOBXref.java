@@ -4,6 +4,7 @@ import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.LineOfBusiness;
 
 import java.util.Date;
+import java.util.Objects;
 
 @SuppressWarnings("serial")
 public class CmnSpecEntyLOBXref extends EnterpriseBaseDomain {
@@ -56,9 +57,9 @@ public class CmnSpecEntyLOBXref extends EnterpriseBaseDomain {
         }
         CmnSpecEntyLOBXref cmnEntyXref = (CmnSpecEntyLOBXref)other;
         if (
-        		same(representativeSK, cmnEntyXref.representativeSK)
-        		&& same(commonEntitySK, cmnEntyXref.commonEntitySK)
-        		&& same(lob, cmnEntyXref.lob)
+        		Objects.equals(representativeSK, cmnEntyXref.representativeSK)
+        		&& Objects.equals(commonEntitySK, cmnEntyXref.commonEntitySK)
+        		&& Objects.equals(lob, cmnEntyXref.lob)
         ) 
         {
         	return true;
@@ -66,10 +67,6 @@ public class CmnSpecEntyLOBXref extends EnterpriseBaseDomain {
         return false;
         
     }
-
-	private static boolean same(Object a, Object b) {
-		return a == null ? b == null : a.equals(b);
-	}
 
 	/**
 	 * 29 times 0 is 0, so every instance hashes to 0 and all of them share one HashSet bucket. The

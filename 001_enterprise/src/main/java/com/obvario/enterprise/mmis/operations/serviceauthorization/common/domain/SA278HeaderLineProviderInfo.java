@@ -3,6 +3,8 @@ package com.obvario.enterprise.mmis.operations.serviceauthorization.common.domai
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 import com.obvario.enterprise.common.base.common.domain.Name;
 
+import java.util.Objects;
+
 /**
  * hashCode and equals both read serviceAuthorization, sequenceNumber, transactionLevelID and
  * lineNumber.
@@ -285,13 +287,9 @@ public class SA278HeaderLineProviderInfo extends EnterpriseBaseDomain implements
 		// Name, contact and address fields are not compared, so instances that differ only in those
 		// still compare equal.
 		SA278HeaderLineProviderInfo other = (SA278HeaderLineProviderInfo) otherObj;
-		return same(this.getServiceAuthorization(), other.getServiceAuthorization())
-				&& same(this.getSequenceNumber(), other.getSequenceNumber())
-				&& same(this.getTransactionLevelID(), other.getTransactionLevelID())
-				&& same(this.getLineNumber(), other.getLineNumber());
-	}
-
-	private static boolean same(Object a, Object b) {
-		return a == null ? b == null : a.equals(b);
+		return Objects.equals(this.getServiceAuthorization(), other.getServiceAuthorization())
+				&& Objects.equals(this.getSequenceNumber(), other.getSequenceNumber())
+				&& Objects.equals(this.getTransactionLevelID(), other.getTransactionLevelID())
+				&& Objects.equals(this.getLineNumber(), other.getLineNumber());
 	}
 }
