@@ -83,8 +83,8 @@ public class SAHeaderDiagnosis extends EnterpriseBaseDomain
    *
    * @param otherObj
    *          Another object that is used in this comparison.
-   * @return boolean True if the object is an instance of this class; false
-   *         otherwise.
+   * @return boolean True if the object is an instance of this class with an equal
+   *         serviceAuthorization and sequenceNumber; false otherwise.
    */
   public boolean equals(Object otherObj)
   {
@@ -94,7 +94,11 @@ public class SAHeaderDiagnosis extends EnterpriseBaseDomain
     if (!(otherObj instanceof SAHeaderDiagnosis))
       return (false);
 
-    return true;
+    SAHeaderDiagnosis other = (SAHeaderDiagnosis) otherObj;
+    return (this.getServiceAuthorization() == null ? other.getServiceAuthorization() == null
+        : this.getServiceAuthorization().equals(other.getServiceAuthorization()))
+        && (this.getSequenceNumber() == null ? other.getSequenceNumber() == null
+        : this.getSequenceNumber().equals(other.getSequenceNumber()));
   }
 
 }
