@@ -117,7 +117,8 @@ public class SAHeaderLineAttachment extends EnterpriseBaseDomain
    *
    * @param otherObj
    *          Another object that is used in this comparison.
-   * @return boolean True if the object is an instance of this class; false
+   * @return boolean True if the object is an instance of this class with the
+   *         same service authorization, line number and sequence number; false
    *         otherwise.
    */
   public boolean equals(Object otherObj)
@@ -128,6 +129,14 @@ public class SAHeaderLineAttachment extends EnterpriseBaseDomain
     if (!(otherObj instanceof SAHeaderLineAttachment))
       return (false);
 
-    return true;
+    SAHeaderLineAttachment other = (SAHeaderLineAttachment) otherObj;
+    return same(this.getServiceAuthorization(), other.getServiceAuthorization())
+        && same(this.getLineNumber(), other.getLineNumber())
+        && same(this.getSequenceNumber(), other.getSequenceNumber());
+  }
+
+  private static boolean same(Object a, Object b)
+  {
+    return a == null ? b == null : a.equals(b);
   }
 }
