@@ -113,6 +113,15 @@ public class SAHeaderLineRejectReason extends EnterpriseBaseDomain {
 		if (!(otherObj instanceof SAHeaderLineRejectReason)) {
 			return false;
 		}
-		return true;
+		SAHeaderLineRejectReason other = (SAHeaderLineRejectReason) otherObj;
+		return fieldEquals(this.getServiceAuthorization(), other.getServiceAuthorization())
+				&& fieldEquals(this.getRejectSequenceNumber(), other.getRejectSequenceNumber())
+				&& fieldEquals(this.getLineNumber(), other.getLineNumber())
+				&& fieldEquals(this.getRequestCode(), other.getRequestCode())
+				&& fieldEquals(this.getProviderSequenceNumber(), other.getProviderSequenceNumber());
+	}
+
+	private static boolean fieldEquals(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
 	}
 }
