@@ -63,8 +63,10 @@ public class SALetterRequest extends EnterpriseBaseDomain {
 		// are equal.
 		if ((letterRequest.getServiceAuthorization() != null
 				&& this.getServiceAuthorization() != null
-				&& !letterRequest.getServiceAuthorization().getServiceAuthorizationID()
-				.equals(this.getServiceAuthorization().getServiceAuthorizationID()))
+				&& !(letterRequest.getServiceAuthorization().getServiceAuthorizationID() == null
+						? this.getServiceAuthorization().getServiceAuthorizationID() == null
+						: letterRequest.getServiceAuthorization().getServiceAuthorizationID()
+				.equals(this.getServiceAuthorization().getServiceAuthorizationID())))
 				|| (letterRequest.getLetterRequestSK() != null && this.getLetterRequestSK() != null && !letterRequest
 						.getLetterRequestSK().equals(this.getLetterRequestSK()))) {
 			return false;
