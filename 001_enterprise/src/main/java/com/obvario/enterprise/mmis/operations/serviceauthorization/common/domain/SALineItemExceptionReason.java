@@ -83,9 +83,8 @@ public class SALineItemExceptionReason extends EnterpriseBaseDomain {
 	}
 
 	/**
-	 * Compare the two objects. Two exception reasons are treated as unequal
-	 * only when both line items' service authorizations are set and differ, or
-	 * both saExceptionCodes are set and differ.
+	 * Compare the two objects. Two exception reasons are equal when their line
+	 * items' service authorization IDs, line numbers and saExceptionCodes match.
 	 * 
 	 * @param object
 	 *            object
@@ -101,18 +100,22 @@ public class SALineItemExceptionReason extends EnterpriseBaseDomain {
 		}
 		SALineItemExceptionReason exceptionReason = (SALineItemExceptionReason) object;
 		// getSaLineItem() is called on both objects without a null check, so both line items must
-		// be set before comparing. Service authorizations are compared as whole objects, while
-		// hashCode uses only their ID.
-		if ((exceptionReason.getSaLineItem().getServiceAuthorization() != null
-				&& this.getSaLineItem().getServiceAuthorization() != null
-				&& !exceptionReason.getSaLineItem().getServiceAuthorization()
-				.equals(this.getSaLineItem().getServiceAuthorization()))
-				|| (exceptionReason.getSaExceptionCode() != null
-				&& this.getSaExceptionCode() != null && !exceptionReason.getSaExceptionCode()
-				.equals(this.getSaExceptionCode()))) {
-			return false;
-		}
-		return true;
+		// be set before comparing. The same key as hashCode is compared: authorization ID, line
+		// number and exception code.
+		return same(authorizationID(exceptionReason.getSaLineItem()),
+				authorizationID(this.getSaLineItem()))
+				&& same(exceptionReason.getSaLineItem().getLineNumber(),
+						this.getSaLineItem().getLineNumber())
+				&& same(exceptionReason.getSaExceptionCode(), this.getSaExceptionCode());
+	}
+
+	private static boolean same(Object first, Object second) {
+		return first == null ? second == null : first.equals(second);
+	}
+
+	private static Object authorizationID(SALineItemInfo lineItem) {
+		return lineItem.getServiceAuthorization() != null
+				? lineItem.getServiceAuthorization().getServiceAuthorizationID() : null;
 	}
 
 	/**
