@@ -173,6 +173,30 @@ public class SALineServiceInfo implements Serializable {
 	public boolean equals(Object otherObj) {
 		if (this == otherObj) return true;
 		if (!(otherObj instanceof SALineServiceInfo)) return false;
-		return true;
+		SALineServiceInfo o = (SALineServiceInfo) otherObj;
+		return eq(serviceQuantity, o.serviceQuantity) && eq(serviceCode, o.serviceCode)
+			&& eq(serviceTYCode, o.serviceTYCode)
+			&& eq(serviceDiagnosisCode1, o.serviceDiagnosisCode1) && eq(serviceDiagnosisCode2, o.serviceDiagnosisCode2)
+			&& eq(serviceDiagnosisCode3, o.serviceDiagnosisCode3) && eq(serviceDiagnosisCode4, o.serviceDiagnosisCode4)
+			&& eq(serviceOralCavityDesignCode1, o.serviceOralCavityDesignCode1)
+			&& eq(serviceOralCavityDesignCode2, o.serviceOralCavityDesignCode2)
+			&& eq(serviceOralCavityDesignCode3, o.serviceOralCavityDesignCode3)
+			&& eq(serviceOralCavityDesignCode4, o.serviceOralCavityDesignCode4)
+			&& eq(serviceOralCavityDesignCode5, o.serviceOralCavityDesignCode5)
+			&& eq(serviceProcModifier1, o.serviceProcModifier1) && eq(serviceProcModifier2, o.serviceProcModifier2)
+			&& eq(serviceProcModifier3, o.serviceProcModifier3) && eq(serviceProcModifier4, o.serviceProcModifier4)
+			&& eq(serviceUnitRate, o.serviceUnitRate) && eq(serviceMonetaryAmount, o.serviceMonetaryAmount)
+			&& eq(serviceInstitutionalCode, o.serviceInstitutionalCode)
+			&& eq(serviceThroughCode, o.serviceThroughCode);
+	}
+
+	public int hashCode() {
+		int h = (serviceCode == null) ? 0 : serviceCode.hashCode();
+		h = 31 * h + ((serviceQuantity == null) ? 0 : serviceQuantity.hashCode());
+		return 31 * h + ((serviceMonetaryAmount == null) ? 0 : serviceMonetaryAmount.hashCode());
+	}
+
+	private static boolean eq(Object a, Object b) {
+		return (a == null) ? (b == null) : a.equals(b);
 	}
 }
