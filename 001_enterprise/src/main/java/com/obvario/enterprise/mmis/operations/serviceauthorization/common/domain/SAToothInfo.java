@@ -176,7 +176,14 @@ public class SAToothInfo extends EnterpriseBaseDomain {
 	    	return false;
 	    }
 	    
-	    return true;
+	    SAToothInfo other = (SAToothInfo) otherObj;
+	    return sameValue(getServiceAuthorization(), other.getServiceAuthorization())
+	    		&& sameValue(getLineNumber(), other.getLineNumber())
+	    		&& sameValue(getToothSequenceNumber(), other.getToothSequenceNumber());
+	}
+	
+	private static boolean sameValue(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
 	}
 	
 
