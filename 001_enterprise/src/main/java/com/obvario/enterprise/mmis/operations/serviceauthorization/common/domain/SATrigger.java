@@ -66,6 +66,8 @@ public class SATrigger extends EnterpriseBaseDomain {
 	    	return false;
 	    }
 	    
-	    return true;
+	    SATrigger other = (SATrigger) otherObj;
+	    return (getServiceAuthorization() == null ? other.getServiceAuthorization() == null : getServiceAuthorization().equals(other.getServiceAuthorization()))
+	    	&& (getTriggerTypeCode() == null ? other.getTriggerTypeCode() == null : getTriggerTypeCode().equals(other.getTriggerTypeCode()));
 	}
 }
