@@ -933,7 +933,7 @@ public class ServiceAuthorization extends EnterpriseBaseDomain {
     
     /**
      * Same reference or a non-ServiceAuthorization argument is settled by the first two checks.
-     * Everything else depends only on the other instance's serviceAuthorizationID.
+     * Everything else depends on both instances' serviceAuthorizationID.
      */
     @Override
     public boolean equals(Object other) {
@@ -945,10 +945,9 @@ public class ServiceAuthorization extends EnterpriseBaseDomain {
         }
 
         ServiceAuthorization serviceAuthorization = (ServiceAuthorization) other;
-        // This is the only branch that returns false. It needs the other's ID to be non-null and
-        // different from this one's. When the other's ID is null, the two compare equal whatever
-        // this ID holds.
-        if (serviceAuthorization != null && serviceAuthorization.getServiceAuthorizationID() != null && !serviceAuthorization.getServiceAuthorizationID().equals(this.getServiceAuthorizationID())) {
+        // Distinct instances compare equal only when both IDs are non-null and the same. An
+        // instance whose ID is still null equals only itself.
+        if (serviceAuthorization.getServiceAuthorizationID() == null || !serviceAuthorization.getServiceAuthorizationID().equals(this.getServiceAuthorizationID())) {
             return false;
         }
 
