@@ -178,17 +178,17 @@ public class HIPPPayment extends EnterpriseBaseDomain {
         }
     
         HIPPPayment other = (HIPPPayment) o;
-        // A null case detail or claim TCN on either side counts as a match. Only these two keys
+        // A null case detail or claim TCN matches only a null one on the other side. Only these two keys
         // are compared; payment type, amount, dates and member id are not.
-        if ((other.getHippCaseDetail() != null) && 
-        	(this.getHippCaseDetail() != null) && 
+        if ((other.getHippCaseDetail() == null) ? 
+        	(this.getHippCaseDetail() != null) : 
         	(!other.getHippCaseDetail().equals(this.getHippCaseDetail()))) {
         	
         	return false;
         }
         
-        if ((other.getClaimTCNNumber() != null) && 
-           	(this.getClaimTCNNumber() != null) && 
+        if ((other.getClaimTCNNumber() == null) ? 
+           	(this.getClaimTCNNumber() != null) : 
            	(!other.getClaimTCNNumber().equals(this.getClaimTCNNumber()))) {
            	
            		return false;
