@@ -206,15 +206,13 @@ public class MemberMedicare extends EnterpriseBaseDomain {
         
         MemberMedicare memberMedicare = (MemberMedicare) other;
         
-        // A null spansSK on either side counts as a match, so a record without a key equals every
-        // other MemberMedicare. Only two differing non-null keys separate them, and type, dates
-        // and codes are never compared.
-        if ((memberMedicare.getSpansSK() != null) && (getSpansSK() != null)
-                && !memberMedicare.getSpansSK().equals(getSpansSK())) {
+        // A record without a spansSK equals only itself. Two keyed records are equal when their
+        // keys match, and type, dates and codes are never compared.
+        if ((memberMedicare.getSpansSK() == null) || (getSpansSK() == null)) {
             return false;
         }
         
-        return true;
+        return memberMedicare.getSpansSK().equals(getSpansSK());
     }
     
     /**
