@@ -96,16 +96,15 @@ public class TPL270RequestTrackingInfo extends EnterpriseBaseDomain {
             return false;
 
         final TPL270RequestTrackingInfo requestTrackingInfo = (TPL270RequestTrackingInfo) other;
-        // A field is compared only when both sides have it. A null on either side skips that
-        // check, so an object with a null ID can equal one that has an ID.
-        if (((requestTrackingInfo.getSystemID() != null) && (getSystemID() != null))
-                && (!requestTrackingInfo.getSystemID().equals(getSystemID())))
+        // Each field must match on both sides, and a null matches only another null, so an
+        // object with a null ID never equals one that has an ID.
+        if (getSystemID() == null ? requestTrackingInfo.getSystemID() != null
+                : !getSystemID().equals(requestTrackingInfo.getSystemID()))
             return false;
 
-        // The audit timestamp is compared under the same rule: it counts only when both sides are
-        // non-null.
-        if (((requestTrackingInfo.getAddedAuditTimeStamp() != null) && (getAddedAuditTimeStamp() != null))
-                && (!requestTrackingInfo.getAddedAuditTimeStamp().equals(getAddedAuditTimeStamp())))
+        // The audit timestamp is compared under the same rule: a null matches only another null.
+        if (getAddedAuditTimeStamp() == null ? requestTrackingInfo.getAddedAuditTimeStamp() != null
+                : !getAddedAuditTimeStamp().equals(requestTrackingInfo.getAddedAuditTimeStamp()))
             return false;
 
         return true;
