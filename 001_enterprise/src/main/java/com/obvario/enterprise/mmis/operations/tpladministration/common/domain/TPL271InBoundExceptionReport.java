@@ -319,17 +319,16 @@ public class TPL271InBoundExceptionReport extends EnterpriseBaseDomain {
 	}
 
 	/**
-	 * Two reports differ only when both carry a non-null exceptionReportSK and the values differ.
-	 * If either key is null, the reports compare equal whatever their other fields hold.
+	 * Two reports are equal when their exceptionReportSK values are equal; a report without a key
+	 * equals only itself. Other fields do not affect the result.
 	 */
 	public boolean equals(Object other) {
 			if ( (this == other ) ) return true;
 			if ( !(other instanceof TPL271InBoundExceptionReport) ) return false;
 			TPL271InBoundExceptionReport castOther = (TPL271InBoundExceptionReport) other;
 			
-			// Both null checks must pass before the keys are compared. A null on either side falls
-			// through to true.
-			if (castOther.getExceptionReportSK() != null && this.getExceptionReportSK() != null && 
+			// A report without a key equals only itself; otherwise the keys are compared.
+			if (castOther.getExceptionReportSK() == null || this.getExceptionReportSK() == null || 
 					!castOther.getExceptionReportSK().equals(this.getExceptionReportSK()))
 				return false;
 			
