@@ -154,15 +154,15 @@ public class TPLBillingInvoiceDetail extends EnterpriseBaseDomain {
 		}
 
 		/**
-		 * Details differ only when both invoice numbers are non-null and unequal. A detail without
-		 * an invoice number equals any other detail.
+		 * Details are equal when their invoice numbers are equal. A detail without an invoice
+		 * number equals only itself.
 		 */
 		public boolean equals(Object other) {
 			if ( (this == other ) ) return true;
 			if ( !(other instanceof TPLBillingInvoiceDetail) ) return false;
 			TPLBillingInvoiceDetail castOther = (TPLBillingInvoiceDetail) other;
 
-			if (castOther.getInvoiceNumber() != null && this.getInvoiceNumber() != null &&
+			if (castOther.getInvoiceNumber() == null || this.getInvoiceNumber() == null ||
 				!castOther.getInvoiceNumber().equals(this.getInvoiceNumber()))
 				return false;
 
