@@ -381,14 +381,11 @@ public class TPLDataMatchSummaryReport extends EnterpriseBaseDomain
 		}
 		final TPLDataMatchSummaryReport report = (TPLDataMatchSummaryReport) other;
 
-		// Keys are compared only when both are set. If either report has no key yet, the method
-		// falls through and reports them equal, so a report without a key equals any other report.
-		if ((report.getDataMatchReportSK() != null) && (this.getDataMatchReportSK() != null))
+		// Keys are compared directly. A report without a key yet equals only itself.
+		if ((report.getDataMatchReportSK() == null) || (this.getDataMatchReportSK() == null)
+				|| !report.getDataMatchReportSK().equals(this.getDataMatchReportSK()))
 		{
-			if (!report.getDataMatchReportSK().equals(this.getDataMatchReportSK()))
-			{
-				return false;
-			}
+			return false;
 		}
 		return equals;
 	}
