@@ -97,7 +97,11 @@ public class TPLEmployer extends EnterpriseBaseDomain
 		final TPLEmployer employer = (TPLEmployer) other;
 
 		// IDs are compared only when both are set. If either employer has no ID, the method
-		// returns true, so an employer without an ID equals any other TPLEmployer.
+		// returns false, so an employer without an ID equals only itself.
+		if ((employer.getEmployerID() == null) || (this.getEmployerID() == null))
+		{
+			return false;
+		}
 		if ((employer.getEmployerID() != null) && (this.getEmployerID() != null))
 		{
 			if (!employer.getEmployerID().equals(this.getEmployerID()))
