@@ -164,10 +164,10 @@ public class TPLGroupPolicy extends TPLBaseGroupPolicy {
 		if (!(other instanceof TPLGroupPolicy))
 			return false;
 		TPLGroupPolicy groupPolicy = (TPLGroupPolicy) other;
-		// Two policies differ only when both keys are set and unequal. If either key is null, any
-		// two TPLGroupPolicy objects compare equal, including two unsaved ones.
-		if (groupPolicy.getPolicyReferenceSK() != null && this.getPolicyReferenceSK() != null
-				&& !groupPolicy.getPolicyReferenceSK().equals(this.getPolicyReferenceSK()))
+		// Two distinct policies are equal only when both keys are set and equal. A policy with a
+		// null key equals only itself.
+		if (groupPolicy.getPolicyReferenceSK() == null || this.getPolicyReferenceSK() == null
+				|| !groupPolicy.getPolicyReferenceSK().equals(this.getPolicyReferenceSK()))
 			return false;
 
 
