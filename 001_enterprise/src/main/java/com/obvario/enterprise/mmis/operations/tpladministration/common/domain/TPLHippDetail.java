@@ -464,9 +464,9 @@ public class TPLHippDetail extends EnterpriseBaseDomain
             return false;
         }
         TPLHippDetail hippDetail = (TPLHippDetail) other;
-        // Only differing case IDs make two details unequal; a missing ID on either side matches
-        if ((hippDetail.getCaseID() != null && this.getCaseID() != null)
-				&&  !hippDetail.getCaseID().equals( this.getCaseID() ) ) return false;
+        // Only matching case IDs make two details equal; a detail without a case ID equals only itself
+        if (hippDetail.getCaseID() == null || this.getCaseID() == null
+				||  !hippDetail.getCaseID().equals( this.getCaseID() ) ) return false;
         
 
         return true;
