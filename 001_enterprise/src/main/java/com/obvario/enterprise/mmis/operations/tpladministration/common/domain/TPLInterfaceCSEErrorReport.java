@@ -93,9 +93,9 @@ public boolean equals(Object other) {
 	if ( this == other ) return true;
 	if ( !(other instanceof TPLInterfaceCSEErrorReport) ) return false;
 	TPLInterfaceCSEErrorReport errorReport = (TPLInterfaceCSEErrorReport) other;
-	// Keys are compared only when both are set. If either key is null the records count as equal,
-	// so a record not yet keyed equals every instance of this class.
-	if (errorReport.getCseErrorReportSK() !=null && this.getCseErrorReportSK() !=null && !errorReport.getCseErrorReportSK().equals(this.getCseErrorReportSK()) ) return false;
+	// Keys are compared only when both are set. If either key is null the records are not equal,
+	// so a record not yet keyed equals only itself.
+	if (errorReport.getCseErrorReportSK() ==null || this.getCseErrorReportSK() ==null || !errorReport.getCseErrorReportSK().equals(this.getCseErrorReportSK()) ) return false;
 	return true;
 }
 
