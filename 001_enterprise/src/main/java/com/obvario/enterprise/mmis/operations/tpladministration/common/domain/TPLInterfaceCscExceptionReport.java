@@ -223,9 +223,9 @@ public boolean equals(Object other) {
 	// instanceof also rejects null and admits subclasses, which are then matched on key alone.
 	if ( !(other instanceof TPLInterfaceCscExceptionReport) ) return false;
 	TPLInterfaceCscExceptionReport tplInterfaceCscExceptionReport = (TPLInterfaceCscExceptionReport) other;
-	// Keys are compared only when both are non-null. If either is null the rows count as equal,
-	// even when every other field differs. Only two set keys that differ make rows unequal.
-	if (tplInterfaceCscExceptionReport.getExceptionReportSK() !=null && this.getExceptionReportSK() !=null && !tplInterfaceCscExceptionReport.getExceptionReportSK().equals(this.getExceptionReportSK()) ) return false;
+	// A row without a key equals only itself. Rows with keys are equal when their keys are equal,
+	// even when every other field differs.
+	if (tplInterfaceCscExceptionReport.getExceptionReportSK() ==null || this.getExceptionReportSK() ==null || !tplInterfaceCscExceptionReport.getExceptionReportSK().equals(this.getExceptionReportSK()) ) return false;
 	return true;
 }
 
