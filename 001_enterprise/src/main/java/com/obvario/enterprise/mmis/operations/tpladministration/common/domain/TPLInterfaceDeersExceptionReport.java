@@ -222,9 +222,9 @@ public boolean equals(Object other) {
 	// alone.
 	if ( !(other instanceof TPLInterfaceDeersExceptionReport) ) return false;
 	TPLInterfaceDeersExceptionReport tplInterfaceDeersExceptionReport = (TPLInterfaceDeersExceptionReport) other;
-	// A null key on either side skips the comparison and returns true, so a row not yet keyed
-	// equals every instance. Only two set keys that differ make rows unequal.
-	if (tplInterfaceDeersExceptionReport.getExceptionReportSK() !=null && this.getExceptionReportSK() !=null && !tplInterfaceDeersExceptionReport.getExceptionReportSK().equals(this.getExceptionReportSK()) ) return false;
+	// A null key on either side makes distinct instances unequal, so a row not yet keyed
+	// equals only itself. Two set keys make rows equal only when they match.
+	if (tplInterfaceDeersExceptionReport.getExceptionReportSK() ==null || this.getExceptionReportSK() ==null || !tplInterfaceDeersExceptionReport.getExceptionReportSK().equals(this.getExceptionReportSK()) ) return false;
 	return true;
 }
 
