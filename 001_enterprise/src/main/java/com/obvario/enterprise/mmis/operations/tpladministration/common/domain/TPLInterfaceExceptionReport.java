@@ -503,8 +503,11 @@ public class TPLInterfaceExceptionReport extends EnterpriseBaseDomain {
             if (!(rhs.getExceptionReportSK().equals(getExceptionReportSK()))) {
                 return false;
             }
+        } else {
+            // Distinct instances without a key are never equal.
+            return false;
         }
-        // Reached when the keys match or when at least one of them is missing.
+        // Reached only when both keys are present and match.
         return true;
     }
 
