@@ -473,9 +473,10 @@ public class TPLInterfaceNewHeightsErrorReport extends EnterpriseBaseDomain{
             if (!(rhs.getNewHeightsErrorReportSK().equals(getNewHeightsErrorReportSK()))) {
                 return false;
             }
+            return true;
         }
-        // Reached when the keys are equal or when one side has no key yet.
-        return true;
+        // Reached when one side has no key yet; distinct objects then are not equal.
+        return false;
     }
 
     public int hashCode() {
