@@ -253,11 +253,9 @@ public class TPLMassChange extends EnterpriseBaseDomain {
         // We should check for NULL if this is a detached object
         if (rhs.getAddedTimeStampPK() != null && getAddedTimeStampPK() != null) {
             // If the NULL pointer checks out, then compare the id fields
-            if (!(rhs.getAddedTimeStampPK().equals(getAddedTimeStampPK()))) {
-                return false;
-            }
+            return rhs.getAddedTimeStampPK().equals(getAddedTimeStampPK());
         }
-        return true;
+        return false;
     }
 
     public int hashCode() {
