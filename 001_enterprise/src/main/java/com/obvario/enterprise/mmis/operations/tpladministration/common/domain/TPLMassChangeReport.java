@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.operations.tpladministration.common.domain;
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -238,12 +239,15 @@ public class TPLMassChangeReport extends EnterpriseBaseDomain {
 	
 	/**
 	 * The detail's back-reference is set to this report before it is added, so every detail added
-	 * here points at its header. A null detail is ignored. The details set must already be
-	 * assigned, because the field starts out null.
+	 * here points at its header. A null detail is ignored. The details set is created here if
+	 * none has been assigned yet.
 	 */
 	public void addMassChangeReportDetail(TPLMassChangeReportDetail massChangeReportDetail) {
 		if (massChangeReportDetail != null) {
 			massChangeReportDetail.setMassChangeReport(this);
+			if (massChangeReportDetails == null) {
+				massChangeReportDetails = new HashSet();
+			}
 			massChangeReportDetails.add(massChangeReportDetail);
 		}
 	}
