@@ -225,15 +225,17 @@ public class TPLPolicyCoverageMemberLimits extends EnterpriseBaseDomain {
 
         // Each flag is true when its value is present. An absent value hashes as the empty string
         // and adds 0.
-        final boolean isMemberSKNull = this.getTplCoveredIndividual() != null;
-        final boolean isPolicyCoverageNull = this.getPolicyCoverageCode() != null;
+        final boolean isMemberSKNull = (this.getTplCoveredIndividual() != null)
+                && (this.getTplCoveredIndividual().getCoverageMemberSK() != null);
+        final boolean isPolicyCoverageNull = (this.getTplPolicyCoverage() != null)
+                && (this.getTplPolicyCoverage().getCoverageCode() != null);
 
         // Hash other non-null values.
-        result = (isMemberSKNull ? this.getTplCoveredIndividual().toString() : "")
+        result = (isMemberSKNull ? this.getTplCoveredIndividual().getCoverageMemberSK().toString() : "")
                 .hashCode();
-        // The covered individual contributes the hash of its toString text. Example: code A with
+        // The member key contributes the hash of its toString text. Example: code A with
         // no covered individual gives 65, and the final step makes it 29 * 65 = 1885.
-        result += (isPolicyCoverageNull ? this.getPolicyCoverageCode().toString()
+        result += (isPolicyCoverageNull ? this.getTplPolicyCoverage().getCoverageCode().toString()
                 : "").hashCode();
 
         // multiply by offset value.
