@@ -153,11 +153,10 @@ public class TPLRecoveryCaseClaim extends EnterpriseBaseDomain {
 	 */
 	@Override
 	public int hashCode() {
-		// Requires a case detail, or a NullPointerException results. A concatenation with "" is
-		// never null, so each test is always true, and a null user ID or line item number enters
-		// the key as "null". With user ID "U1" and line item number 3, the key is "U13".
-		String hashKey = (("" + this.getTplRecoveryCaseDetail().getCaseUserID() !=null ? 
-				this.getTplRecoveryCaseDetail().getCaseUserID() : ""))+(""+this.getLineItemNumber() !=null ? (""+this.getLineItemNumber()) : "");
+		// A missing case detail, user ID or line number adds nothing to the key. With user ID "U1"
+		// and line number 3, the key is "U13".
+		String hashKey = ((this.getTplRecoveryCaseDetail() != null && this.getTplRecoveryCaseDetail().getCaseUserID() !=null ? 
+				this.getTplRecoveryCaseDetail().getCaseUserID() : ""))+(this.getLineNumber() !=null ? (""+this.getLineNumber()) : "");
 		int result = 29 * hashKey.hashCode();
 		return result;
 	}
