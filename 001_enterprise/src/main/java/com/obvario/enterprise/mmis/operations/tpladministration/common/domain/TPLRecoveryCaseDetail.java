@@ -968,8 +968,8 @@ public class TPLRecoveryCaseDetail extends EnterpriseBaseDomain
 	}
 
 	/**
-	 * Two details are equal unless both have a non-null case user ID and those IDs differ. If
-	 * either ID is null, any two TPLRecoveryCaseDetail instances compare equal. Cross-reference
+	 * Two details are equal when their case user IDs are equal. A null ID equals only another
+	 * null ID. Cross-reference
 	 * and address equality both depend on this rule.
 	 */
 	@Override
@@ -988,6 +988,11 @@ public class TPLRecoveryCaseDetail extends EnterpriseBaseDomain
 
 		TPLRecoveryCaseDetail other = (TPLRecoveryCaseDetail) o;
 
+		// a null case user ID matches only another null ID
+		if ( other.getCaseUserID() == null || getCaseUserID() == null )
+		{
+			return other.getCaseUserID() == getCaseUserID();
+		}
 		// only differing case user IDs make the two unequal
 		if ( other != null && other.getCaseUserID() != null && getCaseUserID() != null )
 		{
