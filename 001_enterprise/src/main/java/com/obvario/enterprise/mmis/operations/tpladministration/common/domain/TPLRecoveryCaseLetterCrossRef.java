@@ -31,8 +31,9 @@ public class TPLRecoveryCaseLetterCrossRef extends EnterpriseBaseDomain {
 
 
 	/*
-	 * Equal unless both objects have a LetterSurrogateKeyID or a
-	 * TPLRecoveryCaseDetail and those values differ.
+	 * Equal when both objects have the same LetterSurrogateKeyID and their
+	 * TPLRecoveryCaseDetails are equal or both null. One without a
+	 * LetterSurrogateKeyID equals only itself.
 	 * 
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
@@ -52,13 +53,13 @@ public class TPLRecoveryCaseLetterCrossRef extends EnterpriseBaseDomain {
 		// Compare the key attributes of domain object. Compare against this Object's
 		// values.
 		if (
-				((letterCrossReference.getLetterSurrogateKeyID() != null) && (this.getLetterSurrogateKeyID() != null)
-				&&
+				((letterCrossReference.getLetterSurrogateKeyID() == null) || (this.getLetterSurrogateKeyID() == null)
+				||
 				(!letterCrossReference.getLetterSurrogateKeyID().equals(this.getLetterSurrogateKeyID()))
 						) ||
 		
-				(((letterCrossReference.getTplRecoveryCaseDetail() != null) && (this.getTplRecoveryCaseDetail() != null)
-						&&
+				(((letterCrossReference.getTplRecoveryCaseDetail() == null) ? (this.getTplRecoveryCaseDetail() != null)
+						:
 						(!letterCrossReference.getTplRecoveryCaseDetail().equals(this.getTplRecoveryCaseDetail())))))
 		{
 			return false;
