@@ -100,8 +100,9 @@ public class TPLRecoveryCaseSettlement extends EnterpriseBaseDomain {
 	}
 
 	/*
-	 * Equal unless both objects have a RecoveryCaseSettlementSeqNumber or a
-	 * TPLRecoveryCaseDetail and those values differ.
+	 * Equal when both objects have the same RecoveryCaseSettlementSeqNumber and
+	 * their TPLRecoveryCaseDetails are equal or both null. One without a
+	 * RecoveryCaseSettlementSeqNumber equals only itself.
 	 * 
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
@@ -121,13 +122,13 @@ public class TPLRecoveryCaseSettlement extends EnterpriseBaseDomain {
 		// Compare the key attributes of domain object. Compare against this Object's
 		// values.
 		if (
-				((caseSettlement.getRecoveryCaseSettlementSeqNumber() != null) && (this.getRecoveryCaseSettlementSeqNumber() != null)
-				&&
+				((caseSettlement.getRecoveryCaseSettlementSeqNumber() == null) || (this.getRecoveryCaseSettlementSeqNumber() == null)
+				||
 				(!caseSettlement.getRecoveryCaseSettlementSeqNumber().equals(this.getRecoveryCaseSettlementSeqNumber()))
 						) ||
 		
-				(((caseSettlement.getTplRecoveryCaseDetail() != null) && (this.getTplRecoveryCaseDetail() != null)
-						&&
+				(((caseSettlement.getTplRecoveryCaseDetail() == null) ? (this.getTplRecoveryCaseDetail() != null)
+						:
 						(!caseSettlement.getTplRecoveryCaseDetail().equals(this.getTplRecoveryCaseDetail())))))
 		{
 			return false;
