@@ -56,8 +56,8 @@ public class TPLRecoveryClaimFilter extends EnterpriseBaseDomain{
 	}
 
 	/*
-	 * Equal unless both objects have a FilterTypeCode, a BeginData or a
-	 * TPLRecoveryCaseDetail and those values differ.
+	 * Equal when FilterTypeCode, BeginData and TPLRecoveryCaseDetail are each
+	 * equal or null on both sides.
 	 * 
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
@@ -76,17 +76,17 @@ public class TPLRecoveryClaimFilter extends EnterpriseBaseDomain{
 		// Compare the key attributes of domain object. Compare against this Object's
 		// values.
 		if (
-				((claimFilter.getFilterTypeCode() != null) && (this.getFilterTypeCode() != null)
-				&&
+				((claimFilter.getFilterTypeCode() == null) ? (this.getFilterTypeCode() != null)
+				:
 				(!claimFilter.getFilterTypeCode().equals(this.getFilterTypeCode()))
 						) ||
 
-				((claimFilter.getBeginData() != null) && (this.getBeginData() != null)
-						&&
+				((claimFilter.getBeginData() == null) ? (this.getBeginData() != null)
+						:
 						(!claimFilter.getBeginData().equals(this.getBeginData())))
 						||		
-				(((claimFilter.getTplRecoveryCaseDetail() != null) && (this.getTplRecoveryCaseDetail() != null)
-						&&
+				(((claimFilter.getTplRecoveryCaseDetail() == null) ? (this.getTplRecoveryCaseDetail() != null)
+						:
 						(!claimFilter.getTplRecoveryCaseDetail().equals(this.getTplRecoveryCaseDetail())))))
 		{
 			return false;
