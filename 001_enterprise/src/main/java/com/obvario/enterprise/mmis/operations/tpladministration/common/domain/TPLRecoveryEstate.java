@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.operations.tpladministration.common.domain;
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -16,7 +17,8 @@ public class TPLRecoveryEstate extends EnterpriseBaseDomain {
 	private Date estateAppointmentDate;
 	private TPLRecoveryCaseDetail tplRecoveryCaseDetail;
 	/**
-	 * Neither set is initialised here; both stay null until a setter assigns them.
+	 * Neither set is initialised here; both stay null until a setter assigns them, or until
+	 * addTPLRecoveryEstateDetail creates the detail set.
 	 */
 	private Set tplRecoveryEstateDetails;
 	private Set tplRecoveryEstateLienDetails;
@@ -38,9 +40,11 @@ public class TPLRecoveryEstate extends EnterpriseBaseDomain {
 	 * Links the detail to this estate and adds it to the estate details.
 	 */
 	public void addTPLRecoveryEstateDetail(TPLRecoveryEstateDetail tplRecoveryEstateDetail) {
-		// A null detail is ignored. The back-reference is set before the add, and the add throws
-		// NullPointerException if no detail set has been assigned.
+		// A null detail is ignored. An empty detail set is created if none has been assigned.
 		if (tplRecoveryEstateDetail != null) {
+			if (tplRecoveryEstateDetails == null) {
+				tplRecoveryEstateDetails = new HashSet();
+			}
 			tplRecoveryEstateDetail.setTplRecoveryEstate(this);
 			tplRecoveryEstateDetails.add(tplRecoveryEstateDetail);
 		}
@@ -69,17 +73,16 @@ public class TPLRecoveryEstate extends EnterpriseBaseDomain {
 		}
 		TPLRecoveryEstate estate = (TPLRecoveryEstate) obj;
 
-		// Unequal only when both have a case detail, the other's detail has a case user ID, and
-		// the details differ; in every other case, including missing details, the estates are
-		// equal.
-		if ((estate != null) && (estate.getTplRecoveryCaseDetail()!= null ) && 
-			(estate.getTplRecoveryCaseDetail().getCaseUserID() != null) &&
-			(this.getTplRecoveryCaseDetail() != null) &&
-			(!estate.getTplRecoveryCaseDetail().equals(this.getTplRecoveryCaseDetail())) )
-		{
-			return false;
+		// Estates with no case user ID on either side are equal; when only one has a case user
+		// ID they differ; otherwise the user IDs and the case details must both match.
+		TPLRecoveryCaseDetail mine = this.getTplRecoveryCaseDetail();
+		TPLRecoveryCaseDetail theirs = estate.getTplRecoveryCaseDetail();
+		Object myId = (mine != null) ? mine.getCaseUserID() : null;
+		Object theirId = (theirs != null) ? theirs.getCaseUserID() : null;
+		if ((myId == null) || (theirId == null)) {
+			return (myId == null) && (theirId == null);
 		}
-		return true;
+		return myId.equals(theirId) && theirs.equals(mine);
 	}
 
 	/*
