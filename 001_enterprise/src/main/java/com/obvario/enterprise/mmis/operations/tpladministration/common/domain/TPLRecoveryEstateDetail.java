@@ -102,11 +102,12 @@ public class TPLRecoveryEstateDetail extends EnterpriseBaseDomain {
 		}
 		TPLRecoveryEstateDetail estateDetail = (TPLRecoveryEstateDetail) other;
 		// Each check is skipped when either side's value is null, so a null sequence number or a
-		// null case detail counts as a match. Both objects must have a non-null tplRecoveryEstate,
-		// or this throws NullPointerException.
+		// null case detail counts as a match. A null tplRecoveryEstate on either side also counts
+		// as a match.
 		if (((estateDetail.getEstateSeqNumber() != null && getEstateSeqNumber() != null) && !(estateDetail
 				.getEstateSeqNumber().equals(getEstateSeqNumber())))
-				|| ((estateDetail.getTplRecoveryEstate()
+				|| ((estateDetail.getTplRecoveryEstate() != null && getTplRecoveryEstate() != null
+						&& estateDetail.getTplRecoveryEstate()
 						.getTplRecoveryCaseDetail() != null && getTplRecoveryEstate()
 						.getTplRecoveryCaseDetail() != null) && !(estateDetail
 						.getTplRecoveryEstate().getTplRecoveryCaseDetail()
@@ -122,12 +123,14 @@ public class TPLRecoveryEstateDetail extends EnterpriseBaseDomain {
 	 */
 	@Override
 	public int hashCode() {
-		// Needs tplRecoveryEstate and its case detail to be non-null. The two parts are joined as
+		// A missing tplRecoveryEstate or case detail adds empty text. The two parts are joined as
 		// text before hashing, so sequence 12 with case user ID 7 gives "127", the same text as
 		// sequence 1 with ID 27.
 		int result = (((this.getEstateSeqNumber() != null ? (this
 				.getEstateSeqNumber()).toString()
-				: "")) + ((this.getTplRecoveryEstate()
+				: "")) + ((this.getTplRecoveryEstate() != null
+						&& this.getTplRecoveryEstate().getTplRecoveryCaseDetail() != null
+						&& this.getTplRecoveryEstate()
 						.getTplRecoveryCaseDetail().getCaseUserID() != null ? (this
 						.getTplRecoveryEstate().getTplRecoveryCaseDetail()
 						.getCaseUserID()).toString()
