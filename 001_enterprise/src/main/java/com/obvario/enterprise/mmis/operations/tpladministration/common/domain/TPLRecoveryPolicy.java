@@ -122,10 +122,9 @@ public class TPLRecoveryPolicy extends EnterpriseBaseDomain {
 	@Override
 	public int hashCode() {
 		int result = 0;
-		// Throws NullPointerException when the case detail is null. A null caseUserID leaves
-		// result at 0, so the hash is 0. Equals compares the whole case detail, while this hashes
-		// only its caseUserID.
-		if (this.getTplRecoveryCaseDetail().getCaseUserID() != null) {
+		// A null case detail or a null caseUserID leaves result at 0, so the hash is 0. Equals
+		// compares the whole case detail, while this hashes only its caseUserID.
+		if (this.getTplRecoveryCaseDetail() != null && this.getTplRecoveryCaseDetail().getCaseUserID() != null) {
 			result = this.getTplRecoveryCaseDetail().getCaseUserID().hashCode();
 		}
 		// The factor 29 scales the value but adds no other field, so policies whose case details
