@@ -82,9 +82,8 @@ public class TPLRecoveryTORT extends EnterpriseBaseDomain{
 		}
 
 		TPLRecoveryTORT recoveryTORT = (TPLRecoveryTORT) other;
-		// Skipped when either case detail is null, so such an object equals any other
-		// TPLRecoveryTORT.
-		if ((recoveryTORT.getTplRecoveryCaseDetail() != null && getTplRecoveryCaseDetail() != null) && !(recoveryTORT.getTplRecoveryCaseDetail().equals(getTplRecoveryCaseDetail()))) {
+		// Equal only when both case details are null, or both are present and equal.
+		if (recoveryTORT.getTplRecoveryCaseDetail() == null ? getTplRecoveryCaseDetail() != null : !(recoveryTORT.getTplRecoveryCaseDetail().equals(getTplRecoveryCaseDetail()))) {
 			return false;
 		}
 		return true;
@@ -93,9 +92,8 @@ public class TPLRecoveryTORT extends EnterpriseBaseDomain{
 	@Override
 	public int hashCode() {
 		int result = 0;
-		// Throws NullPointerException when the case detail is null. Only caseUserID is hashed, and
-		// a null ID gives 0.
-		if (this.getTplRecoveryCaseDetail().getCaseUserID() != null) {
+		// Only caseUserID is hashed; a null case detail or a null ID gives 0.
+		if (this.getTplRecoveryCaseDetail() != null && this.getTplRecoveryCaseDetail().getCaseUserID() != null) {
 			result = this.getTplRecoveryCaseDetail().getCaseUserID().hashCode();
 		}
 		result *= 29;
