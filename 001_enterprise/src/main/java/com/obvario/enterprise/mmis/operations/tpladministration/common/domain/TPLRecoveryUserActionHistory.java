@@ -26,15 +26,15 @@ public class TPLRecoveryUserActionHistory extends EnterpriseBaseDomain {
 			return false;
 		}
 
-		// Each of the three checks below is skipped when either side's value is null, so a missing
-		// field counts as a match. userNoteText is never compared.
+		// Each of the three checks below treats a null value as equal only to another null value.
+		// userNoteText is never compared.
 		TPLRecoveryUserActionHistory userActionHistory = (TPLRecoveryUserActionHistory) other;
 		// check recoveryCaseDetail, userActionCode and userActionDate
-		if (((userActionHistory.getRecoveryCaseDetail() != null && getRecoveryCaseDetail() != null) && !(userActionHistory
+		if ((userActionHistory.getRecoveryCaseDetail() == null ? getRecoveryCaseDetail() != null : !(userActionHistory
 				.getRecoveryCaseDetail().equals(getRecoveryCaseDetail())))
-				|| ((userActionHistory.getUserActionCode() != null && getUserActionCode() != null) && !(userActionHistory
+				|| (userActionHistory.getUserActionCode() == null ? getUserActionCode() != null : !(userActionHistory
 						.getUserActionCode().equals(getUserActionCode())))
-				|| ((userActionHistory.getUserActionDate() != null && getUserActionDate() != null) && !(userActionHistory
+				|| (userActionHistory.getUserActionDate() == null ? getUserActionDate() != null : !(userActionHistory
 						.getUserActionDate().equals(getUserActionDate())))) {
 			return false;
 		}
@@ -46,10 +46,10 @@ public class TPLRecoveryUserActionHistory extends EnterpriseBaseDomain {
 	 */
 	@Override
 	public int hashCode() {
-		// Needs a non-null recoveryCaseDetail. The date enters as Date.toString(), which drops
+		// A missing recoveryCaseDetail hashes as empty. The date enters as Date.toString(), which drops
 		// milliseconds and follows the JVM default time zone, so the same record can hash
 		// differently under another zone.
-		int result = ((this.getRecoveryCaseDetail().getCaseUserID() != null ? (this.getRecoveryCaseDetail()
+		int result = ((this.getRecoveryCaseDetail() != null && this.getRecoveryCaseDetail().getCaseUserID() != null ? (this.getRecoveryCaseDetail()
 				.getCaseUserID()).toString()
 				: "")
 				+ (this.getUserActionCode() != null ? (this.getUserActionCode())
