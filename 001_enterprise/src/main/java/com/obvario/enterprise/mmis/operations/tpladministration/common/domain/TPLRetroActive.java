@@ -49,7 +49,7 @@ public class TPLRetroActive extends EnterpriseBaseDomain{
 	 * Overriding the equals method to check the uniqueness.
 	 * 
 	 * Uniqueness of the <code>TPLRetroActive</code> object is, it should be Unique by
-	 * Member and Change Begin date. A value missing on either side is not compared.
+	 * Member and Change Begin date. A missing value matches only a missing value.
 	 * </p>
 	 * 
 	 * {@inheritDoc}
@@ -67,16 +67,13 @@ public class TPLRetroActive extends EnterpriseBaseDomain{
 			return false;
 		}
 		TPLRetroActive retroActive = (TPLRetroActive) other;
-		// A null on either side is skipped rather than counted as a mismatch. Two records with no
-		// member and no begin date are equal, and a record missing a key is compared on the other
-		// key alone.
-		if (retroActive.getMember() != null && 
-				getMember() != null && 
+		// A null key equals only a null key. Two records with no member and no begin date are
+		// equal, and a record missing a key differs from one that has it.
+		if (retroActive.getMember() == null ? getMember() != null : 
 				!retroActive.getMember().equals(getMember())) {
 			return false;
 		}
-		if (retroActive.getChangeBeginDate() != null && 
-				getChangeBeginDate() != null && 
+		if (retroActive.getChangeBeginDate() == null ? getChangeBeginDate() != null : 
 				!retroActive.getChangeBeginDate().equals(getChangeBeginDate())) {
 			return false;
 		}
@@ -95,8 +92,8 @@ public class TPLRetroActive extends EnterpriseBaseDomain{
 	 */
 	public int hashCode() {
 		// The member's system ID string and the begin date string are joined before hashing. A
-		// member whose system ID is null throws NullPointerException here.
-		int result = ((getMember() != null ? getMember().getSystemID().toString() : "") + 
+		// member whose system ID is null contributes the string "null".
+		int result = ((getMember() != null ? String.valueOf(getMember().getSystemID()) : "") + 
 				(getChangeBeginDate() != null ? getChangeBeginDate().toString() : "")).hashCode();
 		return 29 * result;
 	}
