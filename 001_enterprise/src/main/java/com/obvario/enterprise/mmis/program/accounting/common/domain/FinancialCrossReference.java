@@ -209,8 +209,8 @@ public class FinancialCrossReference extends EnterpriseBaseDomain {
 		// The sum covers the applied date and the control numbers of both associated details, each
 		// null part adding the empty-string hash.
 		if (appliedDate != null) {
-			result = (getAppliedDate() != null ? getAppliedDate().toString()
-					: "").hashCode();
+			result = (getAppliedDate() != null ? new SimpleDateFormat("MM/dd/yyyy")
+					.format(getAppliedDate()) : "").hashCode();
 		}
 		result += (getFinancialDetail() != null
 				&& getFinancialDetail().getFinancialCtrlNumber() != null ? getFinancialDetail()
