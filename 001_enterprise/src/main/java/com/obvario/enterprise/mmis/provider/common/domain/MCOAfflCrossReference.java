@@ -232,21 +232,20 @@ public class MCOAfflCrossReference extends EnterpriseBaseDomain {
 			return false;
 		}
 
-		// Each of the three fields must either match or be null on one side. So two instances with
-		// all three fields null are equal. An instance with only pcpIndicator set equals any
-		// instance whose pcpIndicator matches or is null. Providers are compared with
+		// Each of the three fields must match, with null matching only null. So two instances with
+		// all three fields null are equal. Providers are compared with
 		// Provider.equals.
 		MCOAfflCrossReference mcoAfflCrossReference = (MCOAfflCrossReference) other;
 
-		// Fields that are null on either side are not compared
-		if (mcoAfflCrossReference == null || mcoAfflCrossReference.getMcoAffiliation() == null
-				|| getMcoAffiliation() == null || mcoAfflCrossReference.getMcoAffiliation().equals(getMcoAffiliation())) {
-			if (mcoAfflCrossReference == null || mcoAfflCrossReference.getMcoMemberAffiliation() == null
-					|| getMcoMemberAffiliation() == null
-					|| mcoAfflCrossReference.getMcoMemberAffiliation().equals(getMcoMemberAffiliation())) {
-				if (mcoAfflCrossReference == null || mcoAfflCrossReference.getPcpIndicator() == null
-						|| getPcpIndicator() == null
-						|| mcoAfflCrossReference.getPcpIndicator().equals(getPcpIndicator())) {
+		// A field that is null on one side matches only a null on the other side
+		if (mcoAfflCrossReference == null || (mcoAfflCrossReference.getMcoAffiliation() == null
+				? getMcoAffiliation() == null : mcoAfflCrossReference.getMcoAffiliation().equals(getMcoAffiliation()))) {
+			if (mcoAfflCrossReference == null || (mcoAfflCrossReference.getMcoMemberAffiliation() == null
+					? getMcoMemberAffiliation() == null
+					: mcoAfflCrossReference.getMcoMemberAffiliation().equals(getMcoMemberAffiliation()))) {
+				if (mcoAfflCrossReference == null || (mcoAfflCrossReference.getPcpIndicator() == null
+						? getPcpIndicator() == null
+						: mcoAfflCrossReference.getPcpIndicator().equals(getPcpIndicator()))) {
 					// Reached only when all three nested checks pass.
 					return true;
 				}
