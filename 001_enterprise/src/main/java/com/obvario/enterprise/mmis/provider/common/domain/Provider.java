@@ -107,7 +107,7 @@ public class Provider extends ProviderBaseDomain {
 	private Set applicationStatus = new HashSet();
 	private Set providerOIGCrossReference;
 	private Set providerOIGMatch = new HashSet();
-	private Set webDisplay;
+	private Set webDisplay = new HashSet();
 	private Set providerEDITransactionInformation;
 	private Set providerEDIInformation;
 	private Set boardCertifiedSpeciality;
@@ -125,7 +125,7 @@ public class Provider extends ProviderBaseDomain {
 
 	/**
 	 * These sets are created here rather than at declaration. With the declaration initialisers,
-	 * every Set field other than webDisplay starts as an empty HashSet.
+	 * every Set field starts as an empty HashSet.
 	 */
 	public Provider() {
 		super();
