@@ -433,11 +433,10 @@ public class ProcedureCodeInformationRequestVO implements Serializable {
 			if (!(obj instanceof ProcedureCodeInformationRequestVO))
 				return false;
 			ProcedureCodeInformationRequestVO pds = (ProcedureCodeInformationRequestVO) obj;
-			// The codes are compared only when both are non-null. If either is null, the requests
-			// count as equal whatever the other code is, so a request with code "A" equals one
-			// with no code.
-			if (pds.getProcedureCode() != null && this.getProcedureCode() != null) {
-				if (!pds.getProcedureCode().equals(this.getProcedureCode())) {
+			// The codes must both be null or be equal strings, so a request with code "A" does
+			// not equal one with no code.
+			if (pds.getProcedureCode() != null || this.getProcedureCode() != null) {
+				if (pds.getProcedureCode() == null || !pds.getProcedureCode().equals(this.getProcedureCode())) {
 					return false;
 				}
 			}
