@@ -308,16 +308,15 @@ public class RevenueCodeInformationRequestVO implements Serializable {
     }
 
     /**
-     * The hash is built from revenueCode and revenueTypeCode. If either is null, the result is
+     * The hash is built from revenueCode alone, matching equals. If it is null, the result is
      * always -1 * 29 = -29.
      */
     @Override
     public int hashCode() {
         int result = -1;
-        if (getRevenueCode() != null && getRevenueTypeCode() != null) {
-            // The two codes are joined with no separator, so "AB" + "C" and "A" + "BC" give the
-            // same string and the same hash.
-            result = (getRevenueCode() + getRevenueTypeCode()).hashCode();
+        if (getRevenueCode() != null) {
+            // Only the revenue code is hashed, since equality rests on it alone.
+            result = getRevenueCode().hashCode();
         }
 
         // If multiplying by 29 overflows int, the result wraps around silently.
