@@ -1448,7 +1448,7 @@ public static final String ORDERBY_CLAIMMEDIATYPE="Media Type";
 	String CANCEL_CONTRA_PARAM="cancelContraParameter";
 	String SAVE_CONTRA_PARAM="saveContraParameter";
 	String RESET_CONTRA_PARAM="resetContraParameter";
-	String EDIT_CONTRA_PARAM ="editLimitParameter";
+	String EDIT_CONTRA_PARAM ="editContraParameter";
 	String CANCEL_MED_CRITERIA ="cancelMedicalCriteria";
 	String NEW_MED_CRITERIA="newMedicalCriteria";
 	String NEW_MED_CRITERIA_FROM_UPDATE_SUCCESS="NewMedicalCriteriaFromUpdateSuccess";
@@ -1472,7 +1472,7 @@ public static final String ORDERBY_CLAIMMEDIATYPE="Media Type";
 	String RATESPC_DUPLICATE_FOUND = "error.RATESPC_DUPLICATE_FOUND";
 	String RETROACTIVE_BEGIN_DATE = "error.RETROACTIVE_DATE";
 	String DEFAULT_ENT_TYP_CODE = "P";
-	String DATE_TIME_FORMAT = "MM/dd/yyyy hh:mm:ss";
+	String DATE_TIME_FORMAT = "MM/dd/yyyy HH:mm:ss";
 	String YES = "Yes";
 	String NO = "No";
 	String COMMONENTITYDATABEAN = "commonEntityDataBean";
@@ -3015,7 +3015,7 @@ public static final String ORDERBY_CLAIMMEDIATYPE="Media Type";
 	public final String PROC_EDIT_LABCLASS = "editLabClassification";
 	
 	public final String PROC_SAVE_LABCODE = "saveLabCode";
-	public final String PROC_EDIT_LABCODE = "editLabClassification";
+	public final String PROC_EDIT_LABCODE = "editLabCode";
 	
 	public final String PROC_SAVE_CLIA = "saveCLIA";
 	public final String PROC_EDIT_CLIA = "editCLIA";
