@@ -975,15 +975,18 @@ public class AddressVO extends AuditaleEnterpriseBaseVO implements AddressVOIntf
 				public String getValidateAddressLable(){
 					StringBuffer strBuffer = new StringBuffer();
 					// StringBuffer.append of a null String writes the text "null". A missing line
-					// 1, city, state or ZIP part therefore appears as "null".
+					// 1, city, state or five-digit ZIP therefore appears as "null".
 					strBuffer.append(this.getAddressline1()).append(", ");
 					if(this.getAddressline2() != null && this.getAddressline2().length() > 0){
 						strBuffer.append(this.getAddressline2()).append(", ");
 					}
 					strBuffer.append(this.getCity()).append(", ");
 					strBuffer.append(this.getState()).append(" ");
-					// The hyphen is always written, so with no ZIP+4 the label ends in "12345-".
-					strBuffer.append(this.getZipCode5()).append("-").append(this.getZipCode4());
+					// The hyphen and ZIP+4 are written only when ZIP+4 is present.
+					strBuffer.append(this.getZipCode5());
+					if(this.getZipCode4() != null && this.getZipCode4().length() > 0){
+						strBuffer.append("-").append(this.getZipCode4());
+					}
 					return strBuffer.toString();
 				}
 				
