@@ -205,8 +205,8 @@ public class AuthorizationReasonTextDAOImpl extends
                 query.setFirstResult(minRecord);
             }
             if (maxRecord > 0) {
-            	// TODO Change this hard code value. 
-                query.setMaxResults(1000);
+            	// Limit the page to the requested maximum.
+                query.setMaxResults(maxRecord);
             }
             authorizationReasonTexts = query.list();
         } catch (HibernateException hException) {
