@@ -2124,7 +2124,7 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 		   				Iterator iter = claimExceptionResolutionSet.iterator();
 		   				while (iter.hasNext()) {
 		   					ClaimExceptionResolution claimExceptionResolution = (ClaimExceptionResolution)iter.next();
-		   					if(claimExceptionResolution.getExceptionResolutionSk()!=null && max < claimExceptionResolution.getExceptionResolutionSk()) {
+		   					if(claimExceptionResolution.getExceptionResolutionSk()!=null) {
 		   						max = claimExceptionResolution.getExceptionResolutionSk();
 		   						oldObjSet.add(claimExceptionResolution);
 		   					}
@@ -2223,7 +2223,7 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 									Long add = new Long(1);
 									claimExceptionExternalResp.getCex().setClaimExceptionExternalRespValue(new Long(max+add+count));
 								}else {
-									claimExceptionExternalResp.getCex().setClaimExceptionExternalRespValue(new Long(1));
+									claimExceptionExternalResp.getCex().setClaimExceptionExternalRespValue(new Long(1 + count));
 								}
 					count = count + incr;
 							}
@@ -2232,6 +2232,7 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 					}
 				}catch(Exception e) {
 					logger.error("Exception inside catch block=======");
+					return responseSet;
 				}
 				return respSet;
 			}		
@@ -2288,7 +2289,7 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 						}
 						else {
 
-	                   claimExceptionResolution.setExceptionResolutionSk(new Long(1));
+	                   claimExceptionResolution.setExceptionResolutionSk(new Long(1 + count));
 						}
 		    	        count = count + incr;
 		    	  	    resolSet.add(claimExceptionResolution);
