@@ -141,4 +141,21 @@ public class DRGCodeDelegateTest {
         assertEquals(1, found.getSearchResults().size());
         assertEquals("S03", ((DRGCodeSearchResultVO) found.getSearchResults().get(0)).getDrgCode());
     }
+
+    // admin-a-05: a code priced in one peer group over two date spans is one search row
+
+    @Test
+    public void searchCountsCodeOncePerPeerGroup() throws Exception {
+        DRGCode renal = drg("R01", "Renal failure", "11", "PR");
+        DRGPricing earlier = pricing(drg("R01", "Renal failure", "11", "PR"), "PR");
+        earlier.setFromDate(day("2019-01-01"));
+        earlier.setEndDate(day("2019-12-31"));
+        earlier.setDrgCode(renal);
+        renal.getDrgPricing().add(earlier);
+        assertTrue(delegate.createDRGCode(renal));
+
+        EnterpriseSearchResultsVO found = delegate.searchDRGCode(criteria("R01", false));
+        assertEquals(1, found.getSearchResults().size());
+        assertEquals(1, found.getRecordCount());
+    }
 }

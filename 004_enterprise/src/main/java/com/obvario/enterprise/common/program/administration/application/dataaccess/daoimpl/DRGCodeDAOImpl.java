@@ -59,8 +59,11 @@ public class DRGCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 	
 	/**
 	 * Must use the same joins as INITIAL_SEARCH_QUERY so the same where clause fits both queries.
+	 * It counts each code and peer group once, as the distinct results do; HQL takes a case
+	 * expression, but no function, inside count(distinct ...).
 	 */
-	private static final String INITIAL_SEARCH_QUERY_COUNT = "select distinct count(drgCode.drgCode) "
+	private static final String INITIAL_SEARCH_QUERY_COUNT = "select count(distinct case when drgPricing.peerGroupCode is null"
+		+ " then drgCode.drgCode else concat(drgCode.drgCode, '|', drgPricing.peerGroupCode) end) "
 		+" from DRGCode as drgCode "
 		+" left join drgCode.drgPricing drgPricing ";
 
