@@ -277,6 +277,9 @@ implements DrugEnforcementAgencyDAO {
             .add(Restrictions.eq(ORDERBY_DEANUMBER, drugEnforcementAgencyNumber))
             .uniqueResult();
 
+            if(null == drugEnfAgency)
+                return null;
+
             // Fetch the same from valid value also and get the description to set
             Criteria crt = session
             .createCriteria(ValidValue.class)
