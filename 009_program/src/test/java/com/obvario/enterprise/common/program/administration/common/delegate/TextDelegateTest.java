@@ -445,6 +445,26 @@ public class TextDelegateTest {
         assertFalse(delegate.checkEOMBTextHCPCSOverlap("7103026", "7104026", "MED", null));
     }
 
+    // admin-b-32: a new procedure range that encloses a stored one overlaps it
+
+    @Test
+    public void procedureRangeAroundAStoredRangeOverlaps() throws Exception {
+        ProcedureCodeDelegate procedures = new ProcedureCodeDelegate();
+        for (String code : new String[] {"73000", "73010"}) {
+            ProcedureCode procedure = new ProcedureCode();
+            procedure.setProcedureCode(code);
+            procedure.setShortDescription("Clavicle x-ray " + code);
+            procedure.setBeginDate(day("2020-01-01"));
+            procedure.setEndDate(day("9999-12-31"));
+            assertTrue(procedures.createProcedureCode(procedure));
+        }
+        EOMBText clavicle = eomb("73000", "73010", "Clavicle films");
+        clavicle.setLobCode("CHP");
+        clavicle.setEombProcedureTypeCode("H");
+        assertTrue(delegate.createEOMBText(clavicle));
+        assertTrue(delegate.checkEOMBTextHCPCSOverlap("72000", "74000", "CHP", null));
+    }
+
     // admin-b-34: the specialties a provider type may have, for the notice screen's pick list
 
     @Test

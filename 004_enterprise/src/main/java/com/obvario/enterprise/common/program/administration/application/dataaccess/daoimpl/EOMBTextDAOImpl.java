@@ -788,23 +788,27 @@ public class EOMBTextDAOImpl extends EnterpriseBaseDAOImpl implements
 						"R_EOMB_FROM_CD||R_1ST_PROC_MOD_CD||R_2ND_PROC_MOD_CD||R_3RD_PROC_MOD_CD||R_4TH_PROC_MOD_CD ")
 				.append(
 						" AND R_EOMB_TO_CD||R_TO_1ST_PROC_MOD_CD||R_TO_2ND_PROC_MOD_CD||R_TO_3RD_PROC_MOD_CD||R_TO_4TH_PROC_MOD_CD) ");
-		// A row counts when either new endpoint lies between that row's from and to values. For
+		// A row counts when either new endpoint lies between that row's from and to values, or
+		// when that row's from value lies between the new endpoints. For
 		// example, a stored range 'A0100' to 'A0199' is hit by a new from value 'A0150'. These are
 		// string comparisons, so ordering follows the characters, not numeric code order.
 		sb
 				.append("OR (? BETWEEN R_EOMB_FROM_CD||R_1ST_PROC_MOD_CD||R_2ND_PROC_MOD_CD||R_3RD_PROC_MOD_CD||R_4TH_PROC_MOD_CD ")
 				.append(
-						"AND R_EOMB_TO_CD||R_TO_1ST_PROC_MOD_CD||R_TO_2ND_PROC_MOD_CD||R_TO_3RD_PROC_MOD_CD||R_TO_4TH_PROC_MOD_CD))");
+						"AND R_EOMB_TO_CD||R_TO_1ST_PROC_MOD_CD||R_TO_2ND_PROC_MOD_CD||R_TO_3RD_PROC_MOD_CD||R_TO_4TH_PROC_MOD_CD) ")
+				.append("OR (R_EOMB_FROM_CD||R_1ST_PROC_MOD_CD||R_2ND_PROC_MOD_CD||R_3RD_PROC_MOD_CD||R_4TH_PROC_MOD_CD BETWEEN ? AND ?))");
 
 		logger.debug("Final EOMB Query: " + sb.toString());
 
 		try {
-			// The bind positions 0, 1 and 2 must match the order of the ? marks: lob, then from,
-			// then thru. The sequence number is appended as a literal, not bound, so it does not
+			// The bind positions 0 to 4 must match the order of the ? marks: lob, then from,
+			// then thru, then from and thru again. The sequence number is appended as a literal, not bound, so it does not
 			// shift these positions.
 			count = (BigDecimal) session.createSQLQuery(sb.toString())
 					.setString(0, lobCode).setString(1, fromCodeWithMod)
 					.setString(2, thruCodeWithMod)
+					.setString(3, fromCodeWithMod)
+					.setString(4, thruCodeWithMod)
 					.uniqueResult();
 		} catch (Exception e) {
 			e.printStackTrace();
