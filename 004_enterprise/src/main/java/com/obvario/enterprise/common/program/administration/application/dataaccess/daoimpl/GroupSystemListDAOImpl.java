@@ -57,7 +57,7 @@ public class GroupSystemListDAOImpl extends EnterpriseBaseDAOImpl implements Gro
    * returned.
    */
   private static final String INITIAL_SEARCH_QUERY_COUNT = new StringBuilder().append(
-      "select distinct count(groupSystemList.groupListNumber) ").append(
+      "select count(distinct groupSystemList.groupListNumber) ").append(
       " from GroupSystemList as groupSystemList ").append(
       " left join groupSystemList.domainName ").append(
       " left join groupSystemList.groupSystemDetail as groupSystemDetail ").append(
