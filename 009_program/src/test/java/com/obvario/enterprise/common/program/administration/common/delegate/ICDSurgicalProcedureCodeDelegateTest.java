@@ -168,4 +168,19 @@ public class ICDSurgicalProcedureCodeDelegateTest {
         assertEquals("0301X", ((ICDSurgicalProcedureFormerCode) formers.get("03.01")).getFormerSrugicalProcCode());
         assertTrue(delegate.getICDSurgicalProcedureFormerCodes(codes, "G2").isEmpty());
     }
+
+    // admin-a-11: a stay that spans two detail rows of a code reads the code once
+
+    @Test
+    public void stayOverTwoDetailsReadsCodeOnce() throws Exception {
+        ICDSurgicalProcedure procedure = code("03.02", "Reopening of laminectomy site");
+        detail(procedure, "2020-01-01", "2020-06-30", "F");
+        detail(procedure, "2020-07-01", "2020-12-31", "M");
+        assertTrue(delegate.createICDSurgicalProcedureCode(procedure));
+
+        List stay = delegate.getICDSurgicalProcedureDetails(Arrays.asList("03.02"), day("2020-06-20"),
+                day("2020-07-05"));
+        assertEquals(1, stay.size());
+        assertEquals(2, ((ICDSurgicalProcedure) stay.get(0)).getIcdSurgicalProcedureDetails().size());
+    }
 }

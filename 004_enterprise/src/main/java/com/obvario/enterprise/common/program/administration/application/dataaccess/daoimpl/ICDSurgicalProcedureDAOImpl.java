@@ -172,15 +172,18 @@ public class ICDSurgicalProcedureDAOImpl extends EnterpriseBaseDAOImpl implement
 				isDateFilterEnabled = true;
 
 			}
-			// The result is capped at 1000 rows. With a join fetch and no distinct transformer,
-			// the same procedure can appear once per joined detail row.
+			// The result is capped at 1000 distinct procedures. The distinct transformer returns
+			// each procedure once even though the join fetch yields one row per detail.
 			codesList = session.createCriteria(
 					ICDSurgicalProcedure.class).add(
 					Restrictions.in("icdSurgicalProcedureCode",
 							codes)).setFetchMode(
 									"icdSurgicalProcedureDetails", FetchMode.JOIN)
-									.setMaxResults(1000)
+									.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY)
 									.list();
+			if (codesList.size() > 1000) {
+				codesList = new ArrayList(codesList.subList(0, 1000));
+			}
 			// The filter is switched off only after the list has been read, so the fetch above
 			// still sees it.
 			if (isDateFilterEnabled) {
