@@ -191,9 +191,8 @@ public class NetworkDAOImpl extends EnterpriseBaseDAOImpl implements NetworkDAO 
 		}
 		try {
 			// Fetch-joins the provider, the benefit plan associations and the common entity graph
-			// so all of them are loaded in one query. The cap of 1000 counts joined rows, not
-			// networks; since only one networkID can match, every row returned belongs to the same
-			// network.
+			// so all of them are loaded in one query. Since only one networkID can match, every
+			// row returned belongs to the same network.
 			List listNames = session.createCriteria(Network.class).add(
 					Restrictions.eq("networkID", networkID)).setFetchMode(
 					"provider", FetchMode.JOIN).setFetchMode("benefitPlanNwAssoc", FetchMode.JOIN).setFetchMode(
@@ -225,7 +224,7 @@ public class NetworkDAOImpl extends EnterpriseBaseDAOImpl implements NetworkDAO 
 							FetchMode.JOIN).createAlias(
 							"commonEntity.noteSet.notes.cex", "cex",
 							CriteriaSpecification.LEFT_JOIN).setFetchMode(
-							"cex", FetchMode.JOIN).setMaxResults(1000).list();
+							"cex", FetchMode.JOIN).list();
 
 			// The joins may return the same network several times
 			if (listNames.size() > 0) {
@@ -358,7 +357,7 @@ public class NetworkDAOImpl extends EnterpriseBaseDAOImpl implements NetworkDAO 
 						ORDERBY_DEFAULT);
 			}
 			if (!networkSearchCriteriaVO.isAscending()) {
-				additionalQuery.append(" asc ");
+				additionalQuery.append(" desc ");
 			}
 			searchResultsVO = getResults(INITIAL_SEARCH_QUERY, additionalQuery
 					.toString(), networkSearchCriteriaVO, recordCount);
