@@ -521,15 +521,16 @@ public void deleteProviderNoticeText(final ProviderNoticeText provText)
 									if (additionalQuery != null) {
 						finalQuery.append(additionalQuery);
 					}
+					Connection connection = null;
+					PreparedStatement pStmt = null;
+					ResultSet resultSet = null;
 					try {
 						SessionFactoryImplementor sessionFactoryImplementation = (SessionFactoryImplementor) session
 								.getSessionFactory();
 						ConnectionProvider connectionProvider = sessionFactoryImplementation
 								.getConnectionProvider();
-						Connection connection = connectionProvider
+						connection = connectionProvider
 								.getConnection();
-						PreparedStatement pStmt = null;
-						ResultSet resultSet = null;
 						if (null != finalQuery) {
 							logger.info(" final Query ProviderNoticeText: "
 									+ finalQuery);
@@ -572,7 +573,12 @@ public void deleteProviderNoticeText(final ProviderNoticeText provText)
 							return searchResultsVO;
 						}
 					} catch (Exception e) {
-						e.printStackTrace();
+						logger.error(e.getMessage(), e);
+						throw new TextFetchException("DB_PGM_PROVTEXT_0003", e);
+					} finally {
+						try { if (resultSet != null) { resultSet.close(); } } catch (Exception ignore) { }
+						try { if (pStmt != null) { pStmt.close(); } } catch (Exception ignore) { }
+						try { if (connection != null) { connection.close(); } } catch (Exception ignore) { }
 					}
 				} else {
 					throw new IllegalArgumentException(
@@ -644,6 +650,9 @@ public void deleteProviderNoticeText(final ProviderNoticeText provText)
 		}catch (Exception e){
 			logger.info(" Exception in getRecordCountHqlTOSql : ");
 			logger.info("Exception : " + e);		
+			logger.error(e.getMessage(), e);
+			throw new EnterpriseBaseDataException(
+					"Error in retrieving record count", e);
 		}
 		return recordCount;
 	}
