@@ -1107,7 +1107,7 @@ public class RateDAOImpl extends EnterpriseBaseDAOImpl implements RateDAO {
 		// With an alternate ID but no type code, every provider with that alternate ID under any
 		// type is collected. An empty lookup sets flag to false, so no search runs and the empty
 		// result is returned.
-		if (providerID != null && StringUtils.isNotBlank(providerID) && providerIDTypeCode == null) {
+		if (providerID != null && StringUtils.isNotBlank(providerID) && StringUtils.isBlank(providerIDTypeCode)) {
 			psysIdList = new ArrayList();
 			System.out.println("ProviderId is not null & not empty" +providerID);
 			List rateInstPidList = this.session
@@ -1132,9 +1132,9 @@ public class RateDAOImpl extends EnterpriseBaseDAOImpl implements RateDAO {
 						
 		}
 		System.out.println(pSysId+"-----------------"+providerIDTypeCode);
-		if(psysIdList!=null && !psysIdList.isEmpty() && providerIDTypeCode == null){
+		if(psysIdList!=null && !psysIdList.isEmpty() && StringUtils.isBlank(providerIDTypeCode)){
 					
-		// The provider ID branch above requires a null type code and the one below requires a
+		// The provider ID branch above requires a blank type code and the one below requires a
 		// non-blank one, so only one of them runs and the shared formatted builder is always empty
 		// when its list starts.
 		for (int i = 0; i < psysIdList.size(); i++) {
@@ -1265,9 +1265,8 @@ public class RateDAOImpl extends EnterpriseBaseDAOImpl implements RateDAO {
 			searchResultsVO = getResults(
 					INITIAL_RATEINST_SEARCH_DEFAULT_QUERY1.toString(), additionalQuery.toString(),
 					rateInstSearchCriteriaVO, recordCount);
-			// This overwrites the count that getResults was given with the unfiltered count taken
-			// above.
-			searchResultsVO.setRecordCount(recordCount2);
+			// This sets the filtered count that getResults was given on the result.
+			searchResultsVO.setRecordCount(recordCount);
 			}
 		} catch (EnterpriseBaseDataException edException) {
 			logger.error(edException.getMessage(), edException);
