@@ -3,7 +3,9 @@ package com.obvario.enterprise.common.program.administration.common.delegate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.obvario.enterprise.common.program.administration.application.exception.RateProcProvBPNotFoundException;
 import com.obvario.enterprise.common.program.administration.common.domain.Network;
 import com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode;
 import com.obvario.enterprise.common.program.administration.common.domain.RatePCBenefitPlan;
@@ -263,6 +265,32 @@ public class RateProcedureCodeDelegateTest {
         assertEquals(21.0, stored.getRateAmount(), 0.001);
         assertTrue(delegate.deleteRatePCProviderBenefitPlan(Arrays.asList(stored)));
         assertTrue(delegate.getRatePCProviderBenefitPlanDetails("MED", "70450", 8101L, "NW81", "BP81").isEmpty());
+    }
+
+    // admin-b-12: searched by the provider's alternate ID with the empty type code a form sends; an
+    // alternate ID no provider has finds no rates
+
+    @Test
+    public void providerBenefitPlanRatesByAlternateID() throws Exception {
+        ReferenceRows.insert("insert into R_BP_MAIN_TB (R_BP_ID, L_HIBERNATE_VER_NUM, R_LOB_CD, R_BP_DESC) values ('BP84', 0, 'MED', 'Plan 84')");
+        RatePCProviderBenefitPlan rate = provider(rate(new RatePCProviderBenefitPlan(), 25));
+        rate.setBenefitPlanID("BP84");
+        assertTrue(delegate.createRatePCProviderBenefitPlan(Arrays.asList(rate)));
+        RateProvBPlanSearchCriteriaVO criteria = new RateProvBPlanSearchCriteriaVO();
+        criteria.setLobCode("MED");
+        criteria.setBenefitPlanID("BP84");
+        criteria.setProviderAltID("PR8101");
+        criteria.setProviderAltIDTypeCode("");
+        assertEquals(1, delegate.getRatePCProviderBenefitPlan(criteria).getRecordCount());
+        criteria.setProviderAltID("PR0000");
+        try {
+            delegate.getRatePCProviderBenefitPlan(criteria);
+            fail("rates of other providers were found");
+        } catch (RateProcProvBPNotFoundException expected) {
+            // none
+        }
+        assertTrue(delegate.deleteRatePCProviderBenefitPlan(
+                delegate.getRatePCProviderBenefitPlanDetails("MED", "70450", 8101L, "NW81", "BP84")));
     }
 
     // admin-b-04: a provider's alternate ID resolved to its key on the procedure-code rate screens

@@ -787,7 +787,7 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 		List<Long> psysIdList = null;
 		String s = null; 
 		StringBuilder formatted = new StringBuilder();
-		if(providerID!=null && StringUtils.isNotBlank(providerID) && providerIDTypeCode==null && StringUtils.isEmpty(providerIDTypeCode) )
+		if(providerID!=null && StringUtils.isNotBlank(providerID) && StringUtils.isBlank(providerIDTypeCode) )
 		   {
 			 System.out.println("ProviderId is not null & not empty" + providerID);  
 		     List ratPCPidList=session.createQuery("select pvd from AlternateIdInfo  pvd ,Provider pd where pvd.provider.sysID=pd.sysID and pvd.alternateID=:alternateID")
@@ -806,7 +806,11 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 	         } 
 		   } 
 
-		   if (psysIdList != null && providerIDTypeCode == null && StringUtils.isEmpty(providerIDTypeCode)) 
+		   if (providerID!=null && StringUtils.isNotBlank(providerID) && StringUtils.isBlank(providerIDTypeCode) && psysIdList == null)
+		   {
+			   return searchResultsVO;
+		   }
+		   if (psysIdList != null && StringUtils.isBlank(providerIDTypeCode)) 
 		   {
 			 for (int i = 0; i < psysIdList.size(); i++) 
 			 {
@@ -837,6 +841,10 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 			         } 
 			    
 		        }
+			    else
+			    {
+			    	return searchResultsVO;
+			    }
 		    }	
 		 
 		 
@@ -952,8 +960,8 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 		String providerID = provBPlanSearchCriteriaVO.getProviderAltID();
 		String providerIDTypeCode = provBPlanSearchCriteriaVO.getProviderAltIDTypeCode();
 		String procedureCode = provBPlanSearchCriteriaVO.getProcedureCode();
-		// Stays true unless a provider ID is given without a type code and no alternate ID matches
-		// it. In that case no query runs and the empty result object is returned.
+		// Stays true unless a provider ID is given and no alternate ID of the given type, if any,
+		// matches it. In that case no query runs and the empty result object is returned.
 		boolean flag = true;
 		// A line of business is required. Its condition always opens the where clause, so every
 		// later condition can begin with " and".
@@ -973,7 +981,7 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 				//Create a Pattern object
 				Pattern pattern = Pattern.compile(patterns);
 				String tem_procedureCode = provBPlanSearchCriteriaVO.getProcedureCode();
-				tem_procedureCode = tem_procedureCode.substring(0, 2);
+				tem_procedureCode = StringUtils.left(tem_procedureCode, 2);
 				System.out.println("First Two Char =====>" + tem_procedureCode);
 				//Now create matcher object.
 				Matcher matcher = pattern.matcher(tem_procedureCode);
@@ -1100,7 +1108,7 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 		StringBuilder formatted = new StringBuilder();
 		// A provider ID with no type code matches alternate IDs of any type. Every matching
 		// provider sysID is collected, since one alternate ID can belong to several providers.
-		if (providerID!=null && StringUtils.isNotBlank(providerID) && providerIDTypeCode==null && StringUtils.isBlank(providerIDTypeCode))
+		if (providerID!=null && StringUtils.isNotBlank(providerID) && StringUtils.isBlank(providerIDTypeCode))
 		{
 
 			System.out.println("ProviderId is not null & not empty"+ providerID);
@@ -1132,7 +1140,7 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 		System.out.println(pSysId + "-----------------" + providerIDTypeCode);
 		// The IDs are quoted and comma-joined into an IN list. For example, sysIDs 101 and 205
 		// become ('101','205').
-		if(psysIdList != null && providerIDTypeCode==null && StringUtils.isBlank(providerIDTypeCode))
+		if(psysIdList != null && StringUtils.isBlank(providerIDTypeCode))
 			{
 			for (int i = 0; i < psysIdList.size(); i++) 
 			{
@@ -1154,6 +1162,10 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 		{
 			List typeIdList = session.createQuery("select pvd from AlternateIdInfo  pvd ,Provider pd where pvd.provider.sysID=pd.sysID and pvd.alternateID=:alternateID and pvd.typeCode=:typeCode ")
 					.setParameter("alternateID", providerID).setParameter("typeCode", providerIDTypeCode).list();
+			if(typeIdList == null || typeIdList.isEmpty())
+			{
+				flag = false;
+			}
 			if(typeIdList != null && !typeIdList.isEmpty())
 			{
 				psysIdList = new ArrayList();
@@ -1298,7 +1310,7 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 				String tem_procedureCode = cosSearchCriteriaVO.getProcedureCode();
 				// The pattern is applied to the first two characters only. An alphabetic pair
 				// starting with uppercase "Z" returns the empty result without querying.
-				tem_procedureCode = tem_procedureCode.substring(0, 2);
+				tem_procedureCode = StringUtils.left(tem_procedureCode, 2);
 				System.out.println("First Two Char =====>" + tem_procedureCode);
 				//Now create matcher object.
 				Matcher matcher = pattern.matcher(tem_procedureCode);
