@@ -203,8 +203,8 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 			throws RateRCProvTypeFetchDataException {
 
 		logger.info("Begin of the method");
-		// The network search returns this empty instance when no provider matches the given
-		// alternate ID. The other searches always replace it with the getResults output.
+		// The network and region searches return this empty instance when no provider matches the
+		// given alternate ID. The other searches always replace it with the getResults output.
 		EnterpriseSearchResultsVO searchResultsVO = new EnterpriseSearchResultsVO();
 		StringBuffer additionalQuery = new StringBuffer(1000);
 		if (revProvTypesearchCriteriaVO == null) {
@@ -457,7 +457,6 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 			// sys IDs.
 			if ((providerID != null)
 					&& (StringUtils.isNotBlank(providerID))
-					&& (providerIDTypeCode == null)
 					&& (StringUtils.isBlank(providerIDTypeCode)))  {
 				System.out.println("ProviderId is not null & not empty"
 						+ providerID);
@@ -485,7 +484,6 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 				System.out.println(pSysId+ "-----------------" +providerIDTypeCode);
 
 				if ((psysIdList != null)
-						&& (providerIDTypeCode == null)
 						&& (StringUtils.isBlank(providerIDTypeCode))) {
 					for(int i=0;i<psysIdList.size();i++){
 						// Each sys ID is quoted and the IDs are joined by commas. For example, sys
@@ -538,6 +536,8 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 					}
 					System.out.println("formatted = "+formatted.toString());
 					additionalQuery.append(" and revProvNwk.providerSysID in (").append(formatted.toString()+ ") ");
+				} else {
+					flag = false;
 				}
 			}else if (StringUtils.isNotBlank(providerIDTypeCode)) {
 				additionalQuery.append(" and revProvNwk.providerAltIDTypeCode ");
@@ -663,7 +663,6 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 			// alternate ID matches under any type code.
 			if ((providerID != null)
 					&& (StringUtils.isNotBlank(providerID))
-					&& (providerIDTypeCode == null)
 					&& (StringUtils.isBlank(providerIDTypeCode))) 
 					{
 				System.out
@@ -672,6 +671,9 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 				final List ratRCPidList = session
 						.createQuery("select pvd from AlternateIdInfo  pvd ,Provider pd where pvd.provider.sysID=pd.sysID and pvd.alternateID=:alternateID")
 						.setParameter("alternateID", providerID).list();
+				if ((ratRCPidList == null) || ratRCPidList.isEmpty()) {
+					return searchResultsVO;
+				}
 
 				if ((ratRCPidList != null) && (!ratRCPidList.isEmpty())) {
 					 psysIdList = new ArrayList();
@@ -696,7 +698,6 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 				// The in list is built only when the ID-only lookup found providers and no type
 				// code was given.
 				if ((psysIdList != null)
-					&& (providerIDTypeCode == null)
 					&& (StringUtils.isBlank(providerIDTypeCode))) {
 					for(int i=0;i<psysIdList.size();i++){
 						formatted.append("'"+psysIdList.get(i)+ "'");
@@ -745,6 +746,8 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 					}
 					System.out.println("formatted = "+formatted.toString());
 					additionalQuery.append(" and revProvNwkRgn.providerSysID in (").append(formatted.toString()+ ") ");
+				} else {
+					return searchResultsVO;
 				}
 			}else if (StringUtils.isNotBlank(providerIDTypeCode)) {
 				additionalQuery
