@@ -180,6 +180,9 @@ public class RevenueCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 			if (dateFilterEnabled) {
 				disableFilter("beginEndDateCondition");
 			}
+			if (revCodeReqVO.isVoidDateFlag()) {
+				disableFilter("voidCheck");
+			}
 		}
 		return revenueCode;
 	}
