@@ -160,6 +160,23 @@ public class SAExceptionCodeDelegateTest {
         assertNull(delegate.getSAExceptionCodeDetails("9002"));
     }
 
+    // admin-a-21: on update, the dispositions coded "Z" are deleted, each by its own call, in the
+    // update's transaction
+
+    @Test
+    public void ignoredDispositionsDeleted() throws Exception {
+        SAException exception = exception("9201", "Duplicate request", "MED");
+        disposition(exception, "D", "P");
+        disposition(exception, "D", "E");
+        assertTrue(delegate.createSAExceptionCode(exception));
+        SAException read = delegate.getSAExceptionCodeDetails("9201");
+        for (Object disposition : read.getSaExceptionDispositions()) {
+            ((SAExceptionDisposition) disposition).setDispositionCode("Z");
+        }
+        assertTrue(delegate.updateSAExceptionCode(read));
+        assertTrue(delegate.getSAExceptionCodeDetails("9201").getSaExceptionDispositions().isEmpty());
+    }
+
     // admin-a-21: the users a routing location can name
 
     @Test

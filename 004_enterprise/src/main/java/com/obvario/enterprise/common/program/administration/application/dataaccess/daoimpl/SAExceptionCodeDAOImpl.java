@@ -34,7 +34,6 @@ import org.hibernate.Criteria;
 import org.hibernate.FetchMode;
 import org.hibernate.HibernateException;
 import org.hibernate.Query;
-import org.hibernate.Transaction;
 import org.hibernate.criterion.CriteriaSpecification;
 import org.hibernate.criterion.Order;
 import org.hibernate.criterion.Projections;
@@ -499,7 +498,7 @@ public class SAExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl
             	  // resolve to (A,X). Rows (A,Y), (B,X) resolve to (A,Y).
             	  if(StringUtils.isNotBlank(benefitPlanID)){
             		   if(benefitPlanID.equals(saed.getBenefitPlanID()) 
-            				   && mediaTypeCode.equals(saed.getMediaTypeCode())){
+            				   && StringUtils.isNotBlank(mediaTypeCode) && mediaTypeCode.equals(saed.getMediaTypeCode())){
             			   exactMatch = saed;
             			   break;
             		   }else if (benefitPlanID.equals(saed.getBenefitPlanID()) ){
@@ -812,9 +811,10 @@ public class SAExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl
 								add(Restrictions.eq("saExceptionCode", saExceptionCode)).uniqueResult();
 					
 					if(saException!=null){
-						// Once enabled, the filter stays on for this session, so every later query
-						// here, including the next codes in the loop, is restricted by it.
+						// The filter is on only while this code is read and matched, and is
+						// disabled again before the next code in the loop.
 						session.enableFilter("systemDateCondition");
+						try {
 						// The code is read again under the date filter. If the filter excludes it,
 						// nothing is added to the map for that code.
 						saException =
@@ -840,7 +840,8 @@ public class SAExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl
 							add(Restrictions.eq("serviceAuthTypeCode", saExceptionRequestVO.getAuthType())).
 							add(Restrictions.eq("mediaTypeCode",saExceptionRequestVO.getMediaType())).
 							add(Restrictions.eq("benefitPlanID",saExceptionRequestVO.getBenefitPlan())).
-							addOrder(Order.desc("auditTimeStamp"));
+							addOrder(Order.desc("auditTimeStamp")).
+							setMaxResults(1);
 							
 							SuspendedSARoutingLocation saLocation = (SuspendedSARoutingLocation)crit.uniqueResult();
 							
@@ -851,6 +852,9 @@ public class SAExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl
 							if(saExceptionDisposition!=null){	
 								configuredSAEditsMap.put(saExceptionCode, saExceptionDisposition); 
 								}
+						}
+						} finally {
+							session.disableFilter("systemDateCondition");
 						}
 					}
 					else{
@@ -878,10 +882,10 @@ public class SAExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl
 	throws SAExceptionCodeDeleteDataException {
 		
 	/**user id should never be null */
-	Transaction tx = session.beginTransaction();
 	if(userID==null)
 		throw new IllegalArgumentException("userID cannot be null");
 
+	// The delete runs in the caller's container-managed transaction, which commits or rolls back.
 	try {
 		if(saExceptionDispList != null) {
 			for(Iterator iter=saExceptionDispList.iterator();iter.hasNext();) {
@@ -898,8 +902,6 @@ public class SAExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl
 						.setString("exceptionCode", exceptionCode);
 				str.executeUpdate();
 			}
-			// The transaction is committed only when a list was given.
-			tx.commit();
 			session.flush();
 		}
 		
@@ -1065,6 +1067,7 @@ public class SAExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl
     
     }catch(Exception e){
     	e.printStackTrace();
+    	throw new HibernateException("Could not set the resolution values", e);
     }
     
 	  return reslSet;
@@ -1109,6 +1112,7 @@ public class SAExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl
     
     }catch(Exception e){
     	e.printStackTrace();
+    	throw new HibernateException("Could not set the response values", e);
     }
     
 	  return respSet;
