@@ -842,8 +842,8 @@ public class SystemListDAOImpl extends EnterpriseBaseDAOImpl implements SystemLi
 		    String genString = tempStr.substring(prefixSize,tempStr.length());
 		    for(int i=prefixSize;i<MAX_SIZE-genString.length();i++){
 		    	sb.append("0");
-		    	prefix = prefix.concat(sb.toString());
 		    }
+		    prefix = prefix.concat(sb.toString());
 		    prefix = prefix + genString;
 		    return prefix;
 		}
@@ -1096,7 +1096,7 @@ public class SystemListDAOImpl extends EnterpriseBaseDAOImpl implements SystemLi
 	public void deleteSystemListDetail(SystemListDetail sysDetail, String userID)throws EnterpriseBaseDataException 
     {
     
-		 List sysDetails =getSystemListDetails(sysDetail.getSystemList().getListNumber(),userID);
+		 List sysDetails =getSystemListDetails(sysDetail.getSystemList().getListNumber(),sysDetail.getSystemList().getFunctionalArea());
 		try{
 			if(sysDetails != null && ! sysDetails.isEmpty() ){
 				Iterator sysDetailsIterator =sysDetails.iterator();
@@ -1344,9 +1344,6 @@ public class SystemListDAOImpl extends EnterpriseBaseDAOImpl implements SystemLi
        if(dataElementName != null && !dataElementName.trim().equals("")){
            additionalQuery.append(" and upper(sysList.dataElementName) = :dataElementName");
        }
-       if(businessName != null && !businessName.trim().equals("")){
-           additionalQuery.append(" and upper(sysList.listBusinessName) = :businessName");
-       }  
        if(fromListNumber !=null && thruListNumber != null){
            additionalQuery.append(" and (sysList.listNumber >= ")
                           .append(fromListNumber)
@@ -1374,7 +1371,6 @@ public class SystemListDAOImpl extends EnterpriseBaseDAOImpl implements SystemLi
               query.setString("dataElementName", dataElementName.toUpperCase());
           }
           if(businessName != null && !businessName.trim().equals("")){
-              query.setString("businessName", businessName.toUpperCase());
               if(businessNameStartsOrContains !=null && businessNameStartsOrContains.equals("0")){
                   query.setString("businessNamePattern", businessName.toUpperCase() + "%");
               }else if(businessNameStartsOrContains !=null && businessNameStartsOrContains.equals("1")){
@@ -2022,7 +2018,6 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
          	Query query=session.createSQLQuery(sb.toString());
          	query.setString("listNumber", String.valueOf(systemListNumber));
          	query.setString("functionalArea", String.valueOf(functionalArea));
-         	query.executeUpdate();
          	if( startRecord > 0) {
      			query.setFirstResult( startRecord);
      		}
@@ -2080,7 +2075,6 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
           	Query query=session.createSQLQuery(sb.toString());
           	query.setString("listNumber", String.valueOf(systemListNumber));
           	query.setString("functionalArea", String.valueOf(functionalArea));
-          	query.executeUpdate();
           	mapDetails = query.list();
          	
          	
