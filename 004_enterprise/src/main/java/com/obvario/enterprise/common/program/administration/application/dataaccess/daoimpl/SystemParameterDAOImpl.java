@@ -1479,6 +1479,7 @@ public class SystemParameterDAOImpl extends EnterpriseBaseDAOImpl implements
         }
         catch(Exception e) {
            e.printStackTrace();
+           throw new SystemParameterFetchException("DB_PGM_SYSTEMPARAMETER_0004", e);
         }
         return sysListMap;
     }
