@@ -296,6 +296,20 @@ public class URCriteriaDelegateTest {
         assertTrue(delegate.deleteURMedicalParameter(delegate.getURMedicalParameterDetails("C72", "C", "MED")));
     }
 
+    // admin-b-42: the contraindication of one line of business deleted; the medical parameter that
+    // the same number's contraindication of another line of business still uses stays
+
+    @Test
+    public void sharedMedicalParameterKept() throws Exception {
+        assertTrue(delegate.createURMedicalParameter(contra("C74")));
+        URCMedicalContraParameter other = contra("C74");
+        other.setLobCode("CHP");
+        assertTrue(delegate.createURMedicalParameter(other));
+        assertTrue(delegate.deleteURMedicalParameter(delegate.getURMedicalParameterDetails("C74", "C", "MED")));
+        assertNull(delegate.getURMedicalParameterDetails("C74", "C", "MED"));
+        assertEquals("CHP", delegate.getURMedicalParameterDetails("C74", "C", "CHP").getLobCode());
+    }
+
     private static URCMedicalCriteriaCrossRef crossRef(String number, int rank) {
         URCMedicalCriteriaCrossRef crossRef = new URCMedicalCriteriaCrossRef();
         crossRef.setUrcMedicalParameter(parameter(number, "C"));

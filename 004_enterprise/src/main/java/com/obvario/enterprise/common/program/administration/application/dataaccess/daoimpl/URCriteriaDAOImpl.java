@@ -1891,7 +1891,7 @@ public class URCriteriaDAOImpl extends EnterpriseBaseDAOImpl implements
         		list = session.createQuery(hql).setParameter("listNum", listNum).list();  
         	}else
         	{
-        		String hql = "Select rev.lobCode from URCRevenueCodeSystemList rev " +
+        		String hql = "Select rev.lobCode from URCProcedureCodeSystemList rev " +
     		"where rev.urcSystemListNumber = :listNum ";
         		list = session.createQuery(hql).setParameter("listNum", listNum).list();
         	}        	          	
@@ -2279,6 +2279,33 @@ public class URCriteriaDAOImpl extends EnterpriseBaseDAOImpl implements
            }
         }
 
+        private boolean isURCMedicalParameterShared(URCMedicalParameter param,
+                        String lobCode) throws URCParameterFetchDataException
+        {
+                try
+                {
+                        Integer contraCount = HibernateUtil.changeType(session
+                                        .createCriteria(URCMedicalContraParameter.class)
+                                        .add(Restrictions.eq("urcMedicalParameter.parameterNumber", param.getParameterNumber()))
+                                        .add(Restrictions.eq("urcMedicalParameter.parameterType", param.getParameterType()))
+                                        .add(Restrictions.ne("lobCode", lobCode))
+                                        .setProjection(Projections.rowCount()).uniqueResult());
+                        Integer limitCount = HibernateUtil.changeType(session
+                                        .createCriteria(URCMedicalLimitParameter.class)
+                                        .add(Restrictions.eq("urcMedicalParameter.parameterNumber", param.getParameterNumber()))
+                                        .add(Restrictions.eq("urcMedicalParameter.parameterType", param.getParameterType()))
+                                        .setProjection(Projections.rowCount()).uniqueResult());
+                        return (contraCount != null && contraCount.intValue() > 0)
+                                        || (limitCount != null && limitCount.intValue() > 0);
+                }
+                catch (HibernateException hEx)
+                {
+                        throw new URCParameterFetchDataException(
+                                        "unable to fetch the URCMedicalParameter object",
+                                        hEx);
+                }
+        }
+
         /**
          * Method to delete the URCMedicalContraParameter Object
          * 
@@ -2353,7 +2380,9 @@ public class URCriteriaDAOImpl extends EnterpriseBaseDAOImpl implements
                         boolean exists = checkURCMedicalParameterExists(urcMc
                                         .getUrcMedicalParameter()
                                         .getParameterNumber(), urcMc
-                                        .getUrcMedicalParameter().getParameterType());
+                                        .getUrcMedicalParameter().getParameterType())
+                                        && !isURCMedicalParameterShared(urcMc.getUrcMedicalParameter(),
+                                                        urcMc.getLobCode());
                         if (exists)
                         {
                                 session.delete(urcMc.getUrcMedicalParameter());
