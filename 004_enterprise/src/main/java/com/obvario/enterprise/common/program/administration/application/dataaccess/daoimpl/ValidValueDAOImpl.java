@@ -253,6 +253,11 @@ public class ValidValueDAOImpl extends EnterpriseBaseDAOImpl implements
                 List metaDatas = session.createQuery(
                                 "select metaData from MetaDataDomain metaData where metaData.domainName= :dataEleName").setString(
                                 "dataEleName", dataElementName).list();
+                if (metaDatas == null || metaDatas.isEmpty()) {
+                    throw new ValidValueFetchException(
+                            "DB_PGM_VALIDVALUE_0001",
+                            "No meta data domain found for the dataElementName");
+                }
                 metaDataDomain = (MetaDataDomain) metaDatas.get(0);
                 logger.info("metaDataDomain.getDataSize():::"+metaDataDomain.getDataSize());
                 validvalueDomain = new ValidValueDomain();
