@@ -376,6 +376,7 @@ public class NetworkManager extends EnterpriseBaseDomainManager {
                     .getDAO(NetworkDAO.class);
         } catch (EnterpriseBaseDataException e) {
             logger.error("Error in NetworkManager constructor" + e.getMessage());
+            throw new NetworkFetchException(e);
         }
 
         // This call is outside any try block, so whatever the DAO throws reaches the caller
@@ -465,6 +466,7 @@ public class NetworkManager extends EnterpriseBaseDomainManager {
                     .getDAO(NetworkDAO.class);
         } catch (EnterpriseBaseDataException e) {
             logger.error("Error in NetworkManager constructor" + e.getMessage());
+            throw new NetworkFetchException(e);
         }
 
         List networkIDList = networkDAO.getAllNetworkIDs(start, maxHits);
