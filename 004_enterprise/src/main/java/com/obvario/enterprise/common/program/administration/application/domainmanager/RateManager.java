@@ -109,11 +109,12 @@ public class RateManager extends EnterpriseBaseDomainManager {
 			try{
 				RateDAO rateDAO = (RateDAO)EnterpriseDAOFactory.getDAO(RateDAO.class);
 				// An insert failure of this type is only logged. No exception reaches the caller,
-				// and the result keeps whatever value flag held before.
+				// and the result is false.
 				rateDAO.createRateASCGroupRegions(rateASCGroupRegion);
 				flag = true;
 			}catch(RateASCGrpRgnInsertException e){
 				logger.error(e.getMessage(), e);
+				flag = false;
 			}catch (EnterpriseBaseDataException e) {
 					logger.error(e.getMessage(), e);
 						throw new RateProcASCRegionCreateException(
