@@ -918,15 +918,15 @@ public class RateProcedureCodeManager extends EnterpriseBaseDomainManager{
 					RatePCBenefitPlan ratePCBenefitPlan=(RatePCBenefitPlan)it.next();
 					if(ratePCBenefitPlan.getDeletedObjects()!=null)
 					{	
-						// Any exception from this delete, checked or not, is printed to standard
-						// error and not rethrown. The deleted list is still cleared and the update
-						// below still runs.
+						// A data failure in this delete is rethrown as a save failure; the deleted
+						// list is then not cleared and the update below does not run.
 						try {
 							rateProcedureCodeDAO.deleteRatePCBenefitPlan(ratePCBenefitPlan.getDeletedObjects(), ratePCBenefitPlan.getAuditUserID());	
 						}
-						catch (Exception e) {
-							System.err.println("inside;;catch::jd");
-							e.printStackTrace();
+						catch (EnterpriseBaseDataException e) {
+							logger.error(e.getMessage(), e);
+							throw new RateProcBPIDUpdateBusinessException(
+									"err-sw-save-failure", "Runtime", e);
 						}
 						ratePCBenefitPlan.getDeletedObjects().clear();
 					}
