@@ -561,10 +561,12 @@ public class ReferenceServiceManager extends EnterpriseBaseDomainManager impleme
 		String fileName = null;		
 		List systemListData = null;
 
-		// No empty check precedes tokenizing, so an unconfigured functional area gives an empty
-		// string and nextToken throws NoSuchElementException, which propagates unwrapped.
+		// An unconfigured functional area gives an empty string, and no list is returned for it.
 		funcAreaCd = getFunctionalCodeFromString(inputCriteria
 				.getFunctionalArea());
+		if (funcAreaCd == null || blank.equals(funcAreaCd)) {
+			return systemListData;
+		}
 
 		StringTokenizer st = new StringTokenizer(funcAreaCd, keyDelimiter);
 		if (st != null) {
@@ -727,7 +729,7 @@ public class ReferenceServiceManager extends EnterpriseBaseDomainManager impleme
 			// functionalArea here is the first token of the configured value, so a null code makes
 			// equals throw NullPointerException.
 			if ((functionalArea.equals("P1") || functionalArea == "P1")
-					&& (listNumber.equals(new Long(1050)) || listNumber == new Long(
+					&& (new Long(1050).equals(listNumber) || listNumber == new Long(
 							1050))) {
 				list = getOfcHoursReferenceServiceVOList(vvList, lobCode);
 
@@ -809,7 +811,7 @@ public class ReferenceServiceManager extends EnterpriseBaseDomainManager impleme
 			// Same "P1" / 1050 routing as the list-type overload, applied to the date-only sorted
 			// query.
 			if ((functionalArea.equals("P1") || functionalArea == "P1")
-					&& (listNumber.equals(new Long(1050)) || listNumber == new Long(
+					&& (new Long(1050).equals(listNumber) || listNumber == new Long(
 							1050))) {
 				list = getOfcHoursReferenceServiceVOList(vvList, lobCode);
 
@@ -879,8 +881,7 @@ public class ReferenceServiceManager extends EnterpriseBaseDomainManager impleme
                  if (lobCode != null && !blank.equals(lobCode.trim())) {
                     mapKey = mapKey + keyDelimiter + lobCode;
                  }
-					// Unlike getValidValueData, this path always produces a list or throws. It
-					// never yields null for an unconfigured area.
+					// Like getValidValueData, this path yields null for an unconfigured area.
 					validValueDataList = getValidValueDataSort(inputCriteria,
 							systemListDAO);
                    if (validValueDataList != null) {
@@ -928,8 +929,10 @@ public class ReferenceServiceManager extends EnterpriseBaseDomainManager impleme
 
 		logger.debug("funcAreaCd = " + funcAreaCd);
 
-		// No empty check precedes tokenizing. A functional area missing from the configuration
-		// makes nextToken throw NoSuchElementException.
+		// A functional area missing from the configuration gives an empty code and no list.
+		if (funcAreaCd == null || blank.equals(funcAreaCd)) {
+			return validValueData;
+		}
 		StringTokenizer st = new StringTokenizer(funcAreaCd, keyDelimiter);
 		if (st != null) {
 			funcAreaCd = st.nextToken();

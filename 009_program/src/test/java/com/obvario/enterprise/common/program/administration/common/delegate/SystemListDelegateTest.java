@@ -216,6 +216,18 @@ public class SystemListDelegateTest {
         assertEquals("[BL, RD, YL]", values.toString());
     }
 
+    // admin-b-17: a sorted request naming a functional area that is not configured answers the
+    // other entries and has none for that area
+    @Test
+    public void sortedReferenceDataSkipsAnUnconfiguredArea() throws Exception {
+        create(9111, detail("MED", "RD", "RD", "2020-01-01", "9999-12-31"));
+        InputCriteria unknown = input(9111L, null, "UIS");
+        unknown.setFunctionalArea("Unknown");
+        Map sorted = referenceData(true, input(9111L, null, "UIS"), unknown);
+        assertEquals("RD=Red", codes((List) sorted.get("Reference#9111#MED")));
+        assertEquals(1, sorted.size());
+    }
+
     // admin-b-20: data elements, valid-value domains and their values for the list screens
     @Test
     public void dataElementsOfTheListScreens() throws Exception {
