@@ -240,21 +240,21 @@ public class RevenueCodeManager extends EnterpriseBaseDomainManager {
     				Set setOfDeletedObjects = (Set)mapOfDeletedObjects.get(objectType);
     				// Keys are matched ignoring case. A key that matches none of these names is
     				// skipped silently, so its objects are not deleted. Every delete here passes
-    				// the literal audit user "user".
+    				// the audit user of the revenue code.
     				if("Revenue Bill Type".equalsIgnoreCase(objectType)){
-    					revenueCodeDAO.deleteBillTypes(setOfDeletedObjects, "user");
+    					revenueCodeDAO.deleteBillTypes(setOfDeletedObjects, revenueCode.getAuditUserID());
     				}
     				else if("Revenue Prov Type".equalsIgnoreCase(objectType)){
-    					revenueCodeDAO.deleteProviderTypes(setOfDeletedObjects, "user");
+    					revenueCodeDAO.deleteProviderTypes(setOfDeletedObjects, revenueCode.getAuditUserID());
     				}
     				else if("Revenue Spcl Type".equalsIgnoreCase(objectType)){
-    					revenueCodeDAO.deleteProviderSpecialities(setOfDeletedObjects, "user");
+    					revenueCodeDAO.deleteProviderSpecialities(setOfDeletedObjects, revenueCode.getAuditUserID());
     				}
     				else if("Pricing".equalsIgnoreCase(objectType)){
-    					revenueCodeDAO.deleteRevenuePricing(setOfDeletedObjects, "user");
+    					revenueCodeDAO.deleteRevenuePricing(setOfDeletedObjects, revenueCode.getAuditUserID());
     				}
     				else if("Revenue Codes Indicators".equalsIgnoreCase(objectType)){
-    					revenueCodeDAO.deleteRevenueCodeDetails(setOfDeletedObjects, "user");
+    					revenueCodeDAO.deleteRevenueCodeDetails(setOfDeletedObjects, revenueCode.getAuditUserID());
     				}
     				
     			}
@@ -453,8 +453,8 @@ public class RevenueCodeManager extends EnterpriseBaseDomainManager {
                         "reve_code_Assoc_exit",
                         "This item cannot be deleted because it is tied to another data element.");
             }
-            // The audit user comes from the revenue code itself, unlike the child deletes during
-            // update, which use "user".
+            // The audit user comes from the revenue code itself, as for the child deletes during
+            // update.
             revenueCodeDAO.deleteRevenueCode(revenueCode, revenueCode.getAuditUserID());
             flag = true;
             return flag;
