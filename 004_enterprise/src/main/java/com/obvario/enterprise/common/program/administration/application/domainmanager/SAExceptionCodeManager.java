@@ -156,11 +156,13 @@ public class SAExceptionCodeManager extends EnterpriseBaseDomainManager {
                         saExceptionCodeDAO.updateSAExceptionCode(saException);
                         createFlag = true;
                     } catch (SAExceptionCodeUpdateDataException e) {
-                        e.printStackTrace();
+                        throw new SAExceptionCreateException(e);
                     }
                 }
+            } catch (SAExceptionCreateException e) {
+                throw e;
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new SAExceptionCreateException(e);
             }
 
             // A brand-new code is inserted without any disposition coded "Z". The dispositions are
