@@ -69,14 +69,15 @@ public class TextManager extends EnterpriseBaseDomainManager {
     static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(TextManager.class);
 
     /**
-     * Shared by every create, update and delete method: each assigns it on its success path and
-     * returns it. A call that never reaches an assignment, such as an update given null or a
-     * delete blocked by an association, returns whatever the last call on this instance left here.
+     * Each create, update and delete method declares a local flag that shadows this field, so a
+     * call that never reaches an assignment, such as an update given null or a delete blocked by
+     * an association, returns false rather than a result left by another call.
      */
     private transient boolean flag = false;
 
     public boolean createAdjustmentReasonText(AdjustmentReasonText adjustmentReasonText)
 	    throws TextCreateException {
+	boolean flag = false;
 	AdjustmentReasonText adjstReasonText = null;
 	AdjustmentReasonTextDAO adjstReasonTextDAO = null;
 	// Read before the try, so a null argument throws NullPointerException rather than
@@ -108,6 +109,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
 
     public boolean updateAdjustmentReasonText(AdjustmentReasonText adjustmentReasonText)
 	    throws TextUpdateBusinessException {
+	boolean flag = false;
 	AdjustmentReasonTextDAO adjstReasonTextDAO = null;
 
 	try {
@@ -130,6 +132,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
 
     public boolean deleteAdjustmentReasonText(AdjustmentReasonText adjustmentReasonText)
 	    throws TextDeleteException {
+	boolean flag = false;
 	AdjustmentReasonTextDAO adjstReasonTextDAO = null;
 
 	try {
@@ -227,6 +230,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
 
     public boolean createAuthorizationReasonText(AuthorizationReasonText authorizationReasonText)
 	    throws TextCreateException {
+	boolean flag = false;
 
 	AuthorizationReasonText authReasonText = null;
 	AuthorizationReasonTextDAO authorizationReasonTextDAO = null;
@@ -258,6 +262,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
 
     public boolean updateAuthorizationReasonText(AuthorizationReasonText authorizationReasonText)
 	    throws TextUpdateBusinessException {
+	boolean flag = false;
 	AuthorizationReasonTextDAO authRsnTextDAO = null;
 
 	try {
@@ -280,6 +285,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
 
     public boolean deleteAuthorizationReasonText(AuthorizationReasonText authorizationReasonText)
 	    throws TextDeleteException {
+	boolean flag = false;
 	AuthorizationReasonTextDAO authRsnTextDAO = null;
 
 	try {
@@ -361,6 +367,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
     }
 
     public boolean createEOMBText(EOMBText eombText) throws TextCreateException {
+	boolean flag = false;
 	boolean flagEOMB = true;
 	boolean modsEntering = false;
 	
@@ -459,8 +466,8 @@ public class TextManager extends EnterpriseBaseDomainManager {
 				    	// thru >= new from. Example: stored 10 to 20 overlaps new 15 to 25 (10 <=
 				    	// 25 and 20 >= 15). New 21 to 25 does not overlap, because 20 >= 21 fails.
 				    	// Codes are parsed as doubles, so 010 and 10.0 compare equal. A
-				    	// non-numeric code throws NumberFormatException, which none of the catch
-				    	// blocks here handles.
+				    	// non-numeric code throws NumberFormatException, which the method
+				    	// reports as a TextCreateException save failure.
 				    	if ((Double.parseDouble(eombTxt.getEombFromCode()) <= Double.parseDouble(eombThruCode))
 						    && (Double.parseDouble(eombTxt.getEombThruCode()) >= Double.parseDouble(eombFromCode))) {
 						    flagEOMB = false;
@@ -567,12 +574,15 @@ public class TextManager extends EnterpriseBaseDomainManager {
 	    throw new  TextCreateException("err-sw-save-failure", e) ;
 	} catch (EnterpriseBaseDataException e) {
 	    throw new TextCreateException("err-sw-save-failure", "Runtime", e);
+	} catch (NumberFormatException e) {
+	    throw new TextCreateException("err-sw-save-failure", "Runtime", e);
 	}
 
 	return flag;
     }
 
     public boolean updateEOMBText(EOMBText eombText) throws TextUpdateBusinessException {
+	boolean flag = false;
 	boolean flagEOMB = true;
 	
 	try { 
@@ -789,6 +799,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
     }
 
     public boolean deleteEOMBText(EOMBText eombText) throws TextDeleteException {
+		boolean flag = false;
 		EOMBTextDAO eombDAO = null;
 
 		try {
@@ -876,6 +887,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
     }
 
     public boolean createLocationText(LocationText locationText) throws TextCreateException {
+	boolean flag = false;
 	LocationText locText = null;
 	LocationTextDAO locTextDAO = null;
 	String locCode = locationText.getLocationCode();
@@ -904,6 +916,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
     }
 
     public boolean updateLocationText(LocationText locationText) throws TextUpdateBusinessException {
+	boolean flag = false;
 	LocationTextDAO locTextDAO = null;
 
 	try {
@@ -926,6 +939,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
     }
 
     public boolean deleteLocationText(LocationText locationText) throws TextDeleteException {
+	boolean flag = false;
 	LocationTextDAO locTextDAO = null;
 
 	try {
@@ -1003,6 +1017,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
 
     public boolean createProviderNoticeText(ProviderNoticeText providerNoticeText)
 	    throws TextCreateException {
+	boolean flag = false;
 	boolean datesOverlapExits = false;
 	try {
 	    ProviderNoticeTextDAO provNoticeTextDAO = (ProviderNoticeTextDAO) EnterpriseDAOFactory
@@ -1028,6 +1043,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
      */
     public boolean updateProviderNoticeText(ProviderNoticeText providerNoticeText)
 	    throws TextUpdateException {
+	boolean flag = false;
 
 	try {
 	    ProviderNoticeTextDAO provNoticeTextDAO = (ProviderNoticeTextDAO) EnterpriseDAOFactory
@@ -1052,6 +1068,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
 
     public boolean deleteProviderNoticeText(ProviderNoticeText providerNoticeText)
 	    throws TextDeleteException {
+	boolean flag = false;
 	try {
 	    ProviderNoticeTextDAO provNoticeTextDAO = (ProviderNoticeTextDAO) EnterpriseDAOFactory
 		    .getDAO(ProviderNoticeTextDAO.class);
@@ -1178,6 +1195,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
     }
 
     public boolean createRAEOBText(RAEOBText raeobText) throws TextCreateException {
+	boolean flag = false;
 	RAEOBText robText = null;
 	String lobCode = raeobText.getLobCode();
 	String claimEOBCode = raeobText.getClaimEOBCode();
@@ -1208,6 +1226,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
     }
 
     public boolean updateRAEOBText(RAEOBText raeobText) throws TextUpdateBusinessException {
+	boolean flag = false;
 	try {
 	    RAEOBTextDAO raeobTextDAO = (RAEOBTextDAO) EnterpriseDAOFactory
 		    .getDAO(RAEOBTextDAO.class);
@@ -1229,6 +1248,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
     }
 
     public boolean deleteRAEOBText(RAEOBText raeobText) throws TextDeleteException {
+	boolean flag = false;
 	try {
 	    RAEOBTextDAO raeobTextDAO = (RAEOBTextDAO) EnterpriseDAOFactory
 		    .getDAO(RAEOBTextDAO.class);
@@ -1312,6 +1332,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
     }
 
     public boolean createRemarkCodeText(RemarkCodeText remarkCodeText) throws TextCreateException {
+	boolean flag = false;
 	RemarkCodeText remarkText = null;
 	String rmkCode = remarkCodeText.getRemarkCode();
 	try {
@@ -1341,6 +1362,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
 
     public boolean updateRemarkCodeText(RemarkCodeText remarkCodeText)
 	    throws TextUpdateBusinessException {
+	boolean flag = false;
 
 	try {
 
@@ -1364,6 +1386,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
     }
 
     public boolean deleteRemarkCodeText(RemarkCodeText remarkCodeText) throws TextDeleteException {
+	boolean flag = false;
 
 	try {
 
