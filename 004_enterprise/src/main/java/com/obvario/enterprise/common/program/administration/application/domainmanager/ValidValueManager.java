@@ -244,10 +244,9 @@ public class ValidValueManager {
     {
         boolean flag = false;
         try{
-        // Uses the constructor's DAO without refreshing it. The DAO's boolean result is ignored,
-        // so this returns true or throws, never false.
-        this.validValueDAO.validateMetaData(tableName, colName);
-        flag = true;
+        // Uses the constructor's DAO without refreshing it. The DAO's boolean result is returned
+        // as is, so false means the table or column is not valid.
+        flag = this.validValueDAO.validateMetaData(tableName, colName);
     }
     catch (ValidValueFetchException e)
     {
