@@ -261,7 +261,7 @@ public class AlertManager extends EnterpriseBaseDomainManager{
 						alert.setCotsLetterRequestSK(letterGenReq);
 						alert.setAlertOriginCode("CS");
 						
-						strAlertBasedOnColName.toString();
+						String.valueOf(strAlertBasedOnColName);
 						
 						descMain = cascProperties.getProperty("LETTER_COMMON");
 						caseNumDesc = cascProperties.getProperty("LETTER_CASE_SK");
@@ -318,7 +318,7 @@ public class AlertManager extends EnterpriseBaseDomainManager{
 						alert.setCotsLetterRequestSK(letterGenReq);
 						alert.setAlertOriginCode("CR");
 
-						strAlertBasedOnColName.toString();
+						String.valueOf(strAlertBasedOnColName);
 							
 						descMain = cascProperties.getProperty("LETTER_COMMON");
 						corrNumDesc = cascProperties.getProperty("LETTER_CR_SK");
