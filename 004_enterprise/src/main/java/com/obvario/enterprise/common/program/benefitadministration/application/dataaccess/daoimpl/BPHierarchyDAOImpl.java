@@ -119,6 +119,7 @@ public class BPHierarchyDAOImpl extends EnterpriseBaseDAOImpl implements BPHiera
 				deleteBenefitPlanRank(rank,userId);
 			} catch (EnterpriseBaseDataException e) {
 				logger.error("Unable to delete BenefitPlanRank " + rank.toString(), e);
+				throw new IllegalStateException("Unable to delete BenefitPlanRank " + rank.toString(), e);
 			}
 		}
 		
