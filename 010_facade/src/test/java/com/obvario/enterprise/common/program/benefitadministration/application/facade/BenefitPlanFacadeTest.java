@@ -10,8 +10,10 @@ import static org.junit.Assert.assertTrue;
 import com.obvario.enterprise.common.base.application.dataaccess.daoimpl.EnterpriseBaseDAOImpl;
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.program.administration.common.domain.Network;
+import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
 import com.obvario.enterprise.common.program.benefitadministration.application.dataaccess.dao.BenefitPlanMainDAO;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanCoPay;
+import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMCOHoldback;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanNwAssoc;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.MemberTrgMassChange;
 import com.obvario.enterprise.common.program.benefitadministration.common.vo.BenefitPlanMainVO;
@@ -306,5 +308,21 @@ public class BenefitPlanFacadeTest {
         assertEquals(1, facade.getProviderNetworks("BP6", "P600", day("2021-03-01"), day("2021-04-01")).size());
         assertEquals(2, facade.getProviderNetworks("BP6", "P600", null, null).size());
         assertEquals("P600", ((BenefitPlanNwAssoc) facade.getBenefitPlanByNetworkID("NW602").get(0)).getBenfitPlanID());
+    }
+
+    // benref-07: an edit whose holdback set holds a blank row (no functional area, no parameter
+    // number) drops that row and still saves the edit
+    @Test
+    public void anEditWithABlankHoldbackRowIsSaved() throws Exception {
+        LineOfBusiness lob = newLob("BP7");
+        assertTrue(facade.createBenefitPlan(plan(lob, "P700", "Before")));
+        BenefitPlanMain stored = facade.getBenefitPlan("BP7", "P700");
+        BenefitPlanMCOHoldback blank = audited(new BenefitPlanMCOHoldback());
+        blank.setSystemParam(new SystemParameter());
+        blank.setBenefitPlan(stored);
+        stored.getBenefitPlanMCOHoldbackSet().add(blank);
+        stored.setBenefitPlanDesc("After");
+        assertTrue(facade.updateBenefitPlan(stored));
+        assertEquals("After", facade.getBenefitPlan("BP7", "P700").getBenefitPlanDesc());
     }
 }

@@ -1182,11 +1182,12 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 	public void deleteBenefitPlanCoIns(Set deletedBPCoIns, String userId) {
 		logger.info("Begin of the method deleteBenefitPlanCoIns");
 		try {
-			// Failures from deleteObjects are logged and not rethrown, so the caller cannot tell
-			// whether anything was deleted. The other set-based deletes below behave the same way.
+			// Failures from deleteObjects are logged and rethrown unchecked, so the caller sees
+			// them. The other set-based deletes below only log them.
 			super.deleteObjects(deletedBPCoIns, userId);
 		} catch (EnterpriseBaseDataException e) {
 			logger.error("Unable to delete BenefitPlanCoIns ", e);
+			throw new IllegalStateException("Unable to delete BenefitPlanCoIns", e);
 		}
 		logger.info("End of the method deleteBenefitPlanCoIns");
 	}
@@ -1302,13 +1303,13 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 			if (object instanceof BenefitPlanCutBackRule) {
 				BenefitPlanCutBackRule coInsLMTDomain = (BenefitPlanCutBackRule) object;
 				try {
-					// A failing entry is logged and the loop goes on with the rest. The call as a
-					// whole never reports a failure.
+					// A failing entry is logged and ends the call with an unchecked exception.
 					deleteBenefitPlanCutBackRule(coInsLMTDomain, userId);
 				} catch (EnterpriseBaseDataException ex) {
 					logger.error(
 							"Unable to delete BenefitPlanCutBackRule "
 									+ coInsLMTDomain.toString(), ex);
+					throw new IllegalStateException("Unable to delete BenefitPlanCutBackRule", ex);
 				}
 			}
 			if (object instanceof BenefitPlanCutBackCntl) {
@@ -1322,6 +1323,7 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 					logger.error(
 							"Unable to delete BenefitPlanCutBackRule "
 									+ coInsLMTDomain.toString(), ex);
+					throw new IllegalStateException("Unable to delete BenefitPlanCutBackCntl", ex);
 				}
 			}
 		}
@@ -2148,10 +2150,11 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 		logger.info("Begin of the method createMemberTrgMassChange");
 		try {
 			// This either inserts or updates, depending on the object's state. Any failure is
-			// printed and not rethrown, so callers get no signal.
+			// logged and rethrown to the caller.
 			super.createOrUpdateObject(memberTrgMassChange);
 		} catch (Exception e) {
-			e.printStackTrace();
+			logger.error(e.getMessage(), e);
+			throw new EnterpriseBaseDataException("DB_PGM_BENEFITPLAN_0005", e);
 		}
 		logger.info("End of the method createMemberTrgMassChange");
 
@@ -2534,12 +2537,14 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 
 		} catch (HibernateException hException) {
 
-			// Failures are logged and not rethrown, so the caller cannot tell whether rows were
-			// removed.
+			// Database failures are logged and rethrown unchecked, so the caller knows rows may
+			// remain. A row the client built without its plan (a blank row that was never stored)
+			// fails before any SQL and is only logged, as before.
 			logger.error(hException.getMessage(), hException);
+			throw new IllegalStateException("Unable to delete BenefitPlanMCOHoldback", hException);
 
 		} catch (Exception ex) {
-			logger.error("Error");
+			logger.error("Error", ex);
 		}
 
 	}
