@@ -385,7 +385,8 @@ public class CustomerDAOImpl extends EnterpriseBaseDAOImpl implements CustomerDA
     /**
      * @see com.obvario.enterprise.common.program.benefitadministration.application.dataaccess.dao.CustomerDAO#deleteCustomerAdministrativeFee(java.util.Set)
     */       
-    public void deleteCustomerAdministrativeFee(Set customerAdministrativeFee, String userID){
+    public void deleteCustomerAdministrativeFee(Set customerAdministrativeFee, String userID)
+        throws CustomerUpdateException {
 
         if (customerAdministrativeFee == null || customerAdministrativeFee.isEmpty()) {
             logger.info("No records to delete");
@@ -397,6 +398,7 @@ public class CustomerDAOImpl extends EnterpriseBaseDAOImpl implements CustomerDA
                 	this.deleteCustomerAdministrativeFee(customerAdminFee,userID);
                 }catch(CustomerUpdateException spue){         	
                 	logger.error("Could not delete CustomerAdministrativeFee " +spue.getMessage());
+                	throw spue;
                 }
             }
         }
