@@ -583,10 +583,12 @@ public class LineOfBusinessDAOImpl extends EnterpriseBaseDAOImpl implements
 				Object[] custInfo = (Object[]) session.createSQLQuery(customerQry)
 						.setString("lobCode", lobCode).uniqueResult();
 				
-				customer.setCustomerID((String)custInfo[0]);
-				customer.setCustomerName((String)custInfo[1]);
-				customer.setCustomerType((String)custInfo[2]);
-				lob.setCustomer(customer);
+				if (custInfo != null) {
+					customer.setCustomerID((String)custInfo[0]);
+					customer.setCustomerName((String)custInfo[1]);
+					customer.setCustomerType((String)custInfo[2]);
+					lob.setCustomer(customer);
+				}
 				
 				final CommonEntityDAO dao = (CommonEntityDAO) EnterpriseDAOFactory
 				.getDAO(CommonEntityDAO.class);
