@@ -169,10 +169,14 @@ public class MapDefinitionDAOImpl extends EnterpriseBaseDAOImpl implements MapDe
 				// colSeqNo is written into the SQL text as its decimal value. Any failure,
 				// including a bad number in the keep list, is rethrown as
 				// EnterpriseBaseDataException.
-				session.createSQLQuery("DELETE R_MPST_DTL_TB"+
+				List mapSetSeqs = parseSequenceList(allMapSetSeq);
+				Query deleteQuery = session.createSQLQuery("DELETE R_MPST_DTL_TB"+
 										" WHERE (R_MPST_ID = :mapSetId AND R_MPST_COL_SEQ_NUM = "+colSeqNo+")" +
-										"and R_MPST_SEQ_NUM not in (:mapSetSeqs)"	).setString("mapSetId", mapSetId)
-										.setParameterList("mapSetSeqs", parseSequenceList(allMapSetSeq)).executeUpdate();
+										(mapSetSeqs.isEmpty() ? "" : "and R_MPST_SEQ_NUM not in (:mapSetSeqs)")	).setString("mapSetId", mapSetId);
+				if (!mapSetSeqs.isEmpty()) {
+					deleteQuery.setParameterList("mapSetSeqs", mapSetSeqs);
+				}
+				deleteQuery.executeUpdate();
 			}
 		catch (Exception e) {
 			throw new EnterpriseBaseDataException(e);
