@@ -236,12 +236,9 @@ public class BenefitPlanManager extends EnterpriseBaseDomainManager {
                }
 
           }
-          // When at least one holdback row was deleted in this call, the plan update is not
-          // issued. The method still returns true.
-          if(!deleteFlag)     {
+          // The plan update is issued whether or not a holdback row was deleted in this call.
           System.out.println("step7 in  BenefitPlanManager - updateBenefitPlan ");
           benefitPlanMainDAO.updateBenefitPlan(benefitPlanMain);
-          }
           System.out.println("step8 in  BenefitPlanManager - updateBenefitPlan ");
           flag = true;
           
@@ -363,9 +360,9 @@ public class BenefitPlanManager extends EnterpriseBaseDomainManager {
      public List getBenefitPlansForMember(BenefitPlanSelectionVO bpSelectionVO) throws BenefitPlanNotFoundException
      {
           // Runs two lookups: first the system list details that match the selection criteria,
-          // then the plans for their IDs in the criteria's LOB. A MapDefinitionFetchException or
-          // BenefitPlanFetchException becomes BenefitPlanNotFoundException. Any other data
-          // exception is only logged.
+          // then the plans for their IDs in the criteria's LOB. Any data exception in the first
+          // lookup, and a BenefitPlanFetchException in the second, becomes
+          // BenefitPlanNotFoundException. Any other data exception in the second lookup is only logged.
           logger.info(BEGINMETHOD + " getBenefitPlansForMember");
           List listOfBpIds = new ArrayList(10);
           
@@ -387,6 +384,7 @@ public class BenefitPlanManager extends EnterpriseBaseDomainManager {
           catch (EnterpriseBaseDataException e)
           {
                logger.error(e.getMessage(), e);
+               throw new BenefitPlanNotFoundException(e);
           }
           
           // selects only the Benefit Plan Ids from the above list
@@ -749,6 +747,7 @@ public class BenefitPlanManager extends EnterpriseBaseDomainManager {
           catch (EnterpriseBaseDataException e)
           {
                logger.error(e.getMessage(), e);
+               throw new BenefitPlanNotFoundException(e);
           }
           
           // selects only the Benefit Plan Ids from the above list
