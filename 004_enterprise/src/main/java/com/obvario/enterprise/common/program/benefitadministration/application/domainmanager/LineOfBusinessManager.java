@@ -102,8 +102,8 @@ public class LineOfBusinessManager {
         return flag;
 	}
 	/**
-	 * Registers the new lob code as a valid value; a failed domain fetch or insert becomes a
-	 * create exception, while other data errors are only logged.
+	 * Registers the new lob code as a valid value; a failed domain fetch or any data error on
+	 * insert becomes a create exception, while other domain fetch errors are only logged.
 	 */
 	private void addToValidValue(LineOfBusiness lob) throws LineOfBusinessCreateException {
 		logger.info(BEGINMETHOD + " addToValidValue");
@@ -120,6 +120,7 @@ public class LineOfBusinessManager {
 			throw new LineOfBusinessCreateException(e);
 		} catch (EnterpriseBaseDataException e) {
 				logger.error(e.getMessage());
+				throw new LineOfBusinessCreateException(e);
 			}
         logger.info(ENDMETHOD + " addToValidValue");
 	}
