@@ -2468,22 +2468,22 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
             commonEntityRepCrossReference.setAddressRepXrefs(null);
         }
         try {
-            if (memberCaseRepresentative != null) {
-                // update the MemberCaseRepresentative
-                session.update(memberCaseRepresentative);
-
-                session.delete(memberCaseRepresentative);
+            if (memberCaseRepresentativeSet != null) {
+                // update and delete each MemberCaseRepresentative
+                updateAndDeleteAll(memberCaseRepresentativeSet);
                 logger.debug("Deleted  memberCaseRepresentative");
             }
+            if (memberRepresentativeSet != null) {
+                updateAndDeleteAll(memberRepresentativeSet);
+                logger.debug("Deleted  memberRepresentative");
+            }
 
-            if (tplRep != null) {
-                session.update(tplRep);
-                session.delete(tplRep);
+            if (tplRepresentative != null) {
+                updateAndDeleteAll(tplRepresentative);
                 logger.debug("Deleted  TPLRepresentative");
             }
-            if (provRep != null) {
-                session.update(provRep);
-                session.delete(provRep);
+            if (providerRepresentativeSet != null) {
+                updateAndDeleteAll(providerRepresentativeSet);
                 logger.debug("Deleted  Provider Representative");
             }
 
@@ -2492,12 +2492,21 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
             session.delete(commonEntityRepCrossReference);
             logger.debug("Deleted  commonEntityRepCrossReference");
         }
-        // catching and printing the Hibernate Exception
+        // catching, logging and rethrowing the Hibernate Exception
         catch (HibernateException e1) {
             logger.error("HibernateException", e1);
-
+            throw e1;
         }
 
+    }
+
+    private void updateAndDeleteAll(Set representativeSet) {
+        Iterator representativeItr = representativeSet.iterator();
+        while (representativeItr.hasNext()) {
+            Object representative = representativeItr.next();
+            session.update(representative);
+            session.delete(representative);
+        }
     }
 
     /**
@@ -2696,10 +2705,9 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
         }
 
         catch (HibernateException hibernateException) {
-            // A HibernateException from the address cross reference deletes reaches this catch,
-            // because those deletes run outside the private method's try block. Ones raised inside
-            // that block are logged there and go no further. What arrives here is rethrown as
-            // CommonEntityRepCrossRefDeleteException with DB_PGM_CE_002.
+            // A HibernateException from the private method reaches this catch, whether from the
+            // address cross reference deletes or from the later deletes, which it logs and
+            // rethrows. It is rethrown as CommonEntityRepCrossRefDeleteException with DB_PGM_CE_002.
             logger.error("error in deleting the Representative object from database", hibernateException);
             throw new CommonEntityRepCrossRefDeleteException("DB_PGM_CE_002", hibernateException);
         }
@@ -4927,8 +4935,8 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
 
 		// Detaches the entity, so the employer sets assigned below stay in memory and are not
 		// written back on flush.
-		session.evict(commonEntity);
 		if (commonEntity != null) {
+			session.evict(commonEntity);
 			Set xrefSet = commonEntity.getCommonEntityRepCrossReference();
 			Iterator ite = xrefSet.iterator();
 			CommonEntityRepCrossReference xref = null;
@@ -5350,6 +5358,7 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
 		}
 		catch(Exception e){
 			e.printStackTrace();
+			throw new EnterpriseBaseDataException("DB_MEM_0002", e);
 		}
 	}
 	
