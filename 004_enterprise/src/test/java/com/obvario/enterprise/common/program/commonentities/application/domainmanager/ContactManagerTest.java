@@ -17,6 +17,7 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Common
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntityRepCrossReference;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonReview;
 import com.obvario.enterprise.common.program.commonentities.common.domain.EAddressUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.MemberRepresentative;
 import com.obvario.enterprise.common.program.commonentities.common.domain.Note;
 import com.obvario.enterprise.common.program.commonentities.common.domain.NoteCex;
 import com.obvario.enterprise.common.program.commonentities.common.domain.NoteSet;
@@ -139,12 +140,35 @@ public class ContactManagerTest {
         assertEquals("ANNE", updatedXref.getRepresentative().getName().getFirstName());
         assertEquals(day("2030-12-31"), updatedXref.getEndDate());
 
+        deleteCrossReference(xref);
+        assertTrue(withRepresentatives(key).getCommonEntityRepCrossReference().isEmpty());
+    }
+
+    private static void deleteCrossReference(final CommonEntityRepCrossReference xref) throws Exception {
         inTransaction(new Callable<Object>() {
             public Object call() throws Exception {
                 new ContactManager().deleteCommonEntityRepCrossReference(xref);
                 return null;
             }
         });
+    }
+
+    // contact-06: a representative standing for a member is deleted with its member link
+
+    @Test
+    public void memberRepresentativeIsDeletedWithItsCrossReference() throws Exception {
+        CommonEntity member = entity("M");
+        member.setCommonEntityRepCrossReference(set(representative("AR", "AMY", "7 Oak Lane")));
+        Long key = create(member).getCommonEntitySK();
+        MemberRepresentative memberRep = new MemberRepresentative();
+        memberRep.setCommonEntityRepCrossReference(
+                (CommonEntityRepCrossReference) withRepresentatives(key).getCommonEntityRepCrossReference().iterator().next());
+        save(memberRep);
+        CommonEntityRepCrossReference xref =
+                (CommonEntityRepCrossReference) withRepresentatives(key).getCommonEntityRepCrossReference().iterator().next();
+        assertEquals(1, xref.getMemberRepresentatives().size());
+
+        deleteCrossReference(xref);
         assertTrue(withRepresentatives(key).getCommonEntityRepCrossReference().isEmpty());
     }
 

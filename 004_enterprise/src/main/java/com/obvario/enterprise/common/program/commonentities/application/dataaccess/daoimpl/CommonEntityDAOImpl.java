@@ -2796,29 +2796,30 @@ public Address createOrUpdateAddress(Address addressObj) throws AddressSaveExcep
         }
         // set the addressRepCrossReferenceSet as null
         commonEntityRepCrossReference.setAddressRepXrefs(null);
-        // Hibernate errors from here down are logged and swallowed, so callers only see failures
-        // from the address cross reference deletes at line 184, which sit outside this try.
+        // Hibernate errors from here down are logged and rethrown to the caller.
         try {
             // delete the memberCaseRepresentative details.
-            if (memberCaseRepresentative != null) {
-                // update() reattaches the instance to the session before delete(). If the session
+            if (memberCaseRepresentativeSet != null) {
+                // update() reattaches each instance to the session before delete(). If the session
                 // already holds a different instance with the same identifier, update() throws,
-                // and that error is swallowed below.
-                session.update(memberCaseRepresentative);
-                session.delete(memberCaseRepresentative);
+                // and that error is rethrown below.
+                deleteRepresentativeSet(memberCaseRepresentativeSet);
                 logger.debug("Deleted  memberCaseRepresentative");
             }
             // delete the tplCarrierRepresentative details.
-            if (tplRep != null) {
-                session.update(tplRep);
-                session.delete(tplRep);
+            if (tplRepresentative != null) {
+                deleteRepresentativeSet(tplRepresentative);
                 logger.debug("Deleted  TPLRepresentative");
             }
             // delete the provider representative details.
-            if (provRep != null) {
-                session.update(provRep);
-                session.delete(provRep);
+            if (providerRepresentativeSet != null) {
+                deleteRepresentativeSet(providerRepresentativeSet);
                 logger.debug("Deleted  Provider Representative");
+            }
+            // delete the member representative details.
+            if (memberRepresentativeSet != null) {
+                deleteRepresentativeSet(memberRepresentativeSet);
+                logger.debug("Deleted  memberRepresentative");
             }
             // delete commonEntityRepCrossReference
             commonEntityRepCrossReference.setAuditUserID(auditUserID);
@@ -2826,6 +2827,16 @@ public Address createOrUpdateAddress(Address addressObj) throws AddressSaveExcep
             logger.debug("Deleted  commonEntityRepCrossReference");
         } catch (HibernateException e1) {
             logger.error("HibernateException", e1);
+            throw e1;
+        }
+    }
+
+    private void deleteRepresentativeSet(Set representativeSet) {
+        Iterator deleteItr = representativeSet.iterator();
+        while (deleteItr.hasNext()) {
+            Object rep = deleteItr.next();
+            session.update(rep);
+            session.delete(rep);
         }
     }
 
@@ -2992,8 +3003,8 @@ public Address createOrUpdateAddress(Address addressObj) throws AddressSaveExcep
         try {
             // Get the Audit UserID
             String auditUserID = commonEntityRepCrossReferenceObj.getAuditUserID();
-            // The audit user comes from the cross reference itself. Most Hibernate errors are
-            // already swallowed inside the private overload, so this catch only sees the rest.
+            // The audit user comes from the cross reference itself. Hibernate errors from the
+            // private overload reach this catch.
             deleteCommonEntityRepCrossReference(commonEntityRepCrossReferenceObj, auditUserID);
         } catch (HibernateException hibernateException) {
             logger.error("error in deleting the Representative object from database", hibernateException);
@@ -4175,6 +4186,11 @@ List enrollAltList=null;
 				addressUsage.setCommonEntity(commonEntity);
 				// fetch next address usage sequence no
 				if (addressUsage.getAddressUsageSequenceNumber() == null) {
+					if (addressUsage.getAddress() != null) {
+						// a new address needs its key before the sequence lookup
+						createOrUpdateAddress(addressUsage.getAddress());
+						addressUsage.setAddressSK(addressUsage.getAddress().getAddressSK());
+					}
 					addressUsage
 							.setAddressUsageSequenceNumber(getAddressUsageSequenceNumber(
 									commonEntity.getCommonEntitySK()
@@ -4517,8 +4533,8 @@ List enrollAltList=null;
 
 	/**
 	 * Returns the entity with its representative graph loaded and detached from the session.
-	 * Returns null when no row matches, and also when the query or loading fails, because both
-	 * catch blocks only print the trace.
+	 * Returns null when no row matches. A query or loading failure is thrown as
+	 * EnterpriseBaseDataException.
 	 */
 	@Override
 	public CommonEntity getMemberRepresentative(Long commonEntitySK,
@@ -4759,14 +4775,18 @@ List enrollAltList=null;
 				}
 				// Detaches the entity so later changes to the returned object are not flushed by
 				// this session.
-				session.evict(commonEntity);
+				if (commonEntity != null) {
+					session.evict(commonEntity);
+				}
 				logger.info("End of the method");
 				long exitTime = System.currentTimeMillis();
 				logger.debug("#"+ (exitTime - entryTime) );
 		} catch(HibernateException e) {
-			e.printStackTrace();
+			logger.error("Error in retreiving member representative", e);
+			throw new EnterpriseBaseDataException("DB_PGM_CE_002", e);
 		} catch(Exception e) {
-			e.printStackTrace();
+			logger.error("Error in retreiving member representative", e);
+			throw new EnterpriseBaseDataException("DB_PGM_CE_002", e);
 		}
 		return commonEntity;
 	}
@@ -4978,8 +4998,8 @@ List enrollAltList=null;
 
 		// After eviction the session no longer dirty-checks the entity. Changes made to the graph
 		// below are therefore not written back on a later flush.
-		session.evict(commonEntity);
 		if (commonEntity != null) {
+			session.evict(commonEntity);
 			Set xrefSet = commonEntity.getCommonEntityRepCrossReference();
 			CommonEntityRepCrossReference xref = null;
 			Iterator ite = xrefSet.iterator();
@@ -5388,7 +5408,8 @@ List enrollAltList=null;
 			// original as cause.
 			throw new EnterpriseBaseDataException("DB_MEM_0002", hException);
 		}catch (Exception e) {
-			e.printStackTrace();
+			logger.error("Error in creating object", e);
+			throw new EnterpriseBaseDataException("DB_MEM_0002", e);
 		}
 
 	}
