@@ -134,7 +134,8 @@ public class CommonNotesDAOImpl extends EnterpriseBaseDAOImpl implements CommonN
                         logger.info("cex.getNoteTextValue()========" + cex.getNoteTextValue());
                         cex.setNoteTextValue(null);
                     }
-                    if (null == note.getCex().getNoteTextValue()) {
+                    // a note whose text already has its key is a stored note and is left as it is
+                    if (cex == null || null == cex.getNoteTextValue()) {
                         note.setNoteSequenceNumber(i);
                         i = new Long(i.longValue() + 1);
                         note.setNoteSet(noteSetObj);
@@ -177,7 +178,7 @@ public class CommonNotesDAOImpl extends EnterpriseBaseDAOImpl implements CommonN
                         logger.info("cex.getNoteTextValue()========" + cex.getNoteTextValue());
                         cex.setNoteTextValue(null);
                     }
-                    if (null == note.getCex().getNoteTextValue()) {
+                    if (cex == null || null == cex.getNoteTextValue()) {
                         note.setNoteSequenceNumber(i);
                         i = new Long(i.longValue() + 1);
                     }
