@@ -1506,10 +1506,10 @@ return bankruptcyList;
 				rowsPerPage = searchCriteriaVO.getRowsPerPage();
 			}
 
-			// This keeps rows whose position is above startIndex and at most rowsPerPage. With
-			// startIndex 0 and rowsPerPage 10, that is rows 1 to 10. With null criteria both are 0
-			// and no rows come back.
-			finalQuery.append(" ) row_ ) where rownum_ <= " + rowsPerPage
+			// This keeps rows whose position is above startIndex and at most startIndex plus
+			// rowsPerPage. With startIndex 0 and rowsPerPage 10, that is rows 1 to 10. With null
+			// criteria both are 0 and no rows come back.
+			finalQuery.append(" ) row_ ) where rownum_ <= " + (startIndex + rowsPerPage)
 					+ " and rownum_ >" + startIndex);
 
 			Query resultQuery = getSession().createSQLQuery(
