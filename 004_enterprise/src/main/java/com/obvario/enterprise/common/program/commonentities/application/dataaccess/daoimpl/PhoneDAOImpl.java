@@ -91,10 +91,10 @@ public class PhoneDAOImpl extends EnterpriseBaseDAOImpl implements PhoneDAO {
                                                                                                                    commonEntitySK));
 
         if ((fromDate != null) && (toDate != null)) {
-            Restrictions.or(Restrictions.or(Restrictions.between("BeginDate", fromDate, toDate),
+            phoneUsageCrit.add(Restrictions.or(Restrictions.or(Restrictions.between("BeginDate", fromDate, toDate),
                                             Restrictions.between("EndDate", fromDate, toDate)),
                             Restrictions.and(Restrictions.le("BeginDate", fromDate), Restrictions.ge("EndDate",
-                                                                                                     fromDate)));
+                                                                                                     fromDate))));
         }
 
         // If Show Voids is set to false, exclude voided records.
