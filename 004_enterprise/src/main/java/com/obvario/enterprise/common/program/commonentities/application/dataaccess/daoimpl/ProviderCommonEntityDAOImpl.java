@@ -2696,25 +2696,51 @@ return eaddressUsageSeq;
         }
         
         try{
-            if (memberCaseRepresentative != null)
+            if (memberCaseRepresentativeSet != null)
             {
-                // update makes the instance part of this session before delete, with the audit
-                // user stamped above.
-                session.update(memberCaseRepresentative);
-                session.delete(memberCaseRepresentative);
-                logger.debug("Deleted  memberCaseRepresentative");
+                Iterator memberCaseDeleteItr = memberCaseRepresentativeSet.iterator();
+                while (memberCaseDeleteItr.hasNext())
+                {
+                    memberCaseRepresentative = (MemberCaseRepresentative)memberCaseDeleteItr.next();
+                    // update makes the instance part of this session before delete, with the audit
+                    // user stamped above.
+                    session.update(memberCaseRepresentative);
+                    session.delete(memberCaseRepresentative);
+                    logger.debug("Deleted  memberCaseRepresentative");
+                }
             }
-            if (tplRep != null)
+            if (tplRepresentative != null)
             {
-                session.update(tplRep);
-                session.delete(tplRep);
-                logger.debug("Deleted  TPLRepresentative");
+                Iterator tplDeleteItr = tplRepresentative.iterator();
+                while (tplDeleteItr.hasNext())
+                {
+                    tplRep = (TplCarrierRepresentative) tplDeleteItr.next();
+                    session.update(tplRep);
+                    session.delete(tplRep);
+                    logger.debug("Deleted  TPLRepresentative");
+                }
             }
-            if (provRep != null)
+            if (providerRepresentativeSet != null)
             {
-                session.update(provRep);
-                session.delete(provRep);
-                logger.debug("Deleted  Provider Representative");
+                Iterator provDeleteItr = providerRepresentativeSet.iterator();
+                while (provDeleteItr.hasNext())
+                {
+                    provRep = (ProviderRepresentative) provDeleteItr.next();
+                    session.update(provRep);
+                    session.delete(provRep);
+                    logger.debug("Deleted  Provider Representative");
+                }
+            }
+            if (memberRepresentativeSet != null)
+            {
+                Iterator memberRepDeleteItr = memberRepresentativeSet.iterator();
+                while (memberRepDeleteItr.hasNext())
+                {
+                    memberRepresentative = (MemberRepresentative) memberRepDeleteItr.next();
+                    session.update(memberRepresentative);
+                    session.delete(memberRepresentative);
+                    logger.debug("Deleted  memberRepresentative");
+                }
             }
             
             commonEntityRepCrossReference.setAuditUserID(auditUserID);
@@ -2723,6 +2749,7 @@ return eaddressUsageSeq;
         }
         catch(HibernateException e1){
             logger.error("HibernateException",e1);
+            throw e1;
         }
     }
     
@@ -2921,8 +2948,8 @@ return eaddressUsageSeq;
         }
         /**
          * Deletes one cross reference using its own audit user ID. Hibernate errors raised while
-         * deleting address cross references become CommonEntityRepCrossRefDeleteException. Errors
-         * in the later deletes are already logged inside the helper.
+         * deleting it and its address cross references and representatives become
+         * CommonEntityRepCrossRefDeleteException.
          */
         @Override
         public void deleteCommonEntityRepCrossReference( CommonEntityRepCrossReference commonEntityRepCrossReferenceObj )
@@ -4161,6 +4188,11 @@ return eaddressUsageSeq;
 
                 // generate a sequence number when none is set
                 if (null == addressUsage.getAddressUsageSequenceNumber()) {
+                    // a new address is saved first so that its key is available for the number
+                    if (null == addressUsage.getAddressSK() && null != addressUsage.getAddress()) {
+                        createOrUpdateAddress(addressUsage.getAddress());
+                        addressUsage.setAddressSK(addressUsage.getAddress().getAddressSK());
+                    }
                     addressUsage.setAddressUsageSequenceNumber(
                             getAddressUsageSequenceNumber(commonEntity.getCommonEntitySK().longValue(),
                                                           addressUsage.getAddressUsageTypeCode(),
@@ -4879,12 +4911,13 @@ return eaddressUsageSeq;
 			logger.debug("#"+(exitTime-entryTime));
         }catch (HibernateException e) {
         	e.printStackTrace();
+        	throw new EnterpriseBaseDataException("DB_PGM_CE_002", e);
         }catch (Exception e) {
         	e.printStackTrace();
         }
         
-		// Exceptions are printed and not rethrown. The caller gets null, or the entity loaded so
-		// far, and must treat null as either not found or failed.
+		// Hibernate failures are rethrown. Other exceptions are printed and not rethrown, and the
+		// caller then gets null, or the entity loaded so far.
 		return commonEntity;
 	}
 
@@ -5099,7 +5132,9 @@ return eaddressUsageSeq;
 		}
 		// Evicting here detaches the entity, so the sets assigned to its cross references below
 		// stay in memory and are not written back by this session.
-		session.evict(commonEntity);
+		if (commonEntity != null) {
+			session.evict(commonEntity);
+		}
 		/*Retrieving the Absent Parent Employer Information only for the
 		Absent Parent CommonEntitySK and RepresentativeSK. This information can
 		be derived from CommonEntityRepCrossReference object*/
@@ -5467,6 +5502,7 @@ return eaddressUsageSeq;
 					"DB_MEM_0002", hException);
         }catch(Exception e){
         	e.printStackTrace();
+        	throw new EnterpriseBaseDataException("DB_MEM_0002", e);
         }
 		
 	}
