@@ -904,9 +904,8 @@ public class ProviderContactManager extends
 		        List carrirdetails = commonNotesDAO.getNotesForCarrier(entityId);
 				
 		          // Each row is an Object array with the common entity key at index 0 and the note
-		          // set key at index 1, both BigDecimal. The keys are converted only when the note
-		          // set key is non-null. Otherwise commonentitySK keeps the value from an earlier
-		          // row, or stays null on the first row. A null carrirdetails list throws
+		          // set key at index 1, both BigDecimal. The note set key is converted only when it
+		          // is non-null; the common entity key is taken from every row. A null carrirdetails list throws
 		          // NullPointerException, which the final catch reports as
 		          // CommonEntityNotFoundException.
 		          for(Iterator iter=carrirdetails.iterator();iter.hasNext();){
@@ -920,6 +919,7 @@ public class ProviderContactManager extends
 		              noteSetSK = new Long(noteSetNewSK.longValue());
 		              commonentitySK = new Long(commonentitnewySK.longValue());         
 		              }
+		            commonentitySK = commonentitnewySK != null ? new Long(commonentitnewySK.longValue()) : null;
 		            list=getGlobalNotesForCRandCase( commonentitySK);
 		            
 		            if(list!=null){
@@ -964,9 +964,10 @@ public class ProviderContactManager extends
 			          }
 			    }
 			}else{
-			    // Any type not matched above is looked up as a specific entity. entityId must
+			    // Any type not matched above, except UP, is looked up as a specific entity. entityId must
 			    // parse as a number, or NumberFormatException surfaces as
 			    // CommonEntityNotFoundException.
+			    if(!entityType.equalsIgnoreCase("UP"))
 			    specificEntity = specificEntityDAO.getSpecificEntityDetails(Long.valueOf(entityId));
 			     if(specificEntity!= null){
 				       logger.debug("CommonEnitySK  ::"+specificEntity.getCommonEntity().getCommonEntitySK());
