@@ -52,6 +52,7 @@ public class AlertDAOImpl extends EnterpriseBaseDAOImpl implements
 			.append(" TRIM(   mbr2.B_FIRST_NAM || ' ' || mbr2.B_MID_NAM || ' ' || mbr2.B_LAST_NAM), ")
 			.append(" TRIM(   mbr3.B_FIRST_NAM || ' ' || mbr3.B_MID_NAM || ' ' || mbr3.B_LAST_NAM), ")
 			.append(" TRIM(   mbr4.B_FIRST_NAM || ' ' || mbr4.B_MID_NAM || ' ' || mbr4.B_LAST_NAM), ")
+			.append(" TRIM(   mbr5.B_FIRST_NAM || ' ' || mbr5.B_MID_NAM || ' ' || mbr5.B_LAST_NAM), ")
 			.append(" TRIM(   mbr7.B_FIRST_NAM || ' ' || mbr7.B_MID_NAM || ' ' || mbr7.B_LAST_NAM)) mbr_name,")
 			.append(" COALESCE (carr1.T_CARR_NAM, carr2.t_carr_nam,carr3.t_carr_nam ) carr_name, ")
 			.append(" COALESCE (TRIM(   se1.G_FIRST_NAM || ' ' || se1.G_MID_NAM || ' ' || se1.G_LAST_NAM), ")
