@@ -164,7 +164,7 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 			if (callScript != null) {
 				// The CEX full text value is read before anything is deleted, because the CEX row
 				// is found again by this value only after the call script row is gone.
-				Long fullVTText = callScript.getCex().getCallScriptFullTextValue();
+				Long fullVTText = callScript.getCex() != null ? callScript.getCex().getCallScriptFullTextValue() : null;
 
 				Query selSubjectQuery = session
 						.createQuery("FROM SubjectAuxillary subjAux WHERE subjAux.callScript.callScriptSK="
@@ -244,7 +244,7 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 				Query selCexQuery = session.createQuery("FROM CallScriptCex cex where cex.callScriptFullTextValue="
 						+ fullVTText);
 
-				CallScriptCex cex = (CallScriptCex) selCexQuery.uniqueResult();
+				CallScriptCex cex = fullVTText == null ? null : (CallScriptCex) selCexQuery.uniqueResult();
 				if (cex != null) {
 					cex.setAuditUserID(userID);
 					session.update(cex);
@@ -262,6 +262,7 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 		} catch (Exception exception) {
 			logger.error(exception.getMessage(),exception);
 			exception.printStackTrace();
+			throw new CallScriptDeleteDataException("DB_CM_CALL_SCRIPT_0003", exception);
 
 		}
 
@@ -324,13 +325,12 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 						correspondenceCategory = getCmnCatCallScriptDetails(correspondenceCategory.getDescription());
 
 						if (correspondenceCategory != null) {
-							// A looked-up category whose callScript is null is unlinked; otherwise
-							// it is pointed at this script. Concatenating null writes the SQL
-							// literal, for example "UPDATE G_CRSPD_CAT_TB set G_CALL_SCRIPT_SK =
-							// null WHERE G_CRSPD_CAT_SK = 12".
+							// A looked-up category is pointed at this script whether or not its
+							// callScript is null. The key is concatenated into the SQL, for example
+							// "UPDATE G_CRSPD_CAT_TB set G_CALL_SCRIPT_SK = 5 WHERE G_CRSPD_CAT_SK = 12".
 							if (correspondenceCategory.getCallScript() == null) {
 
-								String queryCat = "UPDATE G_CRSPD_CAT_TB set G_CALL_SCRIPT_SK = " + null
+								String queryCat = "UPDATE G_CRSPD_CAT_TB set G_CALL_SCRIPT_SK = " + callScript.getCallScriptSK()
 										+ " WHERE G_CRSPD_CAT_SK = " + correspondenceCategory.getCategorySK();
 								session.createSQLQuery(queryCat).executeUpdate();
 							} else {
@@ -346,7 +346,7 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 				} else {
 					String queryCat = " select count(*) from G_CRSPD_CAT_TB where G_CALL_SCRIPT_SK = "
 							+ callScript.getCallScriptSK();
-					int count = session.createSQLQuery(queryCat).executeUpdate();
+					int count = ((Number) session.createSQLQuery(queryCat).uniqueResult()).intValue();
 					if (count > 0) {
 						String queryCat1 = "UPDATE G_CRSPD_CAT_TB set G_CALL_SCRIPT_SK = " + null
 								+ " WHERE G_CALL_SCRIPT_SK = " + callScript.getCallScriptSK();
@@ -355,6 +355,8 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 				}
 			} catch (Exception hException) {
 				hException.printStackTrace();
+				logger.error(hException.getMessage(),hException);
+				throw new CallScriptUpdateDataException("DB_CM_CALL_SCRIPT_0002", hException);
 
 			}
 
@@ -366,11 +368,11 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 					subjectAuxillary = (SubjectAuxillary) callScriptIter.next();
 					subjectAuxillary = getCmnSubCallScriptDetails(subjectAuxillary.getSubjectCode());
 					if (subjectAuxillary != null) {
-						// Same rule as for categories: a subject with no call script is set to
-						// NULL, otherwise to this script. The subject code is bound as a
+						// Same rule as for categories: a subject is pointed at this script
+						// whether or not it has a call script. The subject code is bound as a
 						// parameter.
 						if (subjectAuxillary.getCallScript() == null) {
-							String subjQry = "UPDATE G_CRSPD_SUBJ_AUX_TB set G_CALL_SCRIPT_SK = " + null
+							String subjQry = "UPDATE G_CRSPD_SUBJ_AUX_TB set G_CALL_SCRIPT_SK = " + callScript.getCallScriptSK()
 									+ " WHERE G_CRSPD_SUBJ_CD = :subjectCode";
 							session.createSQLQuery(subjQry).setString("subjectCode", subjectAuxillary.getSubjectCode())
 									.executeUpdate();
@@ -387,7 +389,7 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 			} else {
 				String queryCat = " select count(*) from G_CRSPD_SUBJ_AUX_TB where G_CALL_SCRIPT_SK = "
 						+ callScript.getCallScriptSK();
-				int count = session.createSQLQuery(queryCat).executeUpdate();
+				int count = ((Number) session.createSQLQuery(queryCat).uniqueResult()).intValue();
 				if (count > 0) {
 					String queryCat1 = "UPDATE G_CRSPD_SUBJ_AUX_TB set G_CALL_SCRIPT_SK = " + null
 							+ " WHERE G_CALL_SCRIPT_SK = " + callScript.getCallScriptSK();
@@ -405,6 +407,9 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
                             throw new CallScriptUpdateDataException("err-glb-data-changed-try-again",hException);
                           }
                         logger.error(hException.getMessage(),hException);
+			throw new CallScriptUpdateDataException("DB_CM_CALL_SCRIPT_0002", hException);
+		} catch (HibernateException hException) {
+			logger.error(hException.getMessage(),hException);
 			throw new CallScriptUpdateDataException("DB_CM_CALL_SCRIPT_0002", hException);
 		}
 		// The same instance that was passed in is returned.
@@ -439,6 +444,16 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 	}
 
 	/**
+	 * Returns the part of the list from firstResult with at most maxResults
+	 * entries; a negative maxResults means no limit.
+	 */
+	private List pageList(List list, int firstResult, int maxResults) {
+		int from = Math.min(firstResult, list.size());
+		int to = maxResults < 0 ? list.size() : Math.min(list.size(), from + maxResults);
+		return new ArrayList(list.subList(from, to));
+	}
+
+	/**
 	 * Returns all the Call Scripts from the Call Script Table
 	 * 
 	 * @return Collection of Call Scripts
@@ -448,6 +463,8 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 		logger.info("Begin of the method");
 		long entryTime = System.currentTimeMillis();
 		List callScriptDetails=null;
+		int firstResult = 0;
+		int maxResults = -1;
 		
 		try {
 			Criteria crit = session.createCriteria(CallScript.class).setFetchMode("commonEntityCallScripts", FetchMode.JOIN)
@@ -465,16 +482,16 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 				} else {
 					crit = crit.addOrder(Order.desc(sortColumn));
 				}
-				// A startIndex of 0 or less starts from the first row.
+				// A startIndex of 0 or less starts from the first call script. The page is cut
+				// from the distinct call scripts below, because a row limit would count the
+				// rows of the joined collections.
 				if (searchCriteriaVO.getStartIndex() > 0) {
-					crit = crit.setFirstResult(searchCriteriaVO.getStartIndex());
+					firstResult = searchCriteriaVO.getStartIndex();
 				}
-				// The row limit applies only when rowsPerPage is positive and not below
-				// startIndex. For example, startIndex 20 with rowsPerPage 10 sets the offset but
-				// no limit, so every row from 20 on is returned.
-				if ((searchCriteriaVO.getRowsPerPage() > 0)
-						&& (searchCriteriaVO.getRowsPerPage() >= searchCriteriaVO.getStartIndex())) {
-					crit = crit.setMaxResults(searchCriteriaVO.getRowsPerPage());
+				// The limit applies only when rowsPerPage is positive. For example,
+				// startIndex 20 with rowsPerPage 10 returns the call scripts from 20 to 29.
+				if (searchCriteriaVO.getRowsPerPage() > 0) {
+					maxResults = searchCriteriaVO.getRowsPerPage();
 				}
 				
 			}
@@ -483,6 +500,7 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 			// combination, so the same CallScript comes back several times. LinkedHashSet drops
 			// the repeats and keeps the order from the sort column.
 			callScriptDetails = new ArrayList(new LinkedHashSet(callScriptDetails));
+			callScriptDetails = pageList(callScriptDetails, firstResult, maxResults);
 		} catch (HibernateException hException) {
                         logger.error(hException.getMessage(),hException);
 			throw new CallScriptFetchDataException("DB_CM_CALL_SCRIPT_0004", hException);
