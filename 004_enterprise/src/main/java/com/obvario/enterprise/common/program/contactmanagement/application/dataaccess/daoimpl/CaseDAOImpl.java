@@ -742,7 +742,8 @@ public class CaseDAOImpl extends EnterpriseBaseDAOImpl implements CaseDAO {
 				? "other.department.lineOfBusinessHierarchy.parentLOBHierarchy = mine.department.lineOfBusinessHierarchy.parentLOBHierarchy"
 				: "other.department = mine.department";
 		return list("select distinct other.enterpriseUser from DepartmentUser other, DepartmentUser mine "
-				+ "where mine.userEnterpriseSK = ?1 and " + scope, creatorWorkUnitSK);
+				+ "where mine.userEnterpriseSK = ?1 and other.enterpriseUser.accountActiveIndicator = ?2 and " + scope,
+				creatorWorkUnitSK, Boolean.TRUE);
 	}
 
 	/** The supervisors of the departments of a user. */
