@@ -216,12 +216,9 @@ public class CaseTypeDAOImpl extends EnterpriseBaseDAOImpl implements CaseTypeDA
                     }
                 }
             }
-            // The version number is copied from the row loaded in this session, so the optimistic
-            // version check on save compares against the value currently stored rather than
-            // whatever the caller's copy carried.
-            if (type != null) {
-                caseType.setVersionNo(type.getVersionNo());
-            }
+            // The caller's version number is kept (versionNo is an int, so a copy cannot tell
+            // "none" from version 0), so the optimistic version check on save compares the
+            // caller's version against the value currently stored.
             // The loaded instance is evicted before saving, because Hibernate refuses to reattach
             // a second instance with the same identifier to one session.
             session.evict(type);
