@@ -102,6 +102,45 @@ public class ContactSetupTest {
         });
     }
 
+    // contact-35: the third page of the category list holds one category, not the rest of the list
+
+    @Test
+    public void laterPagesOfCategoriesHoldOnePage() throws Exception {
+        subject("PG1");
+        subject("PG2");
+        for (String letter : new String[] {"A", "B", "C", "D"}) {
+            final CorrespondenceCategory category = new CorrespondenceCategory();
+            category.setDescription("0 PAGE " + letter);
+            category.setVoidIndicator(Boolean.FALSE);
+            category.setCategoryTypeCode("G");
+            HashSet xrefs = new HashSet();
+            for (String code : new String[] {"PG1", "PG2"}) {
+                CategorySubjectXref xref = new CategorySubjectXref();
+                xref.setCategory(category);
+                xref.setSubjectCode(code);
+                xrefs.add(xref);
+            }
+            category.setCatSubjXrefs(xrefs);
+            inTransaction(new Callable<Object>() {
+                public Object call() throws Exception {
+                    return new ContactMaintenanceManager().createCategory(category);
+                }
+            });
+        }
+        final CategorySearchCriteriaVO criteria = new CategorySearchCriteriaVO();
+        criteria.setSortColumn("description");
+        criteria.setAscending(true);
+        criteria.setStartIndex(2);
+        criteria.setRowsPerPage(1);
+        List page = inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                return new ContactMaintenanceManager().getAllCategories(criteria);
+            }
+        });
+        assertEquals(1, page.size());
+        assertEquals("0 PAGE C", ((CorrespondenceCategory) page.get(0)).getDescription());
+    }
+
     // contact-37: a call script for a category and a subject, found by either, then deleted
 
     @Test

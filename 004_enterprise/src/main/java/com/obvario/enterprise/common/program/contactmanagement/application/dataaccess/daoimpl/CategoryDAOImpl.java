@@ -198,14 +198,14 @@ public class CategoryDAOImpl extends EnterpriseBaseDAOImpl
                         session.delete(catSubj);
                     }
                 }
-                Set customFields = corrCat.getCatSubjXrefs();
+                Set customFields = corrCat.getCustomFields();
 
                 if (customFields != null && customFields.size() > 0) {
                     Iterator setIt = customFields.iterator();
                     while (setIt.hasNext()) {
-                        CategorySubjectXref catSubj = (CategorySubjectXref) setIt.next();
-                        catSubj.setAuditUserID(auditUserID);
-                        session.delete(catSubj);
+                        CustomFieldAssignment custFld = (CustomFieldAssignment) setIt.next();
+                        custFld.setAuditUserID(auditUserID);
+                        session.delete(custFld);
                     }
                 }
 
@@ -250,6 +250,8 @@ public class CategoryDAOImpl extends EnterpriseBaseDAOImpl
         logger.info("Begin of the method");
         long nStartTime = System.currentTimeMillis();
         List categoryDetails = null;
+        int firstResult = 0;
+        int maxResults = -1;
         try {
             try {
 
@@ -279,13 +281,14 @@ public class CategoryDAOImpl extends EnterpriseBaseDAOImpl
                     }
 
                     // A start index of 0 or less means reading from the first row.
+                    // The page is cut from the distinct categories below, because a row limit
+                    // would count the rows of the joined collections.
                     if (searchCriteriaVO.getStartIndex() > 0) {
-                        crit.setFirstResult(searchCriteriaVO.getStartIndex());
+                        firstResult = searchCriteriaVO.getStartIndex();
                     }
 
-                    if (searchCriteriaVO.getRowsPerPage() > 0
-                        && (searchCriteriaVO.getRowsPerPage() >= searchCriteriaVO.getStartIndex())) {
-                        crit.setMaxResults(searchCriteriaVO.getRowsPerPage());
+                    if (searchCriteriaVO.getRowsPerPage() > 0) {
+                        maxResults = searchCriteriaVO.getRowsPerPage();
                     }
                 }
 
@@ -296,6 +299,7 @@ public class CategoryDAOImpl extends EnterpriseBaseDAOImpl
                 // entry.
                 categoryDetails = new ArrayList<CorrespondenceCategory>(new LinkedHashSet(
                     categoryDetails));
+                categoryDetails = pageList(categoryDetails, firstResult, maxResults);
             } catch(HibernateException hException) {
                 logger.error(hException.getMessage(), hException);
                 throw new CategoryFetchDataException("DB_CM_CGRY_0004", hException);
@@ -306,6 +310,16 @@ public class CategoryDAOImpl extends EnterpriseBaseDAOImpl
         long nFinishTime = System.currentTimeMillis();
         logger.debug("#" + (nFinishTime - nStartTime));
         return categoryDetails;
+    }
+
+    /**
+     * Returns the part of the list from firstResult with at most maxResults
+     * entries; a negative maxResults means no limit.
+     */
+    private List pageList(List list, int firstResult, int maxResults) {
+        int from = Math.min(firstResult, list.size());
+        int to = maxResults < 0 ? list.size() : Math.min(list.size(), from + maxResults);
+        return new ArrayList(list.subList(from, to));
     }
 
     /*
