@@ -101,7 +101,7 @@ public class CorrespondenceDAOImpl extends EnterpriseBaseDAOImpl implements Corr
 			CorrespondenceFilter filter) throws CorrespondenceFetchDataException {
 		StringBuilder where = new StringBuilder(" where cr.statusCode <> 'C'");
 		List params = new ArrayList();
-		if (criteria.getUserID() != null && !criteria.isReassignAllFlag()) {
+		if (criteria.getUserID() != null) {
 			params.add(criteria.getUserID());
 			where.append(" and cr.correspondenceAssignToWorkUnit.workUnitSK in (select user.userWorkUnitSK from ")
 					.append("EnterpriseUser user where user.userID = ?").append(params.size()).append(")");
