@@ -254,6 +254,16 @@ public class CustomFieldDAOImpl extends EnterpriseBaseDAOImpl implements
        }	
 	
 	/**
+	 * Returns the part of the list from firstResult with at most maxResults
+	 * entries; a negative maxResults means no limit.
+	 */
+	private List pageList(List list, int firstResult, int maxResults) {
+		int from = Math.min(firstResult, list.size());
+		int to = maxResults < 0 ? list.size() : Math.min(list.size(), from + maxResults);
+		return new ArrayList(list.subList(from, to));
+	}
+
+	/**
 	 * This method retrives the customfields for the search elements.
 	 * @param searchCriteriaVO
 	 * @return List of CustomField objects
@@ -265,6 +275,8 @@ public class CustomFieldDAOImpl extends EnterpriseBaseDAOImpl implements
 		long entryTime = System.currentTimeMillis();
 
 		List cstmFldDetails = null;
+		int firstResult = 0;
+		int maxResults = -1;
 		try {
 			// The scopes and cFTable aliases are left joins so fields without any scope are still
 			// returned. The "cFTable" alias is also what makes the "cFTable.description" sort
@@ -301,18 +313,15 @@ public class CustomFieldDAOImpl extends EnterpriseBaseDAOImpl implements
 					crit.addOrder(Order.desc(sortColumn));
 
 				}
-				// Paging counts result rows before duplicates are removed at the end, so a page
-				// can hold fewer distinct fields than rowsPerPage.
+				// The page is cut from the distinct fields at the end, because a row limit would
+				// count the rows of the joined collections.
 				if (searchCriteriaVO.getStartIndex() > 0) {
-					crit.setFirstResult(searchCriteriaVO.getStartIndex());
+					firstResult = searchCriteriaVO.getStartIndex();
 				}
-				// The limit is applied only when rowsPerPage is positive and not below startIndex.
-				// For example, startIndex 10 with rowsPerPage 20 gives at most 20 rows, but
-				// startIndex 40 with rowsPerPage 20 sets no limit at all.
-				if (searchCriteriaVO.getRowsPerPage() > 0
-						&& searchCriteriaVO.getRowsPerPage() >= searchCriteriaVO
-								.getStartIndex()) {
-					crit.setMaxResults(searchCriteriaVO.getRowsPerPage());
+				// The limit is applied whenever rowsPerPage is positive. For example, startIndex
+				// 10 or 40 with rowsPerPage 20 gives at most 20 fields.
+				if (searchCriteriaVO.getRowsPerPage() > 0) {
+					maxResults = searchCriteriaVO.getRowsPerPage();
 				}
 			}
 			cstmFldDetails = crit.list();
@@ -320,6 +329,7 @@ public class CustomFieldDAOImpl extends EnterpriseBaseDAOImpl implements
 			// a field with 3 drop-down values and 2 assignments comes back 6 times. The
 			// LinkedHashSet keeps the first copy of each field in the sorted order.
 			cstmFldDetails = new ArrayList(new LinkedHashSet(cstmFldDetails));
+			cstmFldDetails = pageList(cstmFldDetails, firstResult, maxResults);
 
 		} catch (HibernateException hException) {
 			logger.error(hException.getMessage(),hException);
