@@ -236,12 +236,8 @@ public class EDMSDefaultsDAOImpl extends EnterpriseBaseDAOImpl implements
 					if (searchCriteriaVO.getStartIndex() > 0) {
 						crit.setFirstResult(searchCriteriaVO.getStartIndex());
 					}
-					// A page limit is set only when rowsPerPage is positive and not smaller than
-					// startIndex. For example, startIndex 40 with rowsPerPage 20 sets no limit,
-					// and every row from the 41st on is returned.
-					if ((searchCriteriaVO.getRowsPerPage() > 0)
-							&& (searchCriteriaVO.getRowsPerPage() >= searchCriteriaVO
-									.getStartIndex())) {
+					// A page limit is set whenever rowsPerPage is positive.
+					if (searchCriteriaVO.getRowsPerPage() > 0) {
 						crit.setMaxResults(searchCriteriaVO.getRowsPerPage());
 					}
 				}
@@ -609,7 +605,7 @@ public class EDMSDefaultsDAOImpl extends EnterpriseBaseDAOImpl implements
 			String sortColumn= maintainTemplateCriteriaVO.getSortColumn();
 			
 			//for total count
-			List countList=session.createQuery(query).list();
+			List countList=session.createQuery(query + additionalQuery.toString()).list();
 			if(countList!=null)
 			{
 				dbRecordCount=countList.size();
