@@ -324,6 +324,8 @@ public class FilterDAOImpl extends EnterpriseBaseDAOImpl implements FilterDAO {
 		logger.info("Begin of the method");
 		long entryTime = System.currentTimeMillis();
 		List caseFilterDetails = null;
+		int firstResult = 0;
+		int maxResults = -1;
 		Criteria crit = null;
 		
 		try {
@@ -342,22 +344,22 @@ public class FilterDAOImpl extends EnterpriseBaseDAOImpl implements FilterDAO {
 			} else {
 				crit.addOrder(Order.desc(sortColumn));
 			}
-			// An index of zero or less leaves the first result unset, so the query starts at the
-			// first row.
+			// An index of zero or less leaves the first result unset, so the page starts at the
+			// first filter.
 			if(searchCriteriaVO.getStartIndex()>0){
-				crit.setFirstResult(searchCriteriaVO.getStartIndex());
+				firstResult = searchCriteriaVO.getStartIndex();
 			}
-			// A row limit is set only when rowsPerPage is positive and not below startIndex. With
-			// startIndex 20 and rowsPerPage 10, no limit is set and every row from 20 on is
-			// returned.
-			if(searchCriteriaVO.getRowsPerPage()>0 && searchCriteriaVO.getRowsPerPage()>=searchCriteriaVO.getStartIndex()){
-				crit.setMaxResults(searchCriteriaVO.getRowsPerPage());
+			// A row limit is set whenever rowsPerPage is positive. With startIndex 20 and
+			// rowsPerPage 10, the filters from 20 to 29 are returned.
+			if(searchCriteriaVO.getRowsPerPage()>0){
+				maxResults = searchCriteriaVO.getRowsPerPage();
 			}
 			caseFilterDetails = crit.list();
 			// The join fetch of caseFilterXrefs returns one row per xref, so the same CaseFilter
 			// can appear several times. LinkedHashSet removes the repeats and keeps the sort
 			// order. For example, a filter with 3 xrefs comes back 3 times and is kept once.
 			caseFilterDetails = new ArrayList(new LinkedHashSet(caseFilterDetails));
+			caseFilterDetails = pageList(caseFilterDetails, firstResult, maxResults);
 			
 		} catch (HibernateException hException) {
 			logger.error(hException.getMessage(), hException);
@@ -379,6 +381,8 @@ public class FilterDAOImpl extends EnterpriseBaseDAOImpl implements FilterDAO {
 		logger.info("Begin of the method");
 		long entryTime = System.currentTimeMillis();
 		List crFilterDetails = null;
+		int firstResult = 0;
+		int maxResults = -1;
 		Criteria crit = null;
 		try {
 			crit = session.createCriteria(CorrespondenceFilter.class).setFetchMode("catFilterXrefs", FetchMode.JOIN);
@@ -395,17 +399,17 @@ public class FilterDAOImpl extends EnterpriseBaseDAOImpl implements FilterDAO {
 					crit.addOrder(Order.desc(sortColumn));
 				}
 				if (searchCriteriaVO.getStartIndex() > 0) {
-					crit.setFirstResult(searchCriteriaVO.getStartIndex());
+					firstResult = searchCriteriaVO.getStartIndex();
 				}
-				if (searchCriteriaVO.getRowsPerPage() > 0
-						&& searchCriteriaVO.getRowsPerPage() >= searchCriteriaVO.getStartIndex()) {
-					crit.setMaxResults(searchCriteriaVO.getRowsPerPage());
+				if (searchCriteriaVO.getRowsPerPage() > 0) {
+					maxResults = searchCriteriaVO.getRowsPerPage();
 				}
 			}
 			crFilterDetails = crit.list();
 			// Removes the repeats from the xref join fetch while keeping the row order, as in
 			// getAllCaseFilters.
 			crFilterDetails = new ArrayList(new LinkedHashSet(crFilterDetails));
+			crFilterDetails = pageList(crFilterDetails, firstResult, maxResults);
 			
 		} catch (HibernateException hException) {
 			logger.error(hException.getMessage(), hException);
@@ -884,6 +888,16 @@ public class FilterDAOImpl extends EnterpriseBaseDAOImpl implements FilterDAO {
         return isExists;
 	}
 	
+    /**
+     * Returns the part of the list from firstResult with at most maxResults
+     * entries; a negative maxResults means no limit.
+     */
+    private List pageList(List list, int firstResult, int maxResults) {
+        int from = Math.min(firstResult, list.size());
+        int to = maxResults < 0 ? list.size() : Math.min(list.size(), from + maxResults);
+        return new ArrayList(list.subList(from, to));
+    }
+
     /**
      * This method retrieves the case filter Xref records with the passed filter
      * name.
