@@ -63,8 +63,8 @@ public class AppealManager {
 	private CommonNotesDAO commonNotesDAO;
 
 	/**
-	 * Only an insert failure reaches the caller, as AppealCreateBusinessException. Any other data
-	 * exception is logged, and the appeal is returned as if it had been created.
+	 * Any data failure reaches the caller as AppealCreateBusinessException. Data exceptions other
+	 * than an insert failure are logged first.
 	 */
 	public AppealTracking createAppeal(AppealTracking appeal) throws AppealCreateBusinessException {
 		
@@ -81,6 +81,7 @@ public class AppealManager {
 			throw new AppealCreateBusinessException("err-sw-edit-failure", "Runtime Inputs", e);
 		} catch (EnterpriseBaseDataException enterpriseBaseDataException) {
 			logger.error(enterpriseBaseDataException.getMessage(), enterpriseBaseDataException);
+			throw new AppealCreateBusinessException("err-sw-edit-failure", "Runtime Inputs", enterpriseBaseDataException);
 		}
 		return appeal;
 	}
@@ -622,8 +623,8 @@ public class AppealManager {
 
 	/**
 	 * Writes the include choices from the line items to the database, and a null list does
-	 * nothing. The method always returns null. Only AppealUpdateDataException reaches the caller.
-	 * Any other data exception is logged and stops the remaining lines without an error.
+	 * nothing. The method always returns null. Data failures reach the caller as
+	 * AppealUpdateDataException. Any other data exception is logged first and stops the remaining lines.
 	 */
 	public String updateServiceAuthForAppeal(List lineItemVO, AppealTracking appeal) throws AppealUpdateDataException {
 		String result = null;
@@ -653,6 +654,7 @@ public class AppealManager {
 			throw new AppealUpdateDataException(e);
 		} catch (EnterpriseBaseDataException enterpriseBaseDataException) {
 			logger.error(enterpriseBaseDataException.getMessage(), enterpriseBaseDataException);
+			throw new AppealUpdateDataException(enterpriseBaseDataException);
 		}
 		return result;
 
