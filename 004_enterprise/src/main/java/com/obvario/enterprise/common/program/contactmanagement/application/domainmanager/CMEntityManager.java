@@ -219,6 +219,7 @@ public class CMEntityManager extends EnterpriseBaseDomainManager {
             throw new CMEntityCreateBusinessException("err-sw-save-failure", "Runtime Inputs", e);
         } catch (EnterpriseBaseDataException e) {
             logger.fatal(e.getMessage(), e);
+            throw new CMEntityCreateBusinessException("err-sw-save-failure", "Runtime Inputs", e);
         }
         return specificEntity;
     }
@@ -240,6 +241,7 @@ public class CMEntityManager extends EnterpriseBaseDomainManager {
             throw new CMEntityUpdateBusinessException("err-sw-edit-failure", "Runtime Inputs", e);
         } catch (EnterpriseBaseDataException e) {
             logger.fatal(e.getMessage(), e);
+            throw new CMEntityUpdateBusinessException("err-sw-edit-failure", "Runtime Inputs", e);
         }
         return specificEntity;
     }
