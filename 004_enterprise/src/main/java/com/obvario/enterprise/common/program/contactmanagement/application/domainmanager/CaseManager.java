@@ -1465,6 +1465,7 @@ public class CaseManager extends EnterpriseBaseDomainManager {
 				    } 
 					// With no column name, or when the lookup fails, no date is fetched for this
 					// record in this pass.
+					alertBasedOn = null;
 					if(strAlertBasedOnColName!=null){
 							try {
 								alertBasedOn =  caseDAO.getAlertBasedOn(strAlertBasedOnColName, caseSK, streventCode, caseTypeSK,actCMCaseEvent.getCaseEventSeqNum());
@@ -1715,6 +1716,7 @@ public class CaseManager extends EnterpriseBaseDomainManager {
 							 		 " actCMCaseStep.getCaseStepSeqNum()::"+actCMCaseStep.getCaseStepSeqNum());
 				    }
 						
+						alertBasedOn = null;
 						if(strAlertBasedOnColName!=null){
 							try {
 									// Steps use the completed-based date, keyed additionally by
@@ -2500,7 +2502,11 @@ public class CaseManager extends EnterpriseBaseDomainManager {
 
 		if (logger.isInfoEnabled())
 			logger.info("Exit from createDDUCaseRequest");
-		pCaseRecord.setCaseLetterRequests(caseLetterRequestSet);
+		if (pCaseRecord.getCaseLetterRequests() != null) {
+			pCaseRecord.getCaseLetterRequests().add(caseLetterRequest);
+		} else {
+			pCaseRecord.setCaseLetterRequests(caseLetterRequestSet);
+		}
 		// The record's cross-references are replaced by the collected set. That set holds only
 		// entries of entity type M with a non-null common entity SK, so every other
 		// cross-reference, including type P, is dropped from the returned record.
