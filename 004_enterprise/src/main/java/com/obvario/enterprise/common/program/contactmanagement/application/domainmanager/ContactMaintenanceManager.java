@@ -3569,6 +3569,7 @@ public class ContactMaintenanceManager extends EnterpriseBaseDomainManager {
 					      try {
 					        validCase = caseManager.getCaseDetails(caseSk);
 					      } catch (CaseRecordFetchBusinessException e1) {
+					        validCase = null;
 					        e1.printStackTrace();
 					      }
 					      // A case key that does not resolve to a stored case is recorded as an
@@ -3616,11 +3617,11 @@ public class ContactMaintenanceManager extends EnterpriseBaseDomainManager {
 					          }
 					        }
 					        if (!matched) {
-					          // An unmatched incoming key of 0 marks a new attachment. It is stored
+					          // An unmatched incoming key of null or 0 marks a new attachment. It is stored
 					          // and its cross reference joins the case's existing set. Any
 					          // other unmatched key is treated as a conflict: an error row is
 					          // written and the case is not updated.
-					          if (attachment.getAttachmentSK().longValue() == 0L) {
+					          if (attachment.getAttachmentSK() == null || attachment.getAttachmentSK().longValue() == 0L) {
 					            attachment.setAttachmentSK(null);
 					            caseAttXref.setAttachment(attachmentDAO.createAttachment(attachment));
 					            // tempXref is the same set object as validAttXref. The add happens

@@ -590,4 +590,43 @@ public class CaseManagerTest {
         assertEquals("An Attachment Associated to CaseRecord: " + caseRecord.getCaseSK(),
                 ((Alert) alerts.get(0)).getDescription());
     }
+
+    /** A record of the EDMS batch indexing one document to the case. */
+    static CaseRecord indexed(Long caseSK, Long attachmentSK, String fileName) {
+        CaseRecord record = new CaseRecord();
+        record.setCaseSK(caseSK);
+        Attachment document = new Attachment();
+        document.setAttachmentSK(attachmentSK);
+        document.setAttachmentFileName(fileName);
+        CaseAttachCrossReference xref = new CaseAttachCrossReference();
+        xref.setAttachment(document);
+        xref.setHistoryIndicator(Boolean.FALSE);
+        record.setCaseAttachCrossReferences(new HashSet(Collections.singleton(xref)));
+        return record;
+    }
+
+    // contact-46: a document indexed without an attachment key to a case that has attachments
+    // joins them
+
+    @Test
+    public void edmsDocumentsWithoutAKeyJoinTheCaseAttachments() throws Exception {
+        Department department = department("EDK", "EDMS keys");
+        EnterpriseUser uma = user("uma", department, false);
+        final CaseRecord caseRecord = create(newCase(ContactSetupTest.caseType("Keyless type"), uma, department, "O"));
+        inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                return new ContactMaintenanceManager().validateAndUpdateCaseRecord(
+                        Collections.singletonList(indexed(caseRecord.getCaseSK(), Long.valueOf(0), "first.pdf")));
+            }
+        });
+        assertEquals(Arrays.asList("first.pdf", "second.pdf"), inTransaction(new Callable<List>() {
+            public List call() throws Exception {
+                new ContactMaintenanceManager().validateAndUpdateCaseRecord(
+                        Collections.singletonList(indexed(caseRecord.getCaseSK(), null, "second.pdf")));
+                return HibernateUtil.getSession().createQuery("select xref.attachment.attachmentFileName from "
+                        + "CaseAttachCrossReference xref where xref.caseSK = ? order by xref.attachment.attachmentFileName")
+                        .setLong(0, caseRecord.getCaseSK()).list();
+            }
+        }));
+    }
 }
