@@ -437,12 +437,12 @@ public class CorrespondenceManager extends EnterpriseBaseDomainManager
 			}
 			
 			logger.info("CorrespondenceManager getCorrespondenceDetails ");
-			// A single hit outside an association search is replaced by the full Correspondence.
+			// A single hit outside an association or reassign search is replaced by the full Correspondence.
 			// The result list can therefore hold either a Correspondence or
 			// CorrespondenceSearchResultsVO entries.
 			if (searchResultsVO != null && searchResultsVO.getSearchResults().size() == 1)
 			{
-				if(!searchCriteriaVO.isAssocSrch()){
+				if(!searchCriteriaVO.isAssocSrch() && !searchCriteriaVO.isReassginCr()){
 				CorrespondenceSearchResultsVO crSearchResultsVO = (CorrespondenceSearchResultsVO) searchResultsVO.getSearchResults().get(0);
 				logger.debug(" getCorrespondenceNumber-------------->"+crSearchResultsVO.getCorrespondenceNumber());
 				Correspondence correspondence = correspondenceDAO
@@ -1692,7 +1692,8 @@ public class CorrespondenceManager extends EnterpriseBaseDomainManager
 							if (correspondence.getSupervisorReviewReqIndicator() == null)
 								correspondence.setSupervisorReviewReqIndicator(Boolean.FALSE);
 							
-							correspondence.setStatusCode(defaults.getCorrespondenceDefault().getStatusCode());
+							if (defaults.getCorrespondenceDefault() != null)
+								correspondence.setStatusCode(defaults.getCorrespondenceDefault().getStatusCode());
 						
 							
 							// A failed insert writes an error row with the DAO message. The CR is
@@ -2394,8 +2395,8 @@ public class CorrespondenceManager extends EnterpriseBaseDomainManager
 protected void setBackReferencesInChilds(Correspondence correspondence)
 {
 	// Points every child collection of the CR back at this instance. Null collections are skipped,
-	// except the client-services set and each service's referred set, which are dereferenced
-	// directly and must be non-null. Each attachment xref must carry an attachment.
+	// except each service's referred set, which is dereferenced directly and must be non-null.
+	// Each attachment xref must carry an attachment.
 	logger.debug("setBackReferencesInChilds");
 	
 	Set setOfCrCmnEntityXrefs = correspondence.getCrCmnEntyXRefs();
@@ -2473,7 +2474,7 @@ protected void setBackReferencesInChilds(Correspondence correspondence)
 		}
 	}
 	Set setOfClienServices = correspondence.getCorrespondenceClientServices();
-	logger.debug(" correspondence.getCorrespondenceClientServices().size"+correspondence.getCorrespondenceClientServices().size());
+	logger.debug(" correspondence.getCorrespondenceClientServices().size"+(setOfClienServices != null ? setOfClienServices.size() : 0));
 	if (setOfClienServices != null)
 	{
 		for (Iterator iter = setOfClienServices.iterator(); iter.hasNext();)
