@@ -956,6 +956,8 @@ public class AccountsReceivableDAOImpl extends FinancialDetailDAOImpl
 
 		} catch (Exception e) {
 			logger.error(e);
+			throw new AccountsReceivableFetchDataException(
+					"Error in retreiving Cross Reference details", e);
 		}
 		if (logger.isInfoEnabled()) {
 			logger.info("End of the AccountsReceivableDAOImplgetRecvCrossRefDetails");
@@ -1213,6 +1215,8 @@ public class AccountsReceivableDAOImpl extends FinancialDetailDAOImpl
 
 		} catch (Exception addressBusinessException) {
 			logger.error(addressBusinessException);
+			throw new AddressBusinessException(addressBusinessException.getMessage(),
+					addressBusinessException);
 		}
 		logger.info("AccountsReceivableDAOImpl.getAddressWithCommonSk @ end");
 		return commonModuleAddressInfo;
