@@ -853,7 +853,7 @@ public class BankAccountDAOImpl extends EnterpriseBaseDAOImpl implements BankAcc
 				rowsPerPage =  searchCriteriaVO.getRowsPerPage();
 			}
 
-			finalQuery.append(") row_ ) where rownum_ <= "+rowsPerPage+" and rownum_ >"+ startIndex);
+			finalQuery.append(") row_ ) where rownum_ <= "+(startIndex + rowsPerPage)+" and rownum_ >"+ startIndex);
 
 
 			resultList = (ArrayList)getSession().createSQLQuery(finalQuery.toString()).list();
