@@ -1360,12 +1360,13 @@ public class BudgetDAOImpl extends EnterpriseBaseDAOImpl implements BudgetDAO
     // setMaxResults(1) keeps uniqueResult from failing when several C2 rows exist.
     adjDate = (Date)session.createSQLQuery(initialQuery.toString()).setMaxResults(1).uniqueResult();
 	if(adjDate != null){
+		String adjDateStr = new SimpleDateFormat("yyyy-MM-dd").format(adjDate);
 		rfundCodeQuery.append("SELECT rfundCode.R_FUND_CD FROM R_FUND_CD_TB rfundCode")
 					.append(" WHERE rfundCode.R_FUND_CD =").append("'").append(StringUtils.replace(fundCode, "'", "''")).append("'") 
 					.append(" AND rfundCode.R_FUND_CD_BEG_DT <= ")                         
-					.append(" to_date('").append(adjDate).append("','yyyy-mm-dd') ")
+					.append(" to_date('").append(adjDateStr).append("','yyyy-mm-dd') ")
 					.append(" AND rfundCode.R_FUND_CD_END_DT  >= ")
-					.append(" to_date('").append(adjDate).append("','yyyy-mm-dd') ")
+					.append(" to_date('").append(adjDateStr).append("','yyyy-mm-dd') ")
 					.append(" AND rfundCode.R_FUND_CD_VOID_DT IS NULL ");						
 			try{
 				rfundCodeList = session.createSQLQuery(rfundCodeQuery.toString()).list();
@@ -1377,9 +1378,9 @@ public class BudgetDAOImpl extends EnterpriseBaseDAOImpl implements BudgetDAO
 			fundCodeQuery.append("SELECT fundSrc.R_FUND_CD FROM F_BDGT_FUND_SRC_TB fundSrc")
 						.append(" WHERE fundSrc.R_FUND_CD ='").append(StringUtils.replace(fundCode, "'", "''")).append("'")
 						.append(" AND fundSrc.F_BDGT_FUND_SRC_BEG_DT <= ")                         
-						.append(" to_date('").append(adjDate).append("','yyyy-mm-dd') ")
+						.append(" to_date('").append(adjDateStr).append("','yyyy-mm-dd') ")
 						.append(" AND fundSrc.F_BDGT_FUND_SRC_END_DT  >= ")
-						.append(" to_date('").append(adjDate).append("','yyyy-mm-dd') ")
+						.append(" to_date('").append(adjDateStr).append("','yyyy-mm-dd') ")
 						.append(" AND fundSrc.F_BDGT_FUND_SRC_VOID_IND <> 'Y'");
 						try{
 							fundCodeList = session.createSQLQuery(fundCodeQuery.toString()).list();
@@ -1442,9 +1443,9 @@ public class BudgetDAOImpl extends EnterpriseBaseDAOImpl implements BudgetDAO
 
             // Closes the two brackets opened by the "select * from ( select row_.*, rownum rownum_
             // from (" prefix built in getBudgets. It keeps rows where startIndex < rownum_ <=
-            // rowsPerPage; for example, startIndex 0 and rowsPerPage 25 return rows 1 to 25.
+            // startIndex + rowsPerPage; for example, startIndex 0 and rowsPerPage 25 return rows 1 to 25.
             finalQuery.append (") row_ ) where rownum_ <= " +
-                       rowsPerPage + 
+                       (startIndex + rowsPerPage) + 
                        " and rownum_ >" + startIndex);
             resultList = (ArrayList)getSession().createSQLQuery (finalQuery.toString()).list();
 
@@ -1482,10 +1483,10 @@ public class BudgetDAOImpl extends EnterpriseBaseDAOImpl implements BudgetDAO
 
                     if (bdgtresultSet[5] != null)
                     {
-                        // Boolean.valueOf yields true only for the text "true" in any letter case;
-                        // every other stored value maps to false.
+                        // The stored flag Y, in any letter case, maps to true; every other stored
+                        // value maps to false.
                         voidIndicator =
-                                Boolean.valueOf (bdgtresultSet[5].toString());
+                                Boolean.valueOf ("Y".equalsIgnoreCase (bdgtresultSet[5].toString().trim()));
                     }
 
                     if (bdgtresultSet[8] != null)

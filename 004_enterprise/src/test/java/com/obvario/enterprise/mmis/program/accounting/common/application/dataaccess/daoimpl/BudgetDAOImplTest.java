@@ -17,6 +17,7 @@ import com.obvario.enterprise.mmis.program.accounting.common.domain.Budget;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.Fund;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.FundSource;
 import com.obvario.enterprise.mmis.program.accounting.common.vo.BudgetSearchCriteriaVO;
+import com.obvario.enterprise.mmis.program.accounting.common.vo.BudgetSearchResultsVO;
 
 import java.util.Arrays;
 import java.util.List;
@@ -187,5 +188,30 @@ public class BudgetDAOImplTest {
         assertNull(inTransaction(() -> dao(BudgetDAO.class).checkFundAndRFundCodeSpanForAdjDate("F500")));
         assertEquals("FUNDCODE_SPAN_NOT_FOUND_F_BDGT_FUND_SRC_TB",
                 inTransaction(() -> dao(BudgetDAO.class).checkFundAndRFundCodeSpanForAdjDate("F502")));
+    }
+
+    // benref-40: budgets searched page by page, by fiscal year: the second page holds the rows after
+    // the first, and a voided budget (void indicator Y) shows as void
+    @Test
+    public void budgetsAreSearchedPageByPage() throws Exception {
+        LineOfBusiness lob = AccountingData.lob("BG3");
+        for (int year = 2019; year <= 2021; year++) {
+            final Budget budget = budget(lob, year, "AG3");
+            budget.setVoidIndicator(year == 2020);
+            inTransaction(() -> dao(BudgetDAO.class).createBudget(budget));
+        }
+        BudgetSearchCriteriaVO criteria = new BudgetSearchCriteriaVO();
+        criteria.setLob("BG3");
+        criteria.setSortColumn("fiscalYear");
+        criteria.setAscending(true);
+        criteria.setRowsPerPage(2);
+        List first = inTransaction(() -> dao(BudgetDAO.class).getBudgets(criteria)).getSearchResults();
+        assertEquals(2, first.size());
+        assertFalse(((BudgetSearchResultsVO) first.get(0)).getVoidIndicator());
+        assertTrue(((BudgetSearchResultsVO) first.get(1)).getVoidIndicator());
+        criteria.setStartIndex(2);
+        List second = inTransaction(() -> dao(BudgetDAO.class).getBudgets(criteria)).getSearchResults();
+        assertEquals(1, second.size());
+        assertEquals(Integer.valueOf(2021), ((BudgetSearchResultsVO) second.get(0)).getFiscalYear());
     }
 }
