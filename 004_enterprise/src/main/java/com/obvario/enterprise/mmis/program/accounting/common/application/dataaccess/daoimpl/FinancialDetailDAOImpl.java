@@ -1117,14 +1117,15 @@ public class FinancialDetailDAOImpl
 				strBuff.append(fcnMedicalCode);
 				strBuff.append(NUMBER_FORMAT_ONE);
 				sysParam.setParameterName(strBuff.toString());
-				// A failed save or update is only logged, and the computed number is still
-				// returned. The returned FCN may therefore never have been stored.
+				// A failed save or update is logged and rethrown as a fetch exception, so an
+				// FCN that was not stored is not returned.
 				try{
 					sysParam.setVersionNo(0);
 					session.save(sysParam);
 					session.flush();
 				}catch(HibernateException hException){
 							log.debug(hException);
+							throw new FinancialDetailFetchDataException("Error in storing the FCN sequence", hException);
 				}
 			return strBuff.toString();
 			}else{
@@ -1158,6 +1159,7 @@ public class FinancialDetailDAOImpl
 					session.flush();
 					}catch(HibernateException he){
 							log.debug("Error while Updating existing FCN "+he);	
+							throw new FinancialDetailFetchDataException("Error while Updating existing FCN", he);
 								}
 				
 				return strBuff.toString();
@@ -1469,8 +1471,8 @@ public void createReporPntltyData(List financialReportList) throws ReportCreateB
 	log.info("start of createReporPntltyData in Findtldaoimpl");
 try
 {
-	// A single report object is filled and created for every detail. Clearing the session after
-	// each create detaches it before it is filled again.
+	// A new report object is filled and created for every detail. Clearing the session after
+	// each create detaches it.
 	ReportReceivableInterestPenalty interestPenalty = new ReportReceivableInterestPenalty();
 	if (null != financialReportList && !financialReportList.isEmpty()) {
 		Iterator iterator = financialReportList.iterator();
@@ -1488,6 +1490,7 @@ try
 			String businesName = null ;
 			if(null !=  finObjeFromDB )
 			{
+				interestPenalty = new ReportReceivableInterestPenalty();
 				interestPenalty.setFcn(finObjeFromDB.getFinancialCtrlNumber());
 				// getPayout() is dereferenced without a null check. A detail without a payout
 				// throws, and the whole call fails as ReportCreateBusinessException.
@@ -1564,6 +1567,7 @@ if(financialDetailList != null && !financialDetailList.isEmpty()){
 			String businesName = null;
 			if(null !=  finObjeFromDB )
             {
+				interestPenalty = new ReportReceivableInterestPenalty();
 				interestPenalty.setFcn(finObjeFromDB.getFinancialCtrlNumber());
 				interestPenalty.setFcnDate(finObjeFromDB.getPayout().getFcnDate());
 				interestPenalty.setReasonCode(finObjeFromDB.getPayout().getReasonCode());
@@ -1644,6 +1648,7 @@ if(financialDetailList != null && !financialDetailList.isEmpty()){
 		throw new FinancialDetailUpdateDataException("Updatation Failed", ebdException);
 	}catch(Exception e){
 		log.error(e.getMessage());
+		throw new FinancialDetailUpdateDataException("Updatation Failed", e);
 	}
 	log.info("start of updateFinDetail--");
 	
