@@ -118,7 +118,7 @@ public class FinancialReportDAOImpl extends EnterpriseBaseDAOImpl implements Fin
 		}
 		catch (Exception e) {
 			log.error(e.getMessage(), e);
-
+			throw new FinancialReportInsertDataException("Insertion Failed", e);
 		}
 		
 		log.info("End of the method");
