@@ -136,8 +136,8 @@ public class PayoutDAOImpl extends FinancialDetailDAOImpl implements PayoutDAO {
 				if (logger.isInfoEnabled()) {
 					logger.info("updpayoutdaoimpl version no FinDTL DO" + fin.getVersionNo());
 				}
-				// set the Version number to the New FinDTLObject
-				financialDetail.setVersionNo(fin.getVersionNo());
+				// The caller's version number is kept: a record changed since it was read fails
+				// the version check of the update with "err-glb-data-changed-try-again".
 
 			}
 			super.updateFinancialDetail(financialDetail);

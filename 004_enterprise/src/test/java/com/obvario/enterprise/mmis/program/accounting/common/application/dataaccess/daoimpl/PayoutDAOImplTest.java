@@ -4,10 +4,12 @@ import static com.obvario.enterprise.mmis.program.accounting.common.application.
 import static com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactTestSupport.inTransaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.dao.PayoutDAO;
+import com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.exception.PayoutUpdateDataException;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.FinancialDetail;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.Payout;
 import com.obvario.enterprise.mmis.program.accounting.common.vo.PayoutSearchCriteriaVO;
@@ -115,5 +117,26 @@ public class PayoutDAOImplTest {
         });
         assertEquals("0", AccountingData.sql("select C_BATCH_PMT_TY_CD from C_HDR_AUX_TB where C_TCN_NUM = ?", tcn)
                 .get(0)[0]);
+    }
+
+    // benref-43: two users read the same payout; the first one's change is saved, the second one's,
+    // made from the data read before it, is refused as changed since it was read
+    @Test
+    public void aPayoutChangedSinceItWasReadIsNotOverwritten() throws Exception {
+        CommonEntity payee = AccountingData.payee("PROV", "RIVER CLINIC");
+        inTransaction(() -> dao(PayoutDAO.class).createPayout(payout("20211101000077", payee, "PO1", 50.0)));
+        final FinancialDetail first = inTransaction(() -> dao(PayoutDAO.class).getPayoutDetails("20211101000077"));
+        final FinancialDetail second = inTransaction(() -> dao(PayoutDAO.class).getPayoutDetails("20211101000077"));
+        first.setBalanceAmount(40.0);
+        inTransaction(() -> dao(PayoutDAO.class).updatePayout(first));
+        second.setBalanceAmount(30.0);
+        try {
+            inTransaction(() -> dao(PayoutDAO.class).updatePayout(second));
+            fail("a payout changed since it was read was overwritten");
+        } catch (PayoutUpdateDataException e) {
+            assertEquals("err-glb-data-changed-try-again", e.getErrorCode());
+        }
+        assertEquals(40.0, inTransaction(() -> dao(PayoutDAO.class).getPayoutDetails("20211101000077"))
+                .getBalanceAmount(), 0.001);
     }
 }
