@@ -622,16 +622,17 @@ public class ReceiptDAOImpl extends FinancialDetailDAOImpl implements ReceiptDAO
 				firstClause = false;
 			}
 
-			if (StringUtils.isNotBlank(beginDate)
-					&& StringUtils.isNotBlank(endDate)) {
+			if (StringUtils.isNotBlank(beginDate)) {
 				additionalQuery
 						.append(" and trunc(financialDetail.payout.fcnDate) >= (to_date('");
 				additionalQuery.append(beginDate);
 				additionalQuery.append("','MM/DD/YYYY'))");
-				additionalQuery
-						.append(" and trunc(financialDetail.payout.fcnDate) <= (to_date('");
-				additionalQuery.append(endDate);
-				additionalQuery.append("','MM/DD/YYYY'))");
+				if (StringUtils.isNotBlank(endDate)) {
+					additionalQuery
+							.append(" and trunc(financialDetail.payout.fcnDate) <= (to_date('");
+					additionalQuery.append(endDate);
+					additionalQuery.append("','MM/DD/YYYY'))");
+				}
 				firstClause = false;
 			}
 			if (StringUtils.isBlank(beginDate)
@@ -650,16 +651,17 @@ public class ReceiptDAOImpl extends FinancialDetailDAOImpl implements ReceiptDAO
 				additionalQuery.append("','MM/DD/YYYY'))");
 				firstClause = false;
 			}
-			if (StringUtils.isNotBlank(pendBeginDate)
-					&& StringUtils.isNotBlank(pendEndDate)) {
+			if (StringUtils.isNotBlank(pendBeginDate)) {
 				additionalQuery
 						.append(" and trunc(financialDetail.pendingDate) >= (to_date('");
 				additionalQuery.append(pendBeginDate);
 				additionalQuery.append("','MM/DD/YYYY'))");
-				additionalQuery
-						.append(" and trunc(financialDetail.pendingDate) <= (to_date('");
-				additionalQuery.append(pendEndDate);
-				additionalQuery.append("','MM/DD/YYYY'))");
+				if (StringUtils.isNotBlank(pendEndDate)) {
+					additionalQuery
+							.append(" and trunc(financialDetail.pendingDate) <= (to_date('");
+					additionalQuery.append(pendEndDate);
+					additionalQuery.append("','MM/DD/YYYY'))");
+				}
 				firstClause = false;
 			}
 
