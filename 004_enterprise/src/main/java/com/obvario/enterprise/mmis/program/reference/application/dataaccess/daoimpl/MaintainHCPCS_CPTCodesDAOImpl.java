@@ -865,7 +865,7 @@ public class MaintainHCPCS_CPTCodesDAOImpl extends EnterpriseBaseDAOImpl impleme
 			updatePrcngCOSReport.setAddedAuditUserID(pcCategoryOfServiceInclExcl.getAddedAuditUserID());
 			updatePrcngCOSReport.setBeginDate(pcCategoryOfServiceInclExcl.getBeginDate());
 			updatePrcngCOSReport.setCosCode(pcCategoryOfServiceInclExcl.getCode());
-			updatePrcngCOSReport.setCosIEICode(pcCategoryOfServiceInclExcl.getCode());
+			updatePrcngCOSReport.setCosIEICode(pcCategoryOfServiceInclExcl.getIncludeExcludeIndicator());
 			updatePrcngCOSReport.setEndDate(pcCategoryOfServiceInclExcl.getEndDate());
 			updatePrcngCOSReport.setProcedureCode(procedureCode.getProcedureCode());
 			updatePrcngCOSReport.setReportProcesDate(new Date());
