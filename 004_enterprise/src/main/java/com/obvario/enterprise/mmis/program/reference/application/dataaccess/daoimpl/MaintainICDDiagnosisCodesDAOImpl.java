@@ -144,7 +144,7 @@ public class MaintainICDDiagnosisCodesDAOImpl extends
             System.out.println("DiagnosisCodeDAO::updateDiagnosisCode");
 
             // Saves only when paramValueData is "U", in any case. Every exception below is printed
-            // and not rethrown, so the caller is never told that the save failed.
+            // and rethrown, so the caller is told that the save failed.
             if ("U".equalsIgnoreCase(paramValueData)) {
 
                 super.createOrUpdateObject(icdDiagnosisCode);
@@ -153,6 +153,8 @@ public class MaintainICDDiagnosisCodesDAOImpl extends
         } catch (Exception e) {
             System.out.println(" In updateDiagnosisCode Exception ");
             e.printStackTrace();
+            throw new MaintainICDDiagnosisCodesDBException(
+                    "error.diag.code.detail.update", e);
 
         } finally {
             TraceTimeManager.endMethod(tt);
@@ -185,6 +187,8 @@ public class MaintainICDDiagnosisCodesDAOImpl extends
         } catch (Exception e) {
             System.out.println(" In updateDiagnosisCodeDtl Exception ");
             e.printStackTrace();
+            throw new MaintainICDDiagnosisCodesDBException(
+                    "error.diag.code.detail.update", e);
 
         }
 
@@ -439,7 +443,7 @@ public class MaintainICDDiagnosisCodesDAOImpl extends
 
     /**
      * Returns true when any incoming detail overlaps a non-voided stored detail of the same
-     * diagnosis code, using the two cases below.
+     * diagnosis code, using the cases below.
      */
     public boolean rulePGM3409011801(ICDDiagnosisWrapperVO icdDiagnosisWrapperVO)
             throws MaintainICDDiagnosisCodesDBException {
@@ -542,6 +546,15 @@ public class MaintainICDDiagnosisCodesDAOImpl extends
                                             .after(dateFormat
                                                     .parse(exitEndDate)))) {
                                 System.out.println("33333333333333333333333333");
+                                dateOverlap = true;
+                            } else if ((dateFormat.parse(newBeginDate)
+                                    .after(dateFormat.parse(exitBeginDate)))
+                                    && (dateFormat.parse(newBeginDate)
+                                            .before(dateFormat
+                                                    .parse(exitEndDate)))
+                                    && (dateFormat.parse(newEndDate)
+                                            .after(dateFormat
+                                                    .parse(exitEndDate)))) {
                                 dateOverlap = true;
                             }
                         }
