@@ -410,13 +410,13 @@ public class MaintainMedicareFeeSchduleDAOImpl extends EnterpriseBaseDAOImpl
 		}
 		feeReport.setMedicareFeeSK(medFeeSk);
 		
-		// Creation failures are only printed, so this method returns normally even when neither
-		// report row was written. Only the max query above can throw out of it.
+		// Creation failures are printed and then passed on to the caller.
 		try {
 			super.createObject(feeUpdateReport);
 			super.createObject(feeReport);
 		} catch (EnterpriseBaseDataException e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
