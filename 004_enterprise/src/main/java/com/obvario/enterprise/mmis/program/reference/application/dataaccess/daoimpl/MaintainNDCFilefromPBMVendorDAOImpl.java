@@ -2353,11 +2353,11 @@ TraceToken tt = null;
 					nationalDrugPricing1.setAuditUserID(ndcFileVO.getAuditUserID());					
 					super.createObject(nationalDrugPricing1);
 					//Add this record to R_NDC_UPDT_PRC_RPT_TB
-					reportNDCUpdtPRC = getReportUpdateDetails_new(nationalDrugPricing,"N");
+					reportNDCUpdtPRC = getReportUpdateDetails_new(nationalDrugPricing1,"N");
 					super.createObject(reportNDCUpdtPRC);
-					formassclaims = programReferenceRules.compareDates(nationalDrugPricing.getPricingBeginDate());
+					formassclaims = programReferenceRules.compareDates(nationalDrugPricing1.getPricingBeginDate());
 					if(formassclaims <= 0){						
-						claimMassAdjustRequestAndCriteria(nationalDrugPricing,ndcFileVO.getRunID());
+						claimMassAdjustRequestAndCriteria(nationalDrugPricing1,ndcFileVO.getRunID());
 					}
 				}
 				
@@ -2381,7 +2381,7 @@ TraceToken tt = null;
 	
 	/*Rule: PGM3409016501 If no SMC record exists for the NDC code with the file price date
 	 * but one begins after it, take the latest such record on R_DRUG_PRC_TYP_TB and
-	 * UPDATE its END date and amount from the file.*/
+	 * UPDATE its BEGIN date and amount from the file.*/
 	@Override
 	public NationalDrugPricing rulePGM3409016501(NDCFileVO ndcFileVO) throws MaintainNDCFilefromPBMVendorDBException {
 		// Returns the exact begin-date match unchanged, or the chosen later SMC row after its
@@ -2422,8 +2422,8 @@ TraceToken tt = null;
 					//Add this record to R_NDC_UPDT_PRC_RPT_TB
 					reportNDCUpdtPRC1 = getReportUpdateDetails_new(nationalDrugPricing,"B");
 					super.createObject(reportNDCUpdtPRC1);
-					//Update the record with END date as File Effective date and amount as the amount from file
-					nationalDrugPricing.setPricingEndDate(ndcFileVO.getDrugPrcDateSMC());
+					//Update the record with BEGIN date as File Effective date and amount as the amount from file
+					nationalDrugPricing.setPricingBeginDate(ndcFileVO.getDrugPrcDateSMC());
 					nationalDrugPricing.setPricingAmount(ndcFileVO.getDrugPrcTypPricingAmountSMC());
 					super.updateObject(nationalDrugPricing);
 					//Add this record to R_NDC_UPDT_PRC_RPT_TB
@@ -2681,6 +2681,7 @@ TraceToken tt = null;
 			if (nationalDrugTheraList.size()>0)
 			{
 				System.out.println("Record(s) exist in there_tb:::"+specTheraClassCode);
+				nationalDrugThera = nationalDrugTheraList.get(0);
 
 			}
 		}  catch(HibernateException hException) {
@@ -2892,6 +2893,7 @@ TraceToken tt = null;
 
 				// The list is sorted by begin date, newest first, so element 0 is the latest
 				// rebate that began on or before the file's begin date.
+				if (nationalDrugCodeRebateObjList.size() > 0) {
 				nationalDrugCodeRebateObj = nationalDrugCodeRebateObjList.get(0);
 				// The old record now ends the day before the file's record begins, so the two do
 				// not overlap. This happens before the new record is created.
@@ -2900,6 +2902,7 @@ TraceToken tt = null;
 				nationalDrugCodeRebateObj.setAuditTimeStamp(new Date());
 				nationalDrugCodeRebateObj.setAuditUserID(ndcFileVO.getAuditUserID());
 				super.updateObject(nationalDrugCodeRebateObj );
+				}
 				// From here the variable holds the file's rebate, not the record just ended, so
 				// the method returns the newly created record.
 				nationalDrugCodeRebateObj = ndcFileVO.getNationalDrugCodeRebate();
@@ -3228,7 +3231,7 @@ TraceToken tt = null;
                 nationalDrugCode.setRePackagingIndicator(ndcFileVO
                         .getNationalDrugCode().getRePackagingIndicator());
                 nationalDrugCode
-                        .setDrugGenecirAvailableIndicator(ndcFileVO
+                        .setDrugGenericIndicator(ndcFileVO
                                 .getNationalDrugCode()
                                 .getDrugGenericIndicator());
                 nationalDrugCode.setAgeRange(ndcFileVO.getNationalDrugCode()
@@ -3248,7 +3251,7 @@ TraceToken tt = null;
                                 .getNationalDrugCode()
                                 .getAfFPMedicalSupplyEffectiveDate());
                 nationalDrugCode.setAhICLSequenceNumber(ndcFileVO
-                        .getNationalDrugCode().getAhCFACommonProcedureCoding());
+                        .getNationalDrugCode().getAhICLSequenceNumber());
                 nationalDrugCode.setAnDCFormatCode(ndcFileVO
                         .getNationalDrugCode().getAnDCFormatCode());
                 nationalDrugCode.setCaseSizeAmount(ndcFileVO
@@ -3323,7 +3326,8 @@ TraceToken tt = null;
                         .getNationalDrugCode().getSyringeCapitationAmount());
                 nationalDrugCode.setGenderCode(ndcFileVO.getNationalDrugCode()
                         .getGenderCode());
-                nationalDrugCode.setDrugTop200Number(new Integer("12"));
+                nationalDrugCode.setDrugTop200Number(ndcFileVO
+                        .getNationalDrugCode().getDrugTop200Number());
 
                 // Unlike the optional parts below, HCFA info is read without a null check, so the
                 // VO's NationalDrugCode must carry a DrugHCFAInfo.
@@ -3345,7 +3349,7 @@ TraceToken tt = null;
                 if (ndcFileVO.getNationalDrugCode().getDrugEfficacyStudyIndicator() != null) {
                     drugEfficacyStudyIndicator.setDrugEfficacyStudyIndicator(ndcFileVO.getNationalDrugCode().getDrugEfficacyStudyIndicator().getDrugEfficacyStudyIndicator());
                     drugEfficacyStudyIndicator.setFirstPreviousCode(ndcFileVO.getNationalDrugCode().getDrugEfficacyStudyIndicator().getFirstPreviousCode());
-                    drugEfficacyStudyIndicator.setIrsDESIIndicatorDate(ndcFileVO.getNationalDrugCode().getDrugEfficacyStudyIndicator().getThirdPrevEffectiveDate());
+                    drugEfficacyStudyIndicator.setIrsDESIIndicatorDate(ndcFileVO.getNationalDrugCode().getDrugEfficacyStudyIndicator().getIrsDESIIndicatorDate());
                     drugEfficacyStudyIndicator.setSecondPrevEffectiveDate(ndcFileVO.getNationalDrugCode().getDrugEfficacyStudyIndicator().getSecondPrevEffectiveDate());
                     drugEfficacyStudyIndicator.setSecondPreviousCode(ndcFileVO.getNationalDrugCode().getDrugEfficacyStudyIndicator().getSecondPreviousCode());
                     drugEfficacyStudyIndicator.setThirdPrevEffectiveDate(ndcFileVO.getNationalDrugCode().getDrugEfficacyStudyIndicator().getThirdPrevEffectiveDate());
@@ -3360,7 +3364,7 @@ TraceToken tt = null;
                 drugStrengthInfo.setDrugStrengthDescription(ndcFileVO.getNationalDrugCode().getDrugStrengthInfo().getDrugStrengthDescription());
                 drugStrengthInfo.setDrugStrengthNumber(ndcFileVO.getNationalDrugCode().getDrugStrengthInfo().getDrugStrengthNumber());
                 drugStrengthInfo.setDrugStrengthVolume(ndcFileVO.getNationalDrugCode().getDrugStrengthInfo().getDrugStrengthVolume());
-                drugStrengthInfo.setDrugStrengthVolumeAmount(ndcFileVO.getNationalDrugCode().getDrugStrengthInfo().getDrugStrengthAmount());
+                drugStrengthInfo.setDrugStrengthVolumeAmount(ndcFileVO.getNationalDrugCode().getDrugStrengthInfo().getDrugStrengthVolumeAmount());
                 }
                 // One therapeutic row is created for each new NDC. It is linked to the parent both
                 // by object and by code.
