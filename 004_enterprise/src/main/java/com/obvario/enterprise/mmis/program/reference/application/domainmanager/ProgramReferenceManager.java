@@ -378,8 +378,10 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
 										// captures the prior values. Moving this call after the
 										// setters would record the new text instead.
 										maintainICDSurgicalProcedureCodesDAO.addToReportingTables(icdSurgicalProcedureDB, "B", icdSurgicalProcedureVO);
-										icdSurgicalProcedureDB.setLongDescription(icdSurgicalProcedureVO.getIcdSurgicalProcedure().getLongDescription().trim());
-										icdSurgicalProcedureDB.setShortDescription(icdSurgicalProcedureVO.getIcdSurgicalProcedure().getLongDescription().trim());
+										String longDesc = icdSurgicalProcedureVO.getIcdSurgicalProcedure().getLongDescription();
+										String shortDesc = icdSurgicalProcedureVO.getIcdSurgicalProcedure().getShortDescription();
+										icdSurgicalProcedureDB.setLongDescription(longDesc != null ? longDesc.trim() : null);
+										icdSurgicalProcedureDB.setShortDescription(shortDesc != null ? shortDesc.trim() : null);
 										icdSurgicalProcedureDB.setAuditUserID("B-IF-REF-ICD-SrgProc_"+icdSurgicalProcedureVO.getRunId());
 										icdSurgicalProcedureDB.setAuditTimeStamp(new Date());
 										icdSurgicalProcedureCode = maintainICDSurgicalProcedureCodes.getIcdSurgicalProcedureCode();
@@ -824,6 +826,9 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
 			Set tempDetailAdd = new HashSet();
 
 			boolean updateIndicator = true;
+			recordTrackID = null;
+			status = null;
+			actionCode = null;
 			
 			icdDiagnosisWrapperVO = (ICDDiagnosisWrapperVO) icdDiagItr.next();
 			
@@ -1491,6 +1496,9 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
                 }
             }
 
+        } catch (ProgramReferenceBusinessException e) {
+            TraceTimeManager.endMethod(tt);
+            throw e;
         } catch (Exception e) {
             System.out.println(" In processDEAFile Exception ");
             e.printStackTrace();
@@ -1745,23 +1753,12 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
                         nationalDrugCodeDB.setAuditUserID(ndcFileVO
                             .getAuditUserID());
 
-                        // Both timestamps come from the file entity, which was stamped with new
-                        // Date() just above. So the stored added timestamp is replaced on every
-                        // update as well.
+                        // The audit timestamp comes from the file entity, which was stamped with
+                        // new Date() just above. The added audit fields and the version number
+                        // are kept from the stored row.
                         nationalDrugCodeDB
                             .setAuditTimeStamp(nationalDrugCodeFile
                                 .getAuditTimeStamp());
-
-                        nationalDrugCodeDB.setAddedAuditUserID(ndcFileVO
-                            .getAddedAuditUserID());
-
-                        nationalDrugCodeDB
-                            .setAddedAuditTimeStamp(nationalDrugCodeFile
-                                .getAddedAuditTimeStamp());
-                        // The version number is taken from the file record, not kept from the
-                        // stored row.
-                        nationalDrugCodeDB.setVersionNo(nationalDrugCodeFile
-                            .getVersionNo());
 
                         ndcDrugCode = ndcFileVO.getNationalDrugCode()
                             .getNationalDrugCode();
