@@ -164,6 +164,12 @@ public class ProcedureCodeReportsHelper {
 			countVO.setSuccessRecords(countVO.getSuccessRecords()+1);
 			System.err.println("#################Record Processed##################");
 			}
+			
+		} catch (EnterpriseBaseDataException e) {
+			e.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
+		} finally {
 			// The three image headers are instance fields cached by getProcHdrReport. Clearing
 			// them here ends the record. Without this, the next call would attach its rows to this
 			// record's headers and would always be counted as processed.
@@ -171,11 +177,6 @@ public class ProcedureCodeReportsHelper {
 			aCodeUpdHdrReport = null;
 			nCodeUpdHdrReport = null;
 			codeUpdHdrReport = null;
-			
-		} catch (EnterpriseBaseDataException e) {
-			e.printStackTrace();
-		} catch (Exception e) {
-			e.printStackTrace();
 		}
 		
 	}
