@@ -71,8 +71,10 @@ public class ProgramReferenceHelper {
 						placeHolder = 4;
 					}
 					// builds the diagnosis code with decimal
-					diagnosisCode = diagnosisCode.substring(0, placeHolder) + "."
-							+ diagnosisCode.substring(placeHolder);
+					if (diagnosisCode.length() > placeHolder) {
+						diagnosisCode = diagnosisCode.substring(0, placeHolder) + "."
+								+ diagnosisCode.substring(placeHolder);
+					}
 					// The result is cut to 10 characters, so input past that is dropped.
 					if (diagnosisCode.length() > 10) {
 						diagnosisCode = diagnosisCode.substring(0, 10);
