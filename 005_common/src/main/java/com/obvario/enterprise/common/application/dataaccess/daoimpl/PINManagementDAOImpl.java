@@ -71,7 +71,8 @@ public class PINManagementDAOImpl extends EnterpriseBaseDAOImpl implements
 			logger.error(hException.getMessage(), hException);
 			throw new SecurityDataException("Add Pin Account Error", hException);
 		}catch(Exception e){
-			e.printStackTrace();
+			logger.error(e.getMessage(), e);
+			throw new SecurityDataException("Add Pin Account Error", e);
 		} finally {
 			// endMethod runs in finally, so the trace span is closed on failure too. The elapsed
 			// time below is logged only when the method completes without throwing.
@@ -112,7 +113,8 @@ public class PINManagementDAOImpl extends EnterpriseBaseDAOImpl implements
 			throw new SecurityDataException("Security PIN Creation Error",
 					hException);
 		}catch(Exception e){
-			e.printStackTrace();
+			logger.error(e.getMessage(), e);
+			throw new SecurityDataException("Security PIN Creation Error", e);
 		} finally {
 			TraceTimeManager.endMethod(tt);
 		}
@@ -673,7 +675,8 @@ public class PINManagementDAOImpl extends EnterpriseBaseDAOImpl implements
 			throw new SecurityDataException("providerevent Creation Error",
 					hException);
 		}catch(Exception e){
-			e.printStackTrace();
+			logger.error(e.getMessage(), e);
+			throw new SecurityDataException("providerevent Creation Error", e);
 		} finally {
 			TraceTimeManager.endMethod(tt);
 		}
