@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.commons.lang.time.DateFormatUtils;
 import org.hibernate.jdbc.ReturningWork;
@@ -119,9 +120,9 @@ public class GlobalAuditDeleteProcess {
 								
 								logger.info("Setting G_AUD_TS "+ column.getValue().toString());
 								// The value must be in Date.toString() form. Day and month names
-								// are read in the JVM default locale. A ParseException here is not
+								// are read in English. A ParseException here is not
 								// caught locally, so it ends in status 2.
-								SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM dd hh:mm:ss zzz yyyy");
+								SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US);
 								   Date parsedDate = dateFormat.parse(column.getValue().toString());
 								   logger.info("Paresd Date "+parsedDate);
 				    		       Timestamp timestamp = new java.sql.Timestamp(parsedDate.getTime());
@@ -220,7 +221,7 @@ public class GlobalAuditDeleteProcess {
 						    		   catch(ParseException pe)
 						    		   {
 						    		       logger.info("in parse Exception.....");
-						    			   SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM dd hh:mm:ss zzz yyyy");
+						    			   SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US);
 										   // If this second format also fails, the ParseException
 										   // leaves the catch block and reaches the outer catch,
 										   // giving status 2.

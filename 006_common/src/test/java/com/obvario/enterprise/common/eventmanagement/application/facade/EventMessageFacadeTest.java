@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Calendar;
 import java.util.Date;
 
 import javax.naming.InitialContext;
@@ -89,5 +90,24 @@ public class EventMessageFacadeTest {
         assertFalse(facade.processDeleteObjectAuditUpdate("T_DEL_TB;BOB;" + when + ";T_DEL_SK:long=8"));
         File[] errorFiles = new File("target").listFiles((dir, name) -> name.startsWith("AuditErrorObject_"));
         assertTrue(new String(Files.readAllBytes(errorFiles[0].toPath())).contains("T_DEL_TB"));
+    }
+
+    @Test
+    public void aRowDeletedAtNoonIsStampedWithItsTime() throws Exception {
+        DataSource dataSource = (DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS");
+        try (Connection connection = dataSource.getConnection(); Statement statement = connection.createStatement()) {
+            statement.execute("create table T_NOON_CT (T_NOON_SK number, G_AUD_USER_ID varchar(30), G_AUD_TS timestamp)");
+            statement.execute("insert into T_NOON_CT values (3, 'BATCH', null)");
+        }
+        Calendar noon = Calendar.getInstance();
+        noon.set(2026, Calendar.MARCH, 2, 12, 30, 15);
+        noon.set(Calendar.MILLISECOND, 0);
+        assertTrue(facade.processDeleteObjectAuditUpdate("T_NOON_TB;CAROL;" + noon.getTime() + ";T_NOON_SK:long=3"));
+        try (Connection connection = dataSource.getConnection();
+                ResultSet row = connection.createStatement().executeQuery(
+                        "select G_AUD_TS from T_NOON_CT where T_NOON_SK = 3")) {
+            row.next();
+            assertEquals(noon.getTime(), new Date(row.getTimestamp(1).getTime()));
+        }
     }
 }
