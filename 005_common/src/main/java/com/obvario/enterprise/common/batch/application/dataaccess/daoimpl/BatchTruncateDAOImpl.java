@@ -145,6 +145,7 @@ public class BatchTruncateDAOImpl extends EnterpriseBaseDAOImpl implements Batch
 		java.sql.CallableStatement cs = null;
 		java.sql.CallableStatement csDisableConstraints = null;
 		java.sql.CallableStatement csEnableConstraints = null;
+		boolean constraintsDisabled = false;
 		try {
 			connection = ds.getConnection();
 			logger.debug("Connection obtained.");	
@@ -154,6 +155,7 @@ public class BatchTruncateDAOImpl extends EnterpriseBaseDAOImpl implements Batch
 			csDisableConstraints = connection.prepareCall("{ call acs_db.disable_constraints(p_table_name=>?)}");
 			csDisableConstraints.setString(1,tableName);
 			csDisableConstraints.execute();
+			constraintsDisabled = true;
 			logger.debug("Completed disable_constraints. tableName:"+tableName);
 			
 			cs = connection.prepareCall("{ call acs_db.truncate_table(p_table_name=>?)}");
@@ -164,6 +166,7 @@ public class BatchTruncateDAOImpl extends EnterpriseBaseDAOImpl implements Batch
 			csEnableConstraints = connection.prepareCall("{ call acs_db.enable_constraints(p_table_name=>?)}");	
 			csEnableConstraints.setString(1,tableName);
 			csEnableConstraints.execute();
+			constraintsDisabled = false;
 			logger.debug("Completed enable_constraints. tableName:"+tableName);
 			status = true;
 			
@@ -177,6 +180,24 @@ public class BatchTruncateDAOImpl extends EnterpriseBaseDAOImpl implements Batch
 			// Statements are closed inside the connection check, because they can only exist once
 			// a connection was obtained.
 			if (connection != null) {
+			      if (constraintsDisabled) {
+			    	  java.sql.CallableStatement csRestore = null;
+			    	  try {
+			    		  csRestore = connection.prepareCall("{ call acs_db.enable_constraints(p_table_name=>?)}");
+			    		  csRestore.setString(1,tableName);
+			    		  csRestore.execute();
+			    	  } catch (java.sql.SQLException e) {
+			    		  logger.error("SQLException in calling acs_db.enable_constraints.  tableName:"+tableName, e);
+			    	  } finally {
+			    		  if (csRestore != null) {
+			    			  try {
+			    				  csRestore.close();
+			    			  } catch (java.sql.SQLException e) {
+			    				  logger.error("SQLException in closing statement.  tableName:"+tableName, e);
+			    			  }
+			    		  }
+			    	  }
+			      }
 			      try {
 			    	  if (csEnableConstraints != null ) {
 			    		  csEnableConstraints.close();
