@@ -859,7 +859,7 @@ public class EnterpriseBatchTrackingManager extends EnterpriseBaseDomainManager 
             return 9;
         }
         // A summary with counts is written only for a positive record count. A count of exactly
-        // zero takes the second branch with all counts at zero. A negative count writes no
+        // zero, or none, takes the second branch with all counts at zero. A negative count writes no
         // summary.
         if (batchAuditMeta != null && batchAuditMeta.getRecordCount() != null
                 && batchAuditMeta.getRecordCount().intValue() > 0) {
@@ -918,7 +918,8 @@ public class EnterpriseBatchTrackingManager extends EnterpriseBaseDomainManager 
             batchSummaryForNCPDP.setBatchSeqNumber(new Long(0));
             batchSummaryForNCPDP.setBatchAuditMeta(batchAuditMeta);
             batchTrackingDAO.addBatchSumInfo(batchSummaryForNCPDP);
-        } else if (batchAuditMeta != null && batchAuditMeta.getRecordCount().intValue() == 0) {
+        } else if (batchAuditMeta != null && (batchAuditMeta.getRecordCount() == null
+                || batchAuditMeta.getRecordCount().intValue() == 0)) {
             batchSummaryForNCPDP = new BatchSummary();
             batchSummaryForNCPDP.setInOrOutBoundFileName(batchAuditMeta.getOutBoundFileName());
             batchSummaryForNCPDP.setRecordType("uc_prv_int_07_1_ib");
@@ -929,7 +930,8 @@ public class EnterpriseBatchTrackingManager extends EnterpriseBaseDomainManager 
             batchSummaryForNCPDP.setAddedAuditTimeStamp(new Date());
             batchSummaryForNCPDP.setRecordOutBoundCnt(0);
             batchSummaryForNCPDP.setRecordProcessCnt(processedCount);
-            batchSummaryForNCPDP.setRecordReadCnt(batchAuditMeta.getRecordCount().intValue());
+            batchSummaryForNCPDP.setRecordReadCnt(batchAuditMeta.getRecordCount() == null ? 0
+                    : batchAuditMeta.getRecordCount().intValue());
             batchSummaryForNCPDP.setRecordRejectedCnt(rejectedCount);
             batchSummaryForNCPDP.setRecordBypassedCnt(byPassCount);
             batchSummaryForNCPDP.setSplitFileCnt(splitFileCount);
