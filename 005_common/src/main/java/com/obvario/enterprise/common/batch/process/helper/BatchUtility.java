@@ -72,10 +72,11 @@ public class BatchUtility {
 		QueueReceiver receiver = null;
 		QueueSession session = null;
 		QueueConnection conn = null;
+		InitialContext context = null;
 		logger.debug("BatchUtility.getBatchJobStatus method started");
         try {
 			String msg = null;
-            InitialContext context = new InitialContext();
+            context = new InitialContext();
 			// The wait in milliseconds, as receive takes it.
 			long timeOut = time;
             QueueConnectionFactory qcf = (QueueConnectionFactory) context.lookup(BatchTrackingConstants.ACSMMISBATCHQUEUECONNECTIONFACTORY);
@@ -109,6 +110,22 @@ public class BatchUtility {
 			jmse.printStackTrace();
 			logger.debug("BatchUtility.getBatchJobStatus method ended");
 			return -1;
-		} 		
+		} finally {
+			// Closing the connection also closes its session and receiver.
+			if (conn != null) {
+				try {
+					conn.close();
+				} catch (JMSException e) {
+					e.printStackTrace();
+				}
+			}
+			if (context != null) {
+				try {
+					context.close();
+				} catch (NamingException e) {
+					e.printStackTrace();
+				}
+			}
+		}
 	}
 }
