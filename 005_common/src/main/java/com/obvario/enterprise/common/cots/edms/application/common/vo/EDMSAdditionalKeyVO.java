@@ -24,6 +24,9 @@ public class EDMSAdditionalKeyVO extends EnterpriseBaseVO {
 	}
 	public String getKeyValue() {
 		// Each read logs the current value at debug level, so frequent reads add log volume.
+		if (logger == null) {
+			logger = EnterpriseLogFactory.getLogger(EDMSAdditionalKeyVO.class);
+		}
 		logger.debug("KeyValue : " + this.keyValue);
 		return keyValue;
 	}
