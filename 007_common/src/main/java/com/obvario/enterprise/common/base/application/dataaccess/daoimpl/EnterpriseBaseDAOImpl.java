@@ -898,6 +898,16 @@ public class EnterpriseBaseDAOImpl
         }
     }
 
+    /**
+     * Returns the part of the list from firstResult with at most maxResults
+     * entries; a negative maxResults means no limit.
+     */
+    protected List pageList(List list, int firstResult, int maxResults) {
+        int from = Math.min(firstResult, list.size());
+        int to = maxResults < 0 ? list.size() : Math.min(list.size(), from + maxResults);
+        return new ArrayList(list.subList(from, to));
+    }
+
     
     /**
      * Returns the current session of the Hibernate session factory.

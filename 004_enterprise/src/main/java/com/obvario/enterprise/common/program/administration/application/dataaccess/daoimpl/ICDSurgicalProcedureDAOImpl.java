@@ -181,9 +181,7 @@ public class ICDSurgicalProcedureDAOImpl extends EnterpriseBaseDAOImpl implement
 									"icdSurgicalProcedureDetails", FetchMode.JOIN)
 									.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY)
 									.list();
-			if (codesList.size() > 1000) {
-				codesList = new ArrayList(codesList.subList(0, 1000));
-			}
+			codesList = pageList(codesList, 0, 1000);
 			// The filter is switched off only after the list has been read, so the fetch above
 			// still sees it.
 			if (isDateFilterEnabled) {

@@ -444,16 +444,6 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 	}
 
 	/**
-	 * Returns the part of the list from firstResult with at most maxResults
-	 * entries; a negative maxResults means no limit.
-	 */
-	private List pageList(List list, int firstResult, int maxResults) {
-		int from = Math.min(firstResult, list.size());
-		int to = maxResults < 0 ? list.size() : Math.min(list.size(), from + maxResults);
-		return new ArrayList(list.subList(from, to));
-	}
-
-	/**
 	 * Returns all the Call Scripts from the Call Script Table
 	 * 
 	 * @return Collection of Call Scripts

@@ -312,16 +312,6 @@ public class CategoryDAOImpl extends EnterpriseBaseDAOImpl
         return categoryDetails;
     }
 
-    /**
-     * Returns the part of the list from firstResult with at most maxResults
-     * entries; a negative maxResults means no limit.
-     */
-    private List pageList(List list, int firstResult, int maxResults) {
-        int from = Math.min(firstResult, list.size());
-        int to = maxResults < 0 ? list.size() : Math.min(list.size(), from + maxResults);
-        return new ArrayList(list.subList(from, to));
-    }
-
     /*
      * (non-Javadoc)
      * 

@@ -254,16 +254,6 @@ public class CustomFieldDAOImpl extends EnterpriseBaseDAOImpl implements
        }	
 	
 	/**
-	 * Returns the part of the list from firstResult with at most maxResults
-	 * entries; a negative maxResults means no limit.
-	 */
-	private List pageList(List list, int firstResult, int maxResults) {
-		int from = Math.min(firstResult, list.size());
-		int to = maxResults < 0 ? list.size() : Math.min(list.size(), from + maxResults);
-		return new ArrayList(list.subList(from, to));
-	}
-
-	/**
 	 * This method retrives the customfields for the search elements.
 	 * @param searchCriteriaVO
 	 * @return List of CustomField objects
