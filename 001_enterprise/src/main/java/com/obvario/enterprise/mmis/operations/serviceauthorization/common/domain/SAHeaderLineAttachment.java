@@ -2,6 +2,8 @@ package com.obvario.enterprise.mmis.operations.serviceauthorization.common.domai
 
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
+import java.util.Objects;
+
 public class SAHeaderLineAttachment extends EnterpriseBaseDomain
 {
   private String transmissionCode;
@@ -130,13 +132,8 @@ public class SAHeaderLineAttachment extends EnterpriseBaseDomain
       return (false);
 
     SAHeaderLineAttachment other = (SAHeaderLineAttachment) otherObj;
-    return same(this.getServiceAuthorization(), other.getServiceAuthorization())
-        && same(this.getLineNumber(), other.getLineNumber())
-        && same(this.getSequenceNumber(), other.getSequenceNumber());
-  }
-
-  private static boolean same(Object a, Object b)
-  {
-    return a == null ? b == null : a.equals(b);
+    return Objects.equals(this.getServiceAuthorization(), other.getServiceAuthorization())
+        && Objects.equals(this.getLineNumber(), other.getLineNumber())
+        && Objects.equals(this.getSequenceNumber(), other.getSequenceNumber());
   }
 }

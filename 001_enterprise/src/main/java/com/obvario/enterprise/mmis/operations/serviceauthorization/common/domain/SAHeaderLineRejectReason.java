@@ -2,6 +2,8 @@ package com.obvario.enterprise.mmis.operations.serviceauthorization.common.domai
 
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
+import java.util.Objects;
+
 /**
  * Reject reason attached to a service authorization header line. The wrapper-typed fields may be
  * null.
@@ -114,14 +116,10 @@ public class SAHeaderLineRejectReason extends EnterpriseBaseDomain {
 			return false;
 		}
 		SAHeaderLineRejectReason other = (SAHeaderLineRejectReason) otherObj;
-		return fieldEquals(this.getServiceAuthorization(), other.getServiceAuthorization())
-				&& fieldEquals(this.getRejectSequenceNumber(), other.getRejectSequenceNumber())
-				&& fieldEquals(this.getLineNumber(), other.getLineNumber())
-				&& fieldEquals(this.getRequestCode(), other.getRequestCode())
-				&& fieldEquals(this.getProviderSequenceNumber(), other.getProviderSequenceNumber());
-	}
-
-	private static boolean fieldEquals(Object a, Object b) {
-		return a == null ? b == null : a.equals(b);
+		return Objects.equals(this.getServiceAuthorization(), other.getServiceAuthorization())
+				&& Objects.equals(this.getRejectSequenceNumber(), other.getRejectSequenceNumber())
+				&& Objects.equals(this.getLineNumber(), other.getLineNumber())
+				&& Objects.equals(this.getRequestCode(), other.getRequestCode())
+				&& Objects.equals(this.getProviderSequenceNumber(), other.getProviderSequenceNumber());
 	}
 }

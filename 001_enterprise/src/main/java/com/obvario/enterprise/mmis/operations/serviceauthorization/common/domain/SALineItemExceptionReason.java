@@ -2,6 +2,8 @@ package com.obvario.enterprise.mmis.operations.serviceauthorization.common.domai
 
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
+import java.util.Objects;
+
 /**
  * Exception code recorded against one line item, with line of business, disposition and overriding
  * user.
@@ -102,15 +104,11 @@ public class SALineItemExceptionReason extends EnterpriseBaseDomain {
 		// getSaLineItem() is called on both objects without a null check, so both line items must
 		// be set before comparing. The same key as hashCode is compared: authorization ID, line
 		// number and exception code.
-		return same(authorizationID(exceptionReason.getSaLineItem()),
+		return Objects.equals(authorizationID(exceptionReason.getSaLineItem()),
 				authorizationID(this.getSaLineItem()))
-				&& same(exceptionReason.getSaLineItem().getLineNumber(),
+				&& Objects.equals(exceptionReason.getSaLineItem().getLineNumber(),
 						this.getSaLineItem().getLineNumber())
-				&& same(exceptionReason.getSaExceptionCode(), this.getSaExceptionCode());
-	}
-
-	private static boolean same(Object first, Object second) {
-		return first == null ? second == null : first.equals(second);
+				&& Objects.equals(exceptionReason.getSaExceptionCode(), this.getSaExceptionCode());
 	}
 
 	private static Object authorizationID(SALineItemInfo lineItem) {

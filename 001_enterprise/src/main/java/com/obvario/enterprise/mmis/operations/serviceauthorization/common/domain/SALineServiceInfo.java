@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Service details for one authorization line, referenced from SALineItemInfo. Every field is a
@@ -174,29 +175,31 @@ public class SALineServiceInfo implements Serializable {
 		if (this == otherObj) return true;
 		if (!(otherObj instanceof SALineServiceInfo)) return false;
 		SALineServiceInfo o = (SALineServiceInfo) otherObj;
-		return eq(serviceQuantity, o.serviceQuantity) && eq(serviceCode, o.serviceCode)
-			&& eq(serviceTYCode, o.serviceTYCode)
-			&& eq(serviceDiagnosisCode1, o.serviceDiagnosisCode1) && eq(serviceDiagnosisCode2, o.serviceDiagnosisCode2)
-			&& eq(serviceDiagnosisCode3, o.serviceDiagnosisCode3) && eq(serviceDiagnosisCode4, o.serviceDiagnosisCode4)
-			&& eq(serviceOralCavityDesignCode1, o.serviceOralCavityDesignCode1)
-			&& eq(serviceOralCavityDesignCode2, o.serviceOralCavityDesignCode2)
-			&& eq(serviceOralCavityDesignCode3, o.serviceOralCavityDesignCode3)
-			&& eq(serviceOralCavityDesignCode4, o.serviceOralCavityDesignCode4)
-			&& eq(serviceOralCavityDesignCode5, o.serviceOralCavityDesignCode5)
-			&& eq(serviceProcModifier1, o.serviceProcModifier1) && eq(serviceProcModifier2, o.serviceProcModifier2)
-			&& eq(serviceProcModifier3, o.serviceProcModifier3) && eq(serviceProcModifier4, o.serviceProcModifier4)
-			&& eq(serviceUnitRate, o.serviceUnitRate) && eq(serviceMonetaryAmount, o.serviceMonetaryAmount)
-			&& eq(serviceInstitutionalCode, o.serviceInstitutionalCode)
-			&& eq(serviceThroughCode, o.serviceThroughCode);
+		return Objects.equals(serviceQuantity, o.serviceQuantity)
+			&& Objects.equals(serviceCode, o.serviceCode)
+			&& Objects.equals(serviceTYCode, o.serviceTYCode)
+			&& Objects.equals(serviceDiagnosisCode1, o.serviceDiagnosisCode1)
+			&& Objects.equals(serviceDiagnosisCode2, o.serviceDiagnosisCode2)
+			&& Objects.equals(serviceDiagnosisCode3, o.serviceDiagnosisCode3)
+			&& Objects.equals(serviceDiagnosisCode4, o.serviceDiagnosisCode4)
+			&& Objects.equals(serviceOralCavityDesignCode1, o.serviceOralCavityDesignCode1)
+			&& Objects.equals(serviceOralCavityDesignCode2, o.serviceOralCavityDesignCode2)
+			&& Objects.equals(serviceOralCavityDesignCode3, o.serviceOralCavityDesignCode3)
+			&& Objects.equals(serviceOralCavityDesignCode4, o.serviceOralCavityDesignCode4)
+			&& Objects.equals(serviceOralCavityDesignCode5, o.serviceOralCavityDesignCode5)
+			&& Objects.equals(serviceProcModifier1, o.serviceProcModifier1)
+			&& Objects.equals(serviceProcModifier2, o.serviceProcModifier2)
+			&& Objects.equals(serviceProcModifier3, o.serviceProcModifier3)
+			&& Objects.equals(serviceProcModifier4, o.serviceProcModifier4)
+			&& Objects.equals(serviceUnitRate, o.serviceUnitRate)
+			&& Objects.equals(serviceMonetaryAmount, o.serviceMonetaryAmount)
+			&& Objects.equals(serviceInstitutionalCode, o.serviceInstitutionalCode)
+			&& Objects.equals(serviceThroughCode, o.serviceThroughCode);
 	}
 
 	public int hashCode() {
 		int h = (serviceCode == null) ? 0 : serviceCode.hashCode();
 		h = 31 * h + ((serviceQuantity == null) ? 0 : serviceQuantity.hashCode());
 		return 31 * h + ((serviceMonetaryAmount == null) ? 0 : serviceMonetaryAmount.hashCode());
-	}
-
-	private static boolean eq(Object a, Object b) {
-		return (a == null) ? (b == null) : a.equals(b);
 	}
 }

@@ -2,6 +2,8 @@ package com.obvario.enterprise.mmis.operations.serviceauthorization.common.domai
 
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
+import java.util.Objects;
+
 /**
  * Tooth line of a service authorization. hashCode uses only serviceAuthorization, lineNumber and
  * toothSequenceNumber; the surface, tooth code and qualifier fields do not affect it.
@@ -177,13 +179,9 @@ public class SAToothInfo extends EnterpriseBaseDomain {
 	    }
 	    
 	    SAToothInfo other = (SAToothInfo) otherObj;
-	    return sameValue(getServiceAuthorization(), other.getServiceAuthorization())
-	    		&& sameValue(getLineNumber(), other.getLineNumber())
-	    		&& sameValue(getToothSequenceNumber(), other.getToothSequenceNumber());
-	}
-	
-	private static boolean sameValue(Object a, Object b) {
-		return a == null ? b == null : a.equals(b);
+	    return Objects.equals(getServiceAuthorization(), other.getServiceAuthorization())
+	    		&& Objects.equals(getLineNumber(), other.getLineNumber())
+	    		&& Objects.equals(getToothSequenceNumber(), other.getToothSequenceNumber());
 	}
 	
 
