@@ -98,16 +98,10 @@ public class TPLEmployer extends EnterpriseBaseDomain
 
 		// IDs are compared only when both are set. If either employer has no ID, the method
 		// returns false, so an employer without an ID equals only itself.
-		if ((employer.getEmployerID() == null) || (this.getEmployerID() == null))
+		if ((employer.getEmployerID() == null) || (this.getEmployerID() == null)
+				|| !employer.getEmployerID().equals(this.getEmployerID()))
 		{
 			return false;
-		}
-		if ((employer.getEmployerID() != null) && (this.getEmployerID() != null))
-		{
-			if (!employer.getEmployerID().equals(this.getEmployerID()))
-			{
-				return false;
-			}
 		}
 
 		return equals;

@@ -993,16 +993,9 @@ public class TPLRecoveryCaseDetail extends EnterpriseBaseDomain
 		{
 			return other.getCaseUserID() == getCaseUserID();
 		}
-		// only differing case user IDs make the two unequal
-		if ( other != null && other.getCaseUserID() != null && getCaseUserID() != null )
-		{
-			// Compares the IDs with String.equals, which is case-sensitive. "abc" and "ABC" are
-			// unequal.
-			if ( !other.getCaseUserID().equals( getCaseUserID() ) )
-				return false;
-		}
-
-		return true;
+		// Compares the IDs with String.equals, which is case-sensitive. "abc" and "ABC" are
+		// unequal.
+		return other.getCaseUserID().equals( getCaseUserID() );
 	}
 
 	/**

@@ -68,13 +68,6 @@ public class TextManager extends EnterpriseBaseDomainManager {
 
     static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(TextManager.class);
 
-    /**
-     * Each create, update and delete method declares a local flag that shadows this field, so a
-     * call that never reaches an assignment, such as an update given null or a delete blocked by
-     * an association, returns false rather than a result left by another call.
-     */
-    private transient boolean flag = false;
-
     public boolean createAdjustmentReasonText(AdjustmentReasonText adjustmentReasonText)
 	    throws TextCreateException {
 	boolean flag = false;

@@ -804,12 +804,12 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 		        } 
 		     
 	         } 
+		     else
+		     {
+		    	 return searchResultsVO;
+		     }
 		   } 
 
-		   if (providerID!=null && StringUtils.isNotBlank(providerID) && StringUtils.isBlank(providerIDTypeCode) && psysIdList == null)
-		   {
-			   return searchResultsVO;
-		   }
 		   if (psysIdList != null && StringUtils.isBlank(providerIDTypeCode)) 
 		   {
 			 for (int i = 0; i < psysIdList.size(); i++) 
@@ -1162,10 +1162,6 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 		{
 			List typeIdList = session.createQuery("select pvd from AlternateIdInfo  pvd ,Provider pd where pvd.provider.sysID=pd.sysID and pvd.alternateID=:alternateID and pvd.typeCode=:typeCode ")
 					.setParameter("alternateID", providerID).setParameter("typeCode", providerIDTypeCode).list();
-			if(typeIdList == null || typeIdList.isEmpty())
-			{
-				flag = false;
-			}
 			if(typeIdList != null && !typeIdList.isEmpty())
 			{
 				psysIdList = new ArrayList();
@@ -1180,6 +1176,10 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 					System.out.println("The psysid is ---------> "+pSysId);
 					System.out.println("The type code is ===============> "+s);
 				}
+			}
+			else
+			{
+				flag = false;
 			}
 
 			if(psysIdList != null) 

@@ -671,9 +671,6 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 				final List ratRCPidList = session
 						.createQuery("select pvd from AlternateIdInfo  pvd ,Provider pd where pvd.provider.sysID=pd.sysID and pvd.alternateID=:alternateID")
 						.setParameter("alternateID", providerID).list();
-				if ((ratRCPidList == null) || ratRCPidList.isEmpty()) {
-					return searchResultsVO;
-				}
 
 				if ((ratRCPidList != null) && (!ratRCPidList.isEmpty())) {
 					 psysIdList = new ArrayList();
@@ -688,7 +685,9 @@ public class RateRevenueSearchCodeDAOImpl extends EnterpriseBaseDAOImpl implemen
 										+ pSysId);
 
 					}
-				} 
+				} else {
+					return searchResultsVO;
+				}
 			}
 		
 			System.out.println(pSysId+ "-----------------" +providerIDTypeCode);
