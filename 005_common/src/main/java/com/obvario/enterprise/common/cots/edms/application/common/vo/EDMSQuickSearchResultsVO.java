@@ -46,10 +46,10 @@ public class EDMSQuickSearchResultsVO extends EnterpriseSearchResultsVO {
 	        String []datetime = null;
 			if(runDateTime != null && !"".equals(runDateTime)){
 				
-				 // The time is captured only when the raw text has exactly one space. It is
-				 // appended as it is, without reformatting.
+				 // The time is captured only when the raw text is not wrapped in braces and has
+				 // exactly one space. It is appended as it is, without reformatting.
 				 datetime = runDateTime.split(" ");  
-				 if(datetime.length == 2)
+				 if(datetime.length == 2 && !runDateTime.startsWith("{"))
 				 time  = datetime [1];
 				exsitingDateFromat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 				requiredDateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
@@ -108,7 +108,7 @@ public class EDMSQuickSearchResultsVO extends EnterpriseSearchResultsVO {
 		return fileUrl;
 	}
 	public void setFileUrl(String fileUrl) {
-		logger.debug("fileUrl : " + fileUrl);
+		EnterpriseLogFactory.getLogger(EDMSQuickSearchResultsVO.class).debug("fileUrl : " + fileUrl);
 		this.fileUrl = fileUrl;
 	}
 
