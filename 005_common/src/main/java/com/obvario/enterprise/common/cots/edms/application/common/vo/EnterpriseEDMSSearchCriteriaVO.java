@@ -81,9 +81,9 @@ public class EnterpriseEDMSSearchCriteriaVO extends EnterpriseBaseVO {
 		this.startIndex = startIndex;
 	}
 	/**
-	 * Transient, so the logger is not part of the serialized state.
+	 * Static, so the logger is not part of the serialized state.
 	 */
-	private transient EnterpriseLogger logger = EnterpriseLogFactory.getLogger(EnterpriseEDMSSearchCriteriaVO.class);
+	private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(EnterpriseEDMSSearchCriteriaVO.class);
 	private String entityType;
 	private String entityIDType;
 	private String entityID;
