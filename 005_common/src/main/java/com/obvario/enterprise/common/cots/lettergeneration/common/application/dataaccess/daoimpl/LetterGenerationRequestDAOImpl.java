@@ -229,7 +229,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
       throws LetterGenerationRequestDataException {
     logger.info("Begin of the method");
     long entryTime = System.currentTimeMillis();
-    Integer rowCount = null;
+    Number rowCount = null;
     boolean isExists = false;
 
     // A null key is rejected before any query runs.
@@ -238,9 +238,9 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
     }
     try {
       // Counts the attachment links whose detail belongs to the given request, using left joins
-      // through the detail. The cast requires the row-count projection to return an Integer; any
-      // other number type fails with ClassCastException.
-      rowCount = (Integer) session
+      // through the detail. The row-count projection result is read as a Number, whatever its
+      // concrete numeric type.
+      rowCount = (Number) session
           .createCriteria(LetterRequestReceiverAttachmentXref.class)
           .createAlias("letterGenerationRequestDetail",
               "letterGenerationRequestDetail", Criteria.LEFT_JOIN)
@@ -339,6 +339,8 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
               "Letter Generation Request Detail Error", hException);
         } catch (Exception e) {
           e.printStackTrace();
+          throw new LetterGenerationRequestDataException(
+              "Letter Generation Request Detail Error", e);
         }
       }
       if (funcAreaCR.equals(functionAreaInfoVO.getFuncAreaName())) {
@@ -1008,11 +1010,12 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 		try
 		{
 			logger.info(this.toString()+"In getLetterTemplates...Before sending query::");
-			// Without a distinct transformer, the joined fetch can return the same template once
-			// per parameter row.
+			// The distinct transformer keeps the joined fetch from returning the same template
+			// once per parameter row.
 			list = session.createCriteria(LetterTemplate.class)
 			.setFetchMode("letterGenerationTemplateParameters", FetchMode.JOIN)
-			.add(Restrictions.eq("categoryDescription",letterCategoryCode)).list();
+			.add(Restrictions.eq("categoryDescription",letterCategoryCode))
+			.setResultTransformer(CriteriaSpecification.DISTINCT_ROOT_ENTITY).list();
 			logger.info(this.toString()+"=...after sending query. Result::"+list.size());
 		}
 		catch (HibernateException hException)
@@ -3470,9 +3473,9 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 			.add(Restrictions.in("letterTemplateKeyData",ltrIdsList));												
 			
 			
-			// Joining the parameter collection without a distinct-root result can return the same
-			// template once per joined parameter row.
-			ltrTmpltList = criteria.list();
+			// The distinct-root result keeps the joined parameter collection from returning the
+			// same template once per joined parameter row.
+			ltrTmpltList = criteria.setResultTransformer(CriteriaSpecification.DISTINCT_ROOT_ENTITY).list();
 			logger.debug("Letter Templates List = "+ltrTmpltList);		
 			
 		}catch (HibernateException hException) {

@@ -75,6 +75,7 @@ public class LetterGenerationRequestDAOImplTest {
         assertEquals("Jane Doe", ((LetterGenerationRequestParam) stored.getLetterGenerationRequestParams().iterator().next())
                 .getLetterText());
         assertEquals("D", inTransaction(() -> dao().getLetterRequestStatus(request.getLetterRequestSK())));
+        assertEquals(Boolean.FALSE, inTransaction(() -> dao().responseHasFile(request.getLetterRequestSK())));
 
         inTransaction(() -> {
             LetterGenerationRequestDetail made = dao().getLetterGenerationRequestDetail(receiver.getLetterGenerationRequestDetailSK());
