@@ -427,7 +427,9 @@ public class LetterTemplateDAOImpl extends EnterpriseBaseDAOImpl implements Lett
                 // The xPression transaction is committed here whether or not the read succeeded.
                 // The result set, statement and connection are closed only after the commit.
                 tx.commit();
-                res.close();
+                if (res != null) {
+                    res.close();
+                }
                 stmt.close();
                 con.close();
 
