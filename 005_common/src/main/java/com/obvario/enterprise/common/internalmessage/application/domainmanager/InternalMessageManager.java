@@ -1383,10 +1383,12 @@ public class InternalMessageManager {
 			System.out.println(" auditUserID :: " + auditUserID);
 			System.out.println(" pageID   :: " + pageID);
 			edmstxnErr.setErrorDescText(errorText);
-			// pageID must parse as a long. A null or non-numeric value throws
-			// NumberFormatException from this parse. That exception is not caught below, so it
-			// reaches the caller of createEDMSTxnERR.
-			edmstxnErr.setEdmsPageid(new Long(pageID));
+			// pageID must parse as a long when present. A null or blank value leaves the page id
+			// unset. A non-numeric value throws NumberFormatException from this parse. That
+			// exception is not caught below, so it reaches the caller of createEDMSTxnERR.
+			if (StringUtils.isNotBlank(pageID)) {
+				edmstxnErr.setEdmsPageid(new Long(pageID));
+			}
 			edmstxnErr.setAuditUserID(auditUserID);
 			edmstxnErr.setAddedAuditUserID(auditUserID);
 			edmstxnErr.setAuditTimeStamp(new Date());

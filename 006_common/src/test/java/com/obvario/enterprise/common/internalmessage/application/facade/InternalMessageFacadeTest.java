@@ -210,11 +210,14 @@ public class InternalMessageFacadeTest {
         // paper remittance (medium 1) is not posted; an unknown provider is logged as a document error
         assertEquals(false, facade.saveProviderInternalMessage("7718002", remittanceMessage("502")));
         assertEquals(false, facade.saveProviderInternalMessage("7718999", remittanceMessage("503")));
+        assertEquals(false, facade.saveProviderInternalMessage("7718998", remittanceMessage(null)));
         TransactionManager transactionManager = OpenEJB.getTransactionManager();
         transactionManager.begin();
         assertEquals(1, HibernateUtil.getSession().createQuery("from EDMSTxnerr error where error.edmsPageid = 503"
                 + " and error.errorDescText like '%7718999%'").list().size());
         assertEquals(0, HibernateUtil.getSession().createQuery("from EDMSTxnerr error where error.edmsPageid = 502").list().size());
+        assertEquals(1, HibernateUtil.getSession().createQuery("from EDMSTxnerr error where error.edmsPageid is null"
+                + " and error.errorDescText like '%7718998%'").list().size());
         transactionManager.commit();
     }
 }
