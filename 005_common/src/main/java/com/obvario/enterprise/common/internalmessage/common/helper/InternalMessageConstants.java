@@ -64,9 +64,9 @@ public interface InternalMessageConstants {
 	String MESSAGE_TYPE_NORMAL = "N";
 
 	/**
-	 * SimpleDateFormat pattern; hh is the 12-hour clock (01-12).
+	 * SimpleDateFormat pattern; HH is the 24-hour clock (00-23).
 	 */
-	String INTERNAL_MESSAGE_TIMESTAMP_FORMAT = "yyyy-MM-dd hh:mm:ss";
+	String INTERNAL_MESSAGE_TIMESTAMP_FORMAT = "yyyy-MM-dd HH:mm:ss";
 	/** INTERNAL_MESSAGE_DATE_FORMAT */
 	String INTERNAL_MESSAGE_DATE_FORMAT = "MM/dd/yyyy hh:mma";
 	/**
