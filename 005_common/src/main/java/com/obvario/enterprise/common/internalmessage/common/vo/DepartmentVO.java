@@ -26,7 +26,7 @@ public class DepartmentVO extends EnterpriseBaseVO
 	/**
 	 * Logger instance.
 	 */
-	private transient EnterpriseLogger logger = EnterpriseLogFactory.getLogger(DepartmentVO.class);
+	private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(DepartmentVO.class);
 
 	/**
 	 * Default Constructor
