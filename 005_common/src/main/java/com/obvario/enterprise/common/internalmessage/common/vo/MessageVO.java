@@ -318,12 +318,12 @@ public class MessageVO extends EnterpriseBaseVO {
       try {
          if (msgTimeStamp != null && !"".equals(msgTimeStamp)) {
             // New formatters are built on every call because SimpleDateFormat keeps mutable state
-            // and is not thread-safe. The input is read as year-month-day followed by a 12-hour
+            // and is not thread-safe. The input is read as year-month-day followed by a 24-hour
             // clock time. Parsing starts at the beginning of the text and ignores anything after
             // the seconds, such as a fractional part.
-            inputDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+            inputDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
             // The output is month/day/year, then hour:minute and the AM/PM marker. For example, an
-            // input time of 03:05:00 has no marker to read, so it is taken as morning and comes
+            // input time of 03:05:00 is read as morning and comes
             // out as 03:05AM before lowercasing.
             outputDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mma", Locale.getDefault());
             tempDate = inputDateFormat.parse(msgTimeStamp);
@@ -411,8 +411,11 @@ public class MessageVO extends EnterpriseBaseVO {
     * @return the messageOpenedDate
     */
    public Date getMessageOpenedDate() {
-      // This returns a copy, so callers cannot change the stored date through it. It throws
-      // NullPointerException if no opened date has been set.
+      // This returns a copy, so callers cannot change the stored date through it. It returns
+      // null if no opened date has been set.
+      if (this.messageOpenedDate == null) {
+         return null;
+      }
       return new Date(this.messageOpenedDate.getTime());
    }
 
@@ -487,6 +490,9 @@ public class MessageVO extends EnterpriseBaseVO {
     * @return the toUserName
     */
    public String getToUserName() {
+      if (logger == null) {
+         logger = EnterpriseLogFactory.getLogger(MessageVO.class);
+      }
       logger.debug("toUserName :" + toUserName);
       return this.toUserName;
    }
