@@ -92,6 +92,9 @@ public class WorkUnitVO extends EnterpriseBaseVO {
    public void setWorkUnitSK(Long workUnitSK) {
       // Null is accepted, and string concatenation logs it as "null". The value is logged before
       // it is stored.
+      if (logger == null) {
+         logger = EnterpriseLogFactory.getLogger(WorkUnitVO.class);
+      }
       logger.debug("WorkUnitSk is :" + workUnitSK);
       this.workUnitSK = workUnitSK;
    }
