@@ -47,6 +47,10 @@ public class SupportSwipeCardViewVO extends EnterpriseBaseVO {
 		this.supportNewCardVOList = supportNewCardVOList;
 	}
 
+	public boolean isNoteSetFlag() {
+		return noteSetFlag;
+	}
+
 	public void setNoteSetFlag(boolean noteSetFlag) {
 		this.noteSetFlag = noteSetFlag;
 	}
