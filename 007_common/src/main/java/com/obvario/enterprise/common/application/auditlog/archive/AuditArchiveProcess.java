@@ -338,6 +338,11 @@ public class AuditArchiveProcess {
 		PreparedStatement pstmt = null;
 		ResultSet aResultSet = null;
 		long ageDays = getArchiveAgingDays();
+		if (ageDays == -1) {
+			writeToBuffer("No active archive aging days parameter found" + NEW_LINE);
+			throw new AuditArchivePurgeException(
+					"No active archive aging days parameter found");
+		}
 
 		// convert to String
 		String strDate = DateFormatUtils.format(getFromDatePurge(ageDays),
@@ -837,9 +842,8 @@ public class AuditArchiveProcess {
 
 	/**
 	 * Days are counted back from now, and the time of day is later dropped by formatting. For
-	 * example, 30 gives the date 30 days ago. The -1 from getArchiveAgingDays when no parameter
-	 * row matched gives tomorrow, so every row committed up to today qualifies. intValue keeps
-	 * only the low 32 bits of the long.
+	 * example, 30 gives the date 30 days ago. A negative value gives a date after today.
+	 * intValue keeps only the low 32 bits of the long.
 	 */
 	private Date getFromDatePurge(long numDays) {
 		Calendar cal = Calendar.getInstance();

@@ -60,4 +60,16 @@ public class AuditArchiveProcessTest {
         assertTrue(Files.readAllLines(new File(archive, "moved/auditLogCol_2020-01-02.cvs").toPath()).get(0)
                 .contains("one"));
     }
+
+    @Test
+    public void keepsTheAuditLogWhenNoAgingDaysParameterIsActive() throws Exception {
+        ProgramDatabase.mappedTables();
+        execute("update R_PARAM_DTL_TB set R_PARAM_END_DT = DATE '2001-01-01' where R_FUNC_AREA_CD = 'G1'"
+                + " and R_PARAM_NUM = 39", auditLog(80003, "sysdate"));
+
+        assertEquals(1, exitStatus(() -> AuditArchiveProcess.main(new String[0])));
+
+        assertEquals(1, rows("select * from G_AUD_LOG_TB where G_AUD_LOG_SK = 80003").size());
+        execute("delete from G_AUD_LOG_TB where G_AUD_LOG_SK = 80003");
+    }
 }
