@@ -233,10 +233,11 @@ public class CDCSchemaGenerator {
 									StringBuffer changeSetCapture = new StringBuffer();
 									changeSetCapture.append("\n").append("begin").append("\n");
 									changeSetCapture.append("dbms_cdc_publish.alter_change_set(change_set_name => '").append(
-									chgSetName).append("',").append("recover_after_error => '").append("y").append("',").append(
+									chnageSetNames).append("',").append("recover_after_error => '").append("y").append("',").append(
 									"enable_capture => 'y'").append(");");
 									changeSetCapture.append("\n");
 									changeSetCapture.append("end;").append("\n");
+									execSQL(cdcConnection, changeSetCapture.toString(), bw);
 								}
 							}
 
@@ -324,11 +325,12 @@ public class CDCSchemaGenerator {
 								.append("change_source_name => '").append(sourceName).append("');");
 								changeSetBuffer.append("\n");
 								changeSetBuffer.append("end;").append("\n");
+								execSQL(cdcConnection, changeSetBuffer.toString(), bw);
 							}
 								}
 
 							if ((alSetsList != null) && (alSetsList.size() > 0)) {
-								for (int iChangeSet = 0; iChangeSet < alChangeSetsInfo.size(); iChangeSet++) {
+								for (int iChangeSet = 0; iChangeSet < alSetsList.size(); iChangeSet++) {
 									String chngSetName = (String) alSetsList.get(iChangeSet);
 									createChangeTables(oltpConnection, cdcConnection, chngSetName, cdcHotlogInfo, bw);
 								}
@@ -344,6 +346,7 @@ public class CDCSchemaGenerator {
 									"enable_capture => 'y'").append(");");
 									changeSetCapture.append("\n");
 									changeSetCapture.append("end;").append("\n");
+									execSQL(cdcConnection, changeSetCapture.toString(), bw);
 									changeSetCapture.append("/").append("\n");
 								}
 							}
@@ -361,18 +364,21 @@ public class CDCSchemaGenerator {
 								StringBuffer changeSetBuffer = new StringBuffer();
 								changeSetBuffer.append("\n").append("begin").append("\n");
 								changeSetBuffer.append("dbms_cdc_publish.create_change_set(change_set_name => ").append(
-								changeSetName).append(",").append("description => '").append(chgSetDescription).append("',")
+								chngSetName).append(",").append("description => '").append(chgSetDescription).append("',")
 								.append("change_source_name => '").append(sourceName).append("');");
 								changeSetBuffer.append("\n");
 								changeSetBuffer.append("end;").append("\n");
+								execSQL(cdcConnection, changeSetBuffer.toString(), bw);
 							}
+							createChangeTables(oltpConnection, cdcConnection, changeSetName, cdcHotlogInfo, bw);
 							StringBuffer changeSetCapture = new StringBuffer();
 							changeSetCapture.append("\n").append("begin").append("\n");
 							changeSetCapture.append("dbms_cdc_publish.alter_change_set(change_set_name => '").append(
-									chngSetName).append("',").append("recover_after_error => '").append("y").append("',").append(
+									changeSetName).append("',").append("recover_after_error => '").append("y").append("',").append(
 									"enable_capture => 'y'").append(");");
 							changeSetCapture.append("\n");
 							changeSetCapture.append("end;").append("\n");
+							execSQL(cdcConnection, changeSetCapture.toString(), bw);
 							}
 						}
 					}
@@ -971,7 +977,7 @@ public class CDCSchemaGenerator {
 				}
 
 				String strChangeSet = ALL_CHANGE_SETS;
-				ResultSet oltpResSet = cdcConnection.prepareStatement(strChangeSet).executeQuery();
+				ResultSet oltpResSet = oltpConnection.prepareStatement(strChangeSet).executeQuery();
 				while (oltpResSet.next()) {
 					String chgSetName = oltpResSet.getString("G_CDC_CHG_SET_NAM");
 					StringBuffer dropChangeSetBuffer = new StringBuffer();
