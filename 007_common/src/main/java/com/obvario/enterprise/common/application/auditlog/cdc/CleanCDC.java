@@ -207,6 +207,9 @@ public class CleanCDC {
 					",Error while getting CDC Run Date for table.," +
 					mainTableName + "exception message.., " +
 					sqlException.getMessage());
+		} finally {
+			closeResultSet(potentailResultSet,bw);
+			closeStatement(pstmtRetrieveLastAuditTime,bw);
 		}
 		return lastProcessDate;
 	}
