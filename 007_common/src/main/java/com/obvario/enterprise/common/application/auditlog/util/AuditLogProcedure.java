@@ -180,6 +180,9 @@ public class AuditLogProcedure  {
 		FileFilter fileFilter = new WildcardFileFilter("enterprise_audit*.log");
 		File dir = new File(strDir);
 		File[] files = dir.listFiles(fileFilter);
+		if (files == null) {
+			return;
+		}
 		
 		// LASTMODIFIED_COMPARATOR sorts oldest first, so the files left at the end are the three
 		// newest.
@@ -450,9 +453,10 @@ public class AuditLogProcedure  {
 		    		cdcSelectQuery.append("') ");	
 	        	}
 	        }	
-	        // Numeric ordering on CSCN then RSID gives each row the same rownum on every page
+	        // Numeric ordering on CSCN then RSID, with the operation breaking ties between the UO
+	        // and UN images of one update, gives each row the same rownum on every page
 	        // query and makes the last row read the highest position.
-	        cdcSelectQuery.append(" ORDER BY to_number(a.CSCN$), to_number(a.RSID$)) b)");	
+	        cdcSelectQuery.append(" ORDER BY to_number(a.CSCN$), to_number(a.RSID$), a.OPERATION$ desc) b)");	
 	        cdcSelectQuery.append(" where num BETWEEN ");
 	        cdcSelectQuery.append(startNum);
 	        cdcSelectQuery.append(" and ");
@@ -1507,6 +1511,7 @@ public class AuditLogProcedure  {
 			// matching it counts as existing.
 			ResultSet aResultSet = dbMetaData.getTables(null, null, tablename, null);
 			isTabelExist = aResultSet.next();
+			closeResultSet(aResultSet, bw);
 			if (!isTabelExist) {
 				writeAuditLogEventError (oltpConnection, bw);
 			}
