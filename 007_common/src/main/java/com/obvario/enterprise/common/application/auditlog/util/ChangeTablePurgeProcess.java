@@ -434,7 +434,11 @@ public class ChangeTablePurgeProcess {
 			ResultSet aResultSet = dbMetaData.getTables(null, null, tablename,
 					null);
 
-			isTabelExist = aResultSet.next();
+			try {
+				isTabelExist = aResultSet.next();
+			} finally {
+				aResultSet.close();
+			}
 
 		} catch (Exception exception) {
 
