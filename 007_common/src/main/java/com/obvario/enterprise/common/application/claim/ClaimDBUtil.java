@@ -670,6 +670,7 @@ public class ClaimDBUtil {
 			} catch (SQLException se) {
 				System.out.println("Error in Claim purge retrieval roll back " + se.getMessage()+ "\n");
 			}
+			System.exit(1);
 		} finally {
 			closeResultSet(rs);
 			closeStatement(retrievalStatement);
@@ -706,6 +707,8 @@ public class ClaimDBUtil {
 			
 			orrConnection.setAutoCommit(false);
 			oltpConnection.setAutoCommit(false);
+			// The caller's pending update of the previous request is kept out of this claim's rollback.
+			oltpConnection.commit();
 
 			String changeTableName = "";
 			String seleteORRSQL = "";
@@ -768,6 +771,7 @@ public class ClaimDBUtil {
 			System.out.println(e.getMessage());
 			
 			try {
+				oltpConnection.rollback();
 				orrConnection.rollback();
 			} catch (SQLException se) {
 				System.out.println("Error in claim Retrieval Procedure roll back " + se.getMessage()+ "\n");
@@ -1843,10 +1847,17 @@ private static List<String> historySelectSQL(String reqNum, String selectOrrSql,
 				if (sysIDCount == 1) {
 					selectOrrSql = selectOrrSql + " and parent.B_SYS_ID = "
 							+ systemIds.toString();
+					selectOrrSql1 = selectOrrSql1 + " and parent.B_SYS_ID = "
+							+ systemIds.toString();
 				} else {
 					selectOrrSql = selectOrrSql + " and parent.B_SYS_ID in ( "
 							+ systemIds.toString() + " )";
+					selectOrrSql1 = selectOrrSql1 + " and parent.B_SYS_ID in ( "
+							+ systemIds.toString() + " )";
 				}
+			} else {
+				selectOrrSql = selectOrrSql + " and 1 = 0";
+				selectOrrSql1 = selectOrrSql1 + " and 1 = 0";
 			}
 		} catch (Exception exception) {
 			System.out.println("Error in getMemberSystemID "
@@ -1906,6 +1917,10 @@ private static List<String> historySelectSQL(String reqNum, String selectOrrSql,
 			selectPRVSystemIDPS.close();
 			closeResultSet(prvSysIDRS);
 
+			if (sysIDCount == 0) {
+				selectOrrSql = selectOrrSql + " and 1 = 0";
+				selectOrrSql1 = selectOrrSql1 + " and 1 = 0";
+			}
 			if (providerType != null && providerType.equalsIgnoreCase("R") && sysIDCount > 0) {
 				if (sysIDCount == 1) {
 					selectOrrSql = selectOrrSql
