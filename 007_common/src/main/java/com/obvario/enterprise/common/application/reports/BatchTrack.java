@@ -353,6 +353,7 @@ public class BatchTrack {
 		} catch (Exception exception) {
 			System.out.println("Exception occured while inserting into the batch tracking tables.."
 					+ exception.getMessage());
+			throw new SQLException(exception.getMessage(), exception);
 		} finally {
 			closeStatement(pstmtInsertBatchTrackMetaTable);
 			closeStatement(pstmtInsertBatchTrackTransactionTable);
@@ -387,6 +388,16 @@ public class BatchTrack {
 						.append(statusCode).append("'");
 			}
 
+			if (fileSize != null) {
+				updateBatchMetaQuery.append(" ,G_FILE_SIZE_NUM = '")
+						.append(fileSize).append("'");
+			}
+
+			if (recordCount != null) {
+				updateBatchMetaQuery.append(" ,G_REC_CNT = '")
+						.append(recordCount).append("'");
+			}
+
 			updateBatchMetaQuery.append(" ,G_AUD_TS = CURRENT_TIMESTAMP,");
 			updateBatchMetaQuery.append(" G_BATCH_MTDT_END_TS = CURRENT_TIMESTAMP ");
 			updateBatchMetaQuery.append(" where G_BATCH_RUN_ID = '")
@@ -409,6 +420,11 @@ public class BatchTrack {
 							.append(",G_BATCH_PRCS_STAT_CD='")
 							.append(statusCode)
 							.append("'");
+				}
+
+				if (recordCount != null) {
+					updateBatchSplitQuery.append(" ,G_REC_CNT = '")
+							.append(recordCount).append("'");
 				}
 
 				updateBatchSplitQuery.append(" ,G_AUD_TS = current_timestamp");

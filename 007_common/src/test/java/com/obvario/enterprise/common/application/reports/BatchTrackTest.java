@@ -48,6 +48,18 @@ public class BatchTrackTest {
     }
 
     @Test
+    public void theEndOfARunRecordsTheFileSizeAndRecordCountItIsGiven() throws Exception {
+        BatchTrack.main(new String[] {"I", "RUN-IN-2", "IN", "B-MEMBER-LOAD", "members.dat", "2048", "10",
+            "2020-01-02_03:04:05", "LOADER"});
+        BatchTrack.main(new String[] {"U", "RUN-IN-2", "4096", "12", "S", "members.dat", "ENDER"});
+
+        assertEquals(Arrays.asList("4096|12"), rows("select G_FILE_SIZE_NUM, G_REC_CNT from G_BATCH_MTDT_TB"
+                + " where G_BATCH_RUN_ID = 'RUN-IN-2'"));
+        assertEquals(Arrays.asList("12"), rows("select G_REC_CNT from G_BATCH_IN_SPLIT_TB"
+                + " where G_BATCH_RUN_ID = 'RUN-IN-2'"));
+    }
+
+    @Test
     public void anOutboundFileHasNoSplitRow() throws Exception {
         BatchTrack.main(new String[] {"I", "RUN-OT-1", "OT", "B-EXTRACT", "extract.dat", "512", "3",
             "2020-01-02_03:04:05", "EXTRACTOR"});
