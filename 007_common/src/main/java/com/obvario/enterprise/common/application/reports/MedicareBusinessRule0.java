@@ -66,8 +66,8 @@ public static void main(String[] args)
           
       try
       {
-          // SQL errors raised by the rollback calls reach this point. Other failures are handled
-          // inside the method.
+          // SQL errors from the business rule reach this point after its rollback. Other failures
+          // are rethrown by the method as well.
           executeMedicareBusinessRule(medicareSpanBeginDate,medicareSpanEndDate,medicareId,medicarePartCode);
       }
       catch (SQLException sQLException)
@@ -95,6 +95,10 @@ public static void main(String[] args)
       try       
       {
           dbConnection = getMainDBConnection();
+          if (dbConnection == null)
+          {
+              throw new SQLException("Database connection is not available");
+          }
           dbConnection.setAutoCommit(false);          
           long start = System.currentTimeMillis();
            
@@ -205,12 +209,20 @@ public static void main(String[] args)
      }      
      catch( RuntimeException e )
     {
-        // The rollback here does not rethrow, so the caller sees a normal return after a rollback.
-        dbConnection.rollback();
+        // The transaction is rolled back and the error is rethrown to the caller.
+        if (dbConnection != null)
+        {
+            dbConnection.rollback();
+        }
+        throw e;
     }
     catch ( Exception e ) 
     {
-        dbConnection.rollback();
+        if (dbConnection != null)
+        {
+            dbConnection.rollback();
+        }
+        throw e;
     }
     finally 
     {
@@ -253,12 +265,12 @@ public static void main(String[] args)
           // 06/01/2007, the row is skipped.
           sbfValidateMedicareD.append(" WHERE TO_DATE ( ").append(medicaSpanBeginDate).append(", 'MM/DD/YYYY') NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
           sbfValidateMedicareD.append(" AND TO_DATE ( ").append(medicaSpanEndDate).append(", 'MM/DD/YYYY') NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
-          // These scalar subqueries must return at most one row. If the id has more than one B
+          // These scalar subqueries must return at most one row. If the id has more than one non-void B
           // span, Oracle raises an error. If it has none, the value is null, NOT BETWEEN yields
           // unknown, and no D row matches.
-          sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_beg_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ?");
+          sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_beg_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ? AND a.b_mcare_void_ind = 'N'");
           sbfValidateMedicareD.append(" AND b_mcare_part_cd = ").append(medicarePartCode).append(") NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
-          sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_end_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ?");
+          sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_end_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ? AND a.b_mcare_void_ind = 'N'");
           sbfValidateMedicareD.append(" AND b_mcare_part_cd = ").append(medicarePartCode).append(") NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
           sbfValidateMedicareD.append(" AND B_MCARE_ID = ?");
           sbfValidateMedicareD.append(" AND B_MCARE_PART_CD = 'D'");
@@ -285,6 +297,12 @@ public static void main(String[] args)
           
           int count = 0;
           boolean flag = false;
+          Date bEndDate = null;
+          if (flag = resultSetMedB.next())
+          {
+              bEndDate = resultSetMedB.getDate("B_MCARE_SPAN_END_DT");
+          }
+          resultSetMedB.close();
 
           /* Loop thru coursor to get the record info */
           while (resultSetMedD.next())
@@ -306,14 +324,11 @@ public static void main(String[] args)
               medicareSpanVO.setMedicareId(resultSetMedD.getString("B_MCARE_ID"));
               medicareSpanVO.setMedicareDate(resultSetMedD.getDate("B_MCARE_DT"));
 
-              // Only the first B row is read, and its end date replaces the D span's end date. The
-              // B result set is closed right after, so only the first D row gets that date. With
-              // no B row, no end date is set on the object.
-              if (flag = resultSetMedB.next())
+              // Only the first B row is read, before the loop, and its end date replaces the D
+              // span's end date on every D row. With no B row, no end date is set on the object.
+              if (flag)
               {
-                  Date endDate = resultSetMedB.getDate("B_MCARE_SPAN_END_DT");
-                  medicareSpanVO.setMedicareSpanEndDate(endDate);  
-                  resultSetMedB.close();
+                  medicareSpanVO.setMedicareSpanEndDate(bEndDate);  
               } 
 
               medicareSpanVO.setMedicareEligibilityCode(resultSetMedD.getString("B_MCARE_ELIG_CD"));
@@ -339,9 +354,9 @@ public static void main(String[] args)
       catch (SQLException e)
       {
         dbConnection.rollback();
-        // Failures are not rethrown, and every path returns true, so the return value never
-        // signals an outcome.
-        return true;
+        // SQL failures are rethrown after the rollback. Other paths return true, so the return
+        // value never signals an outcome.
+        throw e;
       }
       catch ( Exception exception )
       {
@@ -403,9 +418,9 @@ public static void insertMedicareRecord(Connection dbConnection,ArrayList medica
         }        
         catch (SQLException e)
         {
-          // The error ends the loop, rolls back the connection and is not rethrown, so the caller
-          // continues as if the insert succeeded.
+          // The error ends the loop, rolls back the connection and is rethrown to the caller.
           dbConnection.rollback();
+          throw e;
         } 
         catch ( Exception exception )
         {

@@ -9,6 +9,8 @@ import java.sql.Connection;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -58,6 +60,23 @@ public class MedicareBusinessRuleTest {
                 "M0", "A");
 
         assertEquals(Arrays.asList("A|2007-01-01|2008-01-30|N|E1", "A|2007-03-01|2008-01-30|Y|E1"), spansOf("M0"));
+    }
+
+    @Test
+    public void rule0VoidsAndCopiesEveryPartDSpanOutsideTheFileAndPartBSpans() throws Exception {
+        spans("M0D", "A", "2007-03-01", "2008-01-30");
+        spans("M0D", "B", "2005-01-01", "2005-06-30");
+        spans("M0D", "D", "2003-01-01", "2003-12-31");
+        spans("M0D", "D", "2004-01-01", "2004-06-30");
+
+        MedicareBusinessRule0.executeMedicareBusinessRule(Date.valueOf("2007-01-01"), Date.valueOf("2008-01-30"),
+                "M0D", "A");
+
+        List<String> spans = (List<String>) spansOf("M0D");
+        Collections.sort(spans);
+        assertEquals(Arrays.asList("A|2007-01-01|2008-01-30|N|E1", "A|2007-03-01|2008-01-30|Y|E1",
+                "B|2005-01-01|2005-06-30|N|E1", "D|2003-01-01|2003-12-31|Y|E1", "D|2004-01-01|2004-06-30|Y|E1",
+                "D|2007-01-01|2005-06-30|N|E1", "D|2007-01-01|2005-06-30|N|E1"), spans);
     }
 
     @Test
