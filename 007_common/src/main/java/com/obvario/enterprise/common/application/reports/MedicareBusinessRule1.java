@@ -240,9 +240,11 @@ public class MedicareBusinessRule1 {
 			
 			//--------This rolling back the changes in case there are some SQLException
 			dbConnection.rollback();
-			// The failure is only printed. The caller returns normally, and only an exception
-			// thrown by rollback itself propagates.
-			return;
+			// The failure is printed and then passed on to the caller.
+			if (e instanceof SQLException) {
+				throw (SQLException) e;
+			}
+			throw new SQLException(e.toString());
 		}finally {
 			closeConnection(dbConnection);
 			closeResultSet(resultSetValidateMed);
@@ -296,15 +298,16 @@ public class MedicareBusinessRule1 {
 			// Keeps part D spans that contain neither the given begin date nor the given end date.
 			sbfValidateMedicareD.append(" WHERE TO_DATE ( ?, 'MM/DD/YYYY') NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
 			sbfValidateMedicareD.append(" AND TO_DATE ( ?, 'MM/DD/YYYY') NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
-			// Each scalar subquery must return at most one part A row for the id, or Oracle
+			// Each scalar subquery must return at most one non-void part A row for the id, or Oracle
 			// rejects the query. With no part A row the subquery yields null, NOT BETWEEN null is
 			// unknown, and no part D row is returned.
-			sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_beg_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ? ");
+			sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_beg_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ? AND a.b_mcare_void_ind = 'N' ");
 			sbfValidateMedicareD.append("AND b_mcare_part_cd = ").append(medicarePartCode).append(") NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
-			sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_end_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ? ");
+			sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_end_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ? AND a.b_mcare_void_ind = 'N' ");
 			sbfValidateMedicareD.append("AND b_mcare_part_cd = ").append(medicarePartCode).append(") NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
 			sbfValidateMedicareD.append(" AND B_MCARE_ID = ?");
 			sbfValidateMedicareD.append(" AND B_MCARE_PART_CD = 'D'");
+			sbfValidateMedicareD.append(" AND B_MCARE_VOID_IND = 'N'");
 			
 			//------ query for Medicare A related
 			
@@ -331,6 +334,7 @@ public class MedicareBusinessRule1 {
 			
 			int count=0;
 			boolean flag =false;
+			Date medicareABeginDate = null;
 			while(resultSetMedD.next())
 				
 			{
@@ -349,11 +353,12 @@ public class MedicareBusinessRule1 {
 
 				  //-------Checking for if there is any input from resultSetMedA
 				 
-				  if (flag = resultSetMedA.next()) {
-					  beginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
-					  medicareSpanVO.setMedicareSpanBeginDate(beginDate);
+				  if (!flag && (flag = resultSetMedA.next())) {
+					  medicareABeginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
 		              resultSetMedA.close();	
 				        }
+				 beginDate = medicareABeginDate;
+				 medicareSpanVO.setMedicareSpanBeginDate(beginDate);
 				 medicareSpanVO.setMedicareVoidIndicator(resultSetMedD.getString("B_MCARE_VOID_IND"));
 				 medicareSpanVO.setMedicareId(resultSetMedD.getString("B_MCARE_ID"));
 				 medicareSpanVO.setMedicareDate(resultSetMedD.getDate("B_MCARE_DT"));
@@ -387,7 +392,7 @@ public class MedicareBusinessRule1 {
 			 // This rolls back the caller's whole transaction, including the inserts from the
 			 // first step. Other exceptions leave the transaction untouched.
 			 dbConnection.rollback();
-			return true;
+			throw e;
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -407,8 +412,8 @@ public class MedicareBusinessRule1 {
 	/**
 	 * Inserts one new row per value object. Each row gets a fresh key from the sequence, void
 	 * indicator 'N', fixed audit user text and the current time. A null or empty list inserts
-	 * nothing. An SQLException rolls back the whole connection and is not rethrown, so the caller
-	 * goes on to commit.
+	 * nothing. An SQLException rolls back the whole connection and is rethrown. Any other failure
+	 * is thrown to the caller as an SQLException.
 	 */
 	public static void insertMedicareRecord(Connection dbConnection, ArrayList medicareList)throws SQLException{
 		
@@ -465,9 +470,11 @@ public class MedicareBusinessRule1 {
 		catch(SQLException e){
 			e.printStackTrace();
 			dbConnection.rollback();
+			throw e;
 		}
 		catch(Exception e){
 			e.printStackTrace();
+			throw new SQLException(e.toString());
 			
 		}
 			
