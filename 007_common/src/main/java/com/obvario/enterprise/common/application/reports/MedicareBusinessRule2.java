@@ -235,14 +235,15 @@ public class MedicareBusinessRule2 {
             if (recordsAvailable) {
                 if ((medSpanBegDate != null) && (medSpanEndDate != null)) {
                     // The part D step runs only when rows were found and both dates are present.
-                    // Its result is not used.
-                    boolean isMedicareReqSatisfied = validateAndInsertMedicareDSpans(dbConnection, medSpanBegDate, medSpanEndDate, medicareID);
+                    // An SQL error there rolls all of it back and gives false.
+                    recordsAvailable = validateAndInsertMedicareDSpans(dbConnection, medSpanBegDate, medSpanEndDate, medicareID);
                 }
             }
 
 
         } catch(Exception e){
         	e.printStackTrace();
+        	recordsAvailable = false;
         	dbConnection.rollback();
         }  finally {
           
@@ -283,15 +284,16 @@ public class MedicareBusinessRule2 {
             // holds neither B date.
             sbfValidateMedicareD.append(" WHERE TO_DATE ( ?, 'MM/DD/YYYY') NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
             sbfValidateMedicareD.append(" AND TO_DATE ( ?, 'MM/DD/YYYY') NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
-            sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_beg_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ?");
+            sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_beg_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ? AND a.b_mcare_void_ind = 'N'");
             // The part B begin and end dates come from scalar subqueries, so the member must have
-            // at most one part B row or Oracle raises a single-row subquery error. With no part B
+            // at most one non-void part B row or Oracle raises a single-row subquery error. With no part B
             // row they yield NULL, NOT BETWEEN is then unknown, and no D row matches.
             sbfValidateMedicareD.append(" AND b_mcare_part_cd = ").append(medicarePartCode).append(") NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
-            sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_end_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ?");
+            sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_end_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ? AND a.b_mcare_void_ind = 'N'");
             sbfValidateMedicareD.append(" AND b_mcare_part_cd = ").append(medicarePartCode).append(") NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
             sbfValidateMedicareD.append(" AND B_MCARE_ID = ?");
             sbfValidateMedicareD.append(" AND B_MCARE_PART_CD = 'D'");
+            sbfValidateMedicareD.append(" AND B_MCARE_VOID_IND = 'N'");
 
             sbfValidateMedicareB.append("SELECT a.b_mcare_span_end_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ?");
             sbfValidateMedicareB.append(" AND b_mcare_part_cd = ").append(medicarePartCode);
@@ -313,6 +315,8 @@ public class MedicareBusinessRule2 {
             resultSetMedD = preparedbStatement.executeQuery();
             int count = 0;
             boolean flag = false;
+            boolean partBRead = false;
+            Date partBEndDate = null;
             while (resultSetMedD.next()) {
                 count = 1;
                 MedicareSpanVO medicareSpanVO = new MedicareSpanVO();
@@ -331,11 +335,16 @@ public class MedicareBusinessRule2 {
                 medicareSpanVO.setMedicareDate(resultSetMedD.getDate("B_MCARE_DT"));
                 // Only the first part B row is read, and the result set is closed once it has been
                 // used.
-                flag = resultSetMedB.next();
+                if (!partBRead) {
+                    partBRead = true;
+                    flag = resultSetMedB.next();
+                    if (flag) {
+                        partBEndDate = resultSetMedB.getDate("B_MCARE_SPAN_END_DT");
+                        resultSetMedB.close();
+                    }
+                }
                 if (flag) {
-                    Date endDate = resultSetMedB.getDate("B_MCARE_SPAN_END_DT");
-                    medicareSpanVO.setMedicareSpanEndDate(endDate);
-                    resultSetMedB.close();
+                    medicareSpanVO.setMedicareSpanEndDate(partBEndDate);
                 }
 
                 medicareSpanVO.setMedicareEligibilityCode(resultSetMedD.getString("B_MCARE_ELIG_CD"));
@@ -359,14 +368,11 @@ public class MedicareBusinessRule2 {
         } catch (SQLException e) {
         	e.printStackTrace();
         	dbConnection.rollback();
-            existDates = true;
+            existDates = false;
         }  catch (Exception e) {
             e.printStackTrace();            
             existDates = true;
         } finally {
-            // Because this is set in finally, the method returns true on every path, including
-            // after a caught exception. The caller does not use the result.
-            existDates = true;
             closeStatement(preparedStatement);
             closeStatement(preparedbStatement);
             closeStatement(updatepreparedStatement);            
@@ -420,10 +426,11 @@ public class MedicareBusinessRule2 {
 
             }
         } catch(SQLException e){
-        	// An error skips the remaining rows and rolls back the connection. It is not rethrown,
-        	// so callers carry on.
+        	// An error skips the remaining rows, rolls back the connection and is rethrown to the
+        	// caller.
         	e.printStackTrace();
         	dbConnection.rollback();
+        	throw e;
         } catch (Exception e) {
             // Other exceptions are logged only, without a rollback.
             e.printStackTrace();  
