@@ -124,7 +124,7 @@ public class MedicareBusinessRule3 {
 	/**
 	 * Returns true when at least one unvoided span matches id, part and exact begin date and ends
 	 * after the incoming end date. It then inserts copies of those spans and checks the member's
-	 * part 'D' spans.
+	 * part 'D' spans. An SQL error in the part 'D' step rolls all of it back and gives false.
 	 */
 	public static boolean executeMedicareBusinessRule(Date medSpanBegDate, Date medSpanEndDate, String medId,
 			String medPartCode) throws SQLException {
@@ -214,8 +214,8 @@ public class MedicareBusinessRule3 {
 			// getDateString turns a null date into a null bind, so the part 'D' check runs only
 			// when both dates are present.
 			if (recordsAvailable && medSpanBegDate != null && medSpanEndDate != null) {
-				MedicareBusinessRule3.validateAndInsertMedicareDSpans(dbConnection, medSpanBegDate, medSpanEndDate,
-						medicareID);
+				recordsAvailable = MedicareBusinessRule3.validateAndInsertMedicareDSpans(dbConnection, medSpanBegDate,
+						medSpanEndDate, medicareID);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -252,19 +252,20 @@ public class MedicareBusinessRule3 {
 			sbfValidateMedicareD.append(" SELECT * FROM B_MCARE_SPAN_TB ");
 			sbfValidateMedicareD.append(" WHERE TO_DATE ( ?, 'MM/DD/YYYY') NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
 			sbfValidateMedicareD.append(" AND TO_DATE ( ?, 'MM/DD/YYYY') NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
-			// Each scalar subquery must return at most one part 'A' row for the member, or Oracle
+			// Each scalar subquery must return at most one non-void part 'A' row for the member, or Oracle
 			// raises a single-row subquery error. With no part 'A' row it yields NULL, NOT BETWEEN
 			// is then unknown, and no part 'D' row matches.
 			sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_beg_dt FROM b_mcare_span_tb a ")
-					.append("WHERE a.b_mcare_id = ? ");
+					.append("WHERE a.b_mcare_id = ? AND a.b_mcare_void_ind = 'N' ");
 			sbfValidateMedicareD.append("AND b_mcare_part_cd = ").append(medicarePartCode).append(
 					") NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
 			sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_end_dt FROM b_mcare_span_tb a ")
-					.append("WHERE a.b_mcare_id = ? ");
+					.append("WHERE a.b_mcare_id = ? AND a.b_mcare_void_ind = 'N' ");
 			sbfValidateMedicareD.append("AND b_mcare_part_cd = ").append(medicarePartCode).append(
 					") NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
 			sbfValidateMedicareD.append(" AND B_MCARE_ID = ?");
 			sbfValidateMedicareD.append(" AND B_MCARE_PART_CD = 'D'");
+			sbfValidateMedicareD.append(" AND B_MCARE_VOID_IND = 'N'");
 			sbfValidateMedicareA.append("SELECT a.b_mcare_span_beg_dt FROM b_mcare_span_tb a ").append(
 					"WHERE a.b_mcare_id = ? ");
 			sbfValidateMedicareA.append("AND b_mcare_part_cd = ").append(medicarePartCode);
@@ -282,6 +283,7 @@ public class MedicareBusinessRule3 {
 			resultSetMedD = preparedbStatement.executeQuery();
 			int count = 0;
 			boolean flag = false;
+			Date beginDate = null;
 
 			while (resultSetMedD.next()) {
 				count = 1;
@@ -293,12 +295,12 @@ public class MedicareBusinessRule3 {
 				medicareSpanVO.setMedicarePartCode(resultSetMedD.getString("B_MCARE_PART_CD"));
 
 				// Only the first part 'D' row reads the part 'A' begin date, because the part 'A'
-				// result set is closed right after that read.
-				if ((flag = resultSetMedA.next())) {
-					Date beginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
-					medicareSpanVO.setMedicareSpanBeginDate(beginDate);
+				// result set is closed right after that read. Every part 'D' copy takes that date.
+				if (!flag && (flag = resultSetMedA.next())) {
+					beginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
 					resultSetMedA.close();
 				}
+				medicareSpanVO.setMedicareSpanBeginDate(beginDate);
 
 				medicareSpanVO.setMedicareVoidIndicator(resultSetMedD.getString("B_MCARE_VOID_IND"));
 				medicareSpanVO.setMedicareId(resultSetMedD.getString("B_MCARE_ID"));
@@ -327,7 +329,7 @@ public class MedicareBusinessRule3 {
 		} catch (SQLException e) {
 			e.printStackTrace();
 			dbConnection.rollback();
-			return true;
+			return false;
 		} catch (Exception e) {
 			e.printStackTrace();
 			return true;
@@ -338,7 +340,7 @@ public class MedicareBusinessRule3 {
 			// This closes the connection the caller passed in.
 			closeConnection(dbConnection);
 		}
-		// Every path, success or failure, returns true.
+		// Every path except an SQLException returns true.
 		return true;
 	}
 
