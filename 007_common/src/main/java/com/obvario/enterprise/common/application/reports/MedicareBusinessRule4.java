@@ -307,12 +307,12 @@ public class MedicareBusinessRule4 {
 							medicaSpanEndDate).
 							append(", 'MM/DD/YYYY') NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
 
-			// This scalar subquery and the one below must each find a single B span for the id.
+			// This scalar subquery and the one below must each find a single non-void B span for the id.
 			// More than one matching B span makes Oracle raise an error.
 			sbfValidateMedicareD
 					.append(" AND( ")
 					.append("SELECT a.b_mcare_span_beg_dt FROM b_mcare_span_tb a ")
-					.append("WHERE a.b_mcare_id = ? ");
+					.append("WHERE a.b_mcare_id = ? AND a.b_mcare_void_ind = 'N' ");
 			sbfValidateMedicareD.append("AND b_mcare_part_cd = ").append(
 					medicarePartCode).append(
 					") NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
@@ -320,13 +320,14 @@ public class MedicareBusinessRule4 {
 			sbfValidateMedicareD
 					.append(" AND( ")
 					.append("SELECT a.b_mcare_span_end_dt FROM b_mcare_span_tb a ")
-					.append("WHERE a.b_mcare_id = ? ");
+					.append("WHERE a.b_mcare_id = ? AND a.b_mcare_void_ind = 'N' ");
 			sbfValidateMedicareD.append("AND b_mcare_part_cd = ").append(
 					medicarePartCode).append(
 					") NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
 
 			sbfValidateMedicareD.append(" AND B_MCARE_ID = ?");
 			sbfValidateMedicareD.append(" AND B_MCARE_PART_CD = 'D'");
+			sbfValidateMedicareD.append(" AND B_MCARE_VOID_IND = 'N'");
 
 			// Medicare B end date, used as the end date of the D span
 			sbfValidateMedicareB
@@ -358,6 +359,7 @@ public class MedicareBusinessRule4 {
 			int count = 0;
 
 			boolean flag = false;
+			Date bSpanEndDate = null;
 
 			while (resultSetMedD.next()) {
 
@@ -385,11 +387,13 @@ public class MedicareBusinessRule4 {
 						.setMedicareDate(resultSetMedD.getDate("B_MCARE_DT"));
 
 				// Take the D span end date from the B span, if there is one
-				if (flag = resultSetMedB.next()) {
-					Date endDate = resultSetMedB
+				if (!flag && (flag = resultSetMedB.next())) {
+					bSpanEndDate = resultSetMedB
 							.getDate("B_MCARE_SPAN_END_DT");
-					medicareSpanVO.setMedicareSpanEndDate(endDate);
 					resultSetMedB.close();
+				}
+				if (flag) {
+					medicareSpanVO.setMedicareSpanEndDate(bSpanEndDate);
 				}
 				medicareSpanVO
 						.setMedicareEligibilityCode(resultSetMedD
@@ -428,13 +432,12 @@ public class MedicareBusinessRule4 {
 			// This connection is shared with the caller, so this rollback also undoes the main
 			// span inserts made before this step.
 			dbConnection.rollback();
-			// Every path returns true, so the result never tells the caller whether the D step
-			// worked.
-			return true;
+			// The error is rethrown so the caller rolls back instead of committing.
+			throw e;
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			return true;
+			throw new SQLException(e.getMessage(), e);
 
 		} finally {
 			// the connection belongs to the caller, which commits and closes it
@@ -504,12 +507,13 @@ public class MedicareBusinessRule4 {
 
 		} catch (SQLException e) {
 			e.printStackTrace();
-			// The error is printed and rolled back but not rethrown, so the caller carries on as
-			// if the insert worked.
+			// The error is printed, rolled back and rethrown, so the caller does not carry on.
 			dbConnection.rollback();
+			throw e;
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new SQLException(e.getMessage(), e);
 
 		}
 
