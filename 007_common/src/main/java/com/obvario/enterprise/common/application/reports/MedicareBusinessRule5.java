@@ -198,7 +198,7 @@ public class MedicareBusinessRule5 {
 	/**
 	 * Finds the member's non-void Part D spans that hold neither the given dates nor the Part A
 	 * dates. It voids them and inserts copies that start on the Part A begin date and end on the
-	 * given end date. It returns true on every path and closes the connection it is given.
+	 * given end date. It returns true on every path and leaves the connection it is given open.
 	 */
 	public static boolean validateAndInsertMedicareDSpans(
 			final Connection dbConnection, final Date medSpanBegDate,
@@ -229,11 +229,11 @@ public class MedicareBusinessRule5 {
 			" WHERE TO_DATE ( ?, 'MM/DD/YYYY') NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
 			sbfValidateMedicareD.append(" AND TO_DATE ( ?, 'MM/DD/YYYY') NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
 			// These scalar subqueries read the member's Part A begin and end dates. Oracle raises
-			// an error if the member has more than one Part A row. If there is none, the subquery
+			// an error if the member has more than one non-void Part A row. If there is none, the subquery
 			// gives null, NOT BETWEEN is unknown, and no Part D row matches.
-			sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_beg_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ?");
+			sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_beg_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ? AND a.b_mcare_void_ind = 'N'");
 			sbfValidateMedicareD.append(" AND b_mcare_part_cd = ").append(medicarePartCode).append(") NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");
-			sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_end_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ?");
+			sbfValidateMedicareD.append(" AND( ").append("SELECT a.b_mcare_span_end_dt FROM b_mcare_span_tb a ").append("WHERE a.b_mcare_id = ? AND a.b_mcare_void_ind = 'N'");
 			sbfValidateMedicareD.append(" AND b_mcare_part_cd = ").append(medicarePartCode).append(") NOT BETWEEN b_mcare_span_beg_dt AND b_mcare_span_end_dt");			
 			sbfValidateMedicareD.append(" AND B_MCARE_ID = ?");
 			sbfValidateMedicareD.append(" AND B_MCARE_PART_CD = 'D'");
@@ -261,6 +261,7 @@ public class MedicareBusinessRule5 {
 			
 			int count = 0;
 			boolean flag = false;
+			Date partABeginDate = null;
 			while (resultSetMedD.next()) {
 				
 				count = 1;
@@ -273,14 +274,16 @@ public class MedicareBusinessRule5 {
 				medicareSpanVO.setMedicarePartCode(resultSetMedD.getString("B_MCARE_PART_CD"));				
 				
 				
-				if(flag = resultSetMedA.next())
+				if(!flag)
 					{
+						flag = true;
 						// The copy starts on the member's Part A begin date, not on the begin date
 						// of the Part D row.
-						final Date beginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
-						medicareSpanVO.setMedicareSpanBeginDate(beginDate);		
+						if(resultSetMedA.next())
+							partABeginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
 					    resultSetMedA.close();							
 					}			    							
+				medicareSpanVO.setMedicareSpanBeginDate(partABeginDate);
 				medicareSpanVO.setMedicareVoidIndicator(resultSetMedD.getString("B_MCARE_VOID_IND"));
 				medicareSpanVO.setMedicareId(resultSetMedD.getString("B_MCARE_ID"));
 				medicareSpanVO.setMedicareDate(resultSetMedD.getDate("B_MCARE_DT"));
@@ -315,17 +318,22 @@ public class MedicareBusinessRule5 {
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
+			dbConnection.rollback();
 			return true;
 		} finally {
 
-			closeConnection(dbConnection);
+			closeResultSet(resultSetMedA);
+			closeResultSet(resultSetMedD);
+			closeStatement(preparedStatement);
+			closeStatement(preparedbStatement);
+			closeStatement(updatepreparedStatement);
 		}
 		return true;
 	}
 
 	/**
 	 * Inserts each span as a new non-void row under a key taken from the sequence, with a fixed
-	 * audit user. Errors are printed and not rethrown.
+	 * audit user. SQL errors are printed and rethrown unchecked; other errors are printed only.
 	 */
 	public static void insertMedicareRecord(Connection dbConnection, ArrayList medicareList) {
 		PreparedStatement pstmtInsertMedicareSpanInfo = null;
@@ -369,6 +377,7 @@ public class MedicareBusinessRule5 {
 					} } 
 		} catch (SQLException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
