@@ -456,7 +456,6 @@ public class MedicareBusinessRule7 {
 		e.printStackTrace();
 		return;
 	} finally {
-			closeConnection(dbConnection,bw);
 			closeStatement(preparedStatement,bw);
 			closeStatement(preparedbStatement,bw);
 			closeStatement(pstmtInsertMedicareSpan,bw);
