@@ -154,7 +154,7 @@ public class MemberEligibilityBusinessRule {
 							Object keyColumnValue = (Object)fileTableKeysInfo.get(keyColumnName);
 							String keysInformation = getStringValue(keyColumnValue, false);							
 							if (keysInformation != null && !"".equalsIgnoreCase(keysInformation)) {
-								if (keysInformation.startsWith("to_date"))
+								if (keyColumnValue instanceof java.sql.Date && keysInformation.startsWith("to_date"))
 									keysInformation = getStringValue(keyColumnValue,false);
 								else {
 									keyValues.add(keysInformation);
@@ -207,7 +207,7 @@ public class MemberEligibilityBusinessRule {
 										pstmtMasterTableInsert.setLong(6, 0);
 									}
 
-									pstmtMasterTableInsert.setString(7,"G_AUD_ADD_USER_ID");
+									pstmtMasterTableInsert.setString(7,String.valueOf(hmMasterTableInfo.get("G_AUD_ADD_USER_ID")));
 									java.util.Date today = new java.util.Date();
 									Timestamp ts = new java.sql.Timestamp(today.getTime());
 									pstmtMasterTableInsert.setTimestamp(8, ts);
@@ -231,11 +231,12 @@ public class MemberEligibilityBusinessRule {
 								{
 									String fileColumnName  = (String)iter.next();
 									Object fileColumnObjectValue = (Object)fileTableColumnsInfo.get(fileColumnName);
-									String fileColumnStringValue = getStringValue(fileColumnObjectValue, false);
+									String fileColumnStringValue = getStringValue(fileColumnObjectValue, true);
 									
-									String databaseColumnValue = getStringValue(oltpResultSet.getObject(fileColumnName),true);
+									String databaseColumnValue = getStringValue(fileColumnObjectValue instanceof java.sql.Date
+										? oltpResultSet.getDate(fileColumnName) : oltpResultSet.getObject(fileColumnName),true);
 									
-									if (fileColumnStringValue !=null && !fileColumnStringValue.trim().equals(databaseColumnValue)) {
+									if (fileColumnStringValue !=null && !fileColumnStringValue.trim().equals(databaseColumnValue.trim())) {
 										pstmtDetailTableInsert = oltpConnection.prepareStatement(DETAIL_TABLE_INSERT_QUERY);
 									
 										pstmtDetailTableInsert.setLong(1, Long.parseLong(masterTablePK));
