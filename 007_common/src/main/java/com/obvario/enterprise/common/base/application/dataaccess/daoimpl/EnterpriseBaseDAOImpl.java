@@ -1094,7 +1094,7 @@ public class EnterpriseBaseDAOImpl
 		    		    	     	{
 		    		    	    		logger.info("object of float"+object.toString());
 		    		    	    		query.setFloat(i,Float.parseFloat(object.toString()));
-		    		    	     	}else if(object instanceof Date)
+		    		    	     	}else if(object instanceof Date && !(object instanceof Timestamp))
 		    		    	     	{
 		    		    	    		logger.info("object of date"+object.toString());
 		    		    	    		query.setDate(i,(java.util.Date)object);
@@ -1206,6 +1206,8 @@ public class EnterpriseBaseDAOImpl
       }catch(Exception ex)
       {
     	  ex.printStackTrace();
+    	  logger.error("Error in Deleteing Objects ",ex);
+    	  throw new EnterpriseBaseDataException("Error Deleteing Objects ", ex);
       }
 
      long exitTime = System.currentTimeMillis();
