@@ -182,7 +182,7 @@ public class AuditKeyUtil {
 
                     } else {
                         logger.debug("Else of pkColumnInfo.getForeignKeyProperty()!=null");
-                        keyColRefOrValue  = getProperty(domainObject, pkColumnInfo.getDomainPkAttrName()) ;
+                        keyColRefOrValue  = getProperty(pkObject != null ? pkObject : domainObject, pkColumnInfo.getDomainPkAttrName()) ;
                     }
                 } catch (Exception e) {
                     throw new EnterpriseBaseException(e);
