@@ -170,7 +170,7 @@ public class HibernateAuditUtil {
 								logger.debug("---Non PK Physical Col Name:" + colC.getName());
 							}
 						}
-					}
+					} else {
 
 					Iterator colItr1 = prop1.getColumnIterator();
 					while (colItr1.hasNext()) {
@@ -180,6 +180,7 @@ public class HibernateAuditUtil {
 						columInfo.setPhysicalColName(col1.getName());	
 						phyColList.add(columInfo);
 						logger.debug("---Non PK Physical Col Name:" + col1.getName());
+					}
 					}
 
 				}
