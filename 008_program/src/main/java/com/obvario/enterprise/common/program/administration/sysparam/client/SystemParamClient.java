@@ -36,7 +36,7 @@ public class SystemParamClient {
             System.exit(status);
         } catch (Exception ex) {
             ex.printStackTrace();
-            status = 0;
+            status = 1;
             System.exit(status);
         }
     }
