@@ -989,9 +989,8 @@ public class ClaimExceptionCodeDelegate extends EnterpriseBaseDelegate {
 	
 	public Map getAllTextvalues(String lobCode) {
 
-		// This is the only method that does not throw. Every failure, including a
-		// NullPointerException when getRemote left the facade null, is caught, so callers must
-		// expect null.
+		// This is the only method that does not throw. Every failure, including a failed
+		// facade lookup in getRemote, is caught, so callers must expect null.
 		Map allTextValues = null;
 		try {
 			getRemote();
@@ -1030,12 +1029,14 @@ public class ClaimExceptionCodeDelegate extends EnterpriseBaseDelegate {
 			claimExceptionCodeFacade = claimExceptionCodeFacadeHome.create();
 
 		} catch (CreateException e) {
-			// Create and remote failures are only logged, not rethrown. The facade field then
-			// keeps its earlier value, which is null if no create has ever succeeded, and the
-			// calling method goes on to use that field.
+			// Create and remote failures are logged and rethrown as RemoteException, so the
+			// calling method maps them onto its own business exception instead of using the
+			// facade field.
 			logger.error("CreateException");
+			throw new RemoteException("CreateException", e);
 		} catch (RemoteException e) {
 			logger.error("RemoteException");
+			throw e;
 		} catch (Throwable e) {
 			// Checked exceptions from the try block are already handled above, so only unchecked
 			// exceptions and errors reach this rethrow.
