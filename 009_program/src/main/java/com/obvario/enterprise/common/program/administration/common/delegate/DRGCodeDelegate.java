@@ -53,12 +53,14 @@ public class DRGCodeDelegate extends EnterpriseBaseDelegate {
 
         }
         catch (CreateException e) {
-            // A CreateException or RemoteException is only logged here, not rethrown. The field
-            // then keeps its earlier value, which is null until a create has succeeded.
+            // A CreateException or RemoteException is logged here and rethrown as a RemoteException,
+            // so each caller reports it as its own checked exception.
             logger.error("Error");
+            throw new RemoteException("Error", e);
         }
         catch (RemoteException e) {
             logger.error("Error");
+            throw e;
         }
 
         return drgCodeFacade;
