@@ -54,12 +54,14 @@ public class DiagnosisCodeDelegate extends EnterpriseBaseDelegate {
             diagnosisCodeFacade = diagnosisCodeFacadeHome.create();
         }
         catch (CreateException e) {
-            // Failures here are logged and not rethrown. The field keeps its previous value, which
-            // is null before the first successful create.
+            // Failures here are logged and rethrown as RemoteException, so callers never use the
+            // previous value of the field.
             logger.error("Error");
+            throw new RemoteException("Error", e);
         }
         catch (RemoteException e) {
             logger.error("Error");
+            throw e;
         }
         return diagnosisCodeFacade;
     }
