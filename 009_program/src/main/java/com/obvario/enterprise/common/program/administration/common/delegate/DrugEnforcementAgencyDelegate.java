@@ -35,12 +35,13 @@ public class DrugEnforcementAgencyDelegate extends EnterpriseBaseDelegate {
             drugEnforcementAgencyFacade = drugEnforcementAgencyFacadeHome.create();
         }
         catch (CreateException e) {
-            // This is only logged. The field keeps its previous value, which is null before the
-            // first successful create.
+            // This is logged and rethrown as a remote error, which callers report as not-found.
             logger.error("Error");
+            throw new RemoteException("Error", e);
         }
         catch (RemoteException e) {
             logger.error("Error");
+            throw e;
         }
         return drugEnforcementAgencyFacade;
     }
