@@ -27,8 +27,8 @@ public class GroupSystemListDelegate extends EnterpriseBaseDelegate {
     private EnterpriseLogger logger = EnterpriseLogFactory.getLogger(GroupSystemListDelegate.class);
     
     public GroupSystemListDelegate() {
-        // A failed create is only logged. groupSystemListFacade then stays null for the life of
-        // this instance.
+        // A failed create is logged and construction fails, so no delegate is built without a
+        // facade.
         GroupSystemListFacadeHome groupSystemListFacadeHome = (GroupSystemListFacadeHome) getServiceHome("GroupSystemListFacade",
         GroupSystemListFacadeHome.class);
         
@@ -37,9 +37,11 @@ public class GroupSystemListDelegate extends EnterpriseBaseDelegate {
         }
         catch (RemoteException e) {
             logger.error(e.getMessage(), e);
+            throw new IllegalStateException("GroupSystemListFacade could not be created", e);
         }
         catch (CreateException e) {
             logger.error(e.getMessage(), e);
+            throw new IllegalStateException("GroupSystemListFacade could not be created", e);
         }
     }
     
@@ -59,12 +61,14 @@ public class GroupSystemListDelegate extends EnterpriseBaseDelegate {
             enterpriseSearchResultsVO = groupSystemListFacade.getGroupSystemList(groupSystemListSearchCriteriaVO);
         }
         catch (GroupSystemListNotFoundException e) {
-            // Failures here are logged and not rethrown, and the method then returns null. For
-            // callers, null therefore means either no result or a failed call.
+            // Failures here are logged and rethrown as GroupSystemListNotFoundException, so callers
+            // can tell a failed call apart from a returned result.
             logger.error(e.getMessage(), e);
+            throw new GroupSystemListNotFoundException(e);
         }
         catch (RemoteException e) {
             logger.error(e.getMessage(), e);
+            throw new GroupSystemListNotFoundException(e);
         }
         logger.debug(" inside delegate " + groupSystemListSearchCriteriaVO.getGroupFunctionalArea());
         return enterpriseSearchResultsVO;
