@@ -35,11 +35,12 @@ public class NationalDrugCodeDelegate extends EnterpriseBaseDelegate {
 			nationalDrugCodeFacade = nationalDrugCodeFacadeHome.create();
 		} catch (RemoteException e) {
 			logger.error("Error");
+			throw e;
 		} catch (CreateException e) {
 			logger.error("Error");
+			throw new RemoteException("Error", e);
 		}
-		// Both failure paths log only a generic message and swallow the error. The result is the
-		// facade kept from an earlier call, or null if no call has yet succeeded.
+		// Both failure paths log a generic message and pass the error on as a RemoteException.
 		return nationalDrugCodeFacade;
 	}
 
@@ -113,7 +114,7 @@ public class NationalDrugCodeDelegate extends EnterpriseBaseDelegate {
 		String nationDrugCod = null;
 		try {
 			getRemote();
-			nationalDrugCodeFacade.getNationalDrugCodePricingDetails(drugCode,
+			nationDrugCod = nationalDrugCodeFacade.getNationalDrugCodePricingDetails(drugCode,
 					fDos, lDos);
 			return nationDrugCod;
 		} catch (NationalDrugCodeNotFoundBusinessException e) {
