@@ -43,7 +43,7 @@ public class NetworkDelegate extends EnterpriseBaseDelegate {
 
 	/**
 	 * This method will look up NetworkFacadeHome and create the NetworkFacade
-	 * remote object. Lookup and creation errors are only logged.
+	 * remote object. Lookup and creation errors are logged and thrown as RemoteException.
 	 * 
 	 * @return networkFacade
 	 * @throws RemoteException
@@ -52,8 +52,8 @@ public class NetworkDelegate extends EnterpriseBaseDelegate {
 		logger.info("Beginning of getRemote() method");
 		NetworkFacadeHome networkFacadeHome = null;
 
-		// CreateException and RemoteException are logged, not thrown. On a failed lookup or
-		// create, the field keeps its earlier facade, or stays null if none was ever created.
+		// CreateException and RemoteException are logged and then thrown as RemoteException, so
+		// callers never call through an earlier facade or a null field after a failed lookup.
 		try {
 			networkFacadeHome = (NetworkFacadeHome) getServiceHome(
 					"NetworkFacade", NetworkFacadeHome.class);
@@ -65,12 +65,14 @@ public class NetworkDelegate extends EnterpriseBaseDelegate {
 		} catch (CreateException exc) {
 
 			logger.error(exc.getMessage(), exc);
+			throw new RemoteException(exc.getMessage(), exc);
 
 		}
 
 		catch (RemoteException rex) {
 
 			logger.error(rex.getMessage(), rex);
+			throw rex;
 
 		}
 
@@ -312,14 +314,15 @@ public class NetworkDelegate extends EnterpriseBaseDelegate {
 	public boolean validateProvider(String providerId) throws EnterpriseBaseDataException {
 		logger.info("Beginning of getProvider() method");
 		boolean flag = false;
-		// For a null or empty id, the method returns false without a lookup. Only in this method
-		// does a RemoteException end in false instead of being thrown.
+		// For a null or empty id, the method returns false without a lookup. A RemoteException
+		// becomes EnterpriseBaseDataException.
 		if (providerId != null
 				&& providerId.equals("") == false) {
 			try {
 				this.getRemote();
 				flag = networkFacade.validateProvider(providerId);
 			} catch (RemoteException e) {
+				throw new EnterpriseBaseDataException(e);
 			}
 		}
 		logger.info("Exiting from getProvider() method");
