@@ -63,11 +63,17 @@ public class ProcedureCodeDelegate extends EnterpriseBaseDelegate {
 			// delegate, and being transient it is not serialized with the delegate.
 			procedureCodeFacade = procedureCodeFacadeHome.create();
 		} catch (RemoteException e) {
-			// Lookup and create failures are logged, not rethrown. The field then keeps its
-			// earlier value, which is null if no create has succeeded yet on this instance.
+			// Lookup and create failures are logged. They are rethrown only when no create has
+			// succeeded yet on this instance; otherwise the field keeps its earlier value.
 			logger.error(e.getMessage(), e);
+			if (procedureCodeFacade == null) {
+				throw e;
+			}
 		} catch (CreateException e) {
 			logger.error(e.getMessage(), e);
+			if (procedureCodeFacade == null) {
+				throw new RemoteException(e.getMessage(), e);
+			}
 		}
 		// Returned only for convenience; every caller in this class reads the field instead.
 		return procedureCodeFacade;
@@ -509,8 +515,7 @@ public class ProcedureCodeDelegate extends EnterpriseBaseDelegate {
 	public boolean checkDelAssoForProcedureCode(ProcedureCode utlProcedurePci) throws ProcedureCodeDeleteException {
 		boolean flag = false;
 		try {
-			// Precondition: procedureCodeFacade must already be set by an earlier call on this
-			// delegate, because this method does not call getRemote itself.
+			getRemote();
 			flag = procedureCodeFacade.checkDelAssoForProcedureCode(utlProcedurePci);
 		} catch (ProcedureCodeDeleteException e) {
 			flag = true;
@@ -533,8 +538,7 @@ public class ProcedureCodeDelegate extends EnterpriseBaseDelegate {
 	public Map getMatchedProcedureCode(List pcList) throws ProcedureCodeNotFoundException {
 		Map matchedProcedureCodeMap = null;
 		try {
-			// Precondition: the field must already hold a facade from an earlier call on this
-			// delegate, because getRemote is not called here.
+			getRemote();
 			matchedProcedureCodeMap = procedureCodeFacade.getMatchedProcedureCode(pcList);
 		} catch (ProcedureCodeNotFoundException e) {
 			logger.error(e.getMessage(), e);

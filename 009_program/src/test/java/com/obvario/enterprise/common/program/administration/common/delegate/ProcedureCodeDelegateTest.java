@@ -255,6 +255,8 @@ public class ProcedureCodeDelegateTest {
         assertEquals("U", ((ProcedureCodeDetail) matched.get("36415")).getProcedureGeneralCodes().getGenderCode());
         assertNull(matched.get(localCode));
         assertNull(delegate.getProcedureCode("00000"));
+        // as the first call on a delegate, it looks the facade up itself
+        assertTrue(new ProcedureCodeDelegate().getMatchedProcedureCode(Arrays.asList("00000")).isEmpty());
     }
 
     // admin-a-16: a procedure code that a rate uses is not deleted; once the rate is gone, it is
