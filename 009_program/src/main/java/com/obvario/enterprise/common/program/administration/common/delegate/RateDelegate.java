@@ -34,8 +34,7 @@ public class RateDelegate extends  EnterpriseBaseDelegate
     private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(RateDelegate.class);
     /**
      * Written by createRateASCGroupRegions and updateRateASCGroupRegions only. If the facade call
-     * throws before assigning it, those methods return whatever an earlier call left here, which
-     * is false on a new instance.
+     * throws before assigning it, those methods throw as well and return no value.
      */
     private boolean flag;
     private RateDelegate rateDelegate;
@@ -48,8 +47,8 @@ public class RateDelegate extends  EnterpriseBaseDelegate
     
     /**
      * Looks up the home under the name "RateFacade" and creates a facade on every call. A
-     * RemoteException or CreateException is logged and not rethrown. The field then keeps its
-     * earlier value, which is null before the first success, and that value is returned.
+     * RemoteException or CreateException is logged and thrown on as a RemoteException, so no
+     * earlier or null value of the field is returned after a failure.
      */
     private RateFacade getRemote() throws RemoteException{
 		    
@@ -60,8 +59,10 @@ public class RateDelegate extends  EnterpriseBaseDelegate
 			
 			} catch (RemoteException e) {
 				logger.error(e.getMessage(),e);
+				throw e;
 			}catch (CreateException e) {
 				logger.error(e.getMessage(),e);
+				throw new RemoteException(e.getMessage(), e);
 			}	
 				return rateFacade;
 	}
@@ -93,6 +94,7 @@ public class RateDelegate extends  EnterpriseBaseDelegate
 						     catch (RateProcASCRegionCreateException e)
 						   {
 								logger.error(e.getMessage(),e);
+								throw e;
 						   }
 									
                 		     return flag;
@@ -123,6 +125,7 @@ public class RateDelegate extends  EnterpriseBaseDelegate
 						     catch (RateASCGroupRegionUpdateException e)
 						   {
 								logger.error(e.getMessage(),e);
+								throw e;
 						   }
 									
                 		     return flag;
@@ -468,10 +471,9 @@ public class RateDelegate extends  EnterpriseBaseDelegate
                 logger.info("benefitPlanID"+benefitPlanID);
                 logger.info("beginDate"+beginDate);
                 logger.info("endDate"+endDate);
-                // This runs before the try block. A null or empty chargeModeList throws here,
-                // NullPointerException or IndexOutOfBoundsException, before the facade is reached,
-                // and that exception is not caught.
-                logger.info("chargeModeList"+chargeModeList.get(0));
+                // This runs before the try block and logs the whole chargeModeList, which may be
+                // null or empty.
+                logger.info("chargeModeList"+chargeModeList);
                 logger.info("inside the new method");
                         try{
                            getRemote();
