@@ -39,6 +39,15 @@ public class ReferenceServiceDelegate extends EnterpriseBaseDelegate {
     private static HashMap refSearchDescriptions = new HashMap();
 
     /**
+     * Reads a cached list while holding the lock on the shared map.
+     */
+    private static List getCachedList(String key) {
+        synchronized (refSearchDescriptions) {
+            return (List) refSearchDescriptions.get(key);
+        }
+    }
+
+    /**
      * Constructor
      */
     public ReferenceServiceDelegate() {
@@ -157,8 +166,8 @@ public class ReferenceServiceDelegate extends EnterpriseBaseDelegate {
         // On a cache hit the service is not called. Lists stay in the static map for the life of
         // the class and are shared by every caller, so a code missing from a cached list yields
         // the empty string without a new search.
-        if (refSearchDescriptions.get(refSearchName) != null) {
-            listData = (List) refSearchDescriptions.get(refSearchName);
+        if (getCachedList(refSearchName) != null) {
+            listData = getCachedList(refSearchName);
             if (listData != null) {
                 listDataSize = listData.size();
                 for (int i = 0; i < listDataSize; i++) {
@@ -204,7 +213,9 @@ public class ReferenceServiceDelegate extends EnterpriseBaseDelegate {
                     // the list is absent, nothing is cached and the next call searches again.
                     if (listData != null) {
                         //add to the map
-                        refSearchDescriptions.put(refSearchName, listData);
+                        synchronized (refSearchDescriptions) {
+                            refSearchDescriptions.put(refSearchName, listData);
+                        }
                         listDataSize = listData.size();
                         for (int i = 0; i < listDataSize; i++) {
                             refVo = (ReferenceServiceVO) listData.get(i);
@@ -261,8 +272,8 @@ public class ReferenceServiceDelegate extends EnterpriseBaseDelegate {
         // so a list fetched by either method also serves the other.
         refSearchName += (refSearchListNumber != null) ? ("#" + refSearchListNumber) : ("#" + refSearchElementName);
 
-        if (refSearchDescriptions.get(refSearchName) != null) {
-            listData = (List) refSearchDescriptions.get(refSearchName);
+        if (getCachedList(refSearchName) != null) {
+            listData = getCachedList(refSearchName);
             if (listData != null) {
                 listDataSize = listData.size();
                 for (int i = 0; i < listDataSize; i++) {
@@ -305,7 +316,9 @@ public class ReferenceServiceDelegate extends EnterpriseBaseDelegate {
                     listData = (List) map.get(refSearchName);
                     if (listData != null) {
                         //add to the map
-                        refSearchDescriptions.put(refSearchName, listData);
+                        synchronized (refSearchDescriptions) {
+                            refSearchDescriptions.put(refSearchName, listData);
+                        }
                         listDataSize = listData.size();
                         for (int i = 0; i < listDataSize; i++) {
                             refVo = (ReferenceServiceVO) listData.get(i);
