@@ -35,16 +35,17 @@ public class RevenueCodeDelegate extends EnterpriseBaseDelegate {
      */
     private RevenueCodeFacade getRemote() throws RemoteException {
         // Each call replaces the field with a newly created facade. A failed lookup or create is
-        // only logged, and the field then keeps whatever the previous call left, which is null on
-        // the first call.
+        // logged and reported to the caller as a RemoteException.
         try {
             RevenueCodeFacadeHome revenueCodeFacadeHome =
                     (RevenueCodeFacadeHome) this.getServiceHome("RevenueCodeFacade", RevenueCodeFacadeHome.class);
             revenueCodeFacade = revenueCodeFacadeHome.create();
         } catch (CreateException ce) {
             logger.error(ce.getMessage(), ce);
+            throw new RemoteException(ce.getMessage(), ce);
         } catch (RemoteException re) {
             logger.error(re.getMessage(), re);
+            throw re;
         }
         return revenueCodeFacade;
     }
