@@ -57,12 +57,13 @@ public class SAExceptionCodeDelegate extends EnterpriseBaseDelegate {
 		} catch (CreateException e) {
 			// Only the exception type name is logged, without its message or stack trace.
 			logger.error("CreateException");
+			throw new RemoteException("CreateException", e);
 		} catch (RemoteException e) {
 			logger.error("RemoteException");
+			throw e;
 		}
-		// On a failed lookup or create, only a log line is written and nothing is thrown, so this
-		// returns whatever the field last held: the facade from an earlier successful call, or
-		// null if none has succeeded yet.
+		// On a failed lookup or create, a log line is written and a RemoteException is thrown, so
+		// this is reached only with the facade just created.
 		return saExceptionCodeFacade;
 	}
 
