@@ -736,7 +736,7 @@ public class SystemListDelegate extends EnterpriseBaseDelegate {
 
 	/**
 	 * Looks up the SystemListFacade home and creates the remote facade.
-	 * Creation failures are only logged.
+	 * Creation failures are logged and rethrown as RemoteException.
 	 */
 	private SystemListFacade getRemote() throws RemoteException {
 
@@ -748,14 +748,15 @@ public class SystemListDelegate extends EnterpriseBaseDelegate {
 			// created facade rather than reusing one from an earlier call.
 			systemListFacade = systemListFacadeHome.create();
 		} catch (CreateException e) {
-			// A failed create is logged and not rethrown. The method still returns normally, and
-			// the caller goes on to the facade call that follows it.
+			// A failed create is logged and rethrown as RemoteException, so the caller does not
+			// go on to the facade call that follows it.
 			logger.error("CreateException");
+			throw new RemoteException("CreateException", e);
 		} catch (RemoteException e) {
-			// A RemoteException from the lookup or from create is also only logged, even though
-			// this method declares it. The public methods' RemoteException handlers catch only
-			// what the facade call itself throws.
+			// A RemoteException from the lookup or from create is logged and rethrown. The public
+			// methods' RemoteException handlers then deal with it as with a failed facade call.
 			logger.error("RemoteException");
+			throw e;
 		} catch (Throwable e) {
 			// Java's precise rethrow lets this compile under a throws clause that names only
 			// RemoteException. The checked exceptions from the try block are caught above, so only
