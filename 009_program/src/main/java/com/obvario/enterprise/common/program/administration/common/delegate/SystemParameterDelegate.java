@@ -61,11 +61,13 @@ public class SystemParameterDelegate extends EnterpriseBaseDelegate {
 					"SystemParameterFacade", SystemParameterFacadeHome.class);
 			systemParameterFacade = systemParameterFacadeHome.create();
 		} catch (CreateException e) {
-			// Only fixed text is logged here, and the exception is dropped. Construction still
-			// completes, and systemParameterFacade stays null.
-			logger.error("Error");
+			// The failure is logged with its cause and construction fails, so no delegate is
+			// built without a facade.
+			logger.error("Error", e);
+			throw new IllegalStateException("SystemParameterFacade could not be created", e);
 		} catch (RemoteException e) {
-			logger.error("Error");
+			logger.error("Error", e);
+			throw new IllegalStateException("SystemParameterFacade could not be created", e);
 		}
 	}// End of constructor
 
