@@ -69,9 +69,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
         // The home is looked up under the name "TextFacade", and create() is called on every
         // invocation of getRemote. Nothing is cached between delegate calls. RemoteException and
-        // CreateException are logged here and not rethrown. In that case textFacade keeps its
-        // previous value, which is null until the first successful create, and the calling method
-        // goes on to use that value.
+        // CreateException are logged here and passed on to the caller as RemoteException.
         try
         {
             //Locating the TextFacadeHome home object
@@ -84,11 +82,13 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch (RemoteException e)
         {
             logger.error("Error");
+            throw e;
         }
         // Catches CreateException
         catch (CreateException e)
         {
             logger.error("Error");
+            throw new RemoteException("Error", e);
         }
         // This is the same reference as the field. No method in this class uses the return value.
         return textFacade;
@@ -108,8 +108,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
        
 
         // A RemoteException is logged, then wrapped and thrown as TextCreateException. A
-        // TextCreateException raised by the facade is only logged. In that case the caller sees no
-        // exception and gets the current value of flag.
+        // TextCreateException raised by the facade is logged and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -127,6 +126,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch (TextCreateException e)
         {
             logger.error("Error");
+            throw e;
         }
        
         return flag ;
@@ -144,7 +144,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
        
         // A RemoteException becomes TextUpdateBusinessException. A TextUpdateBusinessException
-        // from the facade is only logged, and the current flag is returned.
+        // from the facade is logged and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -161,6 +161,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch (TextUpdateBusinessException e)
         {
             logger.error("Error");
+            throw e;
         }
         return flag ;
     }
@@ -253,7 +254,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
         
         // Same pattern as createAdjustmentReasonText, except that the RemoteException is not
-        // logged before wrapping. A facade TextCreateException is logged and not rethrown.
+        // logged before wrapping. A facade TextCreateException is logged and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -270,6 +271,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch(TextCreateException e)
         {
             logger.error("Error");
+            throw e;
         }
         
         return flag ;
@@ -287,8 +289,8 @@ public class TextDelegate extends EnterpriseBaseDelegate
        throws TextUpdateBusinessException
     {
         
-        // A RemoteException is wrapped and thrown. A facade TextUpdateBusinessException is logged,
-        // and the current flag is returned.
+        // A RemoteException is wrapped and thrown. A facade TextUpdateBusinessException is logged
+        // and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -305,6 +307,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch(TextUpdateBusinessException e)
         {
             logger.error("Error");
+            throw e;
         }
         
         return flag ;
@@ -391,7 +394,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
     public boolean createEOMBText(EOMBText eombText) throws TextCreateException
     {
      
-        // Unlike the other create methods except createProviderNoticeText, both failures propagate
+        // As in the other create methods, both failures propagate
         // here. The facade's TextCreateException is wrapped in a new one and thrown. flag is
         // returned only after the facade call completes.
         try
@@ -427,7 +430,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
         
         // Both failures propagate as TextUpdateBusinessException, and the facade's own exception
-        // becomes the cause. The other update methods only log the facade exception.
+        // becomes the cause. The other update methods rethrow the facade exception as is.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -532,7 +535,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
         
         // A RemoteException is wrapped as TextCreateException. A facade TextCreateException is
-        // logged, and the current flag is returned.
+        // logged and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -549,6 +552,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch(TextCreateException e)
         {
             logger.error("Error");
+            throw e;
         }
         return flag ;
     }
@@ -564,8 +568,8 @@ public class TextDelegate extends EnterpriseBaseDelegate
     public boolean updateLocationText(LocationText locationText)
        throws TextUpdateBusinessException
     {
-        // A RemoteException is wrapped and thrown. A facade TextUpdateBusinessException is logged,
-        // and the current flag is returned.
+        // A RemoteException is wrapped and thrown. A facade TextUpdateBusinessException is logged
+        // and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -582,6 +586,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch(TextUpdateBusinessException e)
         {
             logger.error("Error");
+            throw e;
         }
 
         return flag;
@@ -703,8 +708,8 @@ public class TextDelegate extends EnterpriseBaseDelegate
         throws TextUpdateBusinessException
     {
         
-        // A RemoteException is wrapped and thrown. A facade TextUpdateBusinessException is logged,
-        // and the current flag is returned.
+        // A RemoteException is wrapped and thrown. A facade TextUpdateBusinessException is logged
+        // and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -721,6 +726,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch(TextUpdateBusinessException e)
         {
             logger.error("Error");
+            throw e;
         }
         
         return flag ;
@@ -846,7 +852,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
         
         // A RemoteException is wrapped as TextCreateException. A facade TextCreateException is
-        // logged, and the current flag is returned.
+        // logged and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -863,6 +869,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch(TextCreateException e)
         {
             logger.error("Error");
+            throw e;
         }
         return flag ;
     }
@@ -878,8 +885,8 @@ public class TextDelegate extends EnterpriseBaseDelegate
     public boolean updateRAEOBText(RAEOBText raeobText) throws TextUpdateBusinessException
     {
         
-        // A RemoteException is wrapped and thrown. A facade TextUpdateBusinessException is logged,
-        // and the current flag is returned.
+        // A RemoteException is wrapped and thrown. A facade TextUpdateBusinessException is logged
+        // and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -896,6 +903,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch(TextUpdateBusinessException e)
         {
             logger.error("Error");
+            throw e;
         }
         return flag ;
     }
@@ -982,7 +990,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
     
         // A RemoteException is wrapped as TextCreateException. A facade TextCreateException is
-        // logged, and the current flag is returned.
+        // logged and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -999,6 +1007,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch(TextCreateException e)
         {
             logger.error("Error");
+            throw e;
         }
         return flag ;
     }
@@ -1015,8 +1024,8 @@ public class TextDelegate extends EnterpriseBaseDelegate
          throws TextUpdateBusinessException
     {
       
-        // A RemoteException is wrapped and thrown. A facade TextUpdateBusinessException is logged,
-        // and the current flag is returned.
+        // A RemoteException is wrapped and thrown. A facade TextUpdateBusinessException is logged
+        // and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -1033,6 +1042,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch(TextUpdateBusinessException e)
         {
             logger.error("Error");
+            throw e;
         }
         return flag ;
     }
@@ -1337,10 +1347,10 @@ public class TextDelegate extends EnterpriseBaseDelegate
         // Catches RemoteException
         catch(RemoteException e)
         {
-            // Here the handling is the reverse of the other delete methods. A RemoteException is
-            // only logged, and the current flag is returned. A TextDeleteException from the facade
-            // is wrapped in a new TextDeleteException and thrown.
+            // A RemoteException is logged, then wrapped and thrown as TextDeleteException. A
+            // TextDeleteException from the facade is wrapped in a new TextDeleteException and thrown.
             logger.error("Error");
+            throw new TextDeleteException(e);
         }
         //Catches TextDeleteException 
         catch (TextDeleteException  e)
@@ -1366,7 +1376,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
 
         
         // A RemoteException is wrapped as TextDeleteException. A facade TextDeleteException is
-        // logged, and the current flag is returned.
+        // logged and rethrown.
         try
         {
            //Establish the connection with TextFacadeBean's methods
@@ -1383,6 +1393,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch (TextDeleteException e)
         {
             logger.error("Error");
+            throw e;
         }
         return flag;
     }
@@ -1399,7 +1410,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
         
         // A RemoteException is wrapped as TextDeleteException. A facade TextDeleteException is
-        // logged, and the current flag is returned.
+        // logged and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -1416,6 +1427,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch (TextDeleteException e)
         {
             logger.error("Error");
+            throw e;
         }
         return flag;
     }
@@ -1432,7 +1444,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
      
         // A RemoteException is wrapped as TextDeleteException. A facade TextDeleteException is
-        // logged, and the current flag is returned.
+        // logged and rethrown.
         try
         {
           //Establish the connection with TextFacadeBean's methods
@@ -1449,6 +1461,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch (TextDeleteException e)
         {
            logger.error("Error");
+           throw e;
         }
         return flag;
     }
@@ -1466,7 +1479,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
        
         // A RemoteException is wrapped as TextDeleteException. A facade TextDeleteException is
-        // logged, and the current flag is returned.
+        // logged and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -1483,6 +1496,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch (TextDeleteException e)
         {
             logger.error("Error");
+            throw e;
         }
         return flag;
     }
@@ -1499,7 +1513,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
         
         // A RemoteException is wrapped as TextDeleteException. A facade TextDeleteException is
-        // logged, and the current flag is returned.
+        // logged and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -1516,6 +1530,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch (TextDeleteException e)
         {
            logger.error("Error");
+           throw e;
         }
         return flag;
     }
@@ -1533,7 +1548,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
         
         // A RemoteException is wrapped as TextDeleteException. A facade TextDeleteException is
-        // logged, and the current flag is returned.
+        // logged and rethrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -1550,6 +1565,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch (TextDeleteException e)
         {
             logger.error("Error");
+            throw e;
         }
         return flag;
     }
@@ -1566,8 +1582,8 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
         boolean checkLocationSAException = false;
 
-        // false is the result both when the facade answers false and when the remote call fails. A
-        // failure is only logged, so the caller cannot tell the two apart.
+        // A RemoteException is logged and rethrown as an unchecked IllegalStateException, so false
+        // is only the facade's answer.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -1579,6 +1595,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch(RemoteException e)
         {
             logger.error("Error");
+            throw new IllegalStateException(e);
         }
 
         return checkLocationSAException;
@@ -1597,8 +1614,8 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
         boolean checkLocationClmException = false;
 
-        // As in checkLocationSAException, a RemoteException is logged and the method returns
-        // false.
+        // As in checkLocationSAException, a RemoteException is logged and rethrown as an
+        // unchecked IllegalStateException.
         try
         {
            //Establish the connection with TextFacadeBean's methods
@@ -1609,6 +1626,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch(RemoteException e)
         {
             logger.error("Error");
+            throw new IllegalStateException(e);
         }
 
         return checkLocationClmException;
@@ -1626,8 +1644,8 @@ public class TextDelegate extends EnterpriseBaseDelegate
 	{
 		boolean checkRAEOBClmException = false;
 
-		// As in checkLocationSAException, a RemoteException is logged and the method returns
-		// false.
+		// As in checkLocationSAException, a RemoteException is logged and rethrown as an
+		// unchecked IllegalStateException.
 		try 
 		{
             //Establish the connection with TextFacadeBean's methods
@@ -1638,6 +1656,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
 		catch (RemoteException e) 
 		{
 		  logger.error("Error");
+		  throw new IllegalStateException(e);
 		}
 
 		return checkRAEOBClmException;
@@ -1655,8 +1674,8 @@ public class TextDelegate extends EnterpriseBaseDelegate
 	{
 		boolean checkRemarkCodeClmException = false;
 
-		// As in checkLocationSAException, a RemoteException is logged and the method returns
-		// false.
+		// As in checkLocationSAException, a RemoteException is logged and rethrown as an
+		// unchecked IllegalStateException.
 		try 
 		{
             //Establish the connection with TextFacadeBean's methods
@@ -1667,6 +1686,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
 		catch (RemoteException e) 
 		{
 			logger.error("Error");
+			throw new IllegalStateException(e);
 		}
 
 		return checkRemarkCodeClmException;
@@ -1685,8 +1705,8 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
         boolean checkReasonCodeClmException = false;
 
-        // As in checkLocationSAException, a RemoteException is logged and the method returns
-        // false.
+        // As in checkLocationSAException, a RemoteException is logged and rethrown as an
+        // unchecked IllegalStateException.
         try
         {
              //Establish the connection with TextFacadeBean's methods
@@ -1697,6 +1717,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch(RemoteException e)
         {
             logger.error("Error");
+            throw new IllegalStateException(e);
         }
 
         return checkReasonCodeClmException;
@@ -1714,8 +1735,8 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
         boolean checkReasonCodeSAException = false;
 
-        // As in checkLocationSAException, a RemoteException is logged and the method returns
-        // false.
+        // As in checkLocationSAException, a RemoteException is logged and rethrown as an
+        // unchecked IllegalStateException.
         try
         {
             //Establish the connection with TextFacadeBean's methods
@@ -1726,6 +1747,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
         catch(RemoteException e)
         {
            logger.error("Error");
+           throw new IllegalStateException(e);
         }
 
         return checkReasonCodeSAException;
@@ -1882,7 +1904,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
 		return overrideExceptioncodes;
     }
 	
-	// Any failure is reported on stderr and yields a null list
+	// Any failure is reported on stderr and thrown as TextFetchException
 	public List getEombTextCodes(String lobCode,String eombTypeCode) throws TextFetchException
 	{
 		List eombTxtList=null;
@@ -1892,6 +1914,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
 		}catch(Exception e)
 		{
 		    System.err.println("****exception is from text delegate call ******");
+		    throw new TextFetchException(e.getMessage(), e);
 		}
 		return eombTxtList;
 	}
