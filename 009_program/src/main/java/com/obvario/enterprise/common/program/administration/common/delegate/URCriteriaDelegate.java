@@ -73,10 +73,12 @@ public class URCriteriaDelegate extends EnterpriseBaseDelegate
 		catch (RemoteException e)
 		{
 			logger.error("Error");
+			throw e;
 		}
 		catch (CreateException e)
 		{
 			logger.error("Error");
+			throw new RemoteException(e.getMessage(), e);
 		}
 
 		return criteriaFacade;
