@@ -55,10 +55,12 @@ public class ValidValueDelegate extends EnterpriseBaseDelegate
 		catch (RemoteException e)
 		{
 			logger.error(e.getMessage(), e);
+			throw new IllegalStateException("ValidValuesFacade could not be created", e);
 		}
 		catch (CreateException e)
 		{
 			logger.error(e.getMessage(), e);
+			throw new IllegalStateException("ValidValuesFacade could not be created", e);
 		}
 	}
 
@@ -206,11 +208,13 @@ public class ValidValueDelegate extends EnterpriseBaseDelegate
 		catch (EnterpriseBaseException e)
 		{
 			logger.debug(e.getMessage());
+			flag = false;
 
 		}
 		catch (RemoteException e)
 		{
 			logger.debug(e.getMessage());
+			throw e;
 
 		}
 

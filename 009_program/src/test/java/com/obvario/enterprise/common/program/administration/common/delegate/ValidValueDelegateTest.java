@@ -148,6 +148,7 @@ public class ValidValueDelegateTest {
         }
         assertTrue(delegate.getValidValueDetails("VV_SIZE_CD").getAssociatedValidValues().isEmpty());
         assertTrue(delegate.validateMataData("R_VV_TB", null));
+        assertFalse(delegate.validateMataData("R_NO_SUCH_TB", null)); // not the true of the call before
         assertFalse(new ValidValueDelegate().validateMataData("R_NO_SUCH_TB", null));
     }
 
