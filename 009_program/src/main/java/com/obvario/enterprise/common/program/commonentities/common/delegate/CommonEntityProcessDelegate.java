@@ -31,9 +31,10 @@ import javax.ejb.CreateException;
 	    {
 	    	long startTime = System.currentTimeMillis();
 	    	boolean returnVal = true;
-	  	    // If lookup, create or the remote call fails, the caller receives this empty response
-	  	    // instead of an exception.
+	  	    // If lookup, create or the remote call fails, the failure is rethrown to the caller
+	  	    // as an EnterpriseSystemException.
 	  	    AddressResponseVO addressResponseVO = new AddressResponseVO();
+	  	    EnterpriseSystemException failure = null;
 	  	 	String addressValidation = null;
 		    try			    	  
 		    {
@@ -51,20 +52,27 @@ import javax.ejb.CreateException;
 		    }//end of try    
 		    catch (EnterpriseSystemException e)
 		    {
+		    	failure = e;
 		    	logger.error("Unable to lookup the service Common Process facade", e);            
 		    }
 		    catch (RemoteException e)
 		    {
+		     failure = new EnterpriseSystemException(e.getClass().getName(), e);
 		     logger.error("Remote Exception in Common Process facade", e);
 		    }
 		    catch (CreateException e)
 		    {
+		      failure = new EnterpriseSystemException(e.getClass().getName(), e);
 		      logger.error("Create Exception in Common Process facade", e);
 		    }
 		    // Reached only after one of the catches, because the success path returns inside the
 		    // try. The elapsed time is therefore logged only when the call failed.
 		    long endTime = System.currentTimeMillis();
 		    logger.info("The timetaken for AddressValidation ---"+(endTime-startTime));
+		    if (failure != null)
+		    {
+		    	throw failure;
+		    }
 	    	return addressResponseVO; 	    		    	
 	    }//end of verifyAddress(..)
 	    
