@@ -239,26 +239,31 @@ public class PgmReferenceInterfaceDelegate extends
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processICDSurgicalProcedureCode() :: RemoteException: ",
 							re);
+			throw new ProgramReferenceBusinessException(re.getMessage(), re);
 		} catch (CreateException ce) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processICDSurgicalProcedureCode() :: CreateException: ",
 							ce);
+			throw new ProgramReferenceBusinessException(ce.getMessage(), ce);
 		} catch (EnterpriseSystemException ese) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processICDSurgicalProcedureCode() :: EnterpriseSystemException: ",
 							ese);
+			throw ese;
 		} catch (ProgramReferenceBusinessException prbe) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processICDSurgicalProcedureCode() :: ProgramReferenceBusinessException: ",
 							prbe);
+			throw prbe;
 		} catch (Exception e) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processICDSurgicalProcedureCode() :: Exception: ",
 							e);
+			throw new ProgramReferenceBusinessException(e.getMessage(), e);
 		}
 
 		logger
@@ -487,26 +492,31 @@ public class PgmReferenceInterfaceDelegate extends
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processICDDiagnosisCode() :: RemoteException: ",
 							re);
+			throw new ProgramReferenceBusinessException(re.getMessage(), re);
 		} catch (CreateException ce) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processICDDiagnosisCode() :: CreateException: ",
 							ce);
+			throw new ProgramReferenceBusinessException(ce.getMessage(), ce);
 		} catch (EnterpriseSystemException ese) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processICDDiagnosisCode() :: EnterpriseSystemException: ",
 							ese);
+			throw ese;
 		} catch (ProgramReferenceBusinessException prbe) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processICDDiagnosisCode() :: ProgramReferenceBusinessException: ",
 							prbe);
+			throw prbe;
 		} catch (Exception e) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processICDDiagnosisCode() :: Exception: ",
 							e);
+			throw new ProgramReferenceBusinessException(e.getMessage(), e);
 		}
 
 		logger
@@ -530,8 +540,8 @@ public class PgmReferenceInterfaceDelegate extends
 		String status = "Failure";
 
 		try {
-			// Facade failures are logged and not rethrown. This method returns normally whether or
-			// not the list was processed.
+			// Facade failures are logged and rethrown. This method returns normally only when the
+			// list was processed.
 			getProgramReferenceFacade().processDEAFile(deaList);
 
 			logger.info("Value of status: " + status);
@@ -540,24 +550,29 @@ public class PgmReferenceInterfaceDelegate extends
 			logger.error(
 					"<PgmReferenceInterfacesDelegate> :: processDEAFile() :: RemoteException: ",
 					re);
+			throw new ProgramReferenceBusinessException(re.getMessage(), re);
 		} catch (CreateException ce) {
 			logger.error(
 					"<PgmReferenceInterfacesDelegate> :: processDEAFile() :: CreateException: ",
 					ce);
+			throw new ProgramReferenceBusinessException(ce.getMessage(), ce);
 		} catch (EnterpriseSystemException ese) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processDEAFile() :: EnterpriseSystemException: ",
 							ese);
+			throw ese;
 		} catch (ProgramReferenceBusinessException prbe) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processDEAFile() :: ProgramReferenceBusinessException: ",
 							prbe);
+			throw prbe;
 		} catch (Exception e) {
 			logger.error(
 					"<PgmReferenceInterfacesDelegate> :: processDEAFile() :: Exception: ",
 					e);
+			throw new ProgramReferenceBusinessException(e.getMessage(), e);
 		}
 
 		logger
@@ -591,24 +606,29 @@ public class PgmReferenceInterfaceDelegate extends
 			logger.error(
 					"<PgmReferenceInterfacesDelegate> :: processDEAFile() :: RemoteException: ",
 					re);
+			throw new ProgramReferenceBusinessException(re.getMessage(), re);
 		} catch (CreateException ce) {
 			logger.error(
 					"<PgmReferenceInterfacesDelegate> :: processDEAFile() :: CreateException: ",
 					ce);
+			throw new ProgramReferenceBusinessException(ce.getMessage(), ce);
 		} catch (EnterpriseSystemException ese) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processDEAFile() :: EnterpriseSystemException: ",
 							ese);
+			throw ese;
 		} catch (ProgramReferenceBusinessException prbe) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processDEAFile() :: ProgramReferenceBusinessException: ",
 							prbe);
+			throw prbe;
 		} catch (Exception e) {
 			logger.error(
 					"<PgmReferenceInterfacesDelegate> :: processDEAFile() :: Exception: ",
 					e);
+			throw new ProgramReferenceBusinessException(e.getMessage(), e);
 		}
 
 		logger
@@ -674,10 +694,10 @@ public class PgmReferenceInterfaceDelegate extends
 			throws ProgramReferenceBusinessException {
 
 		boolean timeNeeded = false;
-		// Unlike the process methods, this one rethrows lookup and remote failures as
-		// ProgramReferenceBusinessException. A false result therefore always comes from the
-		// facade, never from a failed call. A ProgramReferenceBusinessException from the facade is
-		// not caught and reaches the caller as is.
+		// Unlike processHCPCSAndCPTCode and the process methods that return a status, this one
+		// rethrows lookup and remote failures as ProgramReferenceBusinessException. A false result
+		// therefore always comes from the facade, never from a failed call. A
+		// ProgramReferenceBusinessException from the facade is not caught and reaches the caller as is.
 		try {
 			System.out.println(" In delegate :");
 
