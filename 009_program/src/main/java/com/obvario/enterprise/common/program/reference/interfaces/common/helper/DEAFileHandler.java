@@ -143,11 +143,13 @@ public class DEAFileHandler
 			jobStatus = "F";
 
 			e.printStackTrace();
+			System.exit(1);
 		}
 		catch(  Exception e) {
 			jobStatus = "F";
 
 			e.printStackTrace();
+			System.exit(1);
 		}
 
 	}
