@@ -38,6 +38,10 @@ public class InboundFileReader {
 				// A missing file yields only the null marker.
 				e.printStackTrace();
 			}
+			finally {
+				if (scr != null)
+					scr.close();
+			}
 			// trailing null marks the end of the records
 			list.add(null);
 				return list;
