@@ -89,6 +89,9 @@ public class PgmRefFilePreProcess300 {
 	    
 	                if( incmngfile != null ) {
 	                	preprocesstatus = startPreProcess(incmngfile, patterntodo,processName);
+	                	if(!preprocesstatus) {
+	                		throw new EnterpriseBaseDataException("Pre process failed for pattern " + patterntodo, "");
+	                	}
 	                }
 	            } else {
 	            	logger.error( "Invalid Paramters:Usage java Filepreprocess <FileName To be processed> <split/move> <runId>" );
@@ -261,7 +264,7 @@ public class PgmRefFilePreProcess300 {
 	            	pw.close();
 	            }
 	        }
-	        return true;
+	        return false;
 	    }
 	    
 	    private static void initfiledetails(String fbasename) {
@@ -287,6 +290,7 @@ public class PgmRefFilePreProcess300 {
 				}catch(Exception e) {
 					e.printStackTrace();
 					logger.error(e);
+					pw = null;
 				}
 	    }
 	    
@@ -326,11 +330,10 @@ public class PgmRefFilePreProcess300 {
 		        		continue;
 		        	}
 		        	
-		        	// FILE_ACTNAME is used as a regular expression, so any metacharacters in it
-		        	// are interpreted. The name must also be followed by at least one more
-		        	// character. The incoming file itself was already skipped by its exact name,
-		        	// ignoring case.
-		        	if(Pattern.matches("^"+FILE_ACTNAME+".+",flelst[i].getName()) == true) {
+		        	// Only split names of this run built by generateUID and initPrintwriter match,
+		        	// e.g. "claims_R7_1.txt" for "claims.txt" and run "R7". The incoming file itself
+		        	// was already skipped by its exact name, ignoring case.
+		        	if(Pattern.matches(Pattern.quote(FILE_ACTNAME+"_"+runId+"_")+"\\d+"+Pattern.quote("."+FILE_EXTN),flelst[i].getName()) == true) {
 		        		   System.err.println( " Start Time :  "  + new Date());       
 		        		   // Each matching file waits PROCESS_DELAY_TIME milliseconds before it is
 		        		   // copied.
@@ -485,6 +488,9 @@ public class PgmRefFilePreProcess300 {
 				// empty or null. In that case the writer is not closed here; the finally block in
 				// splitFile closes it.
 				initPrintwriter();
+				if(pw == null) {
+					throw new EnterpriseBaseDataException("Split file could not be opened", "");
+				}
 				if(midList != null && !midList.isEmpty()) {
 					Iterator it = midList.iterator();
 					int i=0;
@@ -502,6 +508,7 @@ public class PgmRefFilePreProcess300 {
 			} catch(Exception e) {
 				e.printStackTrace();
 				logger.error(e);
+				throw new EnterpriseBaseDataException("Split file could not be written", "");
 			}
 		}
 	
