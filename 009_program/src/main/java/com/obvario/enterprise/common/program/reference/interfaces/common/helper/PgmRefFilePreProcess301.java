@@ -109,7 +109,8 @@ public class PgmRefFilePreProcess301
 
 					if(incmngfile != null )
 					{
-						startPreProcess(incmngfile,patterntodo,processName);
+						if(!startPreProcess(incmngfile,patterntodo,processName))
+							throw new EnterpriseBaseDataException("File pre-processing failed","");
 					}
 				}
 				else
@@ -266,8 +267,10 @@ public class PgmRefFilePreProcess301
 					{
 
 						// splitFile must finish first, because moveFile picks up whatever it wrote
-						// to the work directory. Only moveFile's result is returned.
-						preprocesstatus = splitFile(destination);
+						// to the work directory. A failed split throws; otherwise moveFile's result
+						// is returned.
+						if(!splitFile(destination))
+							throw new EnterpriseBaseDataException("File pre-processing failed","");
 						preprocesstatus = moveFile(prefile);					
 						return preprocesstatus;
 					}
@@ -398,7 +401,7 @@ public class PgmRefFilePreProcess301
 			if(pw != null)
 				pw.close();
 		}
-		return true;
+		return false;
 	}
 
 	/******************
@@ -438,6 +441,7 @@ public class PgmRefFilePreProcess301
 		}
 		catch(Exception e)
 		{
+			pw = null;
 			e.printStackTrace();
 			logger.debug(e);
 		}
@@ -490,10 +494,10 @@ public class PgmRefFilePreProcess301
 			for(int i = 0;i < flelst.length;i++)
 			{
 
-				// Split files are named FILE_ACTNAME;@;..., so they match this pattern. The
-				// incoming file also starts with FILE_ACTNAME, which is why it is excluded by
-				// name. FILE_ACTNAME is used here as a regular expression.
-				if(!filetobemoved.equalsIgnoreCase(flelst[i].getName()) && Pattern.matches("^" + FILE_ACTNAME + ".+", flelst[i].getName()))
+				// Only split files of this run, named FILE_ACTNAME;@;runId;@;n.FILE_EXTN by
+				// generateUID and initPrintwriter, match this pattern. The incoming file is also
+				// excluded by name.
+				if(!filetobemoved.equalsIgnoreCase(flelst[i].getName()) && Pattern.matches(Pattern.quote(FILE_ACTNAME + ";@;" + runId + ";@;") + "\\d+" + Pattern.quote("." + FILE_EXTN), flelst[i].getName()))
 				{	
 					System.err.println(" Start Time :  " + new Date());
 					// Each matching file waits PROCESS_DELAY_TIME milliseconds before it is
@@ -616,6 +620,8 @@ public class PgmRefFilePreProcess301
 
 			// The split file is created, and splitId advanced, even when midList is empty.
 			initPrintwriter();			
+			if(pw == null)
+				throw new EnterpriseBaseDataException("Split file could not be opened","");
 
 			if(midList != null && !midList.isEmpty())
 			{
@@ -639,6 +645,7 @@ public class PgmRefFilePreProcess301
 
 			e.printStackTrace();
 			logger.debug(e);
+			throw new EnterpriseBaseDataException("Split file could not be written","");
 
 		}
 	}
