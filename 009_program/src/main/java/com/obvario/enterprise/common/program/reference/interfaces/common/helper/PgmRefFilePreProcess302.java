@@ -119,7 +119,9 @@ public class PgmRefFilePreProcess302 {
 
         if (incmngfile != null) {
           System.out.println(" before startPreProcess ");
-          startPreProcess(incmngfile, patterntodo, processName);
+          if (!startPreProcess(incmngfile, patterntodo, processName)) {
+            throw new EnterpriseBaseDataException("Pre process failed for pattern " + patterntodo, "");
+          }
           System.out.println(" after startPreProcess ");
         }
       } else {
@@ -322,7 +324,7 @@ public class PgmRefFilePreProcess302 {
         pw.close();
 
     }
-    return true;
+    return false;
   }
 
   /**
@@ -358,6 +360,7 @@ public class PgmRefFilePreProcess302 {
       pw = new PrintWriter(new FileWriter(new File(evtfilename), true));
       SPLIT_FILE_NAME = sfname;
     } catch (Exception e) {
+      pw = null;
       e.printStackTrace();
       logger.debug(e);
     }
@@ -401,10 +404,10 @@ public class PgmRefFilePreProcess302 {
       flelst = foldlst.listFiles();
       for (int i = 0; i < flelst.length; i++) {
         if (!(filetobemoved.equalsIgnoreCase(flelst[i].getName()))) {
-          // FILE_ACTNAME is used as a regular expression, so any regex metacharacters in it take
-          // effect. The ".+" needs at least one more character, so "ref_R1_1.txt" matches for
-          // "ref". The source "ref.txt" also matches and is kept only by the name check above.
-          if (Pattern.matches("^" + FILE_ACTNAME + ".+", flelst[i].getName())) {
+          // Only part names of this run built by generateUID and initPrintwriter match, so
+          // "ref_R1_1.txt" matches for "ref" and run "R1", while the source "ref.txt" does not.
+          if (Pattern.matches(Pattern.quote(FILE_ACTNAME + "_" + runId + "_") + "\\d+"
+              + Pattern.quote("." + FILE_EXTN), flelst[i].getName())) {
             moveSplitFile(flelst[i]);
             flelst[i].delete();
           }
@@ -576,6 +579,9 @@ public class PgmRefFilePreProcess302 {
 
     try {
       initPrintwriter();
+      if (pw == null) {
+        throw new EnterpriseBaseDataException("Unable to create part file", "");
+      }
       // pw is closed only when lines were written.
       if (midList != null && !midList.isEmpty()) {
 
@@ -588,6 +594,8 @@ public class PgmRefFilePreProcess302 {
         }
         pw.close();
       }
+    } catch (EnterpriseBaseDataException enterpriseBaseDataException) {
+      throw enterpriseBaseDataException;
     } catch (Exception e) {
       e.printStackTrace();
       logger.debug(e);
