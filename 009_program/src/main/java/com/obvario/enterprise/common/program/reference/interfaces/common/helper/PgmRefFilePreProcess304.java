@@ -85,6 +85,8 @@ public class PgmRefFilePreProcess304 {
             loadProperties(); 
             if(incmngfile != null){
                 preprocesstatus= startPreProcess(incmngfile,patterntodo,processName);
+                if(!preprocesstatus)
+                    throw new EnterpriseBaseDataException("File preprocess failed","");
             }
           }
 
@@ -242,11 +244,11 @@ public class PgmRefFilePreProcess304 {
              }
         }catch (FileNotFoundException e){
                logger.debug(e);
-           return true;
+           return false;
              }
             catch(IOException e){
                logger.debug(e);
-             return true;
+             return false;
               }
              finally{
                if(pw!=null)
@@ -280,6 +282,7 @@ public class PgmRefFilePreProcess304 {
             pw = new PrintWriter(new FileWriter(new File(evtfilename),true));
             SPLIT_FILE_NAME=sfname;
            }catch(Exception e){
+                  pw = null;
                   e.printStackTrace();
             logger.debug(e);;
                }
@@ -310,12 +313,11 @@ private static  synchronized String generateUID() throws Exception{
                  flelst = foldlst.listFiles();
                 int i=0;
                   for (i =0; i<flelst.length ; i++){
-                  // Moves every file in the work directory whose name starts with FILE_ACTNAME
-                  // plus at least one more character, except the input file itself
-                  // (case-insensitive). FILE_ACTNAME is read as a regular expression, so
-                  // characters such as '.' match any character.
+                  // Moves only the split files of this run, named FILE_ACTNAME_runId_n.FILE_EXTN
+                  // by generateUID and initPrintwriter, except the input file itself
+                  // (case-insensitive).
                   if(!filetobemoved.equalsIgnoreCase(flelst[i].getName()) &&
-                            Pattern.matches("^"+FILE_ACTNAME+".+",flelst[i].getName())){
+                            Pattern.matches(Pattern.quote(FILE_ACTNAME+"_"+runId+"_")+"\\d+"+Pattern.quote("."+FILE_EXTN),flelst[i].getName())){
                    moveSplitFile(flelst[i]);
                    // Each source is deleted only after moveSplitFile returns without throwing.
                    flelst[i].delete();
@@ -451,6 +453,8 @@ private static  synchronized String generateUID() throws Exception{
         
        initPrintwriter(); 
        
+       if(pw == null)
+           throw new Exception("Split file could not be opened");
        // The writer is closed here only for a non-empty list. An empty list still creates the file
        // and leaves pw open until splitFile's finally block.
        if(midList != null && !midList.isEmpty()){
@@ -470,6 +474,7 @@ private static  synchronized String generateUID() throws Exception{
             catch(Exception e){
             e.printStackTrace();
             logger.debug(e);
+            throw new EnterpriseBaseDataException("Split file could not be written","");
             
                  } 
         
