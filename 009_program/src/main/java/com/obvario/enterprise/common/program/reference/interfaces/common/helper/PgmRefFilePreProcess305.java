@@ -215,6 +215,8 @@ public class PgmRefFilePreProcess305{
                     //sets FILE_ACTNAME, which moveFile uses to pick the split files.
                     initfiledetails(prefile);
                     preprocesstatus=moveFile(prefile);
+                    if(!preprocesstatus)
+                        throw new EnterpriseBaseDataException("Moving of split files failed", "");
                 }
                 else{
                     System.out.println(" *** SystemParameter is not available **** ");
@@ -251,6 +253,7 @@ public class PgmRefFilePreProcess305{
         catch(Exception e){
             logger.error(" Exception Occured in startPreProcess ():  ", e);
             e.printStackTrace(); logger.debug(e);
+            throw new EnterpriseBaseDataException(e.getMessage(), "");
         }
         return  preprocesstatus ;
     }
@@ -342,11 +345,11 @@ public class PgmRefFilePreProcess305{
         }
         catch(FileNotFoundException e){
                 logger.debug(e);
-                return true;
+                throw e;
                 }
         catch(IOException e){
                 logger.debug(e);
-                        return true;
+                        throw e;
                 }
         finally{
             if(pw!=null)
@@ -378,6 +381,7 @@ public class PgmRefFilePreProcess305{
         } catch (Exception e) {
             e.printStackTrace();
             logger.debug(e);
+            throw new IllegalStateException(e.getMessage());
         }
     }
     private static synchronized String generateUID() throws Exception {
@@ -424,9 +428,9 @@ public class PgmRefFilePreProcess305{
             for(int i=0;i<flelst.length;i++)
             {
                 totalRec= new ArrayList();
-                //Pattern for the files beginning with the input file name will be moved
+                //Only the split files of this run, named by generateUID and initPrintwriter, will be moved
                 if(filetobemoved.equalsIgnoreCase(flelst[i].getName())==false &&
-                        Pattern.matches("^"+FILE_ACTNAME+".+",flelst[i].getName())
+                        Pattern.matches(Pattern.quote(FILE_ACTNAME+";@;"+runId+";@;")+"\\d+"+Pattern.quote("."+FILE_EXTN),flelst[i].getName())
                 ){
                     System.err.println(" Start Time :  "+ new Date());
 
@@ -650,6 +654,7 @@ public class PgmRefFilePreProcess305{
         }
         catch(Exception e){
           e.printStackTrace(); logger.debug(e);
+          throw new EnterpriseBaseDataException(e.getMessage(), "");
         }
 
     }
