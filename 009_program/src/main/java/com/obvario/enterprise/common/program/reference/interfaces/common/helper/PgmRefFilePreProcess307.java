@@ -88,7 +88,10 @@ public class PgmRefFilePreProcess307 {
 				
 				loadProperties();
 				if (incmngfile != null) {
-					startPreProcess(incmngfile, patterntodo, processName);
+					if (!startPreProcess(incmngfile, patterntodo, processName)) {
+						throw new EnterpriseBaseDataException(
+								"Preprocess failed", "");
+					}
 				}
 
 			} else {
@@ -203,12 +206,15 @@ public class PgmRefFilePreProcess307 {
 				preprocesstatus = split307File(destination);
 			else if (patternchk.equalsIgnoreCase("move")) {
 				// FILE_ACTNAME must come from the incoming name, because move selects chunk files
-				// by that prefix.
+				// by the names built from it.
 				initfiledetails(prefile);
 				preprocesstatus = move307File(prefile);
 			} else if (patternchk.equalsIgnoreCase("add")) {
 				// The registrants of the previous file make way for those of this one.
-				clearDEATable();
+				if ("Failure".equals(clearDEATable())) {
+					throw new EnterpriseBaseDataException(
+							"Unable to clear DEA table", "");
+				}
 				System.out.println(" Adding MetaTrackingInfo ");
 				preprocesstatus = addMetaTrackingInfo(destination, prefile,
 						processName, fileSize);
@@ -351,6 +357,7 @@ public class PgmRefFilePreProcess307 {
 			pw = new PrintWriter(new FileWriter(new File(evtfilename), true));
 			SPLIT_FILE_NAME = sfname;
 		} catch (Exception e) {
+			pw = null;
 			e.printStackTrace();
 			logger.error(e);
 		}
@@ -374,9 +381,8 @@ public class PgmRefFilePreProcess307 {
 	}
 
 	/**
-	 * Copies every file in the work directory that starts with FILE_ACTNAME, except the incoming
-	 * file, then deletes it. FILE_ACTNAME is read as a regex, and ".+" requires at least one more
-	 * character after it.
+	 * Copies every chunk file of this run in the work directory, named by generateUID and
+	 * initPrintwriter, except the incoming file, then deletes it.
 	 */
 	public static boolean moveFile(String filetobemoved) throws Exception {
 		File foldlst, flelst[];
@@ -385,7 +391,7 @@ public class PgmRefFilePreProcess307 {
 			flelst = foldlst.listFiles();
 			for (int i = 0; i < flelst.length; i++)
 				if (!(filetobemoved.equalsIgnoreCase(flelst[i].getName()))
-						&& Pattern.matches("^" + FILE_ACTNAME + ".+",
+						&& Pattern.matches(Pattern.quote(FILE_ACTNAME + ";@;" + runId + ";@;") + "\\d+" + Pattern.quote("." + FILE_EXTN),
 								flelst[i].getName())
 						) {
 					moveSplitFile(flelst[i]);
@@ -541,6 +547,8 @@ public class PgmRefFilePreProcess307 {
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error(e);
+			throw new EnterpriseBaseDataException(
+					"Unable to write chunk file", "");
 		}
 	}
 	
@@ -599,11 +607,11 @@ public class PgmRefFilePreProcess307 {
 				return true;
 			}
 		} catch (FileNotFoundException e) {
-			logger.debug(e);
-			return true;
+			logger.error(e);
+			return false;
 		} catch (IOException e) {
-			logger.debug(e);
-			return true;
+			logger.error(e);
+			return false;
 			
 		} finally {
 			if (pw != null)
@@ -624,7 +632,7 @@ public class PgmRefFilePreProcess307 {
 			System.out.println(" Split Files Count: " + flelst.length);
 			for (int i = 0; i < flelst.length; i++) {
 				if (!(filetobemoved.equalsIgnoreCase(flelst[i].getName()))
-						&& Pattern.matches("^" + FILE_ACTNAME + ".+", flelst[i]
+						&& Pattern.matches(Pattern.quote(FILE_ACTNAME + ";@;" + runId + ";@;") + "\\d+" + Pattern.quote("." + FILE_EXTN), flelst[i]
 								.getName()) ) {
 							System.err.println(" Start Time :  " + new java.util.Date()); 
 							Thread.sleep(executionTime);
