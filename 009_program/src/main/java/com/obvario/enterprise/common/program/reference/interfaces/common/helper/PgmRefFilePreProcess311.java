@@ -31,16 +31,19 @@ public class PgmRefFilePreProcess311 {
 		
 		
 		// The tracking entry is written first, so it remains even if the event fails. Failures
-		// print a stack trace and main returns normally.
+		// print a stack trace and main exits with a non-zero status.
 		try {
 			enterpriseBatchTrackingDelegate.addMetaTrackingInfo(runId, null, null, recCount, "R-REF-311", new Integer (0), "I", new Timestamp(System.currentTimeMillis()));
 			interfaceDelegate.processProviderDRGLetterEvent(runId);
 		}catch(EnterpriseBaseDataException e){
 			e.printStackTrace();
+			System.exit(1);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			System.exit(1);
 		} catch (ProgramReferenceBusinessException e) {
 			e.printStackTrace();
+			System.exit(1);
 		}
 		
        
