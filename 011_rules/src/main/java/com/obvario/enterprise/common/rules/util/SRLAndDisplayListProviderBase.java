@@ -97,7 +97,7 @@ public abstract class SRLAndDisplayListProviderBase extends NdDefaultConstrained
     String[] displayedValues = getDisplayedValues();
     String[] srlValues = getSRLValues();
     if ((displayedValues != null) && (srlValues != null)) {
-      for (int i = 0; i < displayedValues.length; i++)
+      for (int i = 0; (i < displayedValues.length) && (i < srlValues.length); i++)
       {
         String curVal = displayedValues[i];
         // The comparison is against an Object, so a value that is not an equal String never
@@ -121,7 +121,7 @@ public abstract class SRLAndDisplayListProviderBase extends NdDefaultConstrained
     String[] displayedValues = getDisplayedValues();
     String[] srlValues = getSRLValues();
     if ((displayedValues != null) && (srlValues != null)) {
-      for (int i = 0; i < displayedValues.length; i++)
+      for (int i = 0; (i < displayedValues.length) && (i < srlValues.length); i++)
       {
         String curVal = displayedValues[i];
         if (curVal.equals(displayValue))
