@@ -37,14 +37,16 @@ public class MSQDelegate extends EnterpriseBaseDelegate {
      */
     private MSQFacade getMSQFacade() throws CreateException {
 
-        // Returns null when create throws RemoteException; that error is only logged at debug
-        // level. CreateException propagates to the caller.
+        // A RemoteException from create is logged at debug level and rethrown as
+        // CreateException. CreateException propagates to the caller.
         MSQFacade tplMSQFacade = null;
         try {
         	MSQFacadeHome tplMSQFacadeHome = (MSQFacadeHome) getServiceHome("MSQFacade", MSQFacadeHome.class);
             tplMSQFacade = tplMSQFacadeHome.create();
         } catch (RemoteException e) {
             logger.debug("There was an error processing the request.Please retry the transaction.", e);
+            throw (CreateException) new CreateException(
+                    "There was an error processing the request. Please retry the transaction.").initCause(e);
         }
 
         return tplMSQFacade;
