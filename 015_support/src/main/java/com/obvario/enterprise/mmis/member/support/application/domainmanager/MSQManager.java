@@ -441,6 +441,11 @@ public class MSQManager extends EnterpriseBaseDomainManager {
             throw new MSQBusinessException("Exception : ", ex);
 
         } catch (Exception e) {
+            if (!"".equals(transactionID)) {
+                ent.updateRecordInfo(recordTrackID, "", new Long(transactionID), "F", "");
+                ent.updateTransactionInfo(new Long(transactionID), "F");
+            }
+            ent.updateMetaTrackingInfo(runID, new Integer(numRecords), "F", timeStamp);
             e.printStackTrace();
             logger.debug(e.getMessage(), e);
             throw new MSQBusinessException("Exception : ", e);
