@@ -1246,7 +1246,7 @@ throws SwipeCardRequestBusinessException {
 		swipeCardReport.setZipCode4(swipeCardDetails.getZipCode4());
 		swipeCardReport.setZipCode5(swipeCardDetails.getZipCode5());
 		swipeCardReport.setStateCode(swipeCardDetails.getStateCode());
-		swipeCardReport.setCountyCode(swipeCardDetails.getCountryCode());
+		swipeCardReport.setCountyCode(swipeCardDetails.getCountyCode());
 		swipeCardReport.setSwipeIssueDate(swipeCardDetails.getSwipeIssueDate());
 		swipeCardReport.setSwipeIssueReasonCode(swipeCardDetails.getSwipeIssueReasonCode());
 		
@@ -1755,7 +1755,7 @@ if(pcpSpanList != null){
 					// span wins.
 					for(int j=0; j<= i; j++){
 // With no PCP spans the row keeps its benefit plan and gets no PCP name.
-if(pcpSpanList != null && pcpSpanList.size() > 0){
+if(pcpSpanList != null && pcpSpanList.size() > j){
 					pCPSpan = (PCPSpan)pcpSpanList.get(j);
 benefitPlanMain = null;
 if(pCPSpan != null){
@@ -3338,10 +3338,9 @@ if(pCPSpan != null){
 					
 				 // For span i, PCP spans 0 through i are all visited and the last name set wins.
 				 // For i = 2, spans 0, 1 and 2 are read, so a name from span 2 replaces one from
-				 // span 1. When pcpSpanList is non-empty it must hold at least i + 1 entries, or
-				 // get(j) throws.
+				 // span 1. Indexes past the end of pcpSpanList are skipped.
 				 for(int j =0; j <= i; j++){	
-					if(pcpSpanList != null && pcpSpanList.size() > 0){
+					if(pcpSpanList != null && pcpSpanList.size() > j){
 					pCPSpan = (PCPSpan)pcpSpanList.get(j);	
 					BenefitPlanMain benefitPlanMain = null;
 					if(pCPSpan != null){
@@ -4177,7 +4176,7 @@ if(pCPSpan != null){
             swipeCardReport.setZipCode4(swipeCardObj.getZipCode4());
             swipeCardReport.setZipCode5(swipeCardObj.getZipCode5());
             swipeCardReport.setStateCode(swipeCardObj.getStateCode());
-            swipeCardReport.setCountyCode(swipeCardObj.getCountryCode());
+            swipeCardReport.setCountyCode(swipeCardObj.getCountyCode());
             // The issue date and the process start date both come from the helper's current
             // processing date. The audit timestamps use the system clock instead.
             swipeCardReport.setSwipeIssueDate(helper.getCurrentProcessingDate());

@@ -112,6 +112,18 @@ public class MemberSupportDelegateTest {
                 null).getSwipeCardList().size());
     }
 
+    /** member-03: every current enrollment span gets a new-card row, also past the member's PCP spans. */
+    @Test
+    public void everyCurrentPlanGetsANewCardRowWithFewerPcpSpans() throws Exception {
+        Member member = MemberData.member("M0300002", "Plans");
+        BenefitPlanMain plan = MemberData.plan("BP31");
+        MemberData.enrollment(member, plan, "2000-01-01", "9999-12-31");
+        MemberData.enrollment(member, MemberData.plan("BP32"), "2000-01-01", "9999-12-31");
+        MemberData.pcp(member, plan, "2000-01-01", "9999-12-31");
+
+        assertEquals(2, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSupportNewCardVOList().size());
+    }
+
     /** member-05: a member's requests are deleted by action code, all at once, or through one request (which records an "X" card). */
     @Test
     public void swipeRequestsAreDeleted() throws Exception {
