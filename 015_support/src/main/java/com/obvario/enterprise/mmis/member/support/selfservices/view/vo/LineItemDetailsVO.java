@@ -100,6 +100,10 @@ public class LineItemDetailsVO extends EnterpriseBaseVO {
 		this.billedAmount = billedAmount;
 	}
 
+	public Object getLineStatus() {
+		return lineStatus;
+	}
+
 	public Object getDrugName() {
 		return drugName;
 	}
