@@ -94,11 +94,13 @@ public class LineExceptionCode
                 return -1;
             }
 
-            // Starts as non-zero, so a line number missing on either side skips straight to the
-            // exception code check.
+            // Starts as non-zero, so a line number missing on only one side returns here without
+            // reaching the exception code check.
             int res = 1; // not equal
             if (one.getLineNumber() != null && two.getLineNumber() != null) {
                 res = one.getLineNumber().compareTo(two.getLineNumber());
+            } else if (one.getLineNumber() == null && two.getLineNumber() == null) {
+                res = 0;
             }
             if (res != 0) {
                 return res;
@@ -106,6 +108,8 @@ public class LineExceptionCode
 
             if (one.getExceptionCode() != null && two.getExceptionCode() != null) {
                 res = one.getExceptionCode().compareTo(two.getExceptionCode());
+            } else if (one.getExceptionCode() != null || two.getExceptionCode() != null) {
+                res = (one.getExceptionCode() == null) ? -1 : 1;
             }
 
             if (res != 0) {
@@ -116,6 +120,9 @@ public class LineExceptionCode
         } else if (one.getExceptionCode().equals(two.getExceptionCode()) &&
             one.getLineNumber().equals(two.getLineNumber())) {
             return 0;
+        } else if (two.getExceptionCode() != null && two.getLineNumber() != null) {
+            int res = one.getLineNumber().compareTo(two.getLineNumber());
+            return (res != 0) ? res : one.getExceptionCode().compareTo(two.getExceptionCode());
         } else {
             return 1;
         }
