@@ -215,6 +215,24 @@ public class ServiceAuthCacheHelper {
         if (tocall != null && !tocall.isEmpty()) {// make a service call for
             // records not found
             // in cache
+            Map areaLists = new HashMap();
+            Iterator areaIt = tocall.iterator();
+            while (areaIt.hasNext()) {
+                InputCriteria criteria = (InputCriteria) areaIt.next();
+                List areaList = (List) areaLists.get(criteria.getFunctionalArea());
+                if (areaList == null) {
+                    areaList = new ArrayList();
+                    areaLists.put(criteria.getFunctionalArea(), areaList);
+                }
+                areaList.add(criteria);
+            }
+            if (areaLists.size() > 1) {
+                Iterator groupIt = areaLists.values().iterator();
+                while (groupIt.hasNext()) {
+                    getServiceAuthSystemParameter(groupIt.next(), dataMap);
+                }
+                return;
+            }
             Map sysparamMap = null;
             Iterator it = null;
 
@@ -230,8 +248,8 @@ public class ServiceAuthCacheHelper {
 
                     List paramNumList = new ArrayList();
                     // All collected parameter numbers are fetched and cached under one functional
-                    // area, the area of the last criterion in the list. The list is therefore
-                    // expected to share a single area.
+                    // area, the area of the last criterion in the list. Mixed areas are split
+                    // above, so the list shares a single area.
                     String lobCode = LOBCODE_MED;
                     while (it.hasNext()) {
                         inputCriteria = (InputCriteria) it.next();
@@ -272,9 +290,8 @@ public class ServiceAuthCacheHelper {
                                 .getInstance();
                         objMgr.putDataToCache(keyBuffer.toString(), obj);
 
-                        // Fetched entries are keyed by the Long parameter number. Cache hits from
-                        // checkSystemParamInCache are keyed by the "area#number" string, so
-                        // callers of the SPC path can see both key types in the returned map.
+                        // Fetched entries are keyed by the Long parameter number, as are the
+                        // cache hits from checkSystemParamInCache.
                         dataMap.put(keysysparam, obj);
                     }
 
@@ -577,10 +594,9 @@ public class ServiceAuthCacheHelper {
 
                 if (val != null) {
 
-                    // Drops the three-character "SP#" prefix. For example, "SP#AB#12" becomes
-                    // "AB#12".
-                    String key = keyBuffer.toString().substring(3, keyBuffer.length());
-                    sysMap.put(key, val);
+                    // Hits are keyed by the Long parameter number, the same as the fetched
+                    // entries in getServiceAuthSystemParameter.
+                    sysMap.put(inputCriteria.getParamNumber(), val);
                 }
                 else {
                     tocalllist.add(inputCriteria);
