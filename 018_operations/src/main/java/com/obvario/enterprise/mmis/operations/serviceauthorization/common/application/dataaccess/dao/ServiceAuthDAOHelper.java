@@ -497,10 +497,10 @@ public class ServiceAuthDAOHelper {
 
 		StringBuilder query = new StringBuilder();
 
-		// This counts every joined row without distinct, so a line item that joins several
-		// provider rows is counted once per row. Null operands of || act as empty, so the key is
+		// This counts distinct keys, so a line item that joins several provider rows with the
+		// same key columns is counted once. Null operands of || act as empty, so the key is
 		// null, and skipped by count, only when every concatenated column is null.
-		query.append("select count(serviceAuthorization.A_AUTH_ID ")
+		query.append("select count(distinct serviceAuthorization.A_AUTH_ID ")
 				.append("|| saLineItems.A_LI_NUM ")
 				.append(" || serviceAuthorization.A_TY_CD")
 				.append(" || serviceAuthorization.A_SUBM_MBR_ALT_ID ")
@@ -563,9 +563,9 @@ public class ServiceAuthDAOHelper {
 		
 		StringBuilder query = new StringBuilder();
 
-		// This has the same joins and key as the internal count. It has no distinct, so each
-		// joined row counts, including rows repeated by multiple provider rows per line item.
-		query.append("select count(serviceAuthorization.A_AUTH_ID ")
+		// This has the same joins and key as the internal count. It counts distinct keys, so rows
+		// repeated by provider rows with the same key columns per line item count once.
+		query.append("select count(distinct serviceAuthorization.A_AUTH_ID ")
 				.append("|| saLineItems.A_LI_NUM ")
 				.append(" || serviceAuthorization.A_TY_CD")
 				.append(" || serviceAuthorization.A_SUBM_MBR_ALT_ID ")
