@@ -903,6 +903,7 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
 		 catch (Exception e) {
 			logger.error("Exception while processing the SA Letter Assignment");
 			e.printStackTrace();
+			letterGenerationInputVO = null;
 		}
 		}catch (HibernateException hException) {
 			logger.error(hException.getMessage() ,hException);
@@ -1693,9 +1694,9 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
 			if (serviceAuthorizationID == null) {
 				throw new IllegalArgumentException("Service Authorization can not be null/empty");
 			}
-			// uniqueResult allows at most one trigger row per service authorization. If there are
-			// more, Hibernate throws and the method ends before any delete runs.
-			saLetterTriggerDetail = (SATrigger)session.createCriteria(SATrigger.class).add(Restrictions.eq("serviceAuthorization.serviceAuthorizationID", serviceAuthorizationID)).uniqueResult();
+			// Only the first trigger row of the service authorization is read here. The delete
+			// below removes every trigger row of the SA.
+			saLetterTriggerDetail = (SATrigger)session.createCriteria(SATrigger.class).add(Restrictions.eq("serviceAuthorization.serviceAuthorizationID", serviceAuthorizationID)).setMaxResults(1).uniqueResult();
 			String deleteLetterCommentsCex = null;
 			// The comment row is needed only to reach its CEX key. With no comment row, or no CEX
 			// key, only the trigger row is deleted.
@@ -2093,8 +2094,8 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
 	  	            return shortDesc;
 	  	        }
 	  		/**
-	  		 * Builds one LetterGenerationInputVO per service authorization ID that has an "LTR"
-	  		 * trigger, using the two-argument overload. getRecords must return the IDs as Strings.
+	  		 * Builds a LetterGenerationInputVO for each service authorization ID with an "LTR"
+	  		 * trigger that gets a letter, using the two-argument overload. getRecords must return the IDs as Strings.
 	  		 * A null or empty result gives an empty list.
 	  		 */
 	  		@Override
@@ -2113,7 +2114,11 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
 	  				 Iterator triggerItr = triggerDetails.iterator();
 	  				 while(triggerItr.hasNext())
 	  				 {
-	  					 saLetterDetails.add(getSALetterTriggerDetails(null,(String)triggerItr.next()));
+	  					 LetterGenerationInputVO letterGenerationInputVO = getSALetterTriggerDetails(null,(String)triggerItr.next());
+	  					 if(letterGenerationInputVO != null)
+	  					 {
+	  						 saLetterDetails.add(letterGenerationInputVO);
+	  					 }
 	  				 }
 	  			 }
 				} catch (EnterpriseBaseDataException e) {
