@@ -1235,6 +1235,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 
 		StringBuffer additionalQuerySave = new StringBuffer();
 		List<String> saveParams = new ArrayList<String>();
+		int saveConditionsEnd = 0;
 
 		if (logger.isInfoEnabled()) {
 			logger.info(" not SERVICE_AUTH_STATUS_W saType: " + saType);
@@ -1278,6 +1279,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 						.append(bind(saveParams, memberID.trim()));
 			}
 
+			saveConditionsEnd = additionalQuerySave.length();
 			// A null sort column or "serviceAuthID" orders by the transaction key.
 			if (null != sortColumn && !sortColumn.equalsIgnoreCase("serviceAuthID")) {
 				if ("serviceCodeFrom".equalsIgnoreCase(sortColumn)) {
@@ -1400,7 +1402,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 						.createSQLQuery(
 								ServiceAuthDAOHelper
 										.getProviderSearchResultsSAWebCountQuery()
-										+ additionalQuerySave);
+										+ additionalQuerySave.substring(0, saveConditionsEnd));
 				setParameters(saveCountQuery, saveParams);
 				BigDecimal count = (BigDecimal) saveCountQuery.uniqueResult();
 
@@ -2796,7 +2798,9 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 		} finally {
 			// The returned item is always detached, so callers' changes are not written by later
 			// flushes unless the item is passed back to an update.
-			session.evict(saLineItemInfo);
+			if (saLineItemInfo != null) {
+				session.evict(saLineItemInfo);
+			}
 		}
 		logger.info("Exiting from getSALineItem");
 		return saLineItemInfo;
@@ -2821,6 +2825,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 				super.updateObject(saLineItemInfo);
 			}catch(Exception e){
 				logger.error("Error while updating SALineItem ",e);
+				throw e;
 			}finally{
 				if (saLineItemInfo.getServiceAuthorization() != null) {
 					if (logger.isInfoEnabled()) {
@@ -4293,8 +4298,8 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 		logger.info("Entering into updateServiceAuthList");
 		ServiceAuthorization authorization = null;
 		try {
-			// The named update runs once per authorization, with both id parameters taken from
-			// that authorization's member.
+			// The named update runs once per authorization, with the source id taken from that
+			// authorization's member and the target id from targetSysID.
 			for (int i = 0; i < serviceAuthList.size(); i++) {
 				authorization = (ServiceAuthorization) serviceAuthList.get(i);
 				//TODO:need to check the sourceSystemId and targetSystemID to set is equals here or not.
@@ -4303,7 +4308,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 						.setLong("sourceSysID",
 								authorization.getMember().getSystemID())
 						.setLong("targetSysID",
-								authorization.getMember().getSystemID())
+								targetSysID)
 						.setString("auditUserID",
 								authorization.getAuditUserID()).executeUpdate();
 				// Flushing after each update sends it to the database before the next iteration.
@@ -4619,9 +4624,9 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 			Iterator i=list.iterator();
 			List saIDList  =new ArrayList();
 			while(i.hasNext()){
-				saID =(String) i.next();
-				if(saID.length()>11 && saID.contains("U")){
-					saIDList.add(saID);
+				String rowID =(String) i.next();
+				if(rowID.length()>11 && rowID.contains("U")){
+					saIDList.add(rowID);
 					if(saIDList.size() >0){
 					saID=(String)saIDList.get(0);
 					}
@@ -8167,7 +8172,9 @@ public SALineItemInfo getNoteSetBySAIDLineNum(final String serviceAuthID,final i
 	}
 	logger.info("Exiting from getNoteSetBySAIDLineNum");
 	// Detaching the line item means later changes to it are not flushed by this session.
-	session.evict(saLineItemInfo);
+	if (saLineItemInfo != null) {
+		session.evict(saLineItemInfo);
+	}
 	return saLineItemInfo;
 }
 /**
