@@ -10,6 +10,7 @@ import java.beans.BeanInfo;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.math.BigDecimal;
@@ -17,6 +18,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -87,6 +89,20 @@ public final class JavaBeanToSDOConverter {
 	 * The SDO type of a bean class, defined from its properties if the runtime lacks it.
 	 */
 	Type getType(Class beanClass) {
+		Map<Class, DataObject> pending = new HashMap<Class, DataObject>();
+		Object result = typeOrDefinition(beanClass, pending);
+		if (result instanceof Type) {
+			return (Type) result;
+		}
+		TypeHelper.INSTANCE.define(new ArrayList<DataObject>(pending.values()));
+		return TypeHelper.INSTANCE.getType(typeURI(beanClass), typeName(beanClass));
+	}
+
+	/**
+	 * The known SDO type of a bean class, or the type definition built for it; definitions under
+	 * construction are kept in pending so that classes referring to each other share them.
+	 */
+	private Object typeOrDefinition(Class beanClass, Map<Class, DataObject> pending) {
 		String uri = typeURI(beanClass);
 		String name = typeName(beanClass);
 		BEAN_CLASSES.put(uri + "#" + name, beanClass);
@@ -94,9 +110,13 @@ public final class JavaBeanToSDOConverter {
 		if (type != null) {
 			return type;
 		}
+		if (pending.containsKey(beanClass)) {
+			return pending.get(beanClass);
+		}
 		DataObject typeDef = DataFactory.INSTANCE.create(SDO_URI, "Type");
 		typeDef.set("uri", uri);
 		typeDef.set("name", name);
+		pending.put(beanClass, typeDef);
 		for (PropertyDescriptor descriptor : readableProperties(beanClass)) {
 			Class javaType = descriptor.getPropertyType();
 			boolean many = javaType.isArray() || Collection.class.isAssignableFrom(javaType);
@@ -105,13 +125,13 @@ public final class JavaBeanToSDOConverter {
 			propertyDef.set("name", descriptor.getName());
 			propertyDef.setBoolean("many", many);
 			if (elementType != null && isBean(elementType)) {
-				propertyDef.set("type", getType(elementType));
+				propertyDef.set("type", typeOrDefinition(elementType, pending));
 				propertyDef.setBoolean("containment", true);
 			} else {
 				propertyDef.set("type", simpleType(elementType));
 			}
 		}
-		return TypeHelper.INSTANCE.define(typeDef);
+		return typeDef;
 	}
 
 	static String typeURI(Class beanClass) {
@@ -203,8 +223,9 @@ public final class JavaBeanToSDOConverter {
 			return (Collection) value;
 		}
 		List list = new ArrayList();
-		if (value instanceof Object[]) {
-			for (Object element : (Object[]) value) {
+		if (value.getClass().isArray()) {
+			for (int i = 0; i < Array.getLength(value); i++) {
+				Object element = Array.get(value, i);
 				if (element != null) {
 					list.add(element);
 				}
