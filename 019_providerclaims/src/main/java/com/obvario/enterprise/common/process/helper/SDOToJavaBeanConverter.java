@@ -110,7 +110,7 @@ public final class SDOToJavaBeanConverter {
 				Object array = java.lang.reflect.Array.newInstance(target.getComponentType(), result.size());
 				int i = 0;
 				for (Object element : result) {
-					java.lang.reflect.Array.set(array, i++, element);
+					java.lang.reflect.Array.set(array, i++, toJava(element, target.getComponentType()));
 				}
 				return array;
 			}
@@ -139,6 +139,10 @@ public final class SDOToJavaBeanConverter {
 		}
 		if (target == String.class && !(value instanceof String)) {
 			return value.toString();
+		}
+		if (value instanceof String && (target == Character.class || target == char.class)) {
+			String text = (String) value;
+			return text.length() == 0 ? null : Character.valueOf(text.charAt(0));
 		}
 		return value;
 	}
