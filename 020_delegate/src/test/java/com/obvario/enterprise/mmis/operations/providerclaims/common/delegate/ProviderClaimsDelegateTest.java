@@ -120,6 +120,11 @@ public class ProviderClaimsDelegateTest {
 
     /** A processed claim made through the 837 save, with its enterprise claim and 837 header. */
     private static ClaimParent claim(String tcn, long member, String provider, Date paid) throws Exception {
+        return claim(tcn, member, provider, paid, day("2024-03-10"), "STATE MEDICAID");
+    }
+
+    private static ClaimParent claim(String tcn, long member, String provider, Date paid, Date adjudicated,
+            String receiverName) throws Exception {
         ClaimParent parent = new ClaimParent();
         parent.setTcn(tcn);
         parent.setMemberSystemID(member);
@@ -131,7 +136,7 @@ public class ProviderClaimsDelegateTest {
         parent.setClaimTypeCode("M");
         parent.setTotalChargeAmount(125.0);
         parent.setReimbursementAmount(paid == null ? null : Double.valueOf(100.0));
-        parent.setAdjudicationDate(day("2024-03-10"));
+        parent.setAdjudicationDate(adjudicated);
         parent.setClaimPaidDate(paid);
         parent.setRaNumber(paid == null ? null : "RA" + tcn);
         parent.setFirstDateOfService(day("2024-03-01"));
@@ -140,7 +145,7 @@ public class ProviderClaimsDelegateTest {
         EnterpriseClaim enterpriseClaim = new EnterpriseClaim();
         enterpriseClaim.setTcn(tcn);
         enterpriseClaim.setMemberSystemID(member);
-        enterpriseClaim.setReceiverName("STATE MEDICAID");
+        enterpriseClaim.setReceiverName(receiverName);
         enterpriseClaim.setStatusCode("P");
         enterpriseClaim.setClaimParent(parent);
         parent.setEnterpriseClaim(enterpriseClaim);
@@ -307,6 +312,17 @@ public class ProviderClaimsDelegateTest {
         assertEquals("STATE MEDICAID", delegate.getProviderClaimStatus(claimRequest).getReceiverName());
         claimRequest.setBillingProviderID("OTHER");
         assertNull(delegate.getProviderClaimStatus(claimRequest));
+    }
+
+    /** ops-04, ops-05: of two claims on one TCN, the status by TCN is the later adjudicated one's. */
+    @Test
+    public void claimStatusByTcnIsTheLatestAdjudicated() throws Exception {
+        claim("TCN04L", 40L, "PRV04L", null, day("2024-03-10"), "OLD");
+        claim("TCN04L", 41L, "PRV04L", null, day("2024-04-01"), "NEW");
+        EnterpriseClaimInformationRequestVO claimRequest = new EnterpriseClaimInformationRequestVO();
+        claimRequest.setTcn("TCN04L");
+        assertEquals("NEW", delegate.getProviderClaimStatus(claimRequest).getReceiverName());
+        assertEquals("NEW", delegate.getProviderClaimStatusAVRS(inquiry("TCN04L")).getReceiverName());
     }
 
     /** ops-05: the EDI 276/277 look-ups: claim line, paged claims and count, control number, sequence. */

@@ -37,7 +37,7 @@ public class ClaimsDAOImpl extends EnterpriseBaseDAOImpl implements ClaimsDAO {
 		}
 		try {
 			Criteria criteria = session.createCriteria(ClaimParent.class)
-					.add(Restrictions.eq("tcn", claimReqVO.getTcn().trim()));
+					.add(Restrictions.eq("tcn", claimReqVO.getTcn().trim())).addOrder(Order.desc("adjudicationDate"));
 			if (claimReqVO.getMemberSysID() != null) {
 				criteria.add(Restrictions.eq("memberSystemID", claimReqVO.getMemberSysID()));
 			}
@@ -70,7 +70,8 @@ public class ClaimsDAOImpl extends EnterpriseBaseDAOImpl implements ClaimsDAO {
 			return null;
 		}
 		try {
-			Criteria criteria = session.createCriteria(ClaimParent.class).add(Restrictions.eq("tcn", tcn));
+			Criteria criteria = session.createCriteria(ClaimParent.class).add(Restrictions.eq("tcn", tcn))
+					.addOrder(Order.desc("adjudicationDate"));
 			if (c276277RequestResp.getMemberSystemID() != null) {
 				criteria.add(Restrictions.eq("memberSystemID", c276277RequestResp.getMemberSystemID()));
 			}
