@@ -21,7 +21,8 @@ import javax.xml.bind.annotation.XmlType;
     "condition2",
     "condition3",
     "condition4",
-    "condition5"
+    "condition5",
+    "ambulancePatientCount"
 })
 public class AmbulanceVO implements Serializable {
 
