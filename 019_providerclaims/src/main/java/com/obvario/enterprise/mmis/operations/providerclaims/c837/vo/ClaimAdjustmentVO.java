@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -86,6 +87,7 @@ public class ClaimAdjustmentVO implements Serializable
     private Double amount6;
 
     private Double quantity6;
+    @XmlTransient
     private String adjustmentGroupCodeDesc;
 
     public String getSequenceNumber()
