@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -30,7 +31,9 @@ public class ClaimAttachementVO implements Serializable
     private String deliveryMethod;
 
     private String attachmentControl;
+    @XmlTransient
     private String typeAttachDesc;
+    @XmlTransient
     private String deliveryMethodDesc;
 
     public String getSequenceNumber()
