@@ -25,7 +25,9 @@ import javax.xml.bind.annotation.XmlType;
         "oralCavityDesignation5", "orthodonticBandingDate",
         "noncoveredLineCharge", "toothInfo", "serviceAuthInfo",
         "addlServiceLineInfo", "otherServiceInfo", "totalCharge",
-        "toothSurfaceNumber", "levelAmountsInd", "unitCodeDesc"})
+        "toothSurfaceNumber", "levelAmountsInd", "unitCodeDesc",
+        "sequenceNumber", "diagnosisPointer1Desc", "diagnosisPointer2Desc",
+        "diagnosisPointer3Desc", "diagnosisPointer4Desc", "lineItemChargeAmtDisp"})
 public class ClaimLineItemDetailsVO implements Serializable {
 	// With FIELD access JAXB reads and writes the fields directly, so these getters and setters
 	// are bypassed when marshalling. Element order follows propOrder, which names fields by their
