@@ -23,8 +23,7 @@ import javax.xml.bind.annotation.XmlType;
     "condition2",
     "condition3",
     "condition4",
-    "condition5",
-    "compositeMedicalProcedureIdentifierforDME"
+    "condition5"
 })
 public class DMERCVO implements Serializable{
 
