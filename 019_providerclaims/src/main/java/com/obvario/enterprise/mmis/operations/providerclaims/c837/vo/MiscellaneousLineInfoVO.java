@@ -25,7 +25,8 @@ import javax.xml.bind.annotation.XmlType;
     "hospiceEmployerProvIndi",
     "upnQualifier",
     "upn",
-    "li"
+    "li",
+    "adjRepricedClaim"
 })
 public class MiscellaneousLineInfoVO implements Serializable {
 
