@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -27,6 +28,7 @@ public class OtherDiagnosisCodeVO implements Serializable
     private String diagnosisCode;
     private String diagnosisPOACode;
     // The description is stored next to the POA code, and nothing here keeps the two in step.
+    @XmlTransient
     private String diagnosisPOACodeDesc;
 
     public Integer getSequenceNumber()
