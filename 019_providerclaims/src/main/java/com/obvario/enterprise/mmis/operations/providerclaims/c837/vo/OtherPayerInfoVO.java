@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -26,6 +27,7 @@ public class OtherPayerInfoVO implements Serializable
     private String payerOrCarrierID;
     private String payerOrInsuOrgName;
     // The description is set separately from payerOrCarrierIdQual, so the two can disagree.
+    @XmlTransient
     private String payerOrCarrierIdQualDesc;
     // Both nested objects start as empty instances, so their getters return non-null until a
     // setter is given null. Marshalling then writes empty elements for sections that were never
