@@ -51,7 +51,7 @@ public class PricingRepricingVO implements Serializable {
     // of being sent as 0.0.
     private Double allowedAmount;
     private Double savingsAmount;
-    @XmlSchemaType(name = "date")
+    @XmlSchemaType(name = "double")
     private Double perDiemOrFlatRate;
     private String appDRGCode;
     private Double appDRGAmount;
