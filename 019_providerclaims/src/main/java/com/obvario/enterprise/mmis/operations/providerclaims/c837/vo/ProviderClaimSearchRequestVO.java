@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ProviderClaimSearchRequestBO", propOrder = { "providerID", "tcn", "altMemberID", "fdos", "ldos" })
+@XmlType(name = "ProviderClaimSearchRequestBO", propOrder = { "providerID", "tcn", "altMemberID", "fdos", "ldos", "claimStatus", "csbd", "csed" })
 public class ProviderClaimSearchRequestVO implements Serializable {
 
 	// Fixed serial version keeps earlier serialized instances readable; changing it breaks their
