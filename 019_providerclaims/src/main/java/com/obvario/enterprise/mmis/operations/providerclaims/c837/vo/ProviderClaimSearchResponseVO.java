@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -14,10 +15,11 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ProviderClaimSearchResponseBO", propOrder = { "providerClaimHeaderBO", "providerClaimHeaderVOList" })
+@XmlType(name = "ProviderClaimSearchResponseBO", propOrder = { "providerClaimHeaderVO", "providerClaimHeaderVOList" })
 public class ProviderClaimSearchResponseVO implements Serializable {
 
 	private static final long		serialVersionUID	= -380580438921451090L;
+	@XmlElement(name = "providerClaimHeaderBO")
 	private ProviderClaimHeaderVO	providerClaimHeaderVO;
 	private List<ProviderClaimHeaderVO>	providerClaimHeaderVOList;
 
