@@ -7,6 +7,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -116,7 +117,9 @@ public class ProviderWebClaimVO implements Serializable {
 	private List<ClaimLineItemDetailsVO> claimLineItemInfo = new ArrayList<ClaimLineItemDetailsVO>();
 	// Neither this field nor claimType has a matching object field; both are plain strings set
 	// only through their setters.
+	@XmlTransient
 	private String serviceAuthInd;
+	@XmlTransient
 	private String claimType;
 
 	public void setClaimType(String claimType) {
