@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ServiceLineAdjudicationBO", propOrder = {"tplSeqNumber", "otherPayerPrimaryId", "serviceLinePaidAmount", "procedureQualifier", "procedureCode", "procedureCodeModifier1", "procedureCodeModifier2", "procedureCodeModifier3", "procedureCodeModifier4", "procedureCodeDesc", "paidServiceUnitCount", "bundledLineNumber", "remainingPatientLiability", "adjudicatedDate"})
+@XmlType(name = "ServiceLineAdjudicationBO", propOrder = {"tplSeqNumber", "otherPayerPrimaryId", "serviceLinePaidAmount", "procedureQualifier", "procedureCode", "procedureCodeModifier1", "procedureCodeModifier2", "procedureCodeModifier3", "procedureCodeModifier4", "procedureCodeDesc", "paidServiceUnitCount", "bundledLineNumber", "remainingPatientLiability", "adjudicatedDate", "revenueCode", "otherPayerPrimaryIdDesc"})
 public class ServiceLineAdjudicationVO
   implements Serializable
 {
