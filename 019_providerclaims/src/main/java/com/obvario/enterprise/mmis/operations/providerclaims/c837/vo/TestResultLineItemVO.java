@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -25,8 +26,11 @@ public class TestResultLineItemVO implements Serializable {
 	private String testResult;
 	// A primitive int, so an instance whose setLineNumber was never called reports 0, which cannot
 	// be told apart from an explicit line 0.
+	@XmlTransient
 	private int lineNumber;
+	@XmlTransient
 	private String testMeasurementQualDesc;
+	@XmlTransient
 	private String testMeasurementIDDesc;
 
 	public int getLineNumber() {
