@@ -13,7 +13,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ToothStatusBO", propOrder = { "sequenceNumber", "toothNumber", "toothStatus", "toothSurface1", "toothSurface2",
-		"toothSurface3", "toothSurface4", "toothSurface5" })
+		"toothSurface3", "toothSurface4", "toothSurface5", "toothSurface1Desc", "toothSurface2Desc", "toothSurface3Desc",
+		"toothSurface4Desc", "toothSurface5Desc" })
 public class ToothStatusVO implements Serializable {
 	// Changing this value makes previously serialized instances fail to deserialize with
 	// InvalidClassException. The schema type name "ToothStatusBO" is fixed by @XmlType and does
