@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -31,6 +32,7 @@ public class TransactionControlVO implements Serializable {
 	private Integer versionNo;
 	// Set on its own: no setter here derives it from templateId or templateDesc, or updates it
 	// from them.
+	@XmlTransient
 	private String templateName;
 
 	public String getTemplateName() {
