@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -37,16 +38,23 @@ public class VisionVO implements Serializable {
 	// field is called.
 	@XmlElement(name = "Condition5")
 	private String condition5;
+	@XmlTransient
 	private String sequenceNumber;
 
 	// Each description is stored apart from its code. Calling setCodeCat or setCondition1 leaves
 	// codeCatDesc or condition1Desc unchanged, so callers that change a code also have to update
 	// the matching description.
+	@XmlTransient
 	private String codeCatDesc;
+	@XmlTransient
 	private String condition1Desc;
+	@XmlTransient
 	private String condition2Desc;
+	@XmlTransient
 	private String condition3Desc;
+	@XmlTransient
 	private String condition4Desc;
+	@XmlTransient
 	private String condition5Desc;
 
 	public String getSequenceNumber() {
