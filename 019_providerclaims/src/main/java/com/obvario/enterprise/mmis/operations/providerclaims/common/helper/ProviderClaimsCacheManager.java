@@ -349,9 +349,9 @@ public class ProviderClaimsCacheManager {
 					e.printStackTrace();
 				}
 				if (val != null) {
-					// Hits here are keyed by the Long parameter number, not by "area#number" as in
-					// checkSystemParamInCache. Results from the "SPD" path are therefore keyed by
-					// Long whether they came from the cache or from the fetch.
+					// Hits here are keyed by the Long parameter number, as in checkSystemParamInCache,
+					// so results from the "SPD" path are keyed by Long whether they came from the
+					// cache or from the fetch.
 					sysMap.put(inputCriteria.getParamNumber(), val);
 				} else {
 					tocalllist.add(inputCriteria);
@@ -591,13 +591,9 @@ public class ProviderClaimsCacheManager {
 					e.printStackTrace();
 				}
 				if (val != null) {
-					// Uses the same three-character offset as the system list check, so "SP#PR#5"
-					// is stored as "PR#5". Entries fetched later in
-					// getProviderClaimsSystemParameter are keyed by the Long parameter number, so
-					// the returned map can hold both String and Long keys.
-					String key = keyBuffer.toString().substring(3,
-							keyBuffer.length());
-					sysMap.put(key, val);
+					// Hits are keyed by the Long parameter number, the same as entries fetched
+					// later in getProviderClaimsSystemParameter.
+					sysMap.put(inputCriteria.getParamNumber(), val);
 				} else {
 					tocalllist.add(inputCriteria);
 				}
@@ -851,7 +847,8 @@ public class ProviderClaimsCacheManager {
 				keyBuffer.append(inputCriteriaVO.getListNumber());
 				key = keyBuffer.toString();
 				logger.info(" ProviderClaimsCacheManager getValidValueCacheData key : "+ key);
-				validValueList = (List) EnterpriseCacheManager.getInstance().getDataFromCache(key);
+				Object cachedList = EnterpriseCacheManager.getInstance().getDataFromCache(key);
+				validValueList = cachedList instanceof List ? (List) cachedList : null;
 				logger.info(" @@ ProviderClaimsCacheManager getValidValueCacheData cacheObject : "+ validValueList);
 				if (validValueList == null) {
 					fetchList.add(inputCriteriaVO);
@@ -942,7 +939,8 @@ public class ProviderClaimsCacheManager {
 			keyBuffer.append(listNumber);
 			String key = keyBuffer.toString();
 			logger.info(" ProviderClaimsCacheManager getValidValueCacheData key : " + key);
-			cacheObject = (ReferenceDataListVO) EnterpriseCacheManager.getInstance().getDataFromCache(key);
+			Object cached = EnterpriseCacheManager.getInstance().getDataFromCache(key);
+			cacheObject = cached instanceof ReferenceDataListVO ? (ReferenceDataListVO) cached : null;
 			logger.info(" @@ ProviderClaimsCacheManager getValidValueCacheData cacheObject : "+ cacheObject);
 
 			if (cacheObject == null) {
