@@ -6,6 +6,8 @@ import com.obvario.enterprise.common.util.logger.EnterpriseLogger;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -17,8 +19,17 @@ public class VODOValidator {
 	private void getClass(Object obj) throws IllegalArgumentException,
 			IllegalAccessException, InvocationTargetException {
 		Class cls = obj.getClass();
-		listMethods(cls, obj);
+		if (!visiting.add(obj)) {
+			return;
+		}
+		try {
+			listMethods(cls, obj);
+		} finally {
+			visiting.remove(obj);
+		}
 	}
+
+	private Set visiting = Collections.newSetFromMap(new IdentityHashMap());
 
 	/**
 	 * Entries accumulate across calls on the same instance. Nothing in this class clears the list,
@@ -45,14 +56,15 @@ public class VODOValidator {
 						.toString();
 				methods[i].setAccessible(true);
 				// A getter of a matched type is recorded as "name : value". For any other type the
-				// getter is invoked and its result is walked in turn. A null result reaches
-				// obj.getClass() and throws NullPointerException.
+				// getter is invoked and its result is walked in turn. A null result is skipped.
 				if (addToList(temp)) {
 					list.add(methods[i].getName() + " : "
 							+ methods[i].invoke(obj));
 				} else {
 					Object obj1 = methods[i].invoke(obj);
-					getClass(obj1);
+					if (obj1 != null) {
+						getClass(obj1);
+					}
 				}
 			}
 		}
