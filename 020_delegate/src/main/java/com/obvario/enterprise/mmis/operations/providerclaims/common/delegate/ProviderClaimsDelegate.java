@@ -716,11 +716,11 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			LOGGER.error(
 					"ProviderClaimsDelegate.deleteTemplate - Exception while creating remote object"
 							+ rex, rex);
-
+			throw new ProviderClaimBusinessException(rex);
 		}
 
 		LOGGER.debug("CTS::::::::::::::::::::::::::::::::::::::::::::::> ProviderClaimsDelegate.deleteTemplate End");
-		// Success and a swallowed RemoteException both return null.
+		// Success returns null.
 		return returnmsg;
 	}
 
@@ -1107,8 +1107,7 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 	        LOGGER
 	                .error("ProviderClaimsProcessDelegate7.saveProfessionalClaim RemoteException"
 	                        + re.getMessage());
-	        // If a RemoteException has no message, nothing is thrown and the method falls through
-	        // to return null.
+	        // If a RemoteException has no message, it is rethrown with a null error code.
 	        if (re.getMessage() != null) {
 	            // Here the RemoteException message is used as both the error code and the message.
 	            // saveDentalClaim and saveInstitutionalClaim pass a null code instead, so callers
@@ -1116,17 +1115,18 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 	            throw new ProviderClaimProcessException(re.getMessage(), re
 	                    .getMessage(), re);
 	        }
+	        throw new ProviderClaimProcessException(null, re.getMessage(), re);
 	    } catch (ProviderClaimProcessException ex) {
 	        LOGGER
 	                .error("ProviderClaimsProcessDelegate8.saveProfessionalClaim ProviderClaimProcessException"
 	                        + ex.getMessage());
-	        // The rethrow is conditional. If the facade's exception lacks either an error code or
-	        // a message, it is logged and dropped, and the method returns null as though the save
-	        // had produced nothing.
+	        // The facade's exception is rewrapped when it has both an error code and a message.
+	        // Otherwise it is rethrown as is.
 	        if ((ex.getErrorCode() != null) && (ex.getMessage() != null)) {
 	            throw new ProviderClaimProcessException(ex.getErrorCode(), ex
 	                    .getMessage(), ex);
 	        }
+	        throw ex;
 	    }
 	    LOGGER.debug("ProviderClaimsProcessDelegate saveProfessionalClaim End");
 	    return profClmStts;
@@ -1159,17 +1159,15 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 		} catch (RemoteException re) {
 			LOGGER.error("ProviderClaimsProcessDelegate11.saveDentalClaim ProviderClaimProcessException" 
 					+ re.getMessage());
-			if (re.getMessage() != null) {
-				// Remote failures are rethrown with a null error code and the remote message. They
-				// are rethrown only when that message is non-null.
-				throw new ProviderClaimProcessException(null, re.getMessage(),re);
-			}
+			// Remote failures are rethrown with a null error code and the remote message.
+			throw new ProviderClaimProcessException(null, re.getMessage(),re);
 		} catch (ProviderClaimProcessException ex) {
 			LOGGER.error("ProviderClaimsProcessDelegate12.saveDentalClaim ProviderClaimProcessException"
 							+ ex.getMessage());
 			if ((ex.getErrorCode() != null) && (ex.getMessage() != null)) {
 				throw new ProviderClaimProcessException(ex.getErrorCode(), ex.getMessage(), ex);
 			}
+			throw ex;
 		}
 		LOGGER.debug("ProviderClaimsProcessDelegate10.saveDentalClaim End");
 		return profClmStts;
@@ -1203,15 +1201,13 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			profClmStts = providerClaimsProcessFacade.saveInstitutionalClaim(providerClaimVO);
 		} catch (RemoteException re) {
 			LOGGER.error("ProviderClaimsProcessDelegate15.saveInstitutionalClaim ProviderClaimProcessException" + re.getMessage());
-            if (re.getMessage() != null) {
-                // If the RemoteException message is null, nothing is thrown and null is returned.
-                throw new ProviderClaimProcessException(null, re.getMessage(), re);
-            }
+            throw new ProviderClaimProcessException(null, re.getMessage(), re);
         } catch (ProviderClaimProcessException ex) {
             LOGGER.error("ProviderClaimsProcessDelegate16.saveInstitutionalClaim ProviderClaimProcessException" + ex.getMessage());
             if ((ex.getErrorCode() != null) && (ex.getMessage() != null)) {
                 throw new ProviderClaimProcessException(ex.getErrorCode(), ex.getMessage(), ex);
             }
+            throw ex;
         }
 		LOGGER.debug("ProviderClaimsProcessDelegate saveInstitutionalClaim End");
 		return profClmStts;
