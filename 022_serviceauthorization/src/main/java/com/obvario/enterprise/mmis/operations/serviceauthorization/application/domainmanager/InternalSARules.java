@@ -947,10 +947,14 @@ public class InternalSARules {
 				//validate procedure modifier combination
 				if (matchedProcModXRefMap != null
 						&& matchedProcModXRefMap.size() > 0) {
-					internalSARulesUtil.isProcModCombinationPresent(
+					if (!internalSARulesUtil.isProcModCombinationPresent(
 							modifierCodeFrom1st, modifierCodeFrom2nd,
 							modifierCodeFrom3rd, modifierCodeFrom4th,
-							procFromCode, matchedProcModXRefMap);
+							procFromCode, matchedProcModXRefMap)
+							&& !isExceptionAlreadyPosted("0312")) {
+						setLineItemException("0312", lineNumber, saProcessVO,
+								serviceAuthDO);
+					}
 
 				} else {
 					if (!isExceptionAlreadyPosted("0312")) {
