@@ -399,18 +399,21 @@ public class InternalSARulesUtil {
         StringBuffer key = new StringBuffer();
         String localProcCode = null;
         if (matchedProcModXRefMap != null && matchedProcModXRefMap.size() > 0) {
-            // The key has the form modifier1#modifier2#modifier3#modifier4#procCode. Null parts
-            // are appended as the text "null".
-            key = key.append(modifier1).append("#").append(modifier2).append("#").append(modifier3)
-                    .append("#").append(modifier4).append("#").append(procCode);
+            // The key has the form procCode#modifier1#modifier2#modifier3#modifier4, as the cross
+            // reference DAO builds the map keys. Null parts are appended as the text "null".
+            key = key.append(procCode).append("#").append(modifier1).append("#").append(modifier2)
+                    .append("#").append(modifier3).append("#").append(modifier4);
             // now iterating over Map to check existance of this combination
             Set keySet = matchedProcModXRefMap.keySet();
             if (keySet != null && !keySet.isEmpty()) {
                 Iterator it = keySet.iterator();
                 // Map keys must be StringBuffer instances, or this cast fails.
-                StringBuffer key1 = (StringBuffer) it.next();
-                if (key1.toString().equals(key.toString())) {
-                    localProcCode = (String) matchedProcModXRefMap.get(key1);
+                while (it.hasNext()) {
+                    StringBuffer key1 = (StringBuffer) it.next();
+                    if (key1.toString().equals(key.toString())) {
+                        localProcCode = (String) matchedProcModXRefMap.get(key1);
+                        break;
+                    }
                 }
             }
             if (StringUtils.isNotBlank(localProcCode)) {
@@ -659,7 +662,6 @@ public class InternalSARulesUtil {
         if (exceptionCodesSet != null && exceptionCodesSet.size() > 0) {
             exceptionSetIterator = exceptionCodesSet.iterator();
             while (exceptionSetIterator.hasNext()) {
-                loopCount++;
                 SAHeaderLineException saexception = (SAHeaderLineException) exceptionSetIterator
                         .next();
 
@@ -669,6 +671,7 @@ public class InternalSARulesUtil {
                             .get(saexception.getSaExceptionCode());
                 }
                 if (ServiceAuthUtil.isNotNull(suspSARoutingLocation)) {
+                    loopCount++;
                     if (ServiceAuthUtil.isNotNull(suspSARoutingLocation.getLocationText())) {
                         tempString = suspSARoutingLocation.getLocationText().getLocationCode();
                         tempCode = Integer.parseInt(tempString);
@@ -810,6 +813,11 @@ public class InternalSARulesUtil {
         currentYear = (new Integer(sdfYear.format(todaysDate))).intValue();
         givenYear = (new Integer(sdfYear.format(givenDate))).intValue();
         int diff = currentYear - givenYear;
+        final SimpleDateFormat sdfMonthDay = new SimpleDateFormat("MMdd",
+                ServiceAuthConstants.DEFAULT_LOCALE);
+        if (sdfMonthDay.format(todaysDate).compareTo(sdfMonthDay.format(givenDate)) < 0) {
+            diff--;
+        }
         if (diff<0||diff>150) {
            diff = -1;
         }

@@ -80,6 +80,7 @@ import com.obvario.enterprise.common.program.administration.common.domain.System
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -231,6 +232,8 @@ public class ServiceAuthDomainManagerTest {
                 SALineItemInfo line = (SALineItemInfo) sa.getSaLineItems().iterator().next();
                 assertEquals(Integer.valueOf(1), line.getLineNumber());
                 assertFalse(HibernateUtil.getSession().contains(line));
+                assertNull(((ServiceAuthDAO) EnterpriseDAOFactory.getDAO(ServiceAuthDAO.class))
+                        .getSALineItem("NOSUCHSA", 1));
                 return null;
             }
         });
@@ -1265,6 +1268,11 @@ public class ServiceAuthDomainManagerTest {
         SALocationHistory history = (SALocationHistory) sa.getSaLocationHistories().iterator().next();
         assertEquals("950", history.getTextLocationCode());
         assertEquals(Integer.valueOf(1), history.getLocationSequenceNumber());
+
+        Calendar dayBeforeThirtieth = Calendar.getInstance();
+        dayBeforeThirtieth.add(Calendar.YEAR, -30);
+        dayBeforeThirtieth.add(Calendar.DAY_OF_MONTH, 1);
+        assertEquals(29, InternalSARulesUtil.getAge(dayBeforeThirtieth.getTime()));
     }
 
     /**
