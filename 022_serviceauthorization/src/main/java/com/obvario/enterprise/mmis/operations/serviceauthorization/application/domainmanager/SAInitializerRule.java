@@ -112,6 +112,7 @@ public class SAInitializerRule implements SAHeaderRule {
 		if (lineItemsIter != null) {
 				while (lineItemsIter.hasNext()) {
 					saLineItem = (SALineItemInfo) lineItemsIter.next();
+					modifierCodeFrom1st = modifierCodeFrom2nd = modifierCodeFrom3rd = modifierCodeFrom4th = null;
 					if (saLineItem.getSaLineServiceInfo() != null) {
 						procFromCode = saLineItem.getSaLineServiceInfo().getServiceCode();
 						procToCode = saLineItem.getSaLineServiceInfo().getServiceThroughCode();
