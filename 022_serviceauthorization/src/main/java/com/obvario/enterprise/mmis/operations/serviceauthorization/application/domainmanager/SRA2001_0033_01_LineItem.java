@@ -73,9 +73,9 @@ public class SRA2001_0033_01_LineItem implements SALineItemRule {
 			
 			final Set<SAToothInfo> saToothInfoBOSet = saLineItem.getSaToothInfos();
 			
-			// Unlike SRA2001_0032_01_LineItem, a null tooth set fails this rule. An empty but
-			// non-null set passes because the loop never runs.
-			if( saToothInfoBOSet !=  null){
+			// Unlike SRA2001_0032_01_LineItem, a null tooth set fails this rule. An empty
+			// set fails it as well.
+			if( saToothInfoBOSet !=  null && !saToothInfoBOSet.isEmpty()){
 			
 				
 				for (final SAToothInfo saToothInfo : saToothInfoBOSet) {
