@@ -336,14 +336,14 @@ public class SRA2001_0136_01_LineItem implements SALineItemRule {
 
 
 	/**
-	 * Bounds are exclusive and case-insensitive: for range "A0010" to "A0020", "A0015" is inside
-	 * but "A0010" and "A0020" are not. Comparison is by text, so "A9" sorts after "A10".
+	 * Bounds are inclusive and case-insensitive: for range "A0010" to "A0020", "A0010", "A0015"
+	 * and "A0020" are inside. Comparison is by text, so "A9" sorts after "A10".
 	 */
 	private boolean isSerCodeInRange(String serviceCode,String beginValue,String endValue){
 		LOGGER.info("Entering into isSerCodeInRange method...");
 		boolean isDupFound=false;
-		if(serviceCode.compareToIgnoreCase(beginValue)>0&&
-				serviceCode.compareToIgnoreCase(endValue)<0){
+		if(serviceCode.compareToIgnoreCase(beginValue)>=0&&
+				serviceCode.compareToIgnoreCase(endValue)<=0){
 			isDupFound=true;
 		}
 		LOGGER.info("Exiting from isSerCodeInRange method...");
@@ -352,8 +352,8 @@ public class SRA2001_0136_01_LineItem implements SALineItemRule {
 
 
 	/**
-	 * Each detail row of the list is a range. The code is a hit if it lies strictly inside any
-	 * row. Cache lookup failures are rethrown as ServiceAuthBusinessException.
+	 * Each detail row of the list is a range. The code is a hit if it lies inside any row, bounds
+	 * included. Cache lookup failures are rethrown as ServiceAuthBusinessException.
 	 */
 	private boolean isServicecodeInSystemLIst(String serviceCode,Long listNumber)throws ServiceAuthBusinessException{
 		LOGGER.info("Entering into isServicecodeInSystemLIst method...");
