@@ -30,8 +30,7 @@ public class SRA2001_1200_01_LineItem implements SALineItemRule
         // The status check ignores case, so "a" qualifies the same as "A".
         if (saLineItem != null && saLineItem.getLineItemStatusCode() != null
                 && saLineItem.getLineItemStatusCode().equalsIgnoreCase("A")
-                && (saLineItem.getSaHeaderLineExceptions() != null || saLineItem
-                        .getSaHeaderLineExceptions().isEmpty()))
+                && saLineItem.getSaHeaderLineExceptions() != null)
         {
             exceptionSet = new HashSet(10);
             exceptionSet.add("1040");
