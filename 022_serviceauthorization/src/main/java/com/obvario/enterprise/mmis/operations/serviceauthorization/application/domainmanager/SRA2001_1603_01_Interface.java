@@ -2,6 +2,7 @@ package com.obvario.enterprise.mmis.operations.serviceauthorization.application.
 
 import com.obvario.enterprise.common.util.logger.EnterpriseLogFactory;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogger;
+import com.obvario.enterprise.mmis.operations.common.helper.LineExceptionCode;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.application.exception.ServiceAuthBusinessException;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineItemInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.ServiceAuthorization;
@@ -72,12 +73,12 @@ public class SRA2001_1603_01_Interface implements SAInterfaceRule
             	Iterator i = exceptionsSet.iterator();
              	while (i.hasNext()) 
 			    { 
-			        String exception = i.next().toString(); 
+			        LineExceptionCode exception = (LineExceptionCode) i.next();
 			        if (LOGGER.isInfoEnabled())
 					{
 						LOGGER.info(" exceptionsSet exception : " + exception);
 					}
-			        if(exception.equals(3)){
+			        if("3".equals(exception.getUiOverrideDisposition())){
 			        	isExceptionRejecte = true;
 			        	LOGGER.info("Rejecting SA since Edit Posted with Disposition Deny for Header Status code A");
 			        }
