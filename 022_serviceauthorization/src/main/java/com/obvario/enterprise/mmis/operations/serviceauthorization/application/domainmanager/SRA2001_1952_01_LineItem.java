@@ -275,8 +275,7 @@ public class SRA2001_1952_01_LineItem implements SALineItemRule {
 														// The same E1399/K0108 exemption applies to the
 														// compared line. The continue moves on to the next
 														// line item of the same authorization.
-														if (infoSerTypeCode
-																.equals("0")
+														if ("0".equals(infoSerTypeCode)
 																&& infoSerCodeFrom != null
 																&& (infoSerCodeFrom
 																		.equals("E1399") || infoSerCodeFrom
