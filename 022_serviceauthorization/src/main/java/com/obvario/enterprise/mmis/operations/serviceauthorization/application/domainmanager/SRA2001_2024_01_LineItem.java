@@ -39,9 +39,8 @@ public class SRA2001_2024_01_LineItem implements SALineItemRule
             Date dob = saLineItem.getServiceAuthorization().getMember().getDemographicInformation().getDateOfBirth();
             Date ApprovedBeginDate = saLineItem.getBeginDate();
             // The begin date must be strictly after the date of birth. Equal or earlier dates skip
-            // the age check. The date of birth must be non-null here, because after() is given it
-            // directly.
-            if (ApprovedBeginDate != null && ApprovedBeginDate.after(dob))
+            // the age check. A missing date of birth also skips the age check.
+            if (dob != null && ApprovedBeginDate != null && ApprovedBeginDate.after(dob))
             {
                 DateUtility dateUtility = new DateUtility();
                 // The year difference comes from DateUtility. A result of 21 raises "1180", while
