@@ -28,7 +28,7 @@ import java.util.Set;
 
 		/**
 		 * Always returns null. Only media types "X" and "W" are examined, ignoring case. Reject
-		 * reasons are saved only when the presence flag is true after the last comparison.
+		 * reasons are saved when any comparison matched a value.
 		 */
 		@Override
 		public Set execute(ServiceAuthRulesVO saRulesVO, ServiceAuthProcessVO processVO,
@@ -42,6 +42,7 @@ import java.util.Set;
 			Set exceptionSet = null;
 			ServiceAuthDAO serviceAuthDAO = null;
 			boolean isRequestingProviderIDPresent = false;
+			boolean isRejectReasonFilled = false;
 			if(saHeaderLineExceptionInfo.getMediaTypeCode().equalsIgnoreCase("X")
 					|| saHeaderLineExceptionInfo.getMediaTypeCode().equalsIgnoreCase("W")){
 				try{
@@ -108,17 +109,17 @@ import java.util.Set;
 									saHeaderLineRejectReasonSet.add(saHeaderLineRejectReason);
 									saHeaderLineExceptionInfo.setSaHeaderLineRejectReasons(saHeaderLineRejectReasonSet);
 									isRequestingProviderIDPresent = true;
+									isRejectReasonFilled = true;
 								    seqNo ++;
 									break;								
 								}else{								
-									// The flag reflects only the last detail compared. The break
-									// below stops scanning exception codes once one code matches
-									// no starting value.
+									// The flag reflects only the last detail compared. Scanning
+									// goes on to the next exception code either way.
 									isRequestingProviderIDPresent = false;
 								}
 							}//systemListDetail end
 						if(!isRequestingProviderIDPresent){
-							break;
+							continue;
 							}
 							
 						}	
@@ -143,6 +144,7 @@ import java.util.Set;
 										saHeaderLineRejectReason.setRejectSequenceNumber(seqNo);
 										saHeaderLineExceptionInfo.setSaHeaderLineRejectReasons(saHeaderLineRejectReasonSet);
 										isRequestingProviderIDPresent = true;
+										isRejectReasonFilled = true;
 										seqNo ++;
 										break;									
 									}else{
@@ -150,7 +152,7 @@ import java.util.Set;
 									}
 								}//systemListDetail end
 							if(!isRequestingProviderIDPresent){
-								break;
+								continue;
 								}
 								
 						}
@@ -167,9 +169,9 @@ import java.util.Set;
 			
 				
 			
-			// This decision rests only on the flag's final value. For other media types it stays
+			// This decision rests on whether any value matched. For other media types it stays
 			// false, so the DAO, which is only obtained for "X" and "W", is never used unset.
-			if (isRequestingProviderIDPresent){
+			if (isRejectReasonFilled){
 					try{
 						serviceAuthDAO.saveServiceAuthRejectReason(saHeaderLineExceptionInfo);
 					}catch (EnterpriseBaseDataException hException) {
