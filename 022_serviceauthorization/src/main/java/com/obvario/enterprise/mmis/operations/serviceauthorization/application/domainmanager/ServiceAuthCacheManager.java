@@ -131,8 +131,6 @@ public class ServiceAuthCacheManager {
                     logger.info("  ServiceAuthCacheManager END getServiceAuthSystemParameter  ");
                 }
             }
-            // The detail branch fetches like "SPC", but cache hits are keyed by parameter number
-            // instead of "area#number".
             if ("SPD".equals(caller)) {
                 dataMap = new HashMap();
                 getServiceAuthSystemParameterDetail(object, dataMap);
@@ -271,19 +269,23 @@ public class ServiceAuthCacheManager {
             // The line of business is always "MED" for parameter lookups in this class.
             String lobCode = LOBCODE_MED;
             try {
+                while (!tocall.isEmpty()) {
                 Map sysparamMap = null;
                 try {
                     // Collects only the parameter numbers. The line of business is fixed, and the
                     // area comes from the criteria.
                     Iterator it = tocall.iterator();
                     List paramNumList = new ArrayList();
+                    functionalAreaCode = ((InputCriteria) tocall.get(0)).getFunctionalArea();
                     while (it.hasNext()) {
                         InputCriteria inputCriteria = (InputCriteria) it.next();
-                        paramNumList.add(inputCriteria.getParamNumber());
-                        // Only the functional area of the last criterion survives this loop. Every
-                        // parameter number is then fetched and cached under that one area, so all
-                        // criteria passed in one call should share a functional area.
-                        functionalAreaCode = inputCriteria.getFunctionalArea();
+                        // Each pass takes the criteria sharing the first remaining criterion's
+                        // functional area, so every parameter is fetched and cached under its own area.
+                        if (functionalAreaCode == null ? inputCriteria.getFunctionalArea() == null
+                                : functionalAreaCode.equals(inputCriteria.getFunctionalArea())) {
+                            paramNumList.add(inputCriteria.getParamNumber());
+                            it.remove();
+                        }
                     }
                     if (logger.isInfoEnabled()) {
                         logger.info("  getServiceAuthSystemParameter lobCode " + lobCode);
@@ -326,6 +328,7 @@ public class ServiceAuthCacheManager {
                         // Storing the data in the result map
                         dataMap.put(keysysparam, obj);
                     }
+                }
                 }
 
             } catch (Exception e) {
@@ -733,10 +736,9 @@ public class ServiceAuthCacheManager {
                             e);
                 }
                 if (val != null) {
-                    // cached entries go to the map under the key without the
-                    // "SP#" prefix
-                    String key = keyBuffer.toString().substring(3, keyBuffer.length());
-                    sysMap.put(key, val);
+                    // cached entries go to the map under the Long parameter
+                    // number, as the fetched ones do
+                    sysMap.put(inputCriteria.getParamNumber(), val);
                 } else {
                     // adding the criteria with no cached data in a list
                     tocalllist.add(inputCriteria);
