@@ -323,7 +323,7 @@ public class MedicareDAOImpl extends EnterpriseBaseDAOImpl implements MedicareDA
 		try{
 			medicares=session.createCriteria(Medicare.class).
 						add(Restrictions.eq("provider.sysID",providerSysID)).
-						add(Restrictions.eq("medicareAltId",medicareAltId)).
+						add(Restrictions.eq("medicareAltID",medicareAltId)).
 						add(Restrictions.eq("medicarePartCode",medicarePartCD)).
 						add(Restrictions.eq("medicareBeginDate",mcareBeginDate)).
 						list();
@@ -364,7 +364,7 @@ public class MedicareDAOImpl extends EnterpriseBaseDAOImpl implements MedicareDA
 			// for example two address rows and two phone rows can yield four copies, which the set
 			// below collapses.
 			commonEntityDetails =session.createCriteria(Medicare.class).
-										add(Restrictions.eq("medicareAltId",medicareID)).
+										add(Restrictions.eq("medicareAltID",medicareID)).
 										add(Restrictions.eq("medicareBeginDate",mcareBeginDate)).
 										add(Restrictions.eq("medicarePartCode",medicarePartCD)).
 										add(Restrictions.eq("provider.sysID",providerSysID)).
