@@ -623,9 +623,14 @@ public class PreviousMedicaidDAOImpl extends EnterpriseBaseDAOImpl implements Pr
                         }
                     }
                     providerMatchVO.setSsnFEIN(altID);
-                    // The provider's sort name is used. The previous provider ID reported is the
-                    // 1D alternate ID that matched, not the SY/TJ value.
-                    providerMatchVO.setProviderName(alternateID.getProvider().getName().getSortName());
+                    // The provider's sort name is used, or its organization name when it has no name (a
+                    // group). The previous provider ID reported is the 1D alternate ID that matched,
+                    // not the SY/TJ value.
+                    if (null != alternateID.getProvider().getName()) {
+                        providerMatchVO.setProviderName(alternateID.getProvider().getName().getSortName());
+                    } else {
+                        providerMatchVO.setProviderName(alternateID.getProvider().getOrganizationName());
+                    }
                     providerMatchVO.setProviderType(providerType);
                     providerMatchVO.setPreviousProviderID(alternateID.getAlternateID());
                     providerMatchVO.setPrevProviderAddress(getAddressVO(alternateID.getProvider()));
