@@ -14,8 +14,8 @@ import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
 
 /**
- * Reads EPSDT members and periodicity, and writes screening records. Most Hibernate failures are
- * logged here and turned into a null, zero or false result rather than thrown.
+ * Reads EPSDT members and periodicity, and writes screening records. The list look-ups log a
+ * Hibernate failure and return null rather than throw; the other methods log it and rethrow it.
  */
 public class ProviderEPSDTDAOImpl extends EnterpriseBaseDAOImpl implements ProviderEPSDTDAO{
 
@@ -56,7 +56,7 @@ public class ProviderEPSDTDAOImpl extends EnterpriseBaseDAOImpl implements Provi
 		logger.info("Begin of the method");
 
 		double calculatedValue =0;
-		// Stays 0 if the query throws, so a failed lookup reads as an age of zero months.
+		// A failed lookup is logged and rethrown rather than returned as an age.
 		double floorValue = 0;
 		try {
 			Query query = session.getNamedQuery("ProviderEPSDTDAO.getEPSDTEligibleMemberAge").setParameter("memberSysID", memberSysID);
@@ -67,6 +67,7 @@ public class ProviderEPSDTDAOImpl extends EnterpriseBaseDAOImpl implements Provi
 			floorValue = Math.floor(calculatedValue);
 			}catch (HibernateException hibernateException) {
 				logger.error(hibernateException.getMessage(), hibernateException);
+				throw hibernateException;
 		}
 		logger.info("End of the method");
 		return floorValue;		
@@ -82,8 +83,8 @@ public class ProviderEPSDTDAOImpl extends EnterpriseBaseDAOImpl implements Provi
 	 */
 	
 	public boolean checkPeriodicityExistence(Integer age, String screeningTypeCode)throws EnterpriseBaseDataException{
-		// Stays false unless the fetched count is positive. Hibernate errors are logged only at
-		// debug level and also leave it false.
+		// Stays false unless the fetched count is positive. Hibernate errors are logged and
+		// rethrown.
 		boolean isExists=false;
 		Integer rowCount = null;
 		logger.info("Begin of the method");
@@ -100,7 +101,8 @@ public class ProviderEPSDTDAOImpl extends EnterpriseBaseDAOImpl implements Provi
 				isExists = true;
 		}catch (HibernateException hException) {
 
-			logger.debug(hException.getMessage(), hException);
+			logger.error(hException.getMessage(), hException);
+			throw hException;
 		}
 		logger.info("End of the method");
 		return isExists;
@@ -114,12 +116,12 @@ public class ProviderEPSDTDAOImpl extends EnterpriseBaseDAOImpl implements Provi
 	 */
 	public void createScreeningRecord(EPSDTScreening ePSDTScreening)throws EnterpriseBaseDataException{ 
 		logger.info("Begin of the method");
-		// Errors from createObject are logged and swallowed, so the caller gets no exception when
-		// the insert fails.
+		// Errors from createObject are logged and rethrown to the caller.
 		try{
         	super.createObject(ePSDTScreening);
         }catch(EnterpriseBaseDataException hException){
         	logger.error(hException.getMessage(), hException);
+        	throw hException;
         }
 		logger.info("End of the method");
 	}
