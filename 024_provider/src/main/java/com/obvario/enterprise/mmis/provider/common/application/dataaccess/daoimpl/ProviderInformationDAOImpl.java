@@ -22,9 +22,8 @@ public class ProviderInformationDAOImpl extends EnterpriseBaseDAOImpl
     /**
      * For each AlternateIdInfo, first looks for providers matching both the alternate ID and the
      * type code. When none match, two probes test the ID under another type code and the type code
-     * with another ID. The map is filled only after the loop, so it reflects the variables as the
-     * last pass left them. provider1 and provider2 keep the values of an earlier pass when a later
-     * pass matched exactly.
+     * with another ID. The map is filled on each pass, so it reflects every entry. provider1 and
+     * provider2 are cleared at the start of each pass.
      */
     public Map getProvider(List altIDInfos) throws EnterpriseBaseDataException {
         logger.info("Begin of the method");
@@ -47,6 +46,8 @@ public class ProviderInformationDAOImpl extends EnterpriseBaseDAOImpl
             Iterator iter = altIDInfos.iterator();
             while (iter.hasNext()) {
                 alternateIdInfo = (AlternateIdInfo)iter.next();
+                provider1 = null;
+                provider2 = null;
                 provider = session.createCriteria(Provider.class)
                 .createAlias("alternateIdInfo", "alternateIdInfo", Criteria.LEFT_JOIN)
                 .setFetchMode("alternateIdInfo", FetchMode.JOIN)
@@ -71,10 +72,9 @@ public class ProviderInformationDAOImpl extends EnterpriseBaseDAOImpl
                         .add(Restrictions.eq("alternateIdInfo.typeCode", alternateIdInfo.getTypeCode()))                            
                         .list();
                     }
-            }
             // if all the constraints are satisfied return the list of provider
             if (provider != null && !provider.isEmpty()) {
-                // Keyed by the AlternateIdInfo of the last pass, with its matching providers as
+                // Keyed by the AlternateIdInfo of the current pass, with its matching providers as
                 // the value.
                 providerMap.put(alternateIdInfo, provider);
             }
@@ -86,6 +86,7 @@ public class ProviderInformationDAOImpl extends EnterpriseBaseDAOImpl
                 providerMap.put("alternateIdInfo.alternateID", Boolean.FALSE);
             
                 } 
+            }
         } catch (HibernateException hException) {
 
             logger.error("Error in getting specificEntity for given specificEntitySK. ");
