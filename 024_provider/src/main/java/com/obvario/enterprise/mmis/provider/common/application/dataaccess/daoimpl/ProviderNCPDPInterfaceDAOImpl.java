@@ -544,7 +544,7 @@ public class ProviderNCPDPInterfaceDAOImpl  extends EnterpriseBaseDAOImpl   impl
 						 createCriteria(AlternateIdInfo.class).
 					     add(Restrictions.eq("alternateID", alternateID)).
 					     add(Restrictions.eq("typeCode", altIDTypeCode)).
-					     add(Restrictions.gt("endDate",endDate)).list();
+					     add(Restrictions.gt("endDate",new Date())).list();
 							
 			}
 			return alternateIdList != null && !alternateIdList.isEmpty() ? alternateIdList : null;	
@@ -563,7 +563,7 @@ public class ProviderNCPDPInterfaceDAOImpl  extends EnterpriseBaseDAOImpl   impl
 						 createCriteria(AlternateIdInfo.class).
 					     add(Restrictions.eq("alternateID", alternateID)).
 					     add(Restrictions.eq("typeCode", "07")).
-					     add(Restrictions.gt("endDate",endDate)).list();
+					     add(Restrictions.gt("endDate",new Date())).list();
 							
 			}
 			return alternateIdList != null && !alternateIdList.isEmpty() ? alternateIdList : null;	
