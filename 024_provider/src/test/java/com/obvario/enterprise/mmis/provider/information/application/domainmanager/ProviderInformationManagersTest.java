@@ -26,6 +26,8 @@ import com.obvario.enterprise.mmis.member.common.domain.EPSDTScreening;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.ProviderEPSDTDAO;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.EligibilityVerificationDAO;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.MedicareDAO;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.PreviousMedicaidDAO;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.ProviderDAO;
 import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.ApplicationStatus;
@@ -38,6 +40,7 @@ import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
 import com.obvario.enterprise.mmis.provider.common.vo.EligibilityConfirmationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.EligibilityConfirmationResponseVO;
+import com.obvario.enterprise.mmis.provider.common.vo.PreviousProviderMatchVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInquiryResponseVO;
@@ -226,6 +229,22 @@ public class ProviderInformationManagersTest {
                 .getOrganizationName());
     }
 
+    // the inquiry with only the EFT filter finds a provider that has no active EFT
+
+    @Test
+    public void theInquiryWithOnlyTheEftFilterFindsAProvider() throws Exception {
+        Provider saved = activeProvider("7710111", "Nofund", "Ned");
+        ProviderInquirySearchCriteriaVO criteria = new ProviderInquirySearchCriteriaVO();
+        criteria.setEftActiveFilter(Boolean.FALSE);
+        criteria.setRowsPerPage(100);
+        Set<Long> found = new HashSet<Long>();
+        for (Object result : inTransaction(() -> new ProviderInformationManager().getProviders(criteria))
+                .getSearchResults()) {
+            found.add(((ProviderSearchResultsVO) result).getSysID());
+        }
+        assertTrue(found.toString(), found.contains(saved.getSysID()));
+    }
+
     // provider-27: the look-ups other programs make by a provider's ID
 
     @Test
@@ -316,6 +335,20 @@ public class ProviderInformationManagersTest {
         }
         assertTrue(events.toString(), events.contains("S643"));
         assertEquals("Portal", inTransaction(() -> new UserManager().getUserFromDb("prvself01")).getLastName());
+    }
+
+    // a group provider with no name matched by its previous Medicaid ID is given its organization name
+
+    @Test
+    public void aGroupWithNoNameMatchedByItsPreviousIdGivesItsOrganizationName() throws Exception {
+        Provider group = newActiveProvider("7719903", "Unused", "Unused");
+        group.setName(null);
+        group.setIndividualGroupCode("G");
+        group.setOrganizationName("Org Clinic");
+        save(group);
+        List matches = inTransaction(() -> ((PreviousMedicaidDAO) EnterpriseDAOFactory.getDAO(PreviousMedicaidDAO.class))
+                .getPreviousProviderMatchRecords(java.util.Collections.singletonList("7719903")));
+        assertEquals("Org Clinic", ((PreviousProviderMatchVO) matches.get(0)).getProviderName());
     }
 
     // provider-45: a sub-part of a provider is saved as a pending application of its own with the provider's data
@@ -497,6 +530,21 @@ public class ProviderInformationManagersTest {
         assertEquals(0, count("G_CMN_ENTY_TB", "G_CMN_ENTY_SK = 4602") + count("G_ADR_TB", "G_ADR_SK = 4604")
                 + count("G_PHONE_TB", "G_PHONE_SK = 4605"));
         assertEquals(1, count("G_CMN_ENTY_TB", "G_CMN_ENTY_SK = 4601"));
+    }
+
+    // a provider's Medicare number is deleted by its keys
+
+    @Test
+    public void aMedicareNumberIsDeletedByItsKeys() throws Exception {
+        Long sysID = activeProvider("7710909", "Care", "Cy").getSysID();
+        sql("insert into P_MCARE_TB (P_MCARE_SK, L_HIBERNATE_VER_NUM, P_SYS_ID, P_MCARE_ALT_ID, P_MCARE_PART_CD,"
+                + " P_MCARE_BEG_DT) values (4901, 0, " + sysID + ", 'M4901', 'A', DATE '2024-01-01')");
+        inTransaction(() -> {
+            ((MedicareDAO) EnterpriseDAOFactory.getDAO(MedicareDAO.class)).deleteMedicare(sysID, "M4901", "A",
+                    day("2024-01-01"));
+            return null;
+        });
+        assertEquals(0, count("P_MCARE_TB", "P_MCARE_SK = 4901"));
     }
 
     static ProviderEPSDTDAO epsdt() throws Exception {

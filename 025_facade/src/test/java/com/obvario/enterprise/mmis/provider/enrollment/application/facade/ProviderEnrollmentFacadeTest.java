@@ -199,6 +199,8 @@ public class ProviderEnrollmentFacadeTest {
         List found = facade.searchAppMntProviders(byNumber).getSearchResults();
         assertEquals(1, found.size());
         assertEquals(pending.getSysID(), ((ProviderSearchResultsVO) found.get(0)).getSysID());
+        byNumber.setSortColumn(null);
+        assertEquals(1, facade.searchAppMntProviders(byNumber).getSearchResults().size());
         pending.setAuditUserID("T-REVIEW");
         pending.getProviderEvent().add(event(pending, "S090", "D01"));
         ProviderAppMntRequestVO request = new ProviderAppMntRequestVO();

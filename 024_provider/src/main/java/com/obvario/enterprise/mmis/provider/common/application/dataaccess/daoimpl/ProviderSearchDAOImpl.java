@@ -2027,6 +2027,11 @@ public EnterpriseSearchResultsVO getResultsforProviderAppMnt(
                 
          } 
         
+        if (searchCriteriaVO.getSortColumn() == null)
+        {
+        	lastQuery.append(" order by to_number(P_APPL_NUM) ");
+        	lastQuery.append(searchCriteriaVO.isAscending() ? APPL_MAINTENANCE_ASC_ORDER_QUERY : APPL_MAINTENANCE_DESC_ORDER_QUERY);
+        }
         StringBuffer finalAppendQuery = new StringBuffer(APPL_MAINTENANCE_UNION_ORDER_QUERY);
         
         lastQuery.append(finalQuery);
@@ -2085,7 +2090,9 @@ public EnterpriseSearchResultsVO getResultsforProviderAppMnt(
         }
         catch (Exception e)
         {
-        	e.printStackTrace();
+        	logger.error("Error in retrieving Application Maintenance results", e);
+        	throw new EnterpriseBaseDataException(
+        			"Error in retrieving Application Maintenance results", e);
         }
         finally
         {
@@ -2397,7 +2404,7 @@ public EnterpriseSearchResultsVO getResultsforProviderAppMnt(
             } 
         }
         if(searchCriteriaVO.getEftActiveFilter()!=null){
-            additionalQuery.append(firstWhereClause ? " where " : " and (");
+            additionalQuery.append(firstWhereClause ? " where (" : " and (");
             if(searchCriteriaVO.getEftActiveFilter().equals(Boolean.TRUE)){
                 additionalQuery.append(" electronicFundTransfers.G_EFT_STAT_CD = '")
                 .append("A")
@@ -2510,8 +2517,9 @@ public EnterpriseSearchResultsVO getResultsforProviderAppMnt(
         }
         }
         catch(Exception e){
-        	System.out.println( " Exception in EnterpriseBaseDAOImpl : ") ;
-        	System.out.println("Exception : " + e);
+        	logger.error("Error in retrieving the record count", e);
+        	throw new EnterpriseBaseDataException(
+        			"Error in retrieving the record count", e);
         }
         
        return recordCount;
@@ -2590,8 +2598,9 @@ public EnterpriseSearchResultsVO getResultsforProviderAppMnt(
               }  
                 
             }catch (Exception ebDE) {
-                System.out.println ( " exception while getting provider search results " );
-                ebDE.printStackTrace();
+                logger.error("Error in retrieving provider search results", ebDE);
+                throw new EnterpriseBaseDataException(
+                        "Error in retrieving provider search results", ebDE);
                
             } finally {
                 try {
