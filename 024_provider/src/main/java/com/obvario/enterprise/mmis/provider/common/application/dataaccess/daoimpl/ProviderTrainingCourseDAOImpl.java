@@ -256,6 +256,10 @@ public class ProviderTrainingCourseDAOImpl extends EnterpriseBaseDAOImpl
         }
         logger.info("End of the method");
 
+        if (providerTrainingCourse == null) {
+            return null;
+        }
+
         // Loads the whole graph the caller may navigate outside the Hibernate session: the course,
         // its note set, each session with its attachments and registrations, and each session's
         // notes.
