@@ -185,9 +185,11 @@ public class ProviderTrainingRegistrationDAOImpl extends EnterpriseBaseDAOImpl i
 		String entityName= null;
 		long totalAttandance=0;
 		// Parsed before the try, so a null or non-numeric entityID throws NumberFormatException
-		// unwrapped. This happens even for the alternate-ID branch, which never uses the parsed
+		// unwrapped. The alternate-ID branch skips the parse, since it never uses the parsed
 		// value.
-		Long commonEntitySK					=Long.valueOf(entityID);
+		Long commonEntitySK					=("P".equals(entityType) && entityIdType != null
+				&& !entityIdType.equalsIgnoreCase("003") && !entityIdType.equalsIgnoreCase("03")
+				&& !entityIdType.equalsIgnoreCase("3")) ? null : Long.valueOf(entityID);
 		Provider provider=null;
 		try {
 			// A null entityType or entityIdType fails in this block and is wrapped by the
