@@ -29,10 +29,11 @@ public class ProviderTrainingSessionAttachmentDAOImpl extends EnterpriseBaseDAOI
 		try {
 			
 			logger.info("ProviderTrainingSessionAttachmentDAO :: createSessionAttachment");
-			// A failure is only logged and never reaches the caller, despite the throws clause.
+			// A failure is logged and passed on to the caller.
 			super.createObject(providerTrainingSessionAttachment);
 		} catch (EnterpriseBaseDataException hException) {
 			logger.error(hException.getMessage(), hException);
+			throw hException;
 			
 		}
 	}
@@ -45,10 +46,11 @@ public class ProviderTrainingSessionAttachmentDAOImpl extends EnterpriseBaseDAOI
 	public void deleteSessionAttachment(ProviderTrainingSessionAttachment providerTrainingSessionAttachment) throws EnterpriseBaseDataException {
 		
 		try {
-			// A failed delete is only logged, so the caller gets no sign that nothing was removed.
+			// A failed delete is logged and passed on to the caller.
 			super.deleteObject(providerTrainingSessionAttachment);
 		} catch (EnterpriseBaseDataException hException) {
 			logger.error(hException.getMessage(), hException);
+			throw hException;
 			
 		}
 		
@@ -63,7 +65,7 @@ public class ProviderTrainingSessionAttachmentDAOImpl extends EnterpriseBaseDAOI
 			super.createOrUpdateObject(attachment);
 		} catch (EnterpriseBaseDataException hException) {
 			logger.error("Error while adding/updating Attachment object", hException);
-			// Unlike the two methods above, this one rethrows, keeping the original error code and
+			// Like the two methods above, this one rethrows, keeping the original error code and
 			// cause.
 			throw new EnterpriseBaseDataException(hException.getErrorCode(), hException);
 		}
