@@ -165,7 +165,7 @@ public class ProviderTypeSpecialitiesDAOImpl extends EnterpriseBaseDAOImpl
 	}
 
 	/**
-	 * This method deletes a ProviderTypeSpecialties object; a failure while deleting is only logged
+	 * This method deletes a ProviderTypeSpecialties object; a failure while deleting is logged and rethrown
 	 * @param TypeSpecialityReference object
 	 * @return void 
 	 */
@@ -176,9 +176,10 @@ public class ProviderTypeSpecialitiesDAOImpl extends EnterpriseBaseDAOImpl
 			super.deleteObject(typeSpecialityReference);
 			
 		} catch (EnterpriseBaseDataException hException) {
-			// The exception is not rethrown, so the declared EnterpriseBaseDataException never
-			// reaches the caller from this catch.
-			logger.error("Exception occurred");
+			// The exception is rethrown, so the declared EnterpriseBaseDataException reaches the
+			// caller from this catch.
+			logger.error("Exception occurred", hException);
+			throw hException;
 		}
 		logger.info("End of the method");		
 	}
