@@ -364,10 +364,18 @@ private static final String TP_SEARCH_UNION_QUERY_TPMNT = " select W_TP_ID , W_D
 						Iterator tpProvTxnitr =tPProviderCrossReference.getTpProviderTransaction().iterator();
 						while (tpProvTxnitr.hasNext()) {
 							TPProviderTransaction tPProviderTransaction = (TPProviderTransaction) tpProvTxnitr.next();
-							if(tPProviderTransaction.getTpTxnTypeSeqNum() == null) {
-								tpTransactionTypeSeqNum=this.getTPTransactionTypeSeqNum();
-								tPTransactionTransmission.setTpTransactionTypeSeqNum(tpTransactionTypeSeqNum);
-								tPProviderTransaction.setTpTransactionTransmission(tPTransactionTransmission);
+							if(tPProviderTransaction.getTpTxnTypeSeqNum() == null
+									&& tradingPartner.getTpTransactionTransmission() != null) {
+								// link the provider transaction to the transmission with the same direction and type
+								Iterator itera = tradingPartner.getTpTransactionTransmission().iterator();
+								while(itera.hasNext()) {
+									TPTransactionTransmission provTxnTransmission = (TPTransactionTransmission)itera.next();
+									if(StringUtils.equals(tPProviderTransaction.getTxnDirectionCode(), provTxnTransmission.getTxnDirectionCode())
+											&& StringUtils.equals(tPProviderTransaction.getTxnTypeCode(), provTxnTransmission.getTxnTypeCode())) {
+										tPProviderTransaction.setTpTransactionTransmission(provTxnTransmission);
+										break;
+									}
+								}
 							}
 							
 							if(tPProviderTransaction.getTpProviderTxnSeqNum() == null) {
