@@ -242,7 +242,8 @@ public class ProviderAppMntHelper {
 				for (int i = 0; i < prevProvList.size(); i++) {
 					PreviousProviderMatchVO prevProvMatchVO = (PreviousProviderMatchVO) prevProvList.get(i);
 
-					if (currentProv.getPreviousProviderID()
+					if (currentProv.getPreviousProviderID() != null
+							&& currentProv.getPreviousProviderID()
 							.equalsIgnoreCase(prevProvMatchVO.getPreviousProviderID())) {
 						enteredInIF = false;
 						break;
@@ -442,9 +443,8 @@ public class ProviderAppMntHelper {
 					if (null != currentWebSiteUsage.getCommonEntity()
 							.geteAddressUsage()) {
 
-						// The same newAddressUsage gets each address in turn and ends with the
-						// last one iterated. If the source entity has no e-address usages, nothing
-						// is added for this usage.
+						// newAddressUsage gets a copy of its own address and is added once. If the
+						// source entity has no e-address usages, nothing is added for this usage.
 						for (Iterator eAddressUsageItr = currentWebSiteUsage
 								.getCommonEntity().geteAddressUsage().iterator
 								(); eAddressUsageItr.hasNext();) {
@@ -455,7 +455,7 @@ public class ProviderAppMntHelper {
 							EAddress nextAddress = new EAddress();
 							try {
 								BeanUtils.copyProperties(nextAddress,
-										eAddressUsage.getEAddress());
+										currentWebSiteUsage.getEAddress());
 							} catch (IllegalAccessException ex) {
 								ex.printStackTrace();
 								log
@@ -471,6 +471,7 @@ public class ProviderAppMntHelper {
 							newAddressUsage.seteAddress(nextAddress);
 							newAddressUsage.setBeginDate(enrollmentEffDate);
 							webSiteUsgSet.add(newAddressUsage);
+							break;
 						}
 					}
 				}
@@ -801,10 +802,12 @@ public class ProviderAppMntHelper {
 			// Need deleting previous
 			ProviderDAO providerDAO = (ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class);
 			Set webDispaySet = oldProvider.getWebDisplay();
-			Iterator webIter = webDispaySet.iterator();
-			while (webIter.hasNext()) {// delete all the web displays
-				WebDisplay webDisplay = (WebDisplay) webIter.next();
-				providerDAO.deleteDomainObject(webDisplay);
+			if (null != webDispaySet) {
+				Iterator webIter = webDispaySet.iterator();
+				while (webIter.hasNext()) {// delete all the web displays
+					WebDisplay webDisplay = (WebDisplay) webIter.next();
+					providerDAO.deleteDomainObject(webDisplay);
+				}
 			}
 
 		} catch (EnterpriseBaseDataException ex) {
@@ -4175,6 +4178,7 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 
             if (null == oldPhoneUsg) {
               oldPhoneUsg = new HashSet();
+              oldProvider.getCommonEntity().setPhoneUsage(oldPhoneUsg);
             }
             oldPhoneUsg.add(subPartPhoneUsg);
           }
@@ -4251,6 +4255,7 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
           log.debug("inside if!(SC  MC BC)---");
           if (oldCmnEntyRepXRefSet == null) {
             oldCmnEntyRepXRefSet = new HashSet();
+            oldProvider.getCommonEntity().setCommonEntityRepCrossReference(oldCmnEntyRepXRefSet);
           }
 
           CommonEntityRepCrossReference oldCmnEntyRepXRef = new CommonEntityRepCrossReference();
@@ -4851,7 +4856,8 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 	/**
 	 * Copy all the sub parts and save them in DB
 	 */
-	public Provider copyOldProviderTOSubpartForSave(Provider currentProvider, Provider subProvider, String loginUserId) {
+	public Provider copyOldProviderTOSubpartForSave(Provider currentProvider, Provider subProvider, String loginUserId)
+			throws EnterpriseBaseDataException {
 		CommonEntity subCmnEntity = new CommonEntity();
 		try {
 			
@@ -4958,9 +4964,11 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 		}
 		catch (EnterpriseBaseDataException ex) {
 			ex.printStackTrace();
+			throw ex;
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			throw new EnterpriseBaseDataException("Sub provider copy and save did not complete", e);
 		}
 		return subProvider;
 	}
@@ -5161,7 +5169,7 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 	 * This method creates the Common Entity and Provider object.
 	 * @param subProvider
 	 */
-	private void createProviderAndCmnEntity(Provider subProvider) {
+	private void createProviderAndCmnEntity(Provider subProvider) throws EnterpriseBaseDataException {
 		try {
 			
 				//Create Common Entity
@@ -5218,9 +5226,10 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 				providerDAO.clearSessionForSubPArt();
 				
 		} catch (EnterpriseBaseDataException e) {
-			// Data failures stop here: the stack trace is printed and the method returns normally,
-			// so the caller gets no exception.
+			// Data failures are printed and rethrown, so the caller does not go on with a provider
+			// that was not created.
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -6004,13 +6013,18 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 				// Submit adds transactions with direction "I" and receive adds them with "O". Both
 				// can run for the same partner. Both flags start false, so unless they are set,
 				// neither call runs.
+				Set submitXRefSet = null;
 				if (isSubmit) {
 					setElectronicTransaction(subProvider, tradingPartner, tradingPartner.getTpTransactionTransmission(),
 							providerDAO, "I");
+					submitXRefSet = subProvider.getTpProviderCrossReference();
 				}
 				if (isReceive) {
 					setElectronicTransaction(subProvider, tradingPartner, tradingPartner.getTpTransactionTransmission(),
 							providerDAO, "O");
+					if (null != submitXRefSet) {
+						subProvider.getTpProviderCrossReference().addAll(submitXRefSet);
+					}
 				}
 			}
 
@@ -7657,6 +7671,8 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 				if (!currentTPProvCrossRef.getTpProviderCrossRefEndDate()
 						.before(enrollmentEffDate)) {
 					TPProviderCrossReference tPProvCrossRef = new TPProviderCrossReference();
+					tPartnTransacSet = null;
+					tradingPartner = null;
 					try {
 						BeanUtils.copyProperties(tPProvCrossRef,
 								currentTPProvCrossRef);
@@ -7872,6 +7888,9 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
             	    acceptanceInfoSet.add(providerAcceptance);
                 }
   		      }
+		  }
+		  if (null == oldProvider.getProviderService()) {
+			  oldProvider.setProviderService(new ProviderService());
 		  }
 		  oldProvider.getProviderService().setProviderAcceptance(acceptanceInfoSet);
 		}
