@@ -1006,6 +1006,8 @@ public class ProviderCommonVOTODOHelper {
 										.getSecCommunicationCode());
 						repCommonEntity.setVoidIndicator(commonEntityVO
 								.getVoidIndicator());
+						repCommonEntity.setVersionNo(commonEntityVO
+								.getVersionNo());
 						setAuditDetails(repCommonEntity);
 
 						repCommonEntity
