@@ -180,6 +180,9 @@ public class HCPCSFileHandler {
 			e.printStackTrace();
 		}
 		}
+		// A failed load ends the run with status 1, after the finally block has tracked it.
+		if("F".equals(jobStatus))
+			System.exit(1);
 
 	}
 	/**
