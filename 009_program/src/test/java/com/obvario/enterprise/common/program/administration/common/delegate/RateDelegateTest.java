@@ -247,5 +247,7 @@ public class RateDelegateTest {
         assertEquals(0, delegate.getNonDRGRates("MED", 8301L, "NW83", "AC", "N1", "BP83", day("2019-06-01"), null).size());
         assertEquals(1, delegate.getNonDRGRatesForNF("MED", 8301L, "NW83", "AC", "BP83", day("2024-06-01"), null,
                 new ArrayList(Arrays.asList("N1", "N2"))).size());
+        assertEquals(0, delegate.getNonDRGRatesForNF("MED", 8301L, "NW83", "AC", "BP83", day("2024-06-01"), null,
+                new ArrayList()).size());
     }
 }

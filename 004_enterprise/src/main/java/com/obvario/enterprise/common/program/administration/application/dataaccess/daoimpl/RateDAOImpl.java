@@ -1349,10 +1349,14 @@ public class RateDAOImpl extends EnterpriseBaseDAOImpl implements RateDAO {
 		List nonDrgRateDetails = null;
 		Criteria crit = null;
 		logger.info("getNonDRGRates for chargeModeList Method begin ");
-		// An empty charge mode list is allowed through; only null is rejected.
+		// Null is rejected. An empty charge mode list matches no rate, so it gives an empty list
+		// without a query.
 		if (providerSysID == null || chargeModeList == null) {
 			throw new IllegalArgumentException(
 					"providerSysID/chargeModeList cannot be null");
+		}
+		if (chargeModeList.isEmpty()) {
+			return new ArrayList();
 		}
 
 		enableFilters(lobCode, beginDate, endDate);
