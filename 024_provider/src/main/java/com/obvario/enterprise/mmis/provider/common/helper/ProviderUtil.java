@@ -65,6 +65,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
@@ -78,7 +79,7 @@ import org.apache.commons.codec.language.DoubleMetaphone;
  */
 public class ProviderUtil {
 	
-	private static HashMap refSearchDescriptions = new HashMap();
+	private static Map refSearchDescriptions = Collections.synchronizedMap(new HashMap());
 	private static SimpleDateFormat sdf= new SimpleDateFormat(
 	"MM/dd/yyyy");
 	private static SimpleDateFormat sdf2= new SimpleDateFormat(
