@@ -255,7 +255,7 @@ public class ProviderTrainingManager extends EnterpriseBaseDomainManager
         }
         catch (EnterpriseBaseDataException e)
         {
-            logger.error(e);
+            throw new ProviderTrainingBusinessException("error in detaching session attachment", e);
         }
         logger.info("end of ProviderTrainingManagar::::deleteSessionAttachment");
     }
