@@ -334,7 +334,7 @@ public class MedicareBusinessRule1 {
 			
 			int count=0;
 			boolean flag =false;
-			Date medicareABeginDate = null;
+			Date beginDate = null;
 			while(resultSetMedD.next())
 				
 			{
@@ -349,15 +349,12 @@ public class MedicareBusinessRule1 {
 			
 				 medicareSpanVO.setMedicarePartCode(resultSetMedD.getString("B_MCARE_PART_CD"));
 	      
-				  Date beginDate = null;
-
 				  //-------Checking for if there is any input from resultSetMedA
 				 
 				  if (!flag && (flag = resultSetMedA.next())) {
-					  medicareABeginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
+					  beginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
 		              resultSetMedA.close();	
 				        }
-				 beginDate = medicareABeginDate;
 				 medicareSpanVO.setMedicareSpanBeginDate(beginDate);
 				 medicareSpanVO.setMedicareVoidIndicator(resultSetMedD.getString("B_MCARE_VOID_IND"));
 				 medicareSpanVO.setMedicareId(resultSetMedD.getString("B_MCARE_ID"));
