@@ -14,8 +14,10 @@ import com.obvario.enterprise.common.util.logger.EnterpriseLogger;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.ejb.CreateException;
 import javax.faces.model.SelectItem;
@@ -36,16 +38,7 @@ public class ReferenceServiceDelegate extends EnterpriseBaseDelegate {
     private ReferenceServiceFacade referenceServiceFacade;
 
     //map which is used for the storage of reference search descriptions
-    private static HashMap refSearchDescriptions = new HashMap();
-
-    /**
-     * Reads a cached list while holding the lock on the shared map.
-     */
-    private static List getCachedList(String key) {
-        synchronized (refSearchDescriptions) {
-            return (List) refSearchDescriptions.get(key);
-        }
-    }
+    private static Map refSearchDescriptions = Collections.synchronizedMap(new HashMap());
 
     /**
      * Constructor
@@ -166,8 +159,8 @@ public class ReferenceServiceDelegate extends EnterpriseBaseDelegate {
         // On a cache hit the service is not called. Lists stay in the static map for the life of
         // the class and are shared by every caller, so a code missing from a cached list yields
         // the empty string without a new search.
-        if (getCachedList(refSearchName) != null) {
-            listData = getCachedList(refSearchName);
+        if (refSearchDescriptions.get(refSearchName) != null) {
+            listData = (List) refSearchDescriptions.get(refSearchName);
             if (listData != null) {
                 listDataSize = listData.size();
                 for (int i = 0; i < listDataSize; i++) {
@@ -213,9 +206,7 @@ public class ReferenceServiceDelegate extends EnterpriseBaseDelegate {
                     // the list is absent, nothing is cached and the next call searches again.
                     if (listData != null) {
                         //add to the map
-                        synchronized (refSearchDescriptions) {
-                            refSearchDescriptions.put(refSearchName, listData);
-                        }
+                        refSearchDescriptions.put(refSearchName, listData);
                         listDataSize = listData.size();
                         for (int i = 0; i < listDataSize; i++) {
                             refVo = (ReferenceServiceVO) listData.get(i);
@@ -272,8 +263,8 @@ public class ReferenceServiceDelegate extends EnterpriseBaseDelegate {
         // so a list fetched by either method also serves the other.
         refSearchName += (refSearchListNumber != null) ? ("#" + refSearchListNumber) : ("#" + refSearchElementName);
 
-        if (getCachedList(refSearchName) != null) {
-            listData = getCachedList(refSearchName);
+        if (refSearchDescriptions.get(refSearchName) != null) {
+            listData = (List) refSearchDescriptions.get(refSearchName);
             if (listData != null) {
                 listDataSize = listData.size();
                 for (int i = 0; i < listDataSize; i++) {
@@ -316,9 +307,7 @@ public class ReferenceServiceDelegate extends EnterpriseBaseDelegate {
                     listData = (List) map.get(refSearchName);
                     if (listData != null) {
                         //add to the map
-                        synchronized (refSearchDescriptions) {
-                            refSearchDescriptions.put(refSearchName, listData);
-                        }
+                        refSearchDescriptions.put(refSearchName, listData);
                         listDataSize = listData.size();
                         for (int i = 0; i < listDataSize; i++) {
                             refVo = (ReferenceServiceVO) listData.get(i);
