@@ -739,6 +739,13 @@ public class ProviderContactDOTOVOHelper
                 // A usage without an address is skipped; among matches, the last one iterated
                 // wins.
                 if ((usageType.equals(eAddressUsage.geteAddressUsageTypeCode()))
+                        && (null != eAddressUsage.geteAddress())) {
+                    eAdrUsage[0] = eAddressUsage.geteAddress().getEAddressText();
+                    eAdrUsage[1] = String.valueOf(eAddressUsage.geteAddressSK());
+                    eAdrUsage[2] = String.valueOf(eAddressUsage.geteAddress().getVersionNo());
+                    eAdrUsage[3] = String.valueOf(eAddressUsage.getVersionNo());
+                }
+                if ((usageType.equals(eAddressUsage.geteAddressUsageTypeCode()))
                         && (null != eAddressUsage.geteAddress()) && (null != contactPersonVO)) {
                     contactPersonVO.setEmail(eAddressUsage.geteAddress().getEAddressText());
                     contactPersonVO.setEAddressSk(eAddressUsage.geteAddressSK());
@@ -1788,10 +1795,11 @@ public class ProviderContactDOTOVOHelper
             while (addressUsageIter.hasNext()) {
                 addressUsage = (AddressUsage) addressUsageIter.next();
                 if (addressUsage.getAddressUsageTypeCode().equals(addressType)) {
-                    // The first matching usage's set is used as the result, and the sets of later
-                    // matches are added into it.
+                    // A copy of the first matching usage's set is used as the result, and the sets
+                    // of later matches are added into that copy.
                     if (addressPhUsage == null) {
-                        addressPhUsage = addressUsage.getAddressPhoneUsages();
+                        addressPhUsage = null == addressUsage.getAddressPhoneUsages() ? null
+                                : new HashSet(addressUsage.getAddressPhoneUsages());
                     }
                     else {
                         addressPhUsage.addAll(addressUsage.getAddressPhoneUsages());
@@ -1821,7 +1829,8 @@ public class ProviderContactDOTOVOHelper
                 addressUsage = (AddressUsage) addressUsageIter.next();
                 if (addressUsage.getAddressUsageTypeCode().equals(addressType)) {
                     if (addressRepUsage == null) {
-                        addressRepUsage = addressUsage.getAddressRepCrossReferences();
+                        addressRepUsage = null == addressUsage.getAddressRepCrossReferences() ? null
+                                : new HashSet(addressUsage.getAddressRepCrossReferences());
                     }
                     else {
                         addressRepUsage.addAll(addressUsage.getAddressRepCrossReferences());
@@ -3234,6 +3243,7 @@ public class ProviderContactDOTOVOHelper
 	 * amount, the EFT VOs and the bankruptcies copied from its domain record.
 	 */
 	private Set setFinancialInformation(CommonEntity commonEntity) {
+		Set financialInfoSet = new HashSet();
 		Set eftSet = new HashSet();
 		Set banruptcySet = new HashSet();
 		
@@ -3243,6 +3253,8 @@ public class ProviderContactDOTOVOHelper
 				FinancialInformation financialDO = (FinancialInformation) financialItr.next();
 				FinancialInformationVO financialVO = new FinancialInformationVO();
 				financialVO.setClaimAmount(financialDO.getClaimAmount());
+				eftSet = new HashSet();
+				banruptcySet = new HashSet();
 				if (null != financialDO.getElectronicFundTransfers() && financialDO.getElectronicFundTransfers().size() != 0) {
 					for (Iterator eftItr = financialDO.getElectronicFundTransfers().iterator(); eftItr.hasNext();) {
 						ElectronicFundTransfer eftDO = (ElectronicFundTransfer) eftItr.next();
@@ -3291,7 +3303,7 @@ public class ProviderContactDOTOVOHelper
 			
 			eftVO.setAccountHolder(eftDO.getAccountTypecode());			
 			if (null !=eftDO.getAccountNumber())
-				eftVO.setAccountNumber(String.valueOf(eftDO.getAccountNumber().doubleValue()));
+				eftVO.setAccountNumber(eftDO.getAccountNumber().toString());
 			eftVO.setBankBranchName(eftDO.getBankBranchName());
 			eftVO.setBankRoutingTransit(eftDO.getBankRoutingTransit());
 			eftVO.setBegDate(eftDO.getEffectiveSetupBeginDate());
@@ -3882,10 +3894,10 @@ public class ProviderContactDOTOVOHelper
               Iterator phoneUsageIter=phoneUsageSet.iterator();
               do
               {
-                  // no matching usage type: the last usage examined is returned
+                  // no matching usage type: null is returned
                   if(!phoneUsageIter.hasNext())
                   {
-                      return phoneUsage;
+                      return null;
                   }
                   phoneUsage= (PhoneUsage)phoneUsageIter.next();
               } while(!usageType.equalsIgnoreCase(phoneUsage.getPhoneUsageTypeCode()));
@@ -3915,7 +3927,7 @@ public class ProviderContactDOTOVOHelper
         PhoneUsage phoneUsage=null;
 
         // This is the same lookup as setPhone. It returns the first usage whose type code matches
-        // ignoring case, else the last one examined, else null.
+        // ignoring case, else null.
         if((null!=commonEntity) && (checkingCollection(commonEntity.getPhoneUsage())))
         {
              logger.debug("Phone Usage set is "+commonEntity.getPhoneUsage());
@@ -3924,10 +3936,10 @@ public class ProviderContactDOTOVOHelper
               Iterator phoneUsageIter=phoneUsageSet.iterator();
               do
               {
-                  // no matching usage type: the last usage examined is returned
+                  // no matching usage type: null is returned
                   if(!phoneUsageIter.hasNext())
                   {
-                      return phoneUsage;
+                      return null;
                   }
                   phoneUsage= (PhoneUsage)phoneUsageIter.next();
                   logger.debug("The check for type code s "+(usageType.equalsIgnoreCase(phoneUsage.getPhoneUsageTypeCode())));
@@ -3960,9 +3972,8 @@ public class ProviderContactDOTOVOHelper
         PhoneUsage phoneUsage=setPhone("WP",provider.getCommonEntity());
         if(null!=phoneUsage)
         {
-            // setPhone returns the last usage examined when none matches, so the type is checked
-            // again here. This check is case-sensitive while setPhone ignores case. A usage coded
-            // "wp" is found there but skipped here.
+            // The type is checked again here. This check is case-sensitive while setPhone ignores
+            // case. A usage coded "wp" is found there but skipped here.
             if ("WP".equals(phoneUsage.getPhoneUsageTypeCode()))
             {
 
@@ -5042,7 +5053,7 @@ public class ProviderContactDOTOVOHelper
 
 					providerVO.setManagingDirectingList(managingDirList);
 					providerVO.setManageDirectMap(managingDirMap);
-					setMangingDirectingDetails(managingDirKey++,managingDirSet,crossRef,providerVO,otherService);
+					setMangingDirectingDetails(managingDirKey + managingDirList.size(),managingDirSet,crossRef,providerVO,otherService);
 				}
 			}
 
