@@ -2452,7 +2452,7 @@ public class ProviderDOHelper {
                         }
                         otherQuestionaireSet.add(othrQuestnr);
                     }
-                    otherProvider.getSanction().setQuestionnaires(null);
+                    otherProvider.getSanction().setQuestionnaires(otherQuestionaireSet);
                 } catch (final EnterpriseBaseDataException e) {
                     e.printStackTrace();
                 }
