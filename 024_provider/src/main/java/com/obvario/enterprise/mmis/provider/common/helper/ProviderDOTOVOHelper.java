@@ -1736,11 +1736,13 @@ public class ProviderDOTOVOHelper implements Serializable {
 				medicareCrossOverVO = new MedicareCrossOverVO();
 				String medicareAltID = (String) itrNumList.next();
 				partCode = new StringBuilder("");
+				Medicare matchedMedicare = null;
 				Iterator mcareIter = medicareList.iterator();
 				while (mcareIter.hasNext()) {
 					medicare = (Medicare) mcareIter.next();
 					if (medicareAltID.equalsIgnoreCase(medicare
 							.getMedicareAltID())) {
+						matchedMedicare = medicare;
 						if ("B".equalsIgnoreCase(medicare
 								.getMedicarePartCode())) {
 							// For otherService the entry is detached from stored rows: version 0,
@@ -1786,6 +1788,7 @@ public class ProviderDOTOVOHelper implements Serializable {
 				// records.
 				partCode = new StringBuilder(partCode.substring(0, partCode
 						.length() - 1));
+				medicare = matchedMedicare;
 				if (null != tplCarrier) {
 					if (null != accredSet
 							&& !accredSet.isEmpty()) {
@@ -3515,11 +3518,13 @@ public class ProviderDOTOVOHelper implements Serializable {
 				String medicareAltID = (String) itr.next();
 				partCode = "";
 				List partList = new ArrayList();
+				Medicare matchedMedicare = null;
 
 				// For the given MedicareAltId check all PartCodes
 				for (int i = 0; i < medicareList.size(); i++) {
 					medicare = (Medicare) medicareList.get(i);
 					if (medicareAltID.equalsIgnoreCase(medicare.getMedicareAltID())) {
+						matchedMedicare = medicare;
 						if ("A".equalsIgnoreCase(medicare.getMedicarePartCode())) {
 							if (otherService) {
 								medicareCrossOverVO.setPartAMedicareVersionNo(0);
@@ -3581,6 +3586,7 @@ public class ProviderDOTOVOHelper implements Serializable {
 				partCode = finalString;
 
 				// set other values to VO object
+				medicare = matchedMedicare;
 				medicareCrossOverVO.setBegMedicareDate(medicare.getMedicareBeginDate());
 				medicareCrossOverVO.setEndMedicareDate(medicare.getMedicareEndDate());
 				medicareCrossOverVO.setAuditTimeStamp(medicare.getAuditTimeStamp());
@@ -4243,12 +4249,14 @@ public class ProviderDOTOVOHelper implements Serializable {
 				String medicareAltID = (String)itr.next();
 				//********* Iterate through the list of medicareList and add part code in case of multiple records with same medicare number*************************
 				List  partList=new ArrayList();
+				Medicare matchedMedicare = null;
 				for(int i=0; i<medicareList.size(); i++) {
 					medicare = (Medicare)medicareList.get(i);
 					// Matching ignores case, but the number set was filled with exact strings.
 					// Each number in the set therefore gathers every record whose number equals it
 					// ignoring case.
 					if(medicareAltID.equalsIgnoreCase(medicare.getMedicareAltID())) {
+						matchedMedicare = medicare;
 						partCode = partCode.append(medicare.getMedicarePartCode());
 						String testString = medicare.getMedicarePartCode();
 						partList.add(testString.trim());
@@ -4269,6 +4277,7 @@ public class ProviderDOTOVOHelper implements Serializable {
 				partCode = new StringBuffer(finalString);//initialize StringBuffer from partCode
 
 				//*******loading the vo for medicare number information*******************
+				medicare = matchedMedicare;
 				medicareCrossOverVO = new MedicareCrossOverVO();
 				medicareCrossOverVO.setBegMedicareDate(medicare.getMedicareBeginDate());
 				medicareCrossOverVO.setEndMedicareDate(medicare.getMedicareEndDate());
@@ -4470,10 +4479,12 @@ public class ProviderDOTOVOHelper implements Serializable {
 				partCode = new StringBuilder("");
 
 				//get carrier info for VO
+				Medicare matchedMedicare = null;
 				Iterator mcareIter = medicareList.iterator();
 				while(mcareIter.hasNext()) {
 					medicare = (Medicare)mcareIter.next();
 					if(medicareAltID.equalsIgnoreCase(medicare.getMedicareAltID())) {
+						matchedMedicare = medicare;
 						partCode = partCode.append(medicare.getMedicarePartCode()).append(",");
 						medicareNumber = medicare.getMedicareAltID();
 						if(null != medicare.getTplCarrier()) {
@@ -4487,6 +4498,7 @@ public class ProviderDOTOVOHelper implements Serializable {
 
 				//********** Removes the trailing "," from the partCode*********************************
 				partCode = new StringBuilder(partCode.substring(0, partCode.length()-1));
+				medicare = matchedMedicare;
 
 				//if there is carrier for medicare number.... move info into medicareHistoryList
 				if(null != tplCarrier) {
