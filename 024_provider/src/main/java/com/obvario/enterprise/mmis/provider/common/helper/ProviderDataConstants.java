@@ -814,15 +814,13 @@ public interface ProviderDataConstants {
     public static final String PRV_ENR_SSN_FORMAT = "[0-9]{3}[-]{1}[0-9]{2}[-]{1}[0-9]{4}";
     
     /**
-     * Exactly ten digits with no punctuation, the same pattern as PRV_ENR_PHONE_FORMAT1. These
-     * patterns only require the whole input to conform when applied with matches(); find() would
-     * accept ten digits inside longer text.
+     * Exactly nine digits with no punctuation. These patterns only require the whole input to
+     * conform when applied with matches(); find() would accept nine digits inside longer text.
      */
-    public static final String PRV_ENR_TAX_FORMAT = "[0-9]{10}";
+    public static final String PRV_ENR_TAX_FORMAT = "[0-9]{9}";
     /**
      * Two digits, a hyphen, then seven digits, ten characters in all. The same nine digits without
-     * the hyphen fail this pattern but pass neither check above either, since PRV_ENR_TAX_FORMAT
-     * needs ten digits.
+     * the hyphen fail this pattern but pass PRV_ENR_TAX_FORMAT.
      */
     public static final String PRV_ENR_EIN_FORMAT = "[0-9]{2}[-]{1}[0-9]{7}";
     
@@ -2296,8 +2294,8 @@ public static final String PRV_NCPDPALTID="07";
 	public static final String PRV_ENR_EIN_TIN_NO = "einTin";
 	public static final String PRV_ENR_TAX_INFO_END_DATE = "taxEndDate";
 	public static final String PRV_ENR_TAX_INFO_BEGIN_DATE = "taxBeginDate";
-	public static final String PRV_GRP_ENR_PREV_ENROLL_END_DATE = "prevEnrollBegDate";
-	public static final String PRV_GRP_ENR_PREV_ENROLL_BEGIN_DATE = "prevEnrollEndDate";
+	public static final String PRV_GRP_ENR_PREV_ENROLL_END_DATE = "prevEnrollEndDate";
+	public static final String PRV_GRP_ENR_PREV_ENROLL_BEGIN_DATE = "prevEnrollBegDate";
 	public static final String PRV_ENR_EMP_IDENTFICATION_NO = "empIdentNo";
 	public static final String PRV_ENR_TECH_HOSPT = "teachingHosptial";
 	public static final String PRV_ENR_NON_PROF_ORG = "nonProfOrg";
@@ -3376,7 +3374,7 @@ public static final String PRV_NCPDPALTID="07";
             "confirmTIN";
 
     public static final String PRV_MNT_SORT_NAME_PATTERN =
-            "[a-zA-Z0-9]+[[-/.,]?[a-zA-Z0-9]*]\\[]*";
+            "[a-zA-Z0-9]+[[-/.,]?[a-zA-Z0-9]*]*";
 
     public static final String PRV_REQENR_APPTYPE = "confirmTIN";
 
@@ -3546,11 +3544,11 @@ public static final String PRV_NCPDPALTID="07";
             "[a-zA-Z]{2}[0-9]{7}";
 
     /**
-     * Two digits, one hyphen, then eight digits, eleven characters in all. "12-34567890" matches;
-     * "1234567890" without the hyphen does not.
+     * Two digits, one hyphen, then seven digits, ten characters in all. "12-3456789" matches;
+     * "123456789" without the hyphen does not.
      */
     public static final String PRV_TAX_ID_PATTERN =
-            "[0-9]{2}[-]{1}[0-9]{8}";
+            "[0-9]{2}[-]{1}[0-9]{7}";
 
     /**
      * The alternation covers the whole pattern. A value matches as either ten bare digits
