@@ -440,10 +440,13 @@ public class ProviderDescriptionHelper {
 			splitCode = ProviderUtil.eventReasonCode(event);
 			logger.debug("After split event code is "+splitCode);
 			String longDescription = ReferenceServiceDelegate.getReferenceSearchLongDescription("Provider", "providerEventReason", null, splitCode);
-			// The lookup result is split without a null check, so a null description from the
-			// reference service throws NullPointerException here. Only the text before the first
-			// hyphen is compared with the code. For code "AB", "ab-Late filing" is returned as it
-			// is, while "Late filing" becomes "AB-Late filing".
+			// A null description from the reference service gives the derived code alone. Only the
+			// text before the first hyphen is compared with the code. For code "AB", "ab-Late filing"
+			// is returned as it is, while "Late filing" becomes "AB-Late filing".
+			if(longDescription == null)
+			{
+				return splitCode;
+			}
 			String[] splitDesc = longDescription.split("-");
 			// prefix the code unless the description already starts with it
 			if(splitDesc !=null && splitDesc.length>0 && splitDesc[0].equalsIgnoreCase(splitCode))
@@ -473,8 +476,11 @@ public String setDisplayShortDescEvenList(String event) {
 		logger.debug("After split event code is "+splitCode);      
 		String longDescription = ReferenceServiceDelegate.getReferenceSearchShortDescription("Provider", "P_EVENT_CD_DESC", null, splitCode);
 		// The rule is the same as in setDisplayShortDescEventData, but the text is the short
-		// description from P_EVENT_CD_DESC. A null result also throws NullPointerException when it
-		// is split.
+		// description from P_EVENT_CD_DESC. A null result also gives the derived code alone.
+		if(longDescription == null)
+		{
+			return splitCode;
+		}
 		String[] splitDesc = longDescription.split("-");
 		// prefix the code unless the description already starts with it
 		if(splitDesc !=null && splitDesc.length>0 && splitDesc[0].equalsIgnoreCase(splitCode))
