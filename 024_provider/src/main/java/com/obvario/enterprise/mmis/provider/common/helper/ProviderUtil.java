@@ -133,9 +133,9 @@ public class ProviderUtil {
 	 */
 	public static SimpleDateFormat getDateFormat() 
 	{
-		// This is the same instance that string2Date and date2String use. Changing its pattern or
-		// leniency changes their behavior too.
-		return sdf;		
+		// A new instance with the pattern string2Date and date2String use, so callers on other
+		// threads do not share one.
+		return new SimpleDateFormat("MM/dd/yyyy");		
 	}		
 	
 	/**
@@ -149,7 +149,7 @@ public class ProviderUtil {
 	 int index1 = 0;
 	  if (phoneNumber!=null && !"".equals(phoneNumber.trim()))
 	  {
-		// With "(", the input must also have ")" and a later "-", otherwise substring throws.
+		// With "(", the input must also have ")", otherwise substring throws.
 		// "(555)123-4567" gives "5551234567", and "(555) 123-4567" gives "555 1234567", keeping
 		// the space.
 		int brIndex = phoneNumber.indexOf("(");  
@@ -161,19 +161,19 @@ public class ProviderUtil {
 		  String str2 = remainStr.substring(0, index2);
 		  String str3 = remainStr.substring(index2 + 1);
 		  int index3 = str3.indexOf("-");
-		  String str4 = str3.substring(0, index3);
-		  String str5 = str3.substring(index3 + 1);		  
+		  String str4 = index3 == -1 ? str3 : str3.substring(0, index3);
+		  String str5 = index3 == -1 ? "" : str3.substring(index3 + 1);		  
 		  phoneNumberStr =   str1 + str2 + str4 + str5;	
 	  	} 
 	  	else if(brIndex==-1){
 			index1 = phoneNumber.indexOf("-");
-			// Without "(", a first hyphen needs a second one: "555-123-4567" gives "5551234567".
+			// Without "(", up to two hyphens are removed: "555-123-4567" gives "5551234567".
 			if (index1!=-1) {
 		  			String str1 = phoneNumber.substring(0, index1);
 		  			String remainStr = phoneNumber.substring(index1 + 1);
 		  			int index2 = remainStr.indexOf("-");
-		  			String str2 = remainStr.substring(0, index2);
-			  		String str3 = remainStr.substring(index2 + 1);
+		  			String str2 = index2 == -1 ? remainStr : remainStr.substring(0, index2);
+			  		String str3 = index2 == -1 ? "" : remainStr.substring(index2 + 1);
 		  			phoneNumberStr =   str1 + str2 + str3;		
 			}	
 		}
@@ -203,13 +203,13 @@ public class ProviderUtil {
         	// anything else means MMddyyyy, e.g. "01152020". An unparseable string is logged and
         	// gives null.
         	if(dateString.indexOf('/')!= -1){
-        		dateField=new Date(sdf.parse(dateString).getTime());
+        		synchronized (sdf) { dateField=new Date(sdf.parse(dateString).getTime()); }
         	}
         	else if(dateString.indexOf('-')!= -1){
-        		dateField=new Date(sdf2.parse(dateString).getTime());
+        		synchronized (sdf2) { dateField=new Date(sdf2.parse(dateString).getTime()); }
         	}
         	else{
-        		dateField=new Date(sdf3.parse(dateString).getTime());
+        		synchronized (sdf3) { dateField=new Date(sdf3.parse(dateString).getTime()); }
         	}
         }
         catch (ParseException pe) {
@@ -284,7 +284,7 @@ public class ProviderUtil {
 	{
 	if(null!=date){
 	    	// Null gives an empty string rather than null.
-	    	return sdf.format(date);
+	    	synchronized (sdf) { return sdf.format(date); }
 	    }
 	    return "";
 	}
@@ -558,8 +558,8 @@ public class ProviderUtil {
 	
 	/**
 	 * This methods is used to copy one object to other
-	 * @param obj1 Source object which has to be copied
-	 * @param obj2 destination object to which source has to be copied
+	 * @param obj1 destination object to which source has to be copied
+	 * @param obj2 Source object which has to be copied
 	 * 
 	 */
 	public static void copyObjects(Object obj1, Object obj2)  
