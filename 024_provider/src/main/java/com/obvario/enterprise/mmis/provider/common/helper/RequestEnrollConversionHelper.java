@@ -132,8 +132,6 @@ public class RequestEnrollConversionHelper {
 		commonEntity.addPhoneUsage(createPhoneUsage(enrollPackageRequestVO));
 
 		commonEntity.setSpecificEntity(null);
-		commonEntity.setAddressUsage(null);
-		commonEntity.setPhoneUsage(null);
 		commonEntity.seteAddressUsage(null);
 		commonEntity.setProviderOrganization(null);
 		commonEntity.setCommonReview(null);
