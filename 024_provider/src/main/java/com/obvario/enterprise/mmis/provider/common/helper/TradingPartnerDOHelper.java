@@ -245,8 +245,10 @@ public class TradingPartnerDOHelper {
                 repCommonEntity = this.setRepAddressUsage(repCommonEntity);
                 repCommonEntity = this.setRepPhoneUsage(repCommonEntity);
                 repCommonEntity = this.setRepEmailUsage(repCommonEntity);
-                repCommonEntity.setSpecificEntity(null);
-                repCommonEntity.setCommonReview(null);
+                if (repCommonEntity != tradingPartner.getCommonEntity()) {
+                    repCommonEntity.setSpecificEntity(null);
+                    repCommonEntity.setCommonReview(null);
+                }
                 commonEntityRepCrossReference.setCommonEntity(tradingPartner.getCommonEntity());
                 commmonEntityRepCrossRefSet.add(commonEntityRepCrossReference);
             }
