@@ -30,6 +30,7 @@ import com.obvario.enterprise.mmis.provider.common.vo.CommonEntityRepCrossRefere
 import com.obvario.enterprise.mmis.provider.common.vo.CommonEntityTypeVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ContactPersonVO;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import com.obvario.enterprise.common.program.commonentities.common.domain.AddressPhoneUsage;
@@ -1145,7 +1146,8 @@ public class TradingPartnerDOTOVOHelper {
 				AddressUsage addressUsage = (AddressUsage)addressUsageIter.next();
 				if(addressType.equals(addressUsage.getAddressUsageTypeCode())){
 					if(addressRepUsage == null)
-						addressRepUsage = addressUsage.getAddressRepCrossReferences();
+						addressRepUsage = null == addressUsage.getAddressRepCrossReferences() ? null
+								: new LinkedHashSet(addressUsage.getAddressRepCrossReferences());
 					else
 						addressRepUsage.addAll(addressUsage.getAddressRepCrossReferences());
 				}
@@ -1306,15 +1308,17 @@ public class TradingPartnerDOTOVOHelper {
 						contactPersonVO.setEAddressSk(eAddressUsage.geteAddressSK());
 					}
 				}
-				// These audit and version fields are copied for every e-address usage in the set,
-				// not only the matching type, so the final values come from the last usage
-				// iterated.
-				contactPersonVO.setAddedAuditUserID(eAddressUsage.geteAddress().getAddedAuditUserID());
-				contactPersonVO.setAddedAuditTimeStamp(eAddressUsage.geteAddress().getAddedAuditTimeStamp());
-				contactPersonVO.setAuditUserID(eAddressUsage.geteAddress().getAuditUserID());
-				contactPersonVO.setAuditTimeStamp(eAddressUsage.geteAddress().getAuditTimeStamp());
+				// These audit and version fields are copied for every e-address usage in the set
+				// that has an e-address, not only the matching type, so the final values come from
+				// the last such usage iterated.
 				contactPersonVO.setEAddressUsageVersionNo(eAddressUsage.getVersionNo());
-				contactPersonVO.setEAddressVersionNo(eAddressUsage.geteAddress().getVersionNo());
+				if(null != eAddressUsage.geteAddress()){
+					contactPersonVO.setAddedAuditUserID(eAddressUsage.geteAddress().getAddedAuditUserID());
+					contactPersonVO.setAddedAuditTimeStamp(eAddressUsage.geteAddress().getAddedAuditTimeStamp());
+					contactPersonVO.setAuditUserID(eAddressUsage.geteAddress().getAuditUserID());
+					contactPersonVO.setAuditTimeStamp(eAddressUsage.geteAddress().getAuditTimeStamp());
+					contactPersonVO.setEAddressVersionNo(eAddressUsage.geteAddress().getVersionNo());
+				}
 				contactPersonVO.setEAddressUsageSequenceNumber(eAddressUsage.getEaddressUsageSequenceNumber());
 				createVOAuditKeysList(eAddressUsage.getEAddress(),contactPersonVO);
 			}
@@ -1749,10 +1753,11 @@ public class TradingPartnerDOTOVOHelper {
 	             * Phone Usages
 	             */
 	            if (addressType.equals(addressUsage.getAddressUsageTypeCode())) {
-					// The first match's set becomes the result, and phone usages from later
-					// matches are added into that same set.
+					// A copy of the first match's set becomes the result, and phone usages from
+					// later matches are added into that copy.
 					if (addressPhUsage == null) {
-						addressPhUsage = addressUsage.getAddressPhoneUsages();
+						addressPhUsage = null == addressUsage.getAddressPhoneUsages() ? null
+								: new LinkedHashSet(addressUsage.getAddressPhoneUsages());
 					} else {
 						addressPhUsage.addAll(addressUsage.getAddressPhoneUsages());
 					}
@@ -3210,9 +3215,9 @@ public class TradingPartnerDOTOVOHelper {
 			tradingPartnerVO.setTradingPartnerRetrieval(transactionRetrievalVO);
 
 		}// while closed
-		// The all indicator depends only on this count being exactly eight, not on which types
+		// The all indicator depends only on this count being exactly seven, not on which types
 		// were seen.
-		if (i == 8) {
+		if (i == 7) {
 			transactionRetrievalVO.setAllIndicator(true);
 		}
 		// Carrier partners show the carrier retrieval section, others the
