@@ -274,7 +274,7 @@ public interface TradingPartnerDataConstants {
 	final static String TP_APP_COLON = ":";
 
 	final static String TP_APP_SEMI_COLON = ";";
-	final static String TP_APP_COMMA = ":";
+	final static String TP_APP_COMMA = ",";
 	final static String TP_APP_ZERO = "0";
 
 	/*
