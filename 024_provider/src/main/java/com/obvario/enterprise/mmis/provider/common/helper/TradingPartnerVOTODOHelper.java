@@ -2055,12 +2055,13 @@ public class TradingPartnerVOTODOHelper {
 		return baseObject;
 	}
 	/**
-	 * Checks whether the expression holds only digits with at most one decimal point.
+	 * Checks whether the expression holds only digits with at most one decimal point, after an
+	 * optional minus sign.
 	 */
 	public static boolean validateNumeric(final String expression) {
-		// The whole string must match. "", ".", "12", "12." and ".5" all match, but "-1" and "1e3"
-		// do not. A null expression throws NullPointerException from Matcher.
-		Pattern p = Pattern.compile("[0-9]*[.]?[0-9]*");
+		// The whole string must match. "12", "12.", ".5" and "-84.5" match, but "", ".", "-" and
+		// "1e3" do not. A null expression throws NullPointerException from Matcher.
+		Pattern p = Pattern.compile("-?([0-9]+[.]?[0-9]*|[.][0-9]+)");
 		Matcher m = p.matcher(expression);
 		return m.matches();
 	}
@@ -2083,14 +2084,14 @@ public class TradingPartnerVOTODOHelper {
 			address.setAddressLine2(null);
 		}
 		if (null != addressVO.getLatitude() && !"".equals(addressVO.getLatitude().trim())) {
-			if(!validateNumeric(addressVO.getLatitude())){
+			if(validateNumeric(addressVO.getLatitude())){
 				address.setLatitudeNumber(Double.valueOf(addressVO.getLatitude()));
 			}else{
 				address.setLatitudeNumber(new Double(0.0));
 			}
 		}
 		if (null != addressVO.getLongitude() && !"".equals(addressVO.getLongitude().trim())) {
-			if(!validateNumeric(addressVO.getLongitude())){
+			if(validateNumeric(addressVO.getLongitude())){
 				address.setLongitudeNumber(Double.valueOf(addressVO.getLongitude()));
 			}else{
 				address.setLongitudeNumber(new Double(0.0));
@@ -2507,9 +2508,11 @@ public class TradingPartnerVOTODOHelper {
                 tPTransactionTransmission.setTpTransactionTypeBeginDate(string2Date(df.format(dt)));
             }
             tPTransactionTransmission.setTxnTypeCode("270");
-            // This block copies the sequence number even when it is null. The other blocks copy it
-            // only when non-null and otherwise keep what their info call set.
-            tPTransactionTransmission.setTpTransactionTypeSeqNum(retrievalVO.getCoverageInquirySeqNo());
+            // Like the other blocks, this copies the sequence number only when non-null and
+            // otherwise keeps what the info call set.
+            if (null != retrievalVO.getCoverageInquirySeqNo()) {
+                tPTransactionTransmission.setTpTransactionTypeSeqNum(retrievalVO.getCoverageInquirySeqNo());
+            }
             tPTransactionTransmission.setRetrievalTypeCode(retrievalVO.getCoverageEnquiryRtrvlConn());
             tPTransactionTransmission.setVersionNo(retrievalVO.getCoverageEnquiryVersionNo());
             // The user ID is resolved separately in each block.
@@ -4304,7 +4307,7 @@ public class TradingPartnerVOTODOHelper {
 	 * @param dateString
 	 * @return Date
 	 */
-	public static Date string2Date(String dateString) {
+	public static synchronized Date string2Date(String dateString) {
 		Date dateField = null;
 		if (null != dateString) {
 			// SimpleDateFormat is lenient unless told otherwise, so out-of-range fields roll over

@@ -2,14 +2,37 @@ package com.obvario.enterprise.mmis.provider.common.helper;
 
 import static org.junit.Assert.assertEquals;
 
+import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
+import com.obvario.enterprise.common.program.commonentities.common.domain.AddressPhoneUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.program.commonentities.common.domain.EAddress;
+import com.obvario.enterprise.common.program.commonentities.common.domain.EAddressUsage;
+import com.obvario.enterprise.common.program.commonentities.common.domain.ElectronicFundTransfer;
+import com.obvario.enterprise.common.program.commonentities.common.domain.FinancialInformation;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Phone;
+import com.obvario.enterprise.common.program.commonentities.common.domain.PhoneUsage;
+import com.obvario.enterprise.mmis.provider.common.domain.Medicare;
+import com.obvario.enterprise.mmis.provider.common.domain.Provider;
+import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
+import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
 import com.obvario.enterprise.mmis.provider.common.domain.TPTransactionDefaultDeliver;
 import com.obvario.enterprise.mmis.provider.common.domain.TPTransactionTransmission;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
+import com.obvario.enterprise.mmis.provider.common.vo.AddressVO;
+import com.obvario.enterprise.mmis.provider.common.vo.EftVO;
+import com.obvario.enterprise.mmis.provider.common.vo.FinancialInformationVO;
+import com.obvario.enterprise.mmis.provider.common.vo.MapVO;
+import com.obvario.enterprise.mmis.provider.common.vo.MedicareCrossOverVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderContactVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderVO;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerVO;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -56,25 +79,20 @@ public class TradingPartnerVOTODOHelperTest {
 
     @Test
     public void theWebDetailsShowTheStoredWebEmailAddress() throws Exception {
-        com.obvario.enterprise.common.program.commonentities.common.domain.EAddress email =
-                new com.obvario.enterprise.common.program.commonentities.common.domain.EAddress();
+        EAddress email = new EAddress();
         email.setEAddressText("office@example.org");
         email.setVersionNo(3);
-        com.obvario.enterprise.common.program.commonentities.common.domain.EAddressUsage usage =
-                new com.obvario.enterprise.common.program.commonentities.common.domain.EAddressUsage();
+        EAddressUsage usage = new EAddressUsage();
         usage.setEAddressUsageTypeCode("WE");
         usage.setEAddressSK(Long.valueOf(77));
         usage.setVersionNo(2);
         usage.setEAddress(email);
-        com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity entity =
-                new com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity();
+        CommonEntity entity = new CommonEntity();
         entity.addEAddressUsage(usage);
-        com.obvario.enterprise.mmis.provider.common.domain.Provider provider =
-                new com.obvario.enterprise.mmis.provider.common.domain.Provider();
+        Provider provider = new Provider();
         provider.setCommonEntity(entity);
 
-        com.obvario.enterprise.mmis.provider.common.vo.ProviderContactVO web =
-                new ProviderContactDOTOVOHelper().setProviderWebDetails(provider);
+        ProviderContactVO web = new ProviderContactDOTOVOHelper().setProviderWebDetails(provider);
 
         assertEquals("office@example.org", web.getEmailAddress());
         assertEquals(Long.valueOf(77), web.getEAddressSk());
@@ -87,40 +105,32 @@ public class TradingPartnerVOTODOHelperTest {
 
     @Test
     public void theBillingNumbersOfTwoAddressesLeaveTheirPhoneUsagesAlone() throws Exception {
-        com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity entity =
-                new com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity();
+        CommonEntity entity = new CommonEntity();
         List usages = new ArrayList();
         for (String number : new String[] {"5551230001", "5551230002"}) {
-            com.obvario.enterprise.common.program.commonentities.common.domain.Phone phone =
-                    new com.obvario.enterprise.common.program.commonentities.common.domain.Phone();
+            Phone phone = new Phone();
             phone.setPhoneNumber(number);
-            com.obvario.enterprise.common.program.commonentities.common.domain.PhoneUsage phoneUsage =
-                    new com.obvario.enterprise.common.program.commonentities.common.domain.PhoneUsage();
+            PhoneUsage phoneUsage = new PhoneUsage();
             phoneUsage.setPhoneUsageTypeCode("W");
             phoneUsage.setPhone(phone);
-            com.obvario.enterprise.common.program.commonentities.common.domain.AddressPhoneUsage addressPhone =
-                    new com.obvario.enterprise.common.program.commonentities.common.domain.AddressPhoneUsage();
+            AddressPhoneUsage addressPhone = new AddressPhoneUsage();
             addressPhone.setPhoneUsage(phoneUsage);
-            com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage usage =
-                    new com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage();
+            AddressUsage usage = new AddressUsage();
             usage.setAddressUsageTypeCode("B");
             usage.addAddressPhoneUsage(addressPhone);
             entity.addAddressUsage(usage);
             usages.add(usage);
         }
-        com.obvario.enterprise.mmis.provider.common.domain.Provider provider =
-                new com.obvario.enterprise.mmis.provider.common.domain.Provider();
+        Provider provider = new Provider();
         provider.setCommonEntity(entity);
-        com.obvario.enterprise.mmis.provider.common.vo.ProviderVO screen =
-                new com.obvario.enterprise.mmis.provider.common.vo.ProviderVO();
-        screen.setMap(new com.obvario.enterprise.mmis.provider.common.vo.MapVO());
+        ProviderVO screen = new ProviderVO();
+        screen.setMap(new MapVO());
 
         new ProviderContactDOTOVOHelper().setBillingLocationNumber(screen, provider);
 
         assertEquals(2, screen.getBillingLocationNumList().size());
         for (Object usage : usages) {
-            assertEquals(1, ((com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage) usage)
-                    .getAddressPhoneUsages().size());
+            assertEquals(1, ((AddressUsage) usage).getAddressPhoneUsages().size());
         }
     }
 
@@ -130,23 +140,20 @@ public class TradingPartnerVOTODOHelperTest {
     public void eachEntityShowsItsOwnFinancialRecordAndItsWholeAccountNumber() throws Exception {
         ProviderContactDOTOVOHelper helper = new ProviderContactDOTOVOHelper();
         for (long account : new long[] {1234567890L, 2345678901L}) {
-            com.obvario.enterprise.common.program.commonentities.common.domain.ElectronicFundTransfer eft =
-                    new com.obvario.enterprise.common.program.commonentities.common.domain.ElectronicFundTransfer();
+            ElectronicFundTransfer eft = new ElectronicFundTransfer();
             eft.setAccountNumber(Long.valueOf(account));
-            com.obvario.enterprise.common.program.commonentities.common.domain.FinancialInformation financial =
-                    new com.obvario.enterprise.common.program.commonentities.common.domain.FinancialInformation();
+            FinancialInformation financial = new FinancialInformation();
             financial.addElectronicFundTransfer(eft);
-            com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity entity =
-                    new com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity();
+            CommonEntity entity = new CommonEntity();
             entity.addFinancialInformation(financial);
 
-            java.util.Set financialVOs = helper.setCommonEntityInformation(entity).getFinancialInformation();
+            Set financialVOs = helper.setCommonEntityInformation(entity).getFinancialInformation();
 
             assertEquals(1, financialVOs.size());
-            java.util.Set eftVOs = ((com.obvario.enterprise.mmis.provider.common.vo.FinancialInformationVO) financialVOs
+            Set eftVOs = ((FinancialInformationVO) financialVOs
                     .iterator().next()).getElectronicFundTransfers();
             assertEquals(String.valueOf(account),
-                    ((com.obvario.enterprise.mmis.provider.common.vo.EftVO) eftVOs.iterator().next()).getAccountNumber());
+                    ((EftVO) eftVOs.iterator().next()).getAccountNumber());
         }
     }
 
@@ -155,18 +162,16 @@ public class TradingPartnerVOTODOHelperTest {
 
     @Test
     public void aProviderWithoutATddPhoneShowsNoTddPhone() throws Exception {
-        com.obvario.enterprise.common.program.commonentities.common.domain.Phone phone =
-                new com.obvario.enterprise.common.program.commonentities.common.domain.Phone();
+        Phone phone = new Phone();
         phone.setPhoneNumber("5551230001");
-        com.obvario.enterprise.common.program.commonentities.common.domain.PhoneUsage business =
-                new com.obvario.enterprise.common.program.commonentities.common.domain.PhoneUsage();
+        PhoneUsage business = new PhoneUsage();
         business.setPhoneUsageTypeCode("W");
         business.setPhone(phone);
-        com.obvario.enterprise.mmis.provider.common.domain.Provider provider = providerForTheScreen("I");
+        Provider provider = providerForTheScreen("I");
         provider.getCommonEntity().addPhoneUsage(business);
         provider.getProviderService().setTddTTYIndicator(Boolean.TRUE);
 
-        com.obvario.enterprise.mmis.provider.common.vo.ProviderVO screen = new ProviderDOTOVOHelper().setProviderVO(provider);
+        ProviderVO screen = new ProviderDOTOVOHelper().setProviderVO(provider);
 
         assertEquals(null, screen.getTddtyyPhone());
     }
@@ -178,12 +183,11 @@ public class TradingPartnerVOTODOHelperTest {
     public void eachMedicareNumberShowsItsOwnDatesAndAuditData() throws Exception {
         SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd");
         for (String type : new String[] {"G", "I"}) {
-            com.obvario.enterprise.mmis.provider.common.domain.Provider provider = providerForTheScreen(type);
-            java.util.Set medicare = new java.util.HashSet();
+            Provider provider = providerForTheScreen(type);
+            Set medicare = new HashSet();
             long key = 1;
             for (String number : new String[] {"M100", "M200"}) {
-                com.obvario.enterprise.mmis.provider.common.domain.Medicare record =
-                        new com.obvario.enterprise.mmis.provider.common.domain.Medicare();
+                Medicare record = new Medicare();
                 record.setMedicareSK(Long.valueOf(key++));
                 record.setMedicareAltID(number);
                 record.setMedicarePartCode("B");
@@ -198,8 +202,7 @@ public class TradingPartnerVOTODOHelperTest {
 
             assertEquals(2, numbers.size());
             for (Object entry : numbers) {
-                com.obvario.enterprise.mmis.provider.common.vo.MedicareCrossOverVO number =
-                        (com.obvario.enterprise.mmis.provider.common.vo.MedicareCrossOverVO) entry;
+                MedicareCrossOverVO number = (MedicareCrossOverVO) entry;
                 assertEquals(type, "T-" + number.getMedicareNumber(), number.getAuditUserID());
                 if ("G".equals(type)) {
                     assertEquals("M100".equals(number.getMedicareNumber()) ? "2020-01-01" : "2021-01-01",
@@ -209,17 +212,66 @@ public class TradingPartnerVOTODOHelperTest {
         }
     }
 
-    private static com.obvario.enterprise.mmis.provider.common.domain.Provider providerForTheScreen(String type) {
-        com.obvario.enterprise.mmis.provider.common.domain.Provider provider =
-                new com.obvario.enterprise.mmis.provider.common.domain.Provider();
+    private static Provider providerForTheScreen(String type) {
+        Provider provider = new Provider();
         provider.setIndividualGroupCode(type);
-        provider.setCommonEntity(new com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity());
-        com.obvario.enterprise.mmis.provider.common.domain.ProviderService service =
-                new com.obvario.enterprise.mmis.provider.common.domain.ProviderService();
+        provider.setCommonEntity(new CommonEntity());
+        ProviderService service = new ProviderService();
         service.setTddTTYIndicator(Boolean.FALSE);
         service.setOpen24HrsIndicator(Boolean.FALSE);
         provider.setProviderService(service);
-        provider.setSanction(new com.obvario.enterprise.mmis.provider.common.domain.Sanction());
+        provider.setSanction(new Sanction());
         return provider;
     }
+
+    // provider-40: the coordinates of a location address are kept as entered
+
+    @Test
+    public void aLocationAddressKeepsItsCoordinates() throws Exception {
+        AddressVO address = new AddressVO();
+        address.setAddressLine1("1 Main St");
+        address.setAddressStatus("A");
+        address.setLatitude("40.7128");
+        address.setLongitude("-74.006");
+        List addresses = new ArrayList();
+        addresses.add(address);
+        TradingPartnerVO screen = new TradingPartnerVO();
+        screen.setTradingPartnerID("TP41");
+        screen.setTradingPartnerAddrHisList(addresses);
+        TradingPartner tradingPartner = new TradingPartnerVOTODOHelper().tradingPartnerAppMntVOTODOConversion(screen);
+
+        Address stored = ((AddressUsage) tradingPartner.getCommonEntity().getAddressUsage().iterator().next()).getAddress();
+        assertEquals(40.7128, stored.getLatitudeNumber(), 0.0);
+        assertEquals(-74.006, stored.getLongitudeNumber(), 0.0);
+    }
+
+    // provider-40: a coverage inquiry retrieval without a stored sequence number gets sequence 1
+
+    @Test
+    public void aNewCoverageInquiryRetrievalGetsSequenceOne() throws Exception {
+        TradingPartnerVO screen = new TradingPartnerVO();
+        screen.setTradingPartnerID("TP42");
+        screen.getTradingPartnerRetrieval().setTransactionType("1");
+        screen.getTradingPartnerRetrieval().setCoverageEnquiry(true);
+        TradingPartner tradingPartner = new TradingPartnerVOTODOHelper().tradingPartnerAppMntVOTODOConversion(screen);
+
+        assertEquals(1, tradingPartner.getTpTransactionTransmission().size());
+        TPTransactionTransmission transmission = (TPTransactionTransmission) tradingPartner
+                .getTpTransactionTransmission().iterator().next();
+        assertEquals("270 1", transmission.getTxnTypeCode() + " " + transmission.getTpTransactionTypeSeqNum());
+    }
+
+    // provider-40: a web access contact phone with one hyphen loses the hyphen
+
+    @Test
+    public void aSevenDigitContactPhoneIsStoredWithoutItsHyphen() throws Exception {
+        TradingPartnerVO screen = new TradingPartnerVO();
+        screen.setTradingPartnerID("TP43");
+        screen.getProviderContact().setUserID("tp43web");
+        screen.getProviderContact().setPhoneNumber("555-1234");
+        TradingPartner tradingPartner = new TradingPartnerVOTODOHelper().tradingPartnerAppMntVOTODOConversion(screen);
+
+        assertEquals("5551234", tradingPartner.getCommonEntity().getProviderOrganization().getPhoneNumber());
+    }
 }
+
