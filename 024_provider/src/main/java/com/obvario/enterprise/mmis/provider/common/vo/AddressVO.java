@@ -951,7 +951,7 @@ public class AddressVO extends AuditaleEnterpriseBaseVO
 	}
 	
 	public String getValidateAddressLable() {
-		StringBuffer strBuffer = new StringBuffer(getAddressLine1()).append(",");
+		StringBuffer strBuffer = new StringBuffer().append(getAddressLine1()).append(",");
 		strBuffer.append(getAddressLine2()).append(",").append(getCityName());
 		strBuffer.append(",").append(getStateCode()).append(",").append(getZipCode5());
 		strBuffer.append(",").append(getZipCode4()).append(",");
@@ -965,7 +965,7 @@ public class AddressVO extends AuditaleEnterpriseBaseVO
 		// above plus "42.1" and "-73.9" gives "12 Elm
 		// St,null,Town,ST,12345,6789,County,42.1,-73.9". If either method changes, change the
 		// other so their first seven parts stay in step.
-		StringBuffer strBuffer = new StringBuffer(getAddressLine1()).append(",");
+		StringBuffer strBuffer = new StringBuffer().append(getAddressLine1()).append(",");
 		strBuffer.append(getAddressLine2()).append(",").append(getCityName());
 		strBuffer.append(",").append(getStateCode()).append(",").append(getZipCode5());
 		strBuffer.append(",").append(getZipCode4()).append(",");
