@@ -60,7 +60,7 @@ public class AffiliationOtherServiceLocationVO extends AuditaleEnterpriseBaseVO{
 		
 	}
 	/**
-	 * Copies the non-null values; zipCode5 is accepted but not stored.
+	 * Copies the non-null values.
 	 * @param providerSysID
 	 * @param providerID
 	 * @param addressLine1
@@ -90,6 +90,8 @@ public class AffiliationOtherServiceLocationVO extends AuditaleEnterpriseBaseVO{
 			this.cityName = (String)cityName;
 		if(stateCode !=null)
 			this.stateCode = (String)stateCode;
+		if(zipCode5 !=null)
+			this.zipCode5 = zipCode5.toString();
 		// Same Long rule as providerSysID, so 56L becomes "56".
 		if(addressSK !=null)
 			this.addressSK = String.valueOf((Long)addressSK);
