@@ -40,16 +40,32 @@ public class OwnershipEmployeeVO extends AuditaleEnterpriseBaseVO {
 		this.ownerName = ownerName;
 	}
 
+	public String getOwnerEmpSSN() {
+		return ownerEmpSSN;
+	}
+
 	public void setOwnerEmpSSN(String ownerEmpSSN) {
 		this.ownerEmpSSN = ownerEmpSSN;
+	}
+
+	public String getOwnerEmpDOB() {
+		return ownerEmpDOB;
 	}
 
 	public void setOwnerEmpDOB(String ownerEmpDOB) {
 		this.ownerEmpDOB = ownerEmpDOB;
 	}
 
+	public Date getOwnerEmpEffDOB() {
+		return ownerEmpEffDOB;
+	}
+
 	public void setOwnerEmpEffDOB(Date ownerEmpEffDOB) {
 		this.ownerEmpEffDOB = ownerEmpEffDOB;
+	}
+
+	public String getOwnerEmpCountryBirth() {
+		return ownerEmpCountryBirth;
 	}
 
 	public void setOwnerEmpCountryBirth(String ownerEmpCountryBirth) {
