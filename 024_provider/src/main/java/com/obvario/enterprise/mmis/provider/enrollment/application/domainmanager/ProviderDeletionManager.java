@@ -718,7 +718,7 @@ public class ProviderDeletionManager {
 					}
 				
 			}
-			providerMntDeleteReqVO.setDeleteIndOwnerInfoList(null);
+			providerMntDeleteReqVO.setDeleteOwnerInfoList(null);
 		}
 		
 		
