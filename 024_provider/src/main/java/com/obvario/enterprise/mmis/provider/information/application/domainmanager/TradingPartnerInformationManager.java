@@ -288,13 +288,14 @@ public class TradingPartnerInformationManager {
                                 System.out.println("isFound-->" + isFound);
                                 if (!isFound) {
                                     // The audit user is set before deleting so the delete records
-                                    // who made it. A failed delete is only printed, and the save
-                                    // carries on.
+                                    // who made it. A failed delete is printed and stops the
+                                    // save.
                                     try {
                                         tPProviderTransaction.setAuditUserID(tradingPartnerRequestVO.getLoggedInUserID());                                            
                                         tradingPartnerDAO.deleteDomainObject(tPProviderTransaction);    
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        throw new TPUpdateFailureException("err-sw-severe-failure", e.getMessage());
                                     }
                                 }
                             }
@@ -348,13 +349,14 @@ public class TradingPartnerInformationManager {
                         }
                     }
                     if (!isFound) {
-                        // Carrier deletion failures are printed and ignored, so the trading
-                        // partner is still saved.
+                        // Carrier deletion failures are printed and stop the save of the
+                        // trading partner.
                         try {
                             tPCarrierTransaction.setAuditUserID(tradingPartnerRequestVO.getLoggedInUserID());
                             tradingPartnerDAO.deleteDomainObject(tPCarrierTransaction);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw new TPUpdateFailureException("err-sw-severe-failure", e.getMessage());
                         }
                     }
                 }
