@@ -71,4 +71,37 @@ public class ProviderInterface10_1Test {
         assertEquals(2, events.list().length);
         assertTrue(new File(events, "LICENSE_RUN101_1.txt").exists());
     }
+
+    @Test
+    @SuppressWarnings("removal")
+    public void aMoveThatFailsEndsWithExitStatusOne() throws Exception {
+        File root = Files.createTempDirectory("prv101f").toFile();
+        File work = new File(root, "work");
+        work.mkdirs();
+        File settings = new File(root, "ProviderInterface10_1.properties");
+        Files.write(settings.toPath(), Arrays.asList("EventDirectory=" + new File(root, "missing").getPath(),
+                "RemoteAddress=127.0.0.1", "RemotePort=4201", "MAX_SIZE=400", "PROCESS_NAME=PRVINT101"));
+        System.setProperty("ProviderInterface10_1.properties", settings.getPath());
+        Files.write(new File(work, "LICFAIL.txt").toPath(), Arrays.asList(detail(1)));
+        Files.write(new File(work, "LICFAIL_RUN101F_1.txt").toPath(), Arrays.asList(detail(1)));
+
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        String exit = "none";
+        try {
+            ProviderInterface10_1.main(new String[] {"LICFAIL.txt", "move", "RUN101F", work.getPath()});
+        } catch (SecurityException e) {
+            exit = e.getMessage();
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertEquals("exit 1", exit); // the event folder does not exist, so nothing was moved
+    }
 }
