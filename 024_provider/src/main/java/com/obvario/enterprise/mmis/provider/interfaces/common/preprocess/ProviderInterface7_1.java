@@ -96,6 +96,9 @@ public class ProviderInterface7_1 {
                 if (incmngfile != null) {
                     logger.info("Success pattern");
                     preprocesstatus = startPreProcess(incmngfile, patterntodo, processName);
+                    if (!preprocesstatus) {
+                        throw new EnterpriseBaseDataException("Preprocess failed for pattern " + patterntodo, "");
+                    }
                 }
 
             } else {
@@ -428,9 +431,9 @@ public class ProviderInterface7_1 {
         try {
 
             if (ncpdpFilePath != null) {
-                // Uses the first dot in the whole path, not just the file name. "/work/a.txt"
+                // Uses the first dot in the file name, not in the folders. "/work/a.txt"
                 // gives the temporary file "/work/a1.txt".
-                int fileIndexLength = ncpdpFilePath.indexOf(".");
+                int fileIndexLength = ncpdpFilePath.indexOf(".", ncpdpFilePath.lastIndexOf("/") + 1);
                 String tempNCPDPFile = null;
                 String fileExt = null;
                 if (fileIndexLength > 0) {

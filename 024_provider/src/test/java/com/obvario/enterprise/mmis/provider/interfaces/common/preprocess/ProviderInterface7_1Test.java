@@ -70,4 +70,24 @@ public class ProviderInterface7_1Test {
         assertEquals(2, events.list().length);
         assertTrue(new File(events, "NCPDP;@;RUN71;@;1.txt").exists());
     }
+
+    @Test
+    public void theHeaderAndTrailerAreDroppedInAWorkFolderWithADotInItsPath() throws Exception {
+        File root = Files.createTempDirectory("prv71.dot").toFile();
+        File work = new File(root, "work");
+        work.mkdirs();
+        File settings = new File(root, "prvINT071.properties");
+        Files.write(settings.toPath(), Arrays.asList("EventDirectory=" + new File(root, "events").getPath(),
+                "RemoteAddress=127.0.0.1", "RemotePort=4201", "MAX_SIZE=400", "PROCESS_NAME=PRVINT071"));
+        System.setProperty("prvINT071.properties", settings.getPath());
+        List<String> lines = new ArrayList<String>();
+        lines.add("HDR NCPDP 20260102");
+        lines.add(detail(1));
+        lines.add(detail(2));
+        lines.add("TRL 2");
+        Files.write(new File(work, "NCPDP.txt").toPath(), lines);
+
+        ProviderInterface7_1.main(new String[] {"NCPDP.txt", "add", "RUN71D", work.getPath()});
+        assertEquals(Arrays.asList(detail(1), detail(2)), Files.readAllLines(new File(work, "NCPDP.txt").toPath()));
+    }
 }
