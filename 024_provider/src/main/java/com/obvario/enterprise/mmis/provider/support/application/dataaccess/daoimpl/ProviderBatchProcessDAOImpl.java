@@ -331,15 +331,16 @@ public class ProviderBatchProcessDAOImpl extends EnterpriseBaseDAOImpl implement
 			//fetch the ids of providers whose reverifyDate has passed
 			crits = session.createCriteria(Provider.class)
 		        .setFetchMode("providerEvent", FetchMode.JOIN)
-		        .createAlias("providerEvent", "providerEvent", CriteriaSpecification.INNER_JOIN)
+		        .createAlias("providerEvent", "providerEvent", CriteriaSpecification.LEFT_JOIN)
 		        .add(Restrictions.lt("reverifyDate", new Date()))
-		        .add(Restrictions.isNotNull("providerEvent.eventCode"))
+		        .add(Restrictions.or(Restrictions.isNotNull("providerEvent.eventCode"),
+		        		Restrictions.isNull("providerEvent.eventSK")))
 		        .setProjection(Projections.distinct(Projections.property("sysID")))
 		        .setFirstResult(min)
 		        .setMaxResults(maxCount);
             // The projection makes each element a Long provider id, not a Provider; the generic
-            // cast has no effect at run time. The inner join with the not-null code test keeps
-            // only providers that already have a coded event, and the distinct projection makes
+            // cast has no effect at run time. The left join keeps providers without events as
+            // well as providers with a coded event, and the distinct projection makes
             // min and max count providers rather than rows.
             providerIdList = (List<Provider>)crits.list();
             
@@ -421,6 +422,7 @@ public class ProviderBatchProcessDAOImpl extends EnterpriseBaseDAOImpl implement
 			throw new EnterpriseBaseDataException("error ::",e);
 		}catch (Exception e) {
             e.printStackTrace();
+            throw new EnterpriseBaseDataException("error ::",e);
         }
 		
     }
