@@ -379,9 +379,11 @@ public class ProviderLetterManager extends EnterpriseBaseDomainManager {
 				log.debug("EVENT DOES NOT EXISTS");
 			}
 		} catch (EnterpriseBaseDataException e) {
-			log.debug("EnterpriseBaseDataException is occured");
+			log.error("EnterpriseBaseDataException is occured", e);
+			throw new IllegalStateException("Error in processing Trading Partner Letter Events", e);
 		} catch (ProviderFetchException e) {
-			log.debug("TradingPartnerFetchException is occured"+e.getMessage());
+			log.error("TradingPartnerFetchException is occured"+e.getMessage(), e);
+			throw new IllegalStateException("Error in processing Trading Partner Letter Events", e);
 		}
 		
 		if (null != tpLetterEventReqList ) {
@@ -405,7 +407,8 @@ public class ProviderLetterManager extends EnterpriseBaseDomainManager {
 		try {
 			providerLetterDAO.updateTPLetterRequest(tpLetterEventRequestVO.getAuditUserID(), tpLetterEventRequestVO.getTradPartId());
 		} catch (TPUpdateFailureException e) {
-			e.printStackTrace();
+			log.error(e.getMessage(), e);
+			throw new EnterpriseBaseDataException("Error in updating Trading Partner Letter Events", e);
 		}
 
 	}
@@ -1025,8 +1028,8 @@ public class ProviderLetterManager extends EnterpriseBaseDomainManager {
 		}
 
 		/**
-		 * Sends each request to letter generation. A failure in generateLetterRequest is printed
-		 * and the loop moves on to the next request. The work unit SK, common entity ID, address
+		 * Sends each request to letter generation. A failure in generateLetterRequest is logged
+		 * and rethrown as CreateException, which stops the loop. The work unit SK, common entity ID, address
 		 * SK and address usage sequence number are dereferenced, so each must be non-null.
 		 */
 		private void constructLetterGenerationData(List prvLetterEventList, String runID) throws CreateException{
@@ -1067,7 +1070,8 @@ public class ProviderLetterManager extends EnterpriseBaseDomainManager {
 
 					}
 					catch(Exception e){
-						e.printStackTrace();
+						log.error(e.getMessage(), e);
+						throw new CreateException("Error in generating Provider Letter");
 					}
 			}
 			}

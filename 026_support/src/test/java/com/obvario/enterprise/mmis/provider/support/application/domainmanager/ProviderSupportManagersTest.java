@@ -1,9 +1,11 @@
 package com.obvario.enterprise.mmis.provider.support.application.domainmanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.base.common.domain.FraudAndAbuseRegistry;
 import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.batch.application.domainmanager.EnterpriseBatchTrackingManager;
@@ -36,6 +38,7 @@ import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerRequestVO;
 import com.obvario.enterprise.mmis.provider.enrollment.application.domainmanager.ProviderEnrollmentManager;
 import com.obvario.enterprise.mmis.provider.enrollment.application.domainmanager.TradingPartnerEnrollmentManager;
 import com.obvario.enterprise.mmis.provider.information.application.domainmanager.ProviderTrainingManager;
+import com.obvario.enterprise.mmis.provider.support.application.dataaccess.dao.ProviderBatchProcessDAO;
 import com.obvario.enterprise.mmis.provider.support.application.vo.TPLetterEventRequestVO;
 
 import java.sql.Connection;
@@ -263,6 +266,56 @@ public class ProviderSupportManagersTest {
         }
     }
 
+    /** A provider with a mailing address and one unprocessed event, enrolled; its system ID. */
+    static Long enrollWithEvent(String first, String street, String eventCode) throws Exception {
+        Provider provider = new Provider();
+        provider.setSysID(0L);
+        Name name = new Name();
+        name.setLastName("Letter");
+        name.setFirstName(first);
+        name.setSortName("Letter, " + first);
+        provider.setName(name);
+        provider.setIndividualGroupCode("I");
+        provider.setAuditUserID("T-LTR");
+        provider.setAddedAuditUserID("T-LTR");
+        CommonEntity commonEntity = new CommonEntity();
+        commonEntity.setCommonEntityTypeCode("P");
+        provider.setCommonEntity(commonEntity);
+        provider.setProviderService(new ProviderService());
+        provider.setSanction(new Sanction());
+        provider.setDbaInfo(new DBA());
+        Address address = new Address();
+        address.setAddressLine1(street);
+        address.setCityName("Capital");
+        address.setStateCode("ST");
+        address.setZipCode5("33333");
+        address.setAuditUserID("T-LTR");
+        address.setAddedAuditUserID("T-LTR");
+        AddressUsage mailing = new AddressUsage();
+        mailing.setAddress(address);
+        mailing.setAddressUsageTypeCode("M");
+        mailing.setStatusCode("A");
+        mailing.setBeginDate(new SimpleDateFormat("yyyy-MM-dd").parse("2020-01-01"));
+        mailing.setEndDate(new SimpleDateFormat("yyyy-MM-dd").parse("9999-12-31"));
+        mailing.setAuditUserID("T-LTR");
+        mailing.setAddedAuditUserID("T-LTR");
+        commonEntity.addAddressUsage(mailing);
+        ProviderEvent event = new ProviderEvent();
+        event.setEventCode(eventCode);
+        event.setEventProcessIndicator(Boolean.FALSE);
+        event.setEventTimestamp(new Date());
+        event.setAuditTimeStamp(new Date());
+        event.setAuditUserID("T-LTR");
+        event.setAddedAuditUserID("T-LTR");
+        event.setProvider(provider);
+        provider.getProviderEvent().add(event);
+        ProviderApplicationRequestVO application = new ProviderApplicationRequestVO();
+        application.setProvider(provider);
+        application.setSaveStatus("save");
+        return inTransaction(() -> new ProviderEnrollmentManager().enrollProviderApplication(application))
+                .getProvider().getSysID();
+    }
+
     // provider-38: the letter batch sends the letter of each provider's unprocessed event
 
     @Test
@@ -271,52 +324,7 @@ public class ProviderSupportManagersTest {
                 + " values ('PRV-ENR-L006', 0, 'Application received')");
         List<Long> sysIDs = new ArrayList<Long>();
         for (String first : new String[] {"Lia", "Leo"}) { // two providers' events, one letter each
-            Provider provider = new Provider();
-            provider.setSysID(0L);
-            Name name = new Name();
-            name.setLastName("Letter");
-            name.setFirstName(first);
-            name.setSortName("Letter, " + first);
-            provider.setName(name);
-            provider.setIndividualGroupCode("I");
-            provider.setAuditUserID("T-LTR");
-            provider.setAddedAuditUserID("T-LTR");
-            CommonEntity commonEntity = new CommonEntity();
-            commonEntity.setCommonEntityTypeCode("P");
-            provider.setCommonEntity(commonEntity);
-            provider.setProviderService(new ProviderService());
-            provider.setSanction(new Sanction());
-            provider.setDbaInfo(new DBA());
-            Address street = new Address();
-            street.setAddressLine1("3 Post Rd");
-            street.setCityName("Capital");
-            street.setStateCode("ST");
-            street.setZipCode5("33333");
-            street.setAuditUserID("T-LTR");
-            street.setAddedAuditUserID("T-LTR");
-            AddressUsage mailing = new AddressUsage();
-            mailing.setAddress(street);
-            mailing.setAddressUsageTypeCode("M");
-            mailing.setStatusCode("A");
-            mailing.setBeginDate(new SimpleDateFormat("yyyy-MM-dd").parse("2020-01-01"));
-            mailing.setEndDate(new SimpleDateFormat("yyyy-MM-dd").parse("9999-12-31"));
-            mailing.setAuditUserID("T-LTR");
-            mailing.setAddedAuditUserID("T-LTR");
-            commonEntity.addAddressUsage(mailing);
-            ProviderEvent received = new ProviderEvent();
-            received.setEventCode("S010");
-            received.setEventProcessIndicator(Boolean.FALSE);
-            received.setEventTimestamp(new Date());
-            received.setAuditTimeStamp(new Date());
-            received.setAuditUserID("T-LTR");
-            received.setAddedAuditUserID("T-LTR");
-            received.setProvider(provider);
-            provider.getProviderEvent().add(received);
-            ProviderApplicationRequestVO application = new ProviderApplicationRequestVO();
-            application.setProvider(provider);
-            application.setSaveStatus("save");
-            sysIDs.add(inTransaction(() -> new ProviderEnrollmentManager().enrollProviderApplication(application))
-                    .getProvider().getSysID());
+            sysIDs.add(enrollWithEvent(first, "3 Post Rd", "S010"));
         }
         Thread.sleep(5);
         inTransaction(() -> {
@@ -423,5 +431,80 @@ public class ProviderSupportManagersTest {
         }
         stillHandedOut.retainAll(tradPartIds);
         assertEquals(java.util.Collections.singletonList(tradPartIds.get(1)), stillHandedOut);
+    }
+
+    // provider-36: rule 547 gives a provider whose reverification date has passed and who has no events an S517 event
+
+    @Test
+    public void aProviderPastReverificationWithoutEventsGetsTheS517Event() throws Exception {
+        Provider provider = new Provider();
+        provider.setSysID(0L);
+        Name name = new Name();
+        name.setSortName("Overdue, Otto");
+        provider.setName(name);
+        provider.setIndividualGroupCode("I");
+        provider.setReverifyDate(new SimpleDateFormat("yyyy-MM-dd").parse("2021-06-30"));
+        provider.setAuditUserID("T-BATCH");
+        provider.setAddedAuditUserID("T-BATCH");
+        CommonEntity commonEntity = new CommonEntity();
+        commonEntity.setCommonEntityTypeCode("P");
+        provider.setCommonEntity(commonEntity);
+        provider.setProviderService(new ProviderService());
+        provider.setSanction(new Sanction());
+        provider.setDbaInfo(new DBA());
+        ProviderApplicationRequestVO application = new ProviderApplicationRequestVO();
+        application.setProvider(provider);
+        application.setSaveStatus("save");
+        Long sysID = inTransaction(() -> new ProviderEnrollmentManager().enrollProviderApplication(application))
+                .getProvider().getSysID();
+        sql("delete from P_EVENT_TB where P_SYS_ID = " + sysID); // the event the enrollment itself adds
+
+        inTransaction(() -> {
+            ((ProviderBatchProcessDAO) EnterpriseDAOFactory.getDAO(ProviderBatchProcessDAO.class))
+                    .setReverificationPastDueEvent547("RUN547", "1", 0, 100);
+            return null;
+        });
+        try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                .getConnection();
+                ResultSet row = connection.createStatement().executeQuery("select P_EVENT_CD from P_EVENT_TB"
+                        + " where P_SYS_ID = " + sysID)) {
+            assertTrue(row.next());
+            assertEquals("S517", row.getString(1));
+        }
+    }
+
+    // provider-38: a letter that cannot be generated leaves the provider's event unprocessed and fails the run
+
+    @Test
+    public void aLetterThatCannotBeGeneratedLeavesItsEventUnprocessed() throws Exception {
+        Long sysID = enrollWithEvent("Lou", "4 Post Rd", "S030"); // its letter PRV-ENR-L004 has no template
+        Thread.sleep(5);
+        inTransaction(() -> {
+            new EnterpriseBatchTrackingManager().addMetaTrackingInfo("RUN38F", "letters", "O", 0L, "PRVLTR", 0, "I", null);
+            return null;
+        });
+        User batchUser = new User();
+        batchUser.setUserId("PRVLTRFAIL");
+        batchUser.setLastName("Letters");
+        inTransaction(() -> {
+            new UserManager().selfRegistration(batchUser);
+            return null;
+        });
+        parameter("G1", 32L, null, "PRVLTRFAIL"); // kept as it is when another case made it first
+
+        ProviderLetterManager manager = new ProviderLetterManager();
+        try {
+            assertTrue(inTransaction(() -> manager.getProviderLetterSysIDToProcess("RUN38F", 100)).contains(sysID));
+            assertFalse(inTransaction(() -> manager.getUnprocessedEvents("RUN38F", sysID)));
+            try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
+                    .getConnection();
+                    ResultSet row = connection.createStatement().executeQuery("select P_EVENT_PRCS_IND from P_EVENT_TB"
+                            + " where P_SYS_ID = " + sysID)) {
+                assertTrue(row.next());
+                assertEquals("N", row.getString(1));
+            }
+        } finally {
+            sql("update P_EVENT_TB set P_EVENT_PRCS_IND = 'Y' where P_SYS_ID = " + sysID); // out of the other runs' way
+        }
     }
 }
