@@ -229,4 +229,9 @@ public class UtilitiesTest {
 		assertTrue(lines.toString(), lines.contains("numberOfWords     = 10"));
 		assertTrue(lines.toString(), lines.contains("readingEaseScore  = " + FleschKincaid.getReadingEaseScore("The cat sat on the mat. The dog ran home.")));
 	}
+
+	@Test
+	public void beanToolsGiveNullPastAnUnsetNestedBean() {
+		assertNull(BeanTools.getValue("manager.name", new Person()));
+	}
 }

@@ -62,6 +62,8 @@ public final class BeanTools {
      */
     public static Method getGetter(String fieldName, Object obj) {
         String getterName = getGetterName(fieldName);
+        if (obj == null)
+            return null;
         try {
             return obj.getClass().getMethod(getterName, NO_PARAMETERS);
         } catch (NoSuchMethodException e) {
