@@ -36,7 +36,8 @@ public class SequenceNumberGenerator
      */
     public String getNextSeqeuenceNumber()
     {
-        synchronized(this)
+        long num;
+        synchronized(SequenceNumberGenerator.class)
         {
             num = nextNumber++;
             // numberOnFile rises by 10000 once the counter comes within 2000 of it.
@@ -66,7 +67,8 @@ public class SequenceNumberGenerator
 
     public String getNextTrackingNumber()
     {
-        synchronized(this)
+        long num;
+        synchronized(SequenceNumberGenerator.class)
         {
             num = nextNumber++;
         } //End of synchronized block
@@ -77,7 +79,7 @@ public class SequenceNumberGenerator
         return String.valueOf(trackingNumber);
     } //End of getNextTrackingNumber
 
-    public static SequenceNumberGenerator getInstance()
+    public static synchronized SequenceNumberGenerator getInstance()
     {
         if(INSTANCE == null)
             INSTANCE = new SequenceNumberGenerator();
