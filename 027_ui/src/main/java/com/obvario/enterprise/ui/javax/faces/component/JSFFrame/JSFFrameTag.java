@@ -4,6 +4,7 @@ import javax.el.ValueExpression;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.webapp.UIComponentELTag;
+import javax.servlet.jsp.JspException;
 
 /**
  * <p>
@@ -159,6 +160,11 @@ public class JSFFrameTag extends UIComponentELTag {
      */
     public void setBinding(ValueExpression binding) {
         this.binding = binding;
+        try {
+            super.setBinding(binding);
+        } catch (JspException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -479,10 +485,10 @@ public class JSFFrameTag extends UIComponentELTag {
         // A tag attribute that was not given stays null and leaves the component untouched.
         if (property != null)
             if (property.isLiteralText()) // static value
-                component.setValueExpression(attributeName, property);
+                component.getAttributes().put(attributeName, property.getValue(facesContext.getELContext()));
             else
                 // dynamic value
-                component.getAttributes().put(attributeName, property.getExpressionString());
+                component.setValueExpression(attributeName, property);
     }
 
     /**
