@@ -66,7 +66,7 @@ public class ACSAnchorTag extends UIComponentELTag {
 		FacesContext facesContext = getFacesContext();
 
 		// Each attribute goes through the private setProperty below, so literal and expression
-		// values are stored differently.
+		// values are both stored as value expressions.
 		setProperty(facesContext, component, href, "href");
 		setProperty(facesContext, component, onclick, "onclick");
 		setProperty(facesContext, component, style, "style");
@@ -76,16 +76,16 @@ public class ACSAnchorTag extends UIComponentELTag {
 	}
 
 	/**
-	 * Literal text is stored as a value expression. An expression is evaluated once, here, and
-	 * only its result is stored as a plain attribute, so it does not follow later changes to its
-	 * source.
+	 * Literal text is stored as a value expression. An expression is also stored as a value
+	 * expression, so it is evaluated each time the component reads it and follows later changes
+	 * to its source.
 	 */
 	private void setProperty(FacesContext facesContext, UIComponent component, ValueExpression property, String attributeName) {
 		if (property != null)
 			if (property.isLiteralText())
 				component.setValueExpression(attributeName, property);
 			else
-				component.getAttributes().put(attributeName, property.getValue(facesContext.getELContext()));		
+				component.setValueExpression(attributeName, property);
 	}
 
 	public void release() {
