@@ -32,8 +32,8 @@ public class FieldRenderer extends HtmlTagRenderer {
     private static final String FACET_HINT_ATTR = "hint";
     private static final String ERROR_STYLE_CLASS = "error";
     /**
-     * Reset and then set by getDataId, and read by encodeData within the same encodeBegin. Its
-     * value only holds between those two calls.
+     * Reset and then set by getDataId within encodeBegin. Its value only holds until the next
+     * render, so encodeData works out the same result itself.
      */
     private boolean isUIInputExist = false;
 
@@ -178,6 +178,19 @@ public class FieldRenderer extends HtmlTagRenderer {
         return message;
     }
 
+    private boolean hasUIInput(UIComponent dataComponent) {
+        if (dataComponent.getChildCount() == 0) {
+            return dataComponent instanceof UIInput;
+        }
+        Iterator children = dataComponent.getChildren().iterator();
+        while (children.hasNext()) {
+            if (children.next() instanceof UIInput) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void encodeData(FacesContext context, ResponseWriter writer, UIComponent dataComponent, String dataId) throws IOException {
 
         if (dataComponent != null) {
@@ -185,7 +198,7 @@ public class FieldRenderer extends HtmlTagRenderer {
 
             // The message div appears only when an input was found, so data without an input gets
             // no message.
-            if (isUIInputExist()) {
+            if (hasUIInput(dataComponent)) {
                 HtmlMessage message = createHtmlMessage(context, dataComponent, dataId);
             	writer.startElement("div", dataComponent);
             	writer.writeAttribute("id", "message", null);                
