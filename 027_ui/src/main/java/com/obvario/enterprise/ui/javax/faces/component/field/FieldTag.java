@@ -109,16 +109,16 @@ public class FieldTag extends UIComponentELTag {
     }
 
     /**
-     * Literal text is stored as a value expression. Any other expression goes into the attribute
-     * map as its raw expression string, without being evaluated here. A null expression sets
+     * Literal text goes into the attribute map as its value. Any other expression is stored as a
+     * value expression, to be evaluated by the component. A null expression sets
      * nothing.
      */
     private void setProperty(FacesContext facesContext, UIComponent component, ValueExpression property, String attributeName) {
         if (property != null) {
             if (property.isLiteralText()) {
-                component.setValueExpression(attributeName, property);
+                component.getAttributes().put(attributeName, property.getValue(facesContext.getELContext()));
             } else {
-                component.getAttributes().put(attributeName, property.getExpressionString());
+                component.setValueExpression(attributeName, property);
             }
         }
     }
