@@ -45,13 +45,13 @@ public class FieldsetRenderer
       			writer.writeAttribute("style", style , null);              
          }           
            
-         // The value is written under the attribute name "styleClass" exactly as it stands in the
-         // component's attributes.
+         // The "styleClass" value from the component's attributes is written as the HTML "class"
+         // attribute.
          String styleClass = ( String ) htmlFieldset.getAttributes().get( "styleClass" );
          
          if( null != styleClass ) 
          { 
-             writer.writeAttribute( "styleClass", styleClass , null);              
+             writer.writeAttribute( "class", styleClass , null);              
          }   
          
         // The legend is written straight after the opening tag, so it comes before any child
@@ -76,7 +76,7 @@ public class FieldsetRenderer
 		if( ! legend.equals( "" ) ) 
 		{
 			writer.startElement( LEGEND, htmlFieldset );
-			writer.write( legend );
+			writer.writeText( legend, null );
 			writer.endElement( LEGEND );
 		}		
 	}
