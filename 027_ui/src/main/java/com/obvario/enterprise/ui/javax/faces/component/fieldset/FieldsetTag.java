@@ -37,8 +37,8 @@ public class FieldsetTag extends UIComponentELTag {
         if ( aProperty != null )
         {
             // A literal legend ends up as a value expression, which the renderer reaches through
-            // getValueExpression. Any other expression is stored in the attribute map as its raw
-            // expression string.
+            // getValueExpression. Any other expression is stored the same way, so it is evaluated
+            // when the legend is read.
             if ( aProperty.isLiteralText() )
             {
                 //Stores the literal String value in a ValueExpression. The value can subsequently be retrieved using getExpressionString().
@@ -46,10 +46,9 @@ public class FieldsetTag extends UIComponentELTag {
             }
             else
             {
-                //Sets an attribute on this UIComponent associated with the specified name.  
-                //invoking get(java.lang.Object) will return the specified value.
-                aComponent.getAttributes().put( anAttributeName,
-                        aProperty.getExpressionString() );
+                //Sets a value expression on this UIComponent associated with the specified name.  
+                //invoking get(java.lang.Object) on the attribute map will return its evaluated value.
+                aComponent.setValueExpression( anAttributeName, aProperty );
             }
         }
     }
