@@ -2,8 +2,10 @@ package com.obvario.enterprise.ui.javax.faces.component.floatingWindow;
 
 import javax.el.ValueExpression;
 import javax.faces.component.UIComponent;
+import javax.faces.FacesException;
 import javax.faces.context.FacesContext;
 import javax.faces.webapp.UIComponentELTag;
+import javax.servlet.jsp.JspException;
 
 /**
  * Tag for FloatingWindow. Each attribute is held as a value expression until setProperties copies
@@ -100,6 +102,14 @@ public class FloatingWindowTag extends UIComponentELTag
     public void setBinding( ValueExpression binding)
     {
         this.binding = binding;
+        try
+        {
+            super.setBinding( binding );
+        }
+        catch ( JspException e )
+        {
+            throw new FacesException( e );
+        }
     }
 
     public ValueExpression getLang()
@@ -281,7 +291,7 @@ public class FloatingWindowTag extends UIComponentELTag
         if ( aProperty != null )
         {
             // A literal value becomes a value expression on the component. Any other expression is
-            // stored in the attribute map as its raw expression string.
+            // also set as a value expression, so it is evaluated when read.
             if ( aProperty.isLiteralText() )
             {
                 // stores the literal String value in a ValueExpression. 
@@ -290,8 +300,7 @@ public class FloatingWindowTag extends UIComponentELTag
             }
             else
             {
-                aComponent.getAttributes().put( anAttributeName,
-                        aProperty.getExpressionString() );
+                aComponent.setValueExpression( anAttributeName, aProperty );
             }
         }
     }
