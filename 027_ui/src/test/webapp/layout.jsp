@@ -45,6 +45,13 @@
   <ui:ACSButton id="print" onclick="window.print()" title="Print"><h:outputText value="Print"/></ui:ACSButton>
   <ui:floatingWindow id="float" styleClass="floating" range="parent"><h:outputText value="Always visible"/></ui:floatingWindow>
   <ui:JSFFrame id="frame" frameTitle="Confirm"><h:outputText value="Framed"/></ui:JSFFrame>
+  <ui:fieldset id="named" legend="#{example.name}"/>
+  <ui:fieldset id="boxed" legend="Name & date"><f:attribute name="styleClass" value="box"/></ui:fieldset>
+  <ui:field id="nameHint" hint="#{example.name}"><f:facet name="data"><h:outputText id="nameOut" value="Name"/></f:facet></ui:field>
+  <ui:floatingWindow id="titled" title="#{example.name}"><h:outputText value="Titled"/></ui:floatingWindow>
+  <ui:JSFFrame id="titledFrame" title="#{example.name}"><h:outputText value="Titled frame"/></ui:JSFFrame>
+  <ui:inputHidden id="ssnToken" name="ssnToken" value="#{example.ssn}"/>
+  <h:dataTable id="links" value="#{example.items}" var="item" rows="2"><h:column><ui:ACSAnchor id="link" href="#{item}.html"><h:outputText value="#{item}"/></ui:ACSAnchor></h:column></h:dataTable>
   <ui:actionBar id="bar" requiredText="* required">
     <h:commandButton id="save" value="Save" action="#{example.save}"/>
     <h:commandButton id="cancel" value="Cancel" immediate="true"/>

@@ -136,4 +136,28 @@ public class LayoutPageTest extends ServedExample {
 		assertTrue(page.contains("saved Jane Doe, card 4111222233334444"));
 		assertTrue(page.contains("name=\"layout:pin\" value=\"9876\""));
 	}
+
+	@Test
+	public void expressionAttributesShowTheirBeanValues() throws Exception {
+		assertTrue(browser.page.contains("<fieldset id=\"named\"><legend>Jane Doe</legend></fieldset>"));
+		assertTrue(browser.page.contains("<div id=\"hint\">Jane Doe</div>"));
+		assertTrue(browser.page.contains("<div title=\"Jane Doe\" id=\"layout:titled\">Titled</div>"));
+		assertTrue(browser.page.contains("<div title=\"Jane Doe\" rendered=\"true\" id=\"layout:titledFrame\">"));
+	}
+
+	@Test
+	public void fieldsetWritesItsStyleClassAndEscapesItsLegend() throws Exception {
+		assertTrue(browser.page.contains("<fieldset id=\"boxed\" class=\"box\"><legend>Name &amp; date</legend></fieldset>"));
+	}
+
+	@Test
+	public void hiddenInputOfAnUnsetValueHasNoValue() throws Exception {
+		assertTrue(browser.page.contains("<input type=\"hidden\" name=\"ssnToken\" />"));
+	}
+
+	@Test
+	public void anchorInATableLinksEachRow() throws Exception {
+		assertTrue(browser.page.contains("<a id=\"layout:links:0:link\" href=\"one.html\">one</a>"));
+		assertTrue(browser.page.contains("<a id=\"layout:links:1:link\" href=\"two.html\">two</a>"));
+	}
 }

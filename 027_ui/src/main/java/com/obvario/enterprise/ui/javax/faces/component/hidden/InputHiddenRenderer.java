@@ -56,8 +56,8 @@ public class InputHiddenRenderer extends HtmlBasicRenderer{
                 value=((int)valueObj)+"";
             }
             
-            if(valueObj instanceof String){                
-                value=valueObj.toString();
+            if(!(valueObj instanceof Boolean) && !(valueObj instanceof Integer)){                
+                value=valueObj != null ? valueObj.toString() : null;
             }
             
         }
