@@ -262,16 +262,15 @@ public class EnterpriseHtmlPicklistRenderer extends HtmlRenderer {
 		String[] availableOptions = new String[allSelectableOptions.length];
 		
 		if(selectedOptionsValues != null){
-			// The array has room for exactly "all minus selected" entries. For example, 5
-			// selectable and 2 selected gives 3 slots. This assumes every selected value appears
-			// once among the selectable values.
-			availableOptions = new String[allSelectableOptions.length - selectedOptionsValues.length];
-			int k = 0;
+			// The array holds exactly the selectable values that are not among the selected
+			// values. For example, 5 selectable and 2 of them selected gives 3 entries.
+			final List availableList = new ArrayList();
 			for (int i=0;i<allSelectableOptions.length;i++) {
 				if(!ArrayUtils.contains(selectedOptionsValues, allSelectableOptions[i])){
-					availableOptions[k++] = allSelectableOptions[i];					
+					availableList.add(allSelectableOptions[i]);					
 				}				
 			}
+			availableOptions = (String[]) availableList.toArray(new String[availableList.size()]);
 			Arrays.sort(availableOptions, Collator.getInstance(Locale.ENGLISH));
 		}
 		else {
