@@ -267,7 +267,7 @@ public class ACSBaseHtmlTableRenderer extends HtmlTableRenderer implements Table
 			if (isActionColumn(uic)) {
 				// An existing action column is dropped so that only the freshly built one remains
 				// after the loop.
-				table.getChildren().remove(uic);
+				iterator.remove();
 				continue;
 			}
 			
@@ -716,8 +716,13 @@ public class ACSBaseHtmlTableRenderer extends HtmlTableRenderer implements Table
 	 * 		true if it is last row of table
 	 */
 	private boolean isLastRow(final UIData uiData) {
-		// A row count of -1 (unknown) is compared against -2, so no row matches then.
-		return (uiData.getRowIndex() == uiData.getRowCount() - 1);
+		// A row count of -1 (unknown) is compared against -2, so no row matches then. A table that
+		// shows a page of rows ends at the page's last row.
+		int lastIndex = uiData.getRowCount() - 1;
+		if (uiData.getRows() > 0) {
+			lastIndex = Math.min(lastIndex, uiData.getFirst() + uiData.getRows() - 1);
+		}
+		return (uiData.getRowIndex() == lastIndex);
 	}
 	
 	/**
