@@ -159,6 +159,8 @@ public class ACSEditableDataTableTag extends ACSHtmlDataTableTag {
 		ACSComponentUtils.setProperty(facesContext, component, maxRowsVar, "maxRowsVar");
 		ACSComponentUtils.setProperty(facesContext, component, duplicateCheck, "duplicateCheck");
 		ACSComponentUtils.setProperty(facesContext, component, mandatory, "mandatory");
+		ACSComponentUtils.setProperty(facesContext, component, hideVal, "hideVal");
+		ACSComponentUtils.setProperty(facesContext, component, displayDetail, "displayDetail");
 		ACSComponentUtils.setProperty(facesContext, component, autoIncrement, "autoIncrement");
 		ACSComponentUtils.setProperty(facesContext, component, deleteButton, "deleteButton");
 		ACSComponentUtils.setProperty(facesContext, component, constantField, "constantField");
