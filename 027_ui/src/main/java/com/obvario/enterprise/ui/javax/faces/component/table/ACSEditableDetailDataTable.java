@@ -35,7 +35,7 @@ public class ACSEditableDetailDataTable extends ACSHtmlDataTable {
 		if (selectedRowModel != null)
 			return selectedRowModel;
 		ValueBinding vb = getValueBinding("selectedRowModel");
-		return vb == null ? null : (String) vb.getValue(getFacesContext());
+		return vb == null ? null : vb.getValue(getFacesContext());
 	}
 
 	public void setSelectedRowModel(Object selectedRowModel) {
