@@ -169,9 +169,9 @@ public class ACSHtmlDataTable extends HtmlDataTable {
 		this.addWasClicked = false;
 		/* add a new editable class to the request */
 		Map requestMap = facesContext.getExternalContext().getRequestMap();
-		if (!requestMap.containsKey(this.editableVar) || this.rowJustAdded) {
+		if (!requestMap.containsKey(this.getEditableVar()) || this.rowJustAdded) {
 			facesContext.getExternalContext().getRequestMap()
-					.put(this.editableVar, newDataModel());
+					.put(this.getEditableVar(), newDataModel());
 			this.rowJustAdded = false;
 		}
 	}
