@@ -283,6 +283,7 @@ public class ACSHtmlTableRenderer extends HtmlTableRenderer implements TableCons
                     "actionButtondelete");
         }
 
+        ((ACSHtmlDataTable) uiData).setEditButtonDisplayed(false);
         setRowsDisplayValueOnly(uiData, facesContext);
         setRowInSaveMode(uiData);
     }
@@ -356,7 +357,12 @@ public class ACSHtmlTableRenderer extends HtmlTableRenderer implements TableCons
     private boolean isLastRow(UIData uiData) {
         int rowIndex = uiData.getRowIndex();
         int rowCount = uiData.getRowCount();
-        boolean lastRow = rowIndex == rowCount - 1;
+        int lastIndex = rowCount - 1;
+        int rows = uiData.getRows();
+        if (rows > 0) {
+            lastIndex = Math.min(lastIndex, uiData.getFirst() + rows - 1);
+        }
+        boolean lastRow = rowIndex == lastIndex;
         return lastRow;
     }
 
@@ -417,8 +423,8 @@ public class ACSHtmlTableRenderer extends HtmlTableRenderer implements TableCons
                     dataTable.addEditModeVar(context);
                 }
             } else {
-                // The flag is reset to true after use. Each row therefore starts fresh, and only a
-                // row whose cells are all non-editable hides the edit button.
+                // The flag is cleared in beforeRow and reset to true after use. Each row therefore
+                // starts fresh, and only a row whose cells are all non-editable hides the edit button.
                 setButtonRendered(uiData, dataTable.isEditButtonDisplayed(),
                         "actionButtonedit");
                 dataTable.setEditButtonDisplayed(true);
