@@ -41,6 +41,22 @@
     </ui:ACSHtmlColumn>
   </ui:ACSHtmlDataTable>
   <h:outputText id="plainList" value="#{example.plainLines}"/>
+  <ui:ACSHtmlDataTable id="fixed" value="#{example.fixedLines}" var="fixedLine" editableVar="newFixedLine"
+      editableVarType="com.obvario.enterprise.ui.example.ExampleRow">
+    <ui:ACSHtmlColumn id="fixedCode" editKey="code">
+      <f:facet name="header"><h:outputText value="Code"/></f:facet>
+      <f:facet name="editable"><h:inputText id="newFixedCode" value="#{newFixedLine.code}"/></f:facet>
+      <h:outputText id="fixedCodeText" value="#{fixedLine.code}"/>
+    </ui:ACSHtmlColumn>
+  </ui:ACSHtmlDataTable>
+  <ui:ACSHtmlDataTable id="flags" value="#{example.fixedLines}" var="flagLine" editableVar="newFlagLine"
+      editableVarType="com.obvario.enterprise.ui.example.ExampleRow">
+    <ui:ACSHtmlColumn id="flagColumn">
+      <f:facet name="header"><h:outputText value="Detail"/></f:facet>
+      <f:facet name="editable"><h:inputText id="newFlagCode" value="#{newFlagLine.code}"/></f:facet>
+      <t:selectBooleanCheckbox id="flag" value="#{example.showDetail}"/>
+    </ui:ACSHtmlColumn>
+  </ui:ACSHtmlDataTable>
 </h:form>
 </body></html>
 </f:view>

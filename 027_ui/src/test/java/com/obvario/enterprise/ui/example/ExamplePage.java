@@ -48,6 +48,8 @@ public class ExamplePage implements Serializable {
 
 	private List plainLines = new ArrayList(Arrays.asList(new ExampleRow[] { new ExampleRow("A1", "First line") }));
 
+	private List fixedLines = new ArrayList(Arrays.asList(new ExampleRow[] { new ExampleRow("F1", "Fixed line") }));
+
 	private Object selectedLine;
 
 	private boolean showDetail;
@@ -120,6 +122,10 @@ public class ExamplePage implements Serializable {
 
 	public void setPlainLines(List plainLines) {
 		this.plainLines = plainLines;
+	}
+
+	public List getFixedLines() {
+		return fixedLines;
 	}
 
 	public Object getSelectedLine() {

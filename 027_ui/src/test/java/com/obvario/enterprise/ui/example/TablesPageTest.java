@@ -1,5 +1,6 @@
 package com.obvario.enterprise.ui.example;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -81,5 +82,20 @@ public class TablesPageTest extends ServedExample {
 		String page = browser.submit("tables", map("tables:plain:newPlainCode", "P9"), "tables:plain:plainactionButtonAdd");
 		assertTrue(page, page.contains("<span id=\"tables:plainList\">[P9=null, A1=First line]</span>"));
 		assertTrue(page, page.contains("<span id=\"tables:plain:0:plainCodeText\">P9</span>"));
+	}
+
+	@Test
+	public void rowWithoutEditableCellsShowsNoEditButton() throws Exception {
+		String page = browser.submit("tables", map(), null);
+		assertTrue(page, page.contains("name=\"tables:plain:0:actionButtonedit\""));
+		assertFalse(page, page.contains("name=\"tables:fixed:0:actionButtonedit\""));
+	}
+
+	@Test
+	public void editedRowWithACheckboxColumnIsSaved() throws Exception {
+		String page = browser.submit("tables", map(), "tables:flags:0:actionButtonedit");
+		assertTrue(page, page.contains("value=\"Save\""));
+		page = browser.submit("tables", map(), "tables:flags:0:actionButtonedit");
+		assertTrue(page, page.matches("(?s).*name=\"tables:flags:0:actionButtonedit\" value=\"Edit\".*"));
 	}
 }

@@ -94,7 +94,7 @@ public class EditActionColumnListener implements ActionListener , TableConstants
             	tempValues.add(input.getValue());
             }
             if (inSaveMode){
-            	String value = (String)input.getSubmittedValue();
+            	Object value = input.getSubmittedValue();
             	// A blank mandatory column gets a required message with no client id, and its
             	// validators and updates are skipped.
             	if(mandatory != null && arrList != null && arrList.contains(acsColumn.getId()) && (value == null || "".equals(value))){
@@ -125,8 +125,8 @@ public class EditActionColumnListener implements ActionListener , TableConstants
                     } 
                     // Unlike AddActionColumnListener, there is no message bundle fallback when the
                     // expression yields nothing.
-                    String headerVal = (String) outputText.getValue();
-                    if (headerVal == null) {
+                    String headerVal = outputText != null ? (String) outputText.getValue() : acsColumn.getId();
+                    if (headerVal == null && outputText != null) {
                         String exp = outputText.getValueBinding("value").getExpressionString();
                         headerVal = JSF.evaluateExpression(exp);
                     }
