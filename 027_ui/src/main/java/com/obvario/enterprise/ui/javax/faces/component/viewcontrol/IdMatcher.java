@@ -28,7 +28,7 @@ public class IdMatcher implements ComponentMatcher {
    */
   public boolean match(final UIComponent component, final FacesContext context) {
     // With a null id nothing matches, since String.equals(null) is false.
-    return component != null && component.getId().equals(id);
+    return component != null && component.getId() != null && component.getId().equals(id);
   }
 
   
