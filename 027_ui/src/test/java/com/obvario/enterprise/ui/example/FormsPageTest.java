@@ -107,4 +107,11 @@ public class FormsPageTest extends ServedExample {
 		assertTrue(page, page.contains("<span id=\"forms:selectedTab\">second</span>"));
 		assertTrue(page, page.contains("<div id=\"forms:second.content\"><span id=\"forms:second\">Second tab</span></div>"));
 	}
+
+	@Test
+	public void socialSecurityNumberWithTooManyDigitsGetsTheConverterMessage() throws Exception {
+		String page = press("forms:submit", "forms:ssn", "12345678901");
+		assertTrue(page, page.contains("ssn: &quot;12345678901&quot; is not a social security number (9 digits)."));
+		assertFalse(page.contains("submitted"));
+	}
 }

@@ -72,7 +72,16 @@ public class SSNConverter implements Converter, Serializable
         }
       }
 
-      return new Integer(Integer.parseInt(value.toString()));
+      try {
+        return new Integer(Integer.parseInt(value.toString()));
+      } catch (NumberFormatException e) {
+        throw new ConverterException( _MessageUtils.getErrorMessage(
+            facesContext
+          , INVALID_CHARACTER_MESSAGE_ID
+          , new Object [] { uiComponent.getId(), string }
+          )
+        );
+      }
     } else {
       return new Integer(0);
     }
