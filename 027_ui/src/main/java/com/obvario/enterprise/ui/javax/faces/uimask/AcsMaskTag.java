@@ -1,9 +1,14 @@
 package com.obvario.enterprise.ui.javax.faces.uimask;
 
+import javax.el.MethodExpression;
 import javax.el.ValueExpression;
+import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import javax.faces.event.MethodExpressionValueChangeListener;
+import javax.faces.event.ValueChangeEvent;
 import javax.faces.webapp.UIComponentELTag;
+import javax.servlet.jsp.JspException;
 
 /**
  * A Tag class(used to describe information about the tag, such as the
@@ -227,6 +232,12 @@ public class AcsMaskTag extends UIComponentELTag
         setProperty(facesContext, component, styleClass, "styleClass");
         setProperty(facesContext, component, style, "style");
         setProperty(facesContext, component, valueChangeListener, "valueChangeListener");
+        if (valueChangeListener != null && component instanceof EditableValueHolder) {
+            MethodExpression listener = facesContext.getApplication().getExpressionFactory().createMethodExpression(
+                    facesContext.getELContext(), valueChangeListener.getExpressionString(), null,
+                    new Class[] { ValueChangeEvent.class });
+            ((EditableValueHolder) component).addValueChangeListener(new MethodExpressionValueChangeListener(listener));
+        }
 
     }
 
@@ -848,6 +859,11 @@ public class AcsMaskTag extends UIComponentELTag
     public void setBinding(ValueExpression binding)
     {
         this.binding = binding;
+        try {
+            super.setBinding(binding);
+        } catch (JspException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
     
     /**
