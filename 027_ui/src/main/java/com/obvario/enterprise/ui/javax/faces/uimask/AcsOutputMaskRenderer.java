@@ -203,7 +203,13 @@ public class AcsOutputMaskRenderer extends Renderer {
         String clientId = component.getClientId(context);
         try {
             String submittedValue = (String) requestMap.get(clientId);
-            editableValue.setSubmittedValue(submittedValue);
+            Object currentValue = editableValue.getValue();
+            // The read-only input posts back the masked text it was rendered with; that text is
+            // not taken as a new value, so the model keeps its real one.
+            if (currentValue == null || submittedValue == null
+                    || !submittedValue.equals(getMaskedValue(component, (String) currentValue))) {
+                editableValue.setSubmittedValue(submittedValue);
+            }
             // Clears any invalid flag left from an earlier request before this one is processed.
             editableValue.setValid(true);
         } catch (NumberFormatException ex) {
