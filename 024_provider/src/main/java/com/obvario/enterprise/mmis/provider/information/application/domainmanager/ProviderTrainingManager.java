@@ -141,9 +141,9 @@ public class ProviderTrainingManager extends EnterpriseBaseDomainManager
         {
             dateException.printStackTrace();
             logger.error(dateException);
+            throw new ProviderTrainingBusinessException("error in saving course details", dateException);
         }
-        // Built even after a logged data error. In that case it carries the course object from the
-        // request, not a saved one.
+        // Built only after the course has been saved.
         providerTrainingResponseVO = new ProviderTrainingResponseVO();
         providerTrainingResponseVO.setProviderTrainingCourse(providerTrainingCourse);
         logger.debug("End of ProviderTrainingManager::::saveCourse");
@@ -196,9 +196,9 @@ public class ProviderTrainingManager extends EnterpriseBaseDomainManager
         }
         catch (ProviderTrainingDBException providerTrainingDBException)
         {
-            // A ProviderTrainingDBException is only logged here, so a failed delete returns
-            // normally. Nothing in this method throws the declared business exception.
+            // A ProviderTrainingDBException is logged and rethrown as the declared business exception.
             logger.error(providerTrainingDBException.getMessage(), providerTrainingDBException);
+            throw new ProviderTrainingBusinessException("error in deleting course", providerTrainingDBException);
         }
         catch (EnterpriseBaseDataException e)
         {
@@ -215,7 +215,7 @@ public class ProviderTrainingManager extends EnterpriseBaseDomainManager
             throws ProviderTrainingBusinessException
     {
         // The catch below takes any EnterpriseBaseException, wider than the data errors caught
-        // elsewhere. Those are logged and the method returns normally.
+        // elsewhere. Those are logged and rethrown.
         logger.info("enter into ProviderTrainingManager::::::deleteSession");
         try
         {
@@ -230,6 +230,7 @@ public class ProviderTrainingManager extends EnterpriseBaseDomainManager
         catch (EnterpriseBaseException e)
         {
             logger.error(e);
+            throw new ProviderTrainingBusinessException("error in deleting session", e);
         }
         logger.info("end of ProviderTrainingManager::::deleteSession");
     }
@@ -320,9 +321,9 @@ public class ProviderTrainingManager extends EnterpriseBaseDomainManager
         catch (EnterpriseBaseDataException dateException)
         {
             logger.error(dateException);
+            throw new ProviderTrainingBusinessException("error in updating course details", dateException);
         }
-        // Built even after a logged data error. In that case it carries the course object from the
-        // request.
+        // Built only after the course has been updated.
         providerTrainingResponseVO = new ProviderTrainingResponseVO();
         providerTrainingResponseVO.setProviderTrainingCourse(providerTrainingCourse);
         logger.info("End of ProviderTrainingManager::::updateCourse");

@@ -36,6 +36,8 @@ import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentStatus;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
+import com.obvario.enterprise.mmis.provider.common.domain.ProviderTrainingCourse;
+import com.obvario.enterprise.mmis.provider.common.domain.ProviderTrainingSession;
 import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
 import com.obvario.enterprise.mmis.provider.common.vo.EligibilityConfirmationRequestVO;
@@ -46,6 +48,7 @@ import com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequest
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInquiryResponseVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderMaintananceDeleteRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderSearchResultsVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderTrainingRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInquirySearchCriteriaVO;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerSearchCriteriaVO;
@@ -53,6 +56,7 @@ import com.obvario.enterprise.mmis.provider.common.vo.TradingPartnerSearchResult
 import com.obvario.enterprise.mmis.provider.enrollment.application.domainmanager.ProviderDeletionManager;
 import com.obvario.enterprise.mmis.provider.enrollment.application.domainmanager.ProviderEnrollmentManager;
 import com.obvario.enterprise.mmis.provider.enrollment.application.exception.DataNotFoundException;
+import com.obvario.enterprise.mmis.provider.information.application.exception.ProviderTrainingBusinessException;
 
 import java.sql.Connection;
 import java.text.SimpleDateFormat;
@@ -600,5 +604,33 @@ public class ProviderInformationManagersTest {
         List future = inTransaction(() -> epsdt().getMemberFutureEligibility());
         assertEquals(1, future.size());
         assertEquals(member.getSystemID(), ((EligibilitySpan) future.get(0)).getMember().getSystemID());
+    }
+
+    // provider-29: deleting a course that still has a session fails, and the caller is told
+
+    @Test
+    public void aFailedCourseDeleteReachesTheCaller() throws Exception {
+        ProviderTrainingCourse course = new ProviderTrainingCourse();
+        course.setTrainingCourseID("C-201");
+        course.setTrainingCourseTitleDescription("Claim basics");
+        course.setTrainingCourseStatusCode("A");
+        ProviderTrainingSession trainingSession = new ProviderTrainingSession();
+        trainingSession.setTrainingSessionID("S-201-1");
+        trainingSession.setTrainingSessionDate(new Date());
+        trainingSession.setProviderTrainingCourse(course);
+        course.getProviderTrainingSessions().add(trainingSession);
+        ProviderTrainingRequestVO saveCourse = new ProviderTrainingRequestVO();
+        saveCourse.setProviderTrainingCourse(course);
+        inTransaction(() -> new ProviderTrainingManager().saveCourse(saveCourse));
+
+        try {
+            inTransaction(() -> {
+                new ProviderTrainingManager().deleteCourse(course);
+                return null;
+            });
+            fail("the course was not deleted");
+        } catch (ProviderTrainingBusinessException expected) {
+        }
+        assertEquals(1, count("P_TRNG_CRS_TB", "P_TRNG_CRS_ID = 'C-201'"));
     }
 }
