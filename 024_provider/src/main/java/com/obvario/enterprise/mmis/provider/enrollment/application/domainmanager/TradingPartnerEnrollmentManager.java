@@ -338,6 +338,7 @@ public class TradingPartnerEnrollmentManager {
 					    	  catch (Exception e) 
 					    	  { 
 				   	        	   e.printStackTrace(); 
+				   	        	   throw new TPUpdateFailureException("err-sw-severe-failure", e.getMessage());
 				   	          }
 				           }
 				    	}
@@ -385,10 +386,15 @@ public class TradingPartnerEnrollmentManager {
 					       } catch (Exception e) 
 					    	  { 
 				   	        	   e.printStackTrace(); 
+				   	        	   throw new TPUpdateFailureException("err-sw-severe-failure", e.getMessage());
 				   	           }
 				        }
 					}
 				}		
+			}
+			catch (TPUpdateFailureException e)
+			{
+				throw e;
 			}
 			catch (Exception e) 
 			{ 
