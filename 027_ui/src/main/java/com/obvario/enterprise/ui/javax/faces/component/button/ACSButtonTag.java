@@ -79,16 +79,15 @@ public class ACSButtonTag extends UIComponentELTag {
 	}
 
 	/**
-	 * Literal text is stored as a value expression. For an expression, the attribute receives its
-	 * unevaluated source text, e.g. the string "#{bean.label}", not its value. ACSAnchorTag
-	 * evaluates the expression instead.
+	 * Literal text is stored as a value expression. An expression is also stored as a value
+	 * expression, so it is evaluated each time the component reads it, as in ACSAnchorTag.
 	 */
 	private void setProperty(FacesContext facesContext, UIComponent component, ValueExpression property, String attributeName) {
 		if (property != null)
 			if (property.isLiteralText())
 				component.setValueExpression(attributeName, property);
 			else
-				component.getAttributes().put(attributeName, property.getExpressionString());
+				component.setValueExpression(attributeName, property);
 	}
 
 	public void release() {
