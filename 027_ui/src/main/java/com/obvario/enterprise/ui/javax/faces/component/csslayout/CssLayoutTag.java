@@ -39,15 +39,15 @@ public class CssLayoutTag extends UIComponentELTag {
 	}
 
 	/**
-	 * Literal text is stored as a value expression. Any other expression is put into the attribute
-	 * map as its raw expression string, without being evaluated here.
+	 * Literal text is stored as a value expression. Any other expression is stored as a value
+	 * expression too, so it is evaluated when the component reads it.
 	 */
 	private void setProperties(UIComponent component, String attributeName, ValueExpression property) {
 		if (property != null) {
 			if (property.isLiteralText()) {
 				component.setValueExpression(attributeName, property);
 			} else {
-				component.getAttributes().put(attributeName, property.getExpressionString());
+				component.setValueExpression(attributeName, property);
 			}
 		}
 	}
