@@ -40,7 +40,7 @@ public class SectionRenderer extends HtmlTagRenderer
     {
       writer.startElement("legend", component);
       renderLegendStyle(writer, htmlSection);
-      writer.write(title);
+      writer.writeText(title, null);
       writer.endElement("legend");
     }
   }
