@@ -152,7 +152,7 @@ public class AddActionColumnListener implements ActionListener {
                 } 
                 // A literal header value is used as is. When the header is only a value binding,
                 // the expression is evaluated instead.
-                errorMsg = headerVal = (String) outputText.getValue();
+                errorMsg = headerVal = outputText != null ? (String) outputText.getValue() : column.getId();
                 if (headerVal == null) {
                     String exp = outputText.getValueBinding("value").getExpressionString();
                     headerVal = JSF.evaluateExpression(exp);
