@@ -151,25 +151,10 @@ public class APCourtRepresentative extends EnterpriseBaseDomain{
 	}
 
 	public int hashCode() {
-		// The hash is built from three values taken through the cross reference: the common entity
-		// key, the representative key and the cross reference code. Each becomes "" when anything
-		// along its chain is null. They are joined without a separator and hashed as one string,
-		// so keys 12 and 3 with code "X" give "123X", the same string as keys 1 and 23.
-		int result = 0;
-			/*foreign keys from Common Entity and Representative(RepCR)*/
-			
-			result = ((this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getCommonEntity() != null && this.getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK() != null
-							? this.getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK().toString() : "") +
-					  (this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getRepresentativeSK() != null 
-							  		? this.getCommonEntityRepCrossReference().getRepresentativeSK().toString() : "") +
-					  (this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() != null ? 
-								this.getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() : "")
-			).hashCode();
-				
-		// With no cross reference the joined string is "", and the result is 29 * 0 = 0.
-		result = 29 * result;
-		return result;
-
+		// The text CommonEntityRepCrossReference.hashCode hashes: common entity SK, representative SK
+		// and code joined, each "" when missing. So this hashes as its cross reference does, and 0
+		// without one.
+		return 29 * CommonEntityRepCrossReference.hashText(this.getCommonEntityRepCrossReference()).hashCode();
 	}
 
 	/**

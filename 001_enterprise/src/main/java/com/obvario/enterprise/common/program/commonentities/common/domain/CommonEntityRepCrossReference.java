@@ -303,14 +303,27 @@ public CommonEntityRepCrossReference() {
     // Hashes the common entity SK, representative SK and code joined with no separator, with
     // missing parts as empty text. Example: common SK 10, representative SK 5 and code "R" give
     // "105R".hashCode() = 1507612, times 29 = 43720748.
-    result =
-        ((((getCommonEntity() != null) && (getCommonEntity().getCommonEntitySK() != null))
-            ? getCommonEntity().getCommonEntitySK().toString() : "")
-            + ((getRepresentativeSK() != null)
-                ? getRepresentativeSK().toString() : "") + ((getRepresentativeCrossReferenceCode() != null)
-            ? getRepresentativeCrossReferenceCode() : "")).hashCode();
+    result = hashText(this).hashCode();
     result = 29 * result;
     return result;
+  }
+
+  /**
+   * The text that hashCode hashes, "" for a missing reference. The representatives that hold a
+   * cross reference hash this same text, so they hash as their cross reference does. It reads only
+   * the key getters, which a lazy proxy answers from its identifier without loading the row.
+   */
+  static String hashText(final CommonEntityRepCrossReference crossReference) {
+    if (crossReference == null) {
+      return "";
+    }
+    return (((crossReference.getCommonEntity() != null)
+            && (crossReference.getCommonEntity().getCommonEntitySK() != null))
+            ? crossReference.getCommonEntity().getCommonEntitySK().toString() : "")
+        + ((crossReference.getRepresentativeSK() != null)
+            ? crossReference.getRepresentativeSK().toString() : "")
+        + ((crossReference.getRepresentativeCrossReferenceCode() != null)
+            ? crossReference.getRepresentativeCrossReferenceCode() : "");
   }
 
   public String getRepresentativeXReferenceStatusCode() {

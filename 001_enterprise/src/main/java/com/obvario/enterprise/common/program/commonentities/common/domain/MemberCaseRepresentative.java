@@ -90,23 +90,10 @@ public class MemberCaseRepresentative extends EnterpriseBaseDomain
      */
     public int hashCode()
     {
-        int result = 0;
-        // The hash is taken over the concatenated text of entity SK, representative SK and
-        // cross-reference code, with each missing piece giving "". For example, SKs 5 and 7 with
-        // code "AB" hash the text "57AB".
-        result = ( ( ( getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getCommonEntity() != null && getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK() != null)
-            ? getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK().toString()
-            : "" )
-            + ( ( getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getRepresentativeSK() != null )
-                ? getCommonEntityRepCrossReference().getRepresentativeSK().toString()
-                : "" )
-            + ( ( getCommonEntityRepCrossReference() != null &&  getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() != null )
-                ? getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode()
-                : "" ) ).hashCode();
-        // Int multiplication wraps on overflow, so the result may be negative.
-        result = 29 * result;
-
-        return result;
+        // The text CommonEntityRepCrossReference.hashCode hashes: common entity SK, representative SK
+        // and code joined, each "" when missing. So this hashes as its cross reference does, and 0
+        // without one.
+        return 29 * CommonEntityRepCrossReference.hashText(getCommonEntityRepCrossReference()).hashCode();
     }
 
 	public Long getMemberSysID() {

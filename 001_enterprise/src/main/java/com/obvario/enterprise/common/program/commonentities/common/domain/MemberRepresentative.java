@@ -87,16 +87,10 @@ public class MemberRepresentative extends EnterpriseBaseDomain
 	*/
 	public int hashCode()
 	{
-		int result =0;
-		// Hashes the common entity key, representative key and cross reference code joined as one
-		// string, with each missing part as the empty string. Joining can merge keys: entity 1
-		// with representative 23 and entity 12 with representative 3 both give "123".
-		result = ((this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getCommonEntity() != null && this.getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK() != null ? this.getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK().toString() :  "") +
-		          (this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getRepresentativeSK() != null ? this.getCommonEntityRepCrossReference().getRepresentativeSK().toString() :  "") +
-			     (this.getCommonEntityRepCrossReference() != null && this.getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() != null ? this.getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() :  "")).hashCode();
-		// int multiplication wraps on overflow, so the result may be negative.
-		result = 29 * result;
-		return result;
+		// The text CommonEntityRepCrossReference.hashCode hashes: common entity SK, representative SK
+		// and code joined, each "" when missing. So this hashes as its cross reference does, and 0
+		// without one.
+		return 29 * CommonEntityRepCrossReference.hashText(this.getCommonEntityRepCrossReference()).hashCode();
 	}
 		
 }

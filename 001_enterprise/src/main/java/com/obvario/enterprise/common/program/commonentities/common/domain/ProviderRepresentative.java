@@ -307,29 +307,10 @@ public class ProviderRepresentative extends EnterpriseBaseDomain {
 	 */
 	@Override
 	public int hashCode() {
-		int result = 0;
-		// Hashes the concatenated strings of the common entity SK, the representative SK and the
-		// cross reference code. Each missing link contributes "". For example, SKs 12 and 7 with
-		// code "AB" hash the string "127AB". With no cross reference the string is "", whose hash
-		// is 0.
-		result = ((getCommonEntityRepCrossReference() != null
-				&&  getCommonEntityRepCrossReference().getCommonEntity() != null
-				&&  getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK() != null
-				? getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK().toString() : "")
-				+
-				(getCommonEntityRepCrossReference() != null
-				&&  getCommonEntityRepCrossReference().getRepresentativeSK() != null
-				? getCommonEntityRepCrossReference().getRepresentativeSK().toString() : "")
-				+
-				(getCommonEntityRepCrossReference() != null 
-				&& getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() != null ? 
-				getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() : "")
-				).hashCode();
-		
-		// int multiplication wraps on overflow, so the result can be negative.
-		result = 29 * result;
-
-		return result;
+		// The text CommonEntityRepCrossReference.hashCode hashes: common entity SK, representative SK
+		// and code joined, each "" when missing. So this hashes as its cross reference does, and 0
+		// without one.
+		return 29 * CommonEntityRepCrossReference.hashText(getCommonEntityRepCrossReference()).hashCode();
 	}
 
 }

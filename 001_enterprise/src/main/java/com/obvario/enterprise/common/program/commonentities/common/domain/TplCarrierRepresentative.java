@@ -65,20 +65,10 @@ public class TplCarrierRepresentative extends EnterpriseBaseDomain {
     
     @Override
     public int hashCode() {
-        // Joins the common entity SK, the representative SK and the cross reference code as
-        // strings, each "" when missing. The result is the String hash times 29. With SKs 12 and 7
-        // and code "A" the text is "127A", and SKs 1 and 27 give the same text. The business name
-        // is not hashed.
-        int result = 0;
-        result = 	((getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getCommonEntity() != null 
-        				&& getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK() != null ? 
-        						getCommonEntityRepCrossReference().getCommonEntity().getCommonEntitySK().toString() : "") +
-        		(getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getRepresentativeSK() != null ? 
-        						getCommonEntityRepCrossReference().getRepresentativeSK().toString() : "") +
-        		(getCommonEntityRepCrossReference() != null && getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() != null ? 
-        				getCommonEntityRepCrossReference().getRepresentativeCrossReferenceCode() : "")).hashCode();
-        result = (29 * result);
-        return result; 
+        // The text CommonEntityRepCrossReference.hashCode hashes: common entity SK, representative SK
+        // and code joined, each "" when missing. So this hashes as its cross reference does, and 0
+        // without one. The business name is not hashed.
+        return 29 * CommonEntityRepCrossReference.hashText(getCommonEntityRepCrossReference()).hashCode();
     }
 
 	public Date getGroupActivationDate() {
