@@ -3,7 +3,6 @@ package com.obvario.enterprise.mmis.operations.common.domain;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.Objects;
 
 /**
  * Holds five numbered slots, 1 to 5, of acute qualifier code, period qualifier code and
@@ -188,32 +187,21 @@ public class AccuteInfo implements Serializable {
 		{
 			return false;
 		}
-		AccuteInfo other = (AccuteInfo) otherObj;
-		return Objects.equals(acuteQualifierCode1, other.acuteQualifierCode1)
-				&& Objects.equals(acuteQualifierCode2, other.acuteQualifierCode2)
-				&& Objects.equals(acuteQualifierCode3, other.acuteQualifierCode3)
-				&& Objects.equals(acuteQualifierCode4, other.acuteQualifierCode4)
-				&& Objects.equals(acuteQualifierCode5, other.acuteQualifierCode5)
-				&& Objects.equals(acutePeriodQualifierCode1, other.acutePeriodQualifierCode1)
-				&& Objects.equals(acutePeriodQualifierCode2, other.acutePeriodQualifierCode2)
-				&& Objects.equals(acutePeriodQualifierCode3, other.acutePeriodQualifierCode3)
-				&& Objects.equals(acutePeriodQualifierCode4, other.acutePeriodQualifierCode4)
-				&& Objects.equals(acutePeriodQualifierCode5, other.acutePeriodQualifierCode5)
-				&& Objects.equals(acuteManifestationDate1, other.acuteManifestationDate1)
-				&& Objects.equals(acuteManifestationDate2, other.acuteManifestationDate2)
-				&& Objects.equals(acuteManifestationDate3, other.acuteManifestationDate3)
-				&& Objects.equals(acuteManifestationDate4, other.acuteManifestationDate4)
-				&& Objects.equals(acuteManifestationDate5, other.acuteManifestationDate5);
+		return Arrays.equals(fieldValues(), ((AccuteInfo) otherObj).fieldValues());
 	}
 
 	@Override
 	public int hashCode() {
-		return Arrays.hashCode(new Object[] {
+		return Arrays.hashCode(fieldValues());
+	}
+
+	private Object[] fieldValues() {
+		return new Object[] {
 				acuteQualifierCode1, acuteQualifierCode2, acuteQualifierCode3,
 				acuteQualifierCode4, acuteQualifierCode5,
 				acutePeriodQualifierCode1, acutePeriodQualifierCode2, acutePeriodQualifierCode3,
 				acutePeriodQualifierCode4, acutePeriodQualifierCode5,
 				acuteManifestationDate1, acuteManifestationDate2, acuteManifestationDate3,
-				acuteManifestationDate4, acuteManifestationDate5 });
+				acuteManifestationDate4, acuteManifestationDate5 };
 	}
 }
