@@ -214,11 +214,10 @@ public class C837InstitutionalLineItem extends EnterpriseBaseDomain
     public int hashCode()
     {
         int result = 0;
-        // `== null == true` parses as (x == null) == true. A null claim adds "".hashCode(), which
-        // is 0.
-        result += (getC837InstitutionalClaim() == null == true ? "" : getC837InstitutionalClaim().toString()).hashCode();
+        // A null claim adds "".hashCode(), which is 0.
+        result += claimKey().hashCode();
         // A null line number likewise adds 0.
-        result += (getLineNumber() == null == true ? "" : getLineNumber().toString()).hashCode();
+        result += lineKey().hashCode();
         // With no claim and lineNumber 3, the sum is 0 + "3".hashCode() = 51, and 29 * 51 = 1479.
         // Sums beyond the int range wrap around silently.
         result = 29 * result;
@@ -243,9 +242,18 @@ public class C837InstitutionalLineItem extends EnterpriseBaseDomain
         }
         C837InstitutionalLineItem other = (C837InstitutionalLineItem) otherObj;
         // Compares the same values that hashCode uses.
-        return (getC837InstitutionalClaim() == null ? "" : getC837InstitutionalClaim().toString())
-                .equals(other.getC837InstitutionalClaim() == null ? "" : other.getC837InstitutionalClaim().toString())
-            && (getLineNumber() == null ? "" : getLineNumber().toString())
-                .equals(other.getLineNumber() == null ? "" : other.getLineNumber().toString());
+        return claimKey().equals(other.claimKey()) && lineKey().equals(other.lineKey());
+    }
+
+    /** The claim's text, or "" without a claim; hashCode and equals both use it. */
+    private String claimKey()
+    {
+        return getC837InstitutionalClaim() == null ? "" : getC837InstitutionalClaim().toString();
+    }
+
+    /** The line number's text, or "" without one; hashCode and equals both use it. */
+    private String lineKey()
+    {
+        return getLineNumber() == null ? "" : getLineNumber().toString();
     }
 }
