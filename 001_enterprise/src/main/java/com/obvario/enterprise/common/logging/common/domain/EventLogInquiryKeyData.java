@@ -113,8 +113,8 @@ public class EventLogInquiryKeyData extends EnterpriseBaseDomain implements Seri
 		// column null, table "T" and SK 7 hash the string "nullT7"; a missing inquiry or SK adds
 		// nothing. The hash changes with columnName, tableName or the inquiry SK, so set them
 		// before adding the entry to a hash set.
-		int result = ((getColumnName() + getTableName() + ((getEventLogInquiry() != null && getEventLogInquiry().getEventLoggingInquirySK() != null) ? 
-				getEventLogInquiry().getEventLoggingInquirySK().toString() : "")).hashCode());
+		Object sk = inquirySK(this);
+		int result = ((getColumnName() + getTableName() + (sk != null ? sk.toString() : "")).hashCode());
 		return result;
 
 	}

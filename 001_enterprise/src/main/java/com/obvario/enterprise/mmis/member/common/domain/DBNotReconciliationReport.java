@@ -71,10 +71,7 @@ public class DBNotReconciliationReport extends MemberReportBaseDomain {
 	 */
 	public int hashCode() {
 		int result = 0;
-		result = ((getGenderCode()!=null ? getGenderCode().toString() : "") +
-			      (getSsnNumber()!=null ? getSsnNumber() : "") +
-			      (getCaseNumber()!=null ? getCaseNumber() : "")
-			     ).hashCode();
+		result = (text(getGenderCode()) + text(getSsnNumber()) + text(getCaseNumber())).hashCode();
 		result = 29 * result;
 		return result;
 	}
