@@ -2,6 +2,8 @@ package com.obvario.enterprise.common.program.contactmanagement.common.domain;
 
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
+import java.util.Objects;
+
 /**
  * Holds a description text and its full-text value. Equality and hash rest on
  * callScriptFullTextValue alone.
@@ -36,15 +38,7 @@ public class CallScriptCex extends EnterpriseBaseDomain{
 			return false;
 		}else{
 			CallScriptCex callScriptCex = (CallScriptCex) other;
-			if ((callScriptCex.getCallScriptFullTextValue() == null) != (this.getCallScriptFullTextValue() == null)) return false;
-			if (callScriptCex != null && callScriptCex.getCallScriptFullTextValue() 
-					!= null && this.getCallScriptFullTextValue() != null) {
-				if (!callScriptCex.getCallScriptFullTextValue().equals(this.getCallScriptFullTextValue())){
-					return false;
-				}
-				
-			}	
-			return true;
+			return Objects.equals(callScriptCex.getCallScriptFullTextValue(), this.getCallScriptFullTextValue());
 		}
 	}
 		

@@ -2,6 +2,7 @@ package com.obvario.enterprise.mmis.ars.performancemeasure.common.domain;
 
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -97,14 +98,9 @@ public class PerformanceMeasure  extends EnterpriseBaseDomain {
 		// instanceof is false for null, so a null argument returns false here.
 		if ( !(other instanceof PerformanceMeasure) ) return false;
 			PerformanceMeasure that = ( PerformanceMeasure ) other;
-			// Codes are compared only when both are non-null. If both codes are null, the two
-			// measures count as equal; if only one is null, they differ.
-			if ( (that.getPfmCode() != null) && (this.getPfmCode() != null) ) {
-				if ( !that.getPfmCode().equals(this.getPfmCode()) ) return false;
-			} else if ( (that.getPfmCode() != null) || (this.getPfmCode() != null) ) {
-				return false;
-			}
-		return true;
+			// If both codes are null, the two measures count as equal; if only one is null, they
+			// differ.
+			return Objects.equals(that.getPfmCode(), this.getPfmCode());
 	}
 
 	

@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.ars.performancemeasure.common.domain;
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
 import java.util.Date;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -62,10 +63,7 @@ public class PfmMult  extends EnterpriseBaseDomain {
 			PfmMult that = ( PfmMult ) other;
 			// Dates are compared null-safely. Two null dates count as equal; a null date never
 			// equals a non-null one.
-			if ( (that.getPfmMultiplierBeginDate() != null) || (this.getPfmMultiplierBeginDate() != null) ) {
-				if ( that.getPfmMultiplierBeginDate() == null || !that.getPfmMultiplierBeginDate().equals(this.getPfmMultiplierBeginDate()) ) return false;
-			}
-		return true;
+			return Objects.equals(that.getPfmMultiplierBeginDate(), this.getPfmMultiplierBeginDate());
 	}
 
 	
