@@ -114,8 +114,8 @@ public class UserRole extends EnterpriseBaseDomain
         }
 
         UserRole user = (UserRole) other;
-        if (user.getUserWorkUnitSK()!=null && user.getSecurityRoleSK()!=null && this.getUserWorkUnitSK()!=null && this.getSecurityRoleSK()!=null && user.getUserWorkUnitSK().longValue 
-        		() == this.getUserWorkUnitSK().longValue() && equals(user.getSecurityRoleSK().getSecurityRoleSK(),
+        if (user.getSecurityRoleSK()!=null && this.getSecurityRoleSK()!=null && equals(user.getUserWorkUnitSK(), this.getUserWorkUnitSK())
+        		&& equals(user.getSecurityRoleSK().getSecurityRoleSK(),
                 this.getSecurityRoleSK().getSecurityRoleSK()))
         {
            return true;

@@ -31,9 +31,7 @@ public class FileRequest extends EnterpriseBaseDomain implements Serializable {
         if (this == other) return true;
         if ( !(other instanceof FileRequest) ) return false;
         FileRequest member = (FileRequest) other;
-        if ( member.getFileRequestSK() == null || 
-        		this.getFileRequestSK() == null ||
-        		!member.getFileRequestSK().equals( this.getFileRequestSK() ) ) {
+        if ( !equals(member.getFileRequestSK(), this.getFileRequestSK()) ) {
             return false;
         } 
         return true;

@@ -195,11 +195,7 @@ public class EligibilityGuarantee extends EnterpriseBaseDomain {
 		
 		// Guarantee numbers are compared only when both sides have one. If either is null, distinct
 		// objects are not equal, so two guarantees without a number never match.
-		if(eligibilityGuarantee.getGuaranteeNumber()==null 
-				|| this.getGuaranteeNumber()==null){
-			return false;
-		}
-		if(!eligibilityGuarantee.getGuaranteeNumber().equals(this.getGuaranteeNumber()))
+		if(!equals(eligibilityGuarantee.getGuaranteeNumber(), this.getGuaranteeNumber()))
 			return false;
 		
 		// This point is reached when the guarantee numbers match.

@@ -859,7 +859,7 @@ public class Member extends EnterpriseBaseDomain {
         Member member = (Member) other;
         // Two distinct members are equal only when both system IDs are present and match. A member
         // without an ID equals only itself.
-        if ((member.getSystemID() == null) || (this.getSystemID() == null) || !member.getSystemID().equals(this.getSystemID())) {
+        if (!equals(member.getSystemID(), this.getSystemID())) {
             return false;
         }
         return true;

@@ -364,7 +364,7 @@ public class C837ClaimHdr extends EnterpriseBaseDomain {
             return false;
         C837ClaimHdr otherObj = (C837ClaimHdr) other;
 
-        if (otherObj.getTcn() == null || this.getTcn() == null || (!otherObj.getTcn().equals(this.getTcn()))) {
+        if (!equals(otherObj.getTcn(), this.getTcn())) {
             return false;
         }
         return true;

@@ -178,8 +178,7 @@ public class C837ClaimProvider extends EnterpriseBaseDomain {
             return false;
         C837ClaimProvider otherObj = (C837ClaimProvider) other;
 
-        if (otherObj.getC837ClaimHdr() == null || this.getC837ClaimHdr() == null
-                || (!otherObj.getC837ClaimHdr().equals(this.getC837ClaimHdr()))) {
+        if (!equals(otherObj.getC837ClaimHdr(), this.getC837ClaimHdr())) {
             return false;
         }
         return true;

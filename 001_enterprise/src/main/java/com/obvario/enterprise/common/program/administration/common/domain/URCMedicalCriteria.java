@@ -126,11 +126,7 @@ public class URCMedicalCriteria extends EnterpriseBaseDomain {
 			return false;
 		}
 		URCMedicalCriteria urcMedCriteria = (URCMedicalCriteria) other;
-		if ((urcMedCriteria.getUrcMedicalSK() == null)
-				|| (getUrcMedicalSK() == null)) {
-			return false;
-		}
-		return (urcMedCriteria.getUrcMedicalSK()).equals(getUrcMedicalSK());
+		return equals(urcMedCriteria.getUrcMedicalSK(), getUrcMedicalSK());
 	}
 
 	/**

@@ -290,12 +290,8 @@ public class ProviderRepresentative extends EnterpriseBaseDomain {
 
 		// This returns false when either side has no cross reference or the two cross references
 		// differ.
-		if (providerRepresentative != null
-				&& (providerRepresentative.getCommonEntityRepCrossReference() == null
-				|| getCommonEntityRepCrossReference() == null
-				|| !providerRepresentative
-						.getCommonEntityRepCrossReference().equals(
-								getCommonEntityRepCrossReference())))
+		if (!equals(providerRepresentative.getCommonEntityRepCrossReference(),
+				getCommonEntityRepCrossReference()))
 			return false;
 
 		// Reached only when both sides have equal cross references.

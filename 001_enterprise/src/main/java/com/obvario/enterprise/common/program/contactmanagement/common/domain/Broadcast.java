@@ -177,7 +177,7 @@ public class Broadcast extends EnterpriseBaseDomain {
 			Broadcast b = (Broadcast)other;
 			// Two distinct broadcasts are equal only when both SKs are set and match. An unsaved
 			// broadcast with no SK equals only itself; for example, SK 5 against it returns false.
-			if(b.getBroadcastSK() == null || this.getBroadcastSK() == null || !b.getBroadcastSK().equals(this.getBroadcastSK())){
+			if(!equals(b.getBroadcastSK(), this.getBroadcastSK())){
 				return false ;
 			}
 		}

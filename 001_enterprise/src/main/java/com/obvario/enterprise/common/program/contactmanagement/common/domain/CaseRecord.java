@@ -562,7 +562,7 @@ public class CaseRecord  extends EnterpriseBaseDomain{
     
         CaseRecord caseObj = (CaseRecord) other; 
     
-        if ((caseObj.getCaseSK() == null) || (getCaseSK() == null) || !caseObj.getCaseSK().equals( getCaseSK() ) ) 
+        if (!equals(caseObj.getCaseSK(), getCaseSK())) 
         	return false; 
     
         return true; 

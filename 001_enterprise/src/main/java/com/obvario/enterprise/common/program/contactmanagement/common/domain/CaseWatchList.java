@@ -105,8 +105,8 @@ public class CaseWatchList extends EnterpriseBaseDomain {
 
         // A side matches only when its SK is set on both objects and the two are equal. A missing
         // SK or a mismatch on either side makes two lists unequal.
-        if ((caseWatchList.getCaseRecord() == null || caseWatchList.getCaseRecord().getCaseSK() == null || this.getCaseRecord() == null || this.getCaseRecord().getCaseSK() == null || !caseWatchList.getCaseRecord().getCaseSK().equals(this.getCaseRecord().getCaseSK()))
-                || (caseWatchList.getWorkUnit() == null || caseWatchList.getWorkUnit().getWorkUnitSK() == null  || this.getWorkUnit() == null || this.getWorkUnit().getWorkUnitSK() == null || !caseWatchList.getWorkUnit().getWorkUnitSK().equals(this.getWorkUnit().getWorkUnitSK()))) {
+        if ((caseWatchList.getCaseRecord() == null || this.getCaseRecord() == null || !equals(caseWatchList.getCaseRecord().getCaseSK(), this.getCaseRecord().getCaseSK()))
+                || (caseWatchList.getWorkUnit() == null || this.getWorkUnit() == null || !equals(caseWatchList.getWorkUnit().getWorkUnitSK(), this.getWorkUnit().getWorkUnitSK()))) {
             // A Case SK or Work Unit SK is missing, or that pair is not the same
             return false;
         }

@@ -661,8 +661,7 @@ public class Correspondence extends EnterpriseBaseDomain {
 			final Correspondence correspondence = (Correspondence) o;
 			// Two distinct records are equal only when both have an SK and the SKs match. A record
 			// without an SK equals only itself.
-			if( correspondence.getCorrespondenceSK() == null || this.getCorrespondenceSK() == null ||
-				!correspondence.getCorrespondenceSK().equals(this.getCorrespondenceSK()) )
+			if( !equals(correspondence.getCorrespondenceSK(), this.getCorrespondenceSK()) )
 		    {
 				return false;
 		    }

@@ -104,8 +104,7 @@ public class CorrespondenceSubject extends EnterpriseBaseDomain {
         CorrespondenceSubject correspondenceSubject= (CorrespondenceSubject) other;
         // Only the SKs decide, and two distinct subjects are equal only when both SKs are set and
         // match. A subject without an SK equals only itself.
-        if ((correspondenceSubject.getSubjectSK() == null || getSubjectSK() == null ||
-                !correspondenceSubject.getSubjectSK().equals(getSubjectSK()) )) {
+        if (!equals(correspondenceSubject.getSubjectSK(), getSubjectSK())) {
             return false;
         }else {
             return true;

@@ -149,7 +149,7 @@ public class CustomField extends EnterpriseBaseDomain {
         CustomField customField = (CustomField) other;
         // Two distinct fields are equal only when both SKs are set and match. A field with a null SK
         // equals only itself.
-        if (customField.getCustomFieldSK() == null || getCustomFieldSK() == null || !customField.getCustomFieldSK().equals(getCustomFieldSK()) ){
+        if (!equals(customField.getCustomFieldSK(), getCustomFieldSK())){
 
             return false;
 

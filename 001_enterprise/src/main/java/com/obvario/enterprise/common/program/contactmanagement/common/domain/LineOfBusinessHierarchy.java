@@ -166,10 +166,8 @@ public class LineOfBusinessHierarchy extends EnterpriseBaseDomain {
 			(LineOfBusinessHierarchy) other;
         // Two distinct instances are equal only when both keys are non-null and match, so if either
         // key is null they compare unequal.
-        if (lineOfBusinessHierarchy.getLineOfBusinessHierarchySK() == null
-        		|| this.getLineOfBusinessHierarchySK() == null
-        		|| !lineOfBusinessHierarchy.getLineOfBusinessHierarchySK().equals(
-        				this.getLineOfBusinessHierarchySK())){
+        if (!equals(lineOfBusinessHierarchy.getLineOfBusinessHierarchySK(),
+        		this.getLineOfBusinessHierarchySK())){
         	return false;
         }
         return true;

@@ -290,8 +290,7 @@ public class ResponseDocument extends EnterpriseBaseDomain{
         ResponseDocument responseDocumentObj = (ResponseDocument)other;
         // Returns true only when both keys are present and equal. If either side's
         // responseDocumentSK is null, distinct ResponseDocument instances are not equal.
-        if ((responseDocumentObj.getResponseDocumentSK() == null || getResponseDocumentSK() == null)||
-        !(responseDocumentObj.getResponseDocumentSK().equals( getResponseDocumentSK() ))) {
+        if (!equals(responseDocumentObj.getResponseDocumentSK(), getResponseDocumentSK())) {
             return false;
         }
 
