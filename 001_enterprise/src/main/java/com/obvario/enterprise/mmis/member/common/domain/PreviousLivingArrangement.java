@@ -59,12 +59,12 @@ public class PreviousLivingArrangement extends EnterpriseBaseDomain{
 
      /**
       * A null code or sequence number matches any value in equals, so every instance shares one
-      * hash value, taken from this class. Multiplying by 29 can
+      * hash value, taken from this class's name. Multiplying by 29 can
       * overflow, and int arithmetic then wraps.
       */
      public int hashCode() {
         int result=0;
-        result = PreviousLivingArrangement.class.hashCode();
+        result = PreviousLivingArrangement.class.getName().hashCode();
         result = 29 * result;
         return result;
     }
