@@ -35,10 +35,10 @@ public class DomainUtility {
   private static long getDays(Date time) {
     // Integer division by 86,400,000 ms of the local time. Example: 23:00 UTC on day 0 is 82,800,000 ms;
     // in a zone at UTC+1 it becomes 86,400,000 ms, which gives day 1.
-    return getTimeInMillsConsideringTheDST(time) / _1DAY_IN_MILLIS;
+    return getLocalTimeInMillis(time) / _1DAY_IN_MILLIS;
   }
 
-  private static long getTimeInMillsConsideringTheDST(Date time) {
+  private static long getLocalTimeInMillis(Date time) {
     long timeInMillis = time.getTime();
     return timeInMillis + TIME_ZONE.getOffset(timeInMillis);
   }
