@@ -322,10 +322,7 @@ public class CategoryOfService extends EnterpriseBaseDomain {
 		
 		// Two distinct instances are equal only when both SKs are set and equal. If either
 		// SK is null the method returns false, so an instance without an SK equals only itself.
-		if(otherObj.getCategoryOfServiceSK() != null && this.getCategoryOfServiceSK() != null){
-	  		return otherObj.getCategoryOfServiceSK().equals(this.getCategoryOfServiceSK());
-	  	}
-        return false;
+		return equals(otherObj.getCategoryOfServiceSK(), this.getCategoryOfServiceSK());
     }
     
     

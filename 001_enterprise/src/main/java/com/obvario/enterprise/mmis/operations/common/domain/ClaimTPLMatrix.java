@@ -75,9 +75,7 @@ public class ClaimTPLMatrix extends EnterpriseBaseDomain {
 		 	ClaimTPLMatrix otherObj = (ClaimTPLMatrix) other; 
 			 // A null claimTPLMatrixSK on either side counts as unequal. Unsaved rows without a key
 			 // therefore match only themselves.
-			 if (otherObj.getClaimTPLMatrixSK() != null && otherObj.getClaimTPLMatrixSK().equals(this.getClaimTPLMatrixSK()))
-				 return true;
-			 return false;
+			 return equals(otherObj.getClaimTPLMatrixSK(), this.getClaimTPLMatrixSK());
 		 }
 		 return false;
 	}

@@ -947,11 +947,7 @@ public class ServiceAuthorization extends EnterpriseBaseDomain {
         ServiceAuthorization serviceAuthorization = (ServiceAuthorization) other;
         // Distinct instances compare equal only when both IDs are non-null and the same. An
         // instance whose ID is still null equals only itself.
-        if (serviceAuthorization.getServiceAuthorizationID() == null || !serviceAuthorization.getServiceAuthorizationID().equals(this.getServiceAuthorizationID())) {
-            return false;
-        }
-
-        return true;
+        return equals(serviceAuthorization.getServiceAuthorizationID(), this.getServiceAuthorizationID());
     }
 
     @Override

@@ -208,11 +208,7 @@ public class MemberMedicare extends EnterpriseBaseDomain {
         
         // A record without a spansSK equals only itself. Two keyed records are equal when their
         // keys match, and type, dates and codes are never compared.
-        if ((memberMedicare.getSpansSK() == null) || (getSpansSK() == null)) {
-            return false;
-        }
-        
-        return memberMedicare.getSpansSK().equals(getSpansSK());
+        return equals(memberMedicare.getSpansSK(), getSpansSK());
     }
     
     /**

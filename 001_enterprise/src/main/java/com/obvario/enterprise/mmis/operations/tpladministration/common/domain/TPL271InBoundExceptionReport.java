@@ -328,11 +328,7 @@ public class TPL271InBoundExceptionReport extends EnterpriseBaseDomain {
 			TPL271InBoundExceptionReport castOther = (TPL271InBoundExceptionReport) other;
 			
 			// A report without a key equals only itself; otherwise the keys are compared.
-			if (castOther.getExceptionReportSK() == null || this.getExceptionReportSK() == null || 
-					!castOther.getExceptionReportSK().equals(this.getExceptionReportSK()))
-				return false;
-			
-			return true;
+			return equals(castOther.getExceptionReportSK(), this.getExceptionReportSK());
 		
 	}
 

@@ -162,11 +162,7 @@ public class TPLBillingInvoiceDetail extends EnterpriseBaseDomain {
 			if ( !(other instanceof TPLBillingInvoiceDetail) ) return false;
 			TPLBillingInvoiceDetail castOther = (TPLBillingInvoiceDetail) other;
 
-			if (castOther.getInvoiceNumber() == null || this.getInvoiceNumber() == null ||
-				!castOther.getInvoiceNumber().equals(this.getInvoiceNumber()))
-				return false;
-
-			return true;
+			return equals(castOther.getInvoiceNumber(), this.getInvoiceNumber());
 
 	}
 

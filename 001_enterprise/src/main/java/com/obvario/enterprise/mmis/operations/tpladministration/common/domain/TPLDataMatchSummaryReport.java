@@ -367,8 +367,6 @@ public class TPLDataMatchSummaryReport extends EnterpriseBaseDomain
 	{
 		// Only dataMatchReportSK is compared. The counts, dates and codes play no part in
 		// equality.
-		boolean equals = true;
-
 		if (this == other)
 		{
 			return true;
@@ -382,12 +380,7 @@ public class TPLDataMatchSummaryReport extends EnterpriseBaseDomain
 		final TPLDataMatchSummaryReport report = (TPLDataMatchSummaryReport) other;
 
 		// Keys are compared directly. A report without a key yet equals only itself.
-		if ((report.getDataMatchReportSK() == null) || (this.getDataMatchReportSK() == null)
-				|| !report.getDataMatchReportSK().equals(this.getDataMatchReportSK()))
-		{
-			return false;
-		}
-		return equals;
+		return equals(report.getDataMatchReportSK(), this.getDataMatchReportSK());
 	}
 
 	/**

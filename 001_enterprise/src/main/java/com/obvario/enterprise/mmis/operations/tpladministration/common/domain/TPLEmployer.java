@@ -84,8 +84,6 @@ public class TPLEmployer extends EnterpriseBaseDomain
 	@Override
 	public boolean equals(final Object other)
 	{
-		boolean equals = true;
-
 		if (this == other)
 		{
 			return true;
@@ -98,13 +96,7 @@ public class TPLEmployer extends EnterpriseBaseDomain
 
 		// IDs are compared only when both are set. If either employer has no ID, the method
 		// returns false, so an employer without an ID equals only itself.
-		if ((employer.getEmployerID() == null) || (this.getEmployerID() == null)
-				|| !employer.getEmployerID().equals(this.getEmployerID()))
-		{
-			return false;
-		}
-
-		return equals;
+		return equals(employer.getEmployerID(), this.getEmployerID());
 	}
 
 	/**

@@ -166,12 +166,7 @@ public class TPLGroupPolicy extends TPLBaseGroupPolicy {
 		TPLGroupPolicy groupPolicy = (TPLGroupPolicy) other;
 		// Two distinct policies are equal only when both keys are set and equal. A policy with a
 		// null key equals only itself.
-		if (groupPolicy.getPolicyReferenceSK() == null || this.getPolicyReferenceSK() == null
-				|| !groupPolicy.getPolicyReferenceSK().equals(this.getPolicyReferenceSK()))
-			return false;
-
-
-		return true;
+		return equals(groupPolicy.getPolicyReferenceSK(), this.getPolicyReferenceSK());
 	}
 
 	/* (non-Javadoc)

@@ -465,11 +465,7 @@ public class TPLHippDetail extends EnterpriseBaseDomain
         }
         TPLHippDetail hippDetail = (TPLHippDetail) other;
         // Only matching case IDs make two details equal; a detail without a case ID equals only itself
-        if (hippDetail.getCaseID() == null || this.getCaseID() == null
-				||  !hippDetail.getCaseID().equals( this.getCaseID() ) ) return false;
-        
-
-        return true;
+        return equals(hippDetail.getCaseID(), this.getCaseID());
     }
 
     /**

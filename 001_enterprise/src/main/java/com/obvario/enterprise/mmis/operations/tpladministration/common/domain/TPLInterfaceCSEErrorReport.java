@@ -95,8 +95,7 @@ public boolean equals(Object other) {
 	TPLInterfaceCSEErrorReport errorReport = (TPLInterfaceCSEErrorReport) other;
 	// Keys are compared only when both are set. If either key is null the records are not equal,
 	// so a record not yet keyed equals only itself.
-	if (errorReport.getCseErrorReportSK() ==null || this.getCseErrorReportSK() ==null || !errorReport.getCseErrorReportSK().equals(this.getCseErrorReportSK()) ) return false;
-	return true;
+	return equals(errorReport.getCseErrorReportSK(), this.getCseErrorReportSK());
 }
 
 public int hashCode() {

@@ -225,8 +225,7 @@ public boolean equals(Object other) {
 	TPLInterfaceCscExceptionReport tplInterfaceCscExceptionReport = (TPLInterfaceCscExceptionReport) other;
 	// A row without a key equals only itself. Rows with keys are equal when their keys are equal,
 	// even when every other field differs.
-	if (tplInterfaceCscExceptionReport.getExceptionReportSK() ==null || this.getExceptionReportSK() ==null || !tplInterfaceCscExceptionReport.getExceptionReportSK().equals(this.getExceptionReportSK()) ) return false;
-	return true;
+	return equals(tplInterfaceCscExceptionReport.getExceptionReportSK(), this.getExceptionReportSK());
 }
 
 public int hashCode() {

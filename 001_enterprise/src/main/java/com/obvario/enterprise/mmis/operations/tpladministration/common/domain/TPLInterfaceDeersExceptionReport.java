@@ -224,8 +224,7 @@ public boolean equals(Object other) {
 	TPLInterfaceDeersExceptionReport tplInterfaceDeersExceptionReport = (TPLInterfaceDeersExceptionReport) other;
 	// A null key on either side makes distinct instances unequal, so a row not yet keyed
 	// equals only itself. Two set keys make rows equal only when they match.
-	if (tplInterfaceDeersExceptionReport.getExceptionReportSK() ==null || this.getExceptionReportSK() ==null || !tplInterfaceDeersExceptionReport.getExceptionReportSK().equals(this.getExceptionReportSK()) ) return false;
-	return true;
+	return equals(tplInterfaceDeersExceptionReport.getExceptionReportSK(), this.getExceptionReportSK());
 }
 
 public int hashCode() {

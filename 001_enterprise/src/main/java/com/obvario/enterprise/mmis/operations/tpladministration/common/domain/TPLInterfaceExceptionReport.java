@@ -496,19 +496,8 @@ public class TPLInterfaceExceptionReport extends EnterpriseBaseDomain {
         }
         // Subclass instances pass the instanceof test too, and they are compared on the same key.
         TPLInterfaceExceptionReport rhs = (TPLInterfaceExceptionReport) object;
-        // We should check for NULL if this is a detached object
-        if (rhs.getExceptionReportSK() != null && getExceptionReportSK() != null) {
-            // If the NULL pointer checks out, then compare the id fields
-            // java.lang.Long.equals will detect NULL id for us
-            if (!(rhs.getExceptionReportSK().equals(getExceptionReportSK()))) {
-                return false;
-            }
-        } else {
-            // Distinct instances without a key are never equal.
-            return false;
-        }
-        // Reached only when both keys are present and match.
-        return true;
+        // Distinct instances are equal only when both keys are present and match.
+        return equals(rhs.getExceptionReportSK(), getExceptionReportSK());
     }
 
     public int hashCode() {

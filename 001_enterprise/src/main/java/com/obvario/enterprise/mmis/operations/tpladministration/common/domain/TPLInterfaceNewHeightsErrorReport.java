@@ -466,17 +466,8 @@ public class TPLInterfaceNewHeightsErrorReport extends EnterpriseBaseDomain{
             return false;
         }
         TPLInterfaceNewHeightsErrorReport rhs = (TPLInterfaceNewHeightsErrorReport) object;
-        // We should check for NULL if this is a detached object
-        if (rhs.getNewHeightsErrorReportSK() != null && getNewHeightsErrorReportSK() != null) {
-            // If the NULL pointer checks out, then compare the id fields
-            // java.lang.Long.equals will detect NULL id for us
-            if (!(rhs.getNewHeightsErrorReportSK().equals(getNewHeightsErrorReportSK()))) {
-                return false;
-            }
-            return true;
-        }
-        // Reached when one side has no key yet; distinct objects then are not equal.
-        return false;
+        // Distinct objects are equal only when both keys are present and match.
+        return equals(rhs.getNewHeightsErrorReportSK(), getNewHeightsErrorReportSK());
     }
 
     public int hashCode() {

@@ -250,12 +250,8 @@ public class TPLMassChange extends EnterpriseBaseDomain {
             return false;
         }
         TPLMassChange rhs = (TPLMassChange) object;
-        // We should check for NULL if this is a detached object
-        if (rhs.getAddedTimeStampPK() != null && getAddedTimeStampPK() != null) {
-            // If the NULL pointer checks out, then compare the id fields
-            return rhs.getAddedTimeStampPK().equals(getAddedTimeStampPK());
-        }
-        return false;
+        // Distinct objects are equal only when both keys are present and match.
+        return equals(rhs.getAddedTimeStampPK(), getAddedTimeStampPK());
     }
 
     public int hashCode() {
