@@ -520,15 +520,11 @@ public class C837ServiceLineItem extends EnterpriseBaseDomain {
         final C837ServiceLineItem otherObj = (C837ServiceLineItem) other;
 
         // differing claim headers or line numbers make the items unequal
-        if ((otherObj.getC837ClaimHdr() == null) != (getC837ClaimHdr() == null)) {
+        // The header comparison is delegated to the header's own equals, called on the other
+        // item's header with this item's header as the argument.
+        if ((otherObj.getC837ClaimHdr() == null) ? (getC837ClaimHdr() != null)
+                : !otherObj.getC837ClaimHdr().equals(getC837ClaimHdr())) {
             return false;
-        }
-        if ((otherObj.getC837ClaimHdr() != null) && (getC837ClaimHdr() != null)) {
-            // The comparison is delegated to the header's own equals, called on the other item's
-            // header with this item's header as the argument.
-            if (!otherObj.getC837ClaimHdr().equals(getC837ClaimHdr())) {
-                return false;
-            }
         }
         if ((getLineNumber() == null) ? (otherObj.getLineNumber() != null)
                 : !getLineNumber().equals(otherObj.getLineNumber())) {

@@ -106,10 +106,9 @@ public class SAClaimUpdatesInfo extends EnterpriseBaseDomain {
         if ((updateInfo.getEnterpriseClaimLineItem() == null) != (getEnterpriseClaimLineItem() == null)) {
             return false;
         }
-        if (updateInfo.getEnterpriseClaimLineItem() != null
-                && getEnterpriseClaimLineItem() != null) {
-            // Compared only when both sides hold a claim line item, and then TCN, member system id
-            // and line number must all match. If only one side has one, the objects are not equal.
+        if (updateInfo.getEnterpriseClaimLineItem() != null) {
+            // Both sides hold a claim line item here (if only one side has one, the objects are
+            // not equal), so TCN, member system id and line number must all match.
             if (!updateInfo.getEnterpriseClaimLineItem().getTcnNum()
                     .equals(getEnterpriseClaimLineItem().getTcnNum())
                     || !updateInfo.getEnterpriseClaimLineItem()
@@ -123,11 +122,8 @@ public class SAClaimUpdatesInfo extends EnterpriseBaseDomain {
         }
 
         // Service Auth Line Item
-        if ((updateInfo.getSaLineItem() == null) != (getSaLineItem() == null)) {
-            return false;
-        }
-        if (updateInfo.getSaLineItem() != null && getSaLineItem() != null
-                && !updateInfo.getSaLineItem().equals(getSaLineItem())) {
+        if (updateInfo.getSaLineItem() == null ? getSaLineItem() != null
+                : !updateInfo.getSaLineItem().equals(getSaLineItem())) {
             return false;
         }
         // tcn, lineNumber, memberSysId and updateDate never take part in equals. Two instances
