@@ -2,6 +2,7 @@ package com.obvario.enterprise.mmis.operations.common.domain;
 
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -249,10 +250,7 @@ public class C837SpecializedService extends EnterpriseBaseDomain
     if ( !(other instanceof C837SpecializedService) ) return false;
     final C837SpecializedService otherObj = (C837SpecializedService) other;
     // Equal only when both TCNs are null, or both are non-null and match.
-    if ( otherObj.getTcn() == null || this.getTcn() == null )
-      return otherObj.getTcn() == null && this.getTcn() == null;
-    if ( !otherObj.getTcn().equals(this.getTcn()) )  return false;
-    return true;
+    return Objects.equals(otherObj.getTcn(), this.getTcn());
 	}
 		
 	

@@ -4,6 +4,7 @@ import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 import com.obvario.enterprise.common.base.common.domain.Name;
 
 import java.util.Date;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -338,12 +339,8 @@ public class ClaimTPLInfo extends EnterpriseBaseDomain
 		 ClaimTPLInfo otherObj = (ClaimTPLInfo) other; 
 		 // A null claimParent or sequenceNumber matches only a null in the same part on the other
 		 // side.
-		 if (
-				 ((otherObj.getClaimParent()==null && this.getClaimParent() == null ) || (otherObj.getClaimParent() != null && otherObj.getClaimParent().equals(this.getClaimParent())))
-				 && ((otherObj.getSequenceNumber() == null && this.getSequenceNumber() == null ) || (otherObj.getSequenceNumber() != null && otherObj.getSequenceNumber().equals(this.getSequenceNumber())))
-			)
-			 return true;
-		 return false;
+		 return Objects.equals(otherObj.getClaimParent(), this.getClaimParent())
+				 && Objects.equals(otherObj.getSequenceNumber(), this.getSequenceNumber());
 	}
 
 	public int hashCode()  {

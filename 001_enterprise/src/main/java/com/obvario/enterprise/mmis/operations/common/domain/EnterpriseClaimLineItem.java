@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -834,13 +835,8 @@ public class EnterpriseClaimLineItem extends EnterpriseBaseDomain implements Clo
 	    if (!(other instanceof EnterpriseClaimLineItem))
 	      return false;
 	    EnterpriseClaimLineItem otherObj = (EnterpriseClaimLineItem) other;
-	    if(otherObj.getEnterpriseClaim()!=null || this.getEnterpriseClaim()!=null)
-	      if (otherObj.getEnterpriseClaim()==null || !otherObj.getEnterpriseClaim().equals(this.getEnterpriseClaim()))
-	        return false;
-	    if(otherObj.getLineNumber()!=null || this.getLineNumber()!=null)
-	      if (otherObj.getLineNumber()==null || !otherObj.getLineNumber().equals(this.getLineNumber()))
-	        return false;
-	    return true;
+	    return Objects.equals(otherObj.getEnterpriseClaim(), this.getEnterpriseClaim())
+	        && Objects.equals(otherObj.getLineNumber(), this.getLineNumber());
 	  }
 
 	  public int hashCode()

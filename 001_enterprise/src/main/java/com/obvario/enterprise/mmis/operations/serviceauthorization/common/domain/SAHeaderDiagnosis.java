@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.operations.serviceauthorization.common.domai
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
 import java.util.Date;
+import java.util.Objects;
 
 public class SAHeaderDiagnosis extends EnterpriseBaseDomain
 {
@@ -95,10 +96,8 @@ public class SAHeaderDiagnosis extends EnterpriseBaseDomain
       return (false);
 
     SAHeaderDiagnosis other = (SAHeaderDiagnosis) otherObj;
-    return (this.getServiceAuthorization() == null ? other.getServiceAuthorization() == null
-        : this.getServiceAuthorization().equals(other.getServiceAuthorization()))
-        && (this.getSequenceNumber() == null ? other.getSequenceNumber() == null
-        : this.getSequenceNumber().equals(other.getSequenceNumber()));
+    return Objects.equals(this.getServiceAuthorization(), other.getServiceAuthorization())
+        && Objects.equals(this.getSequenceNumber(), other.getSequenceNumber());
   }
 
 }

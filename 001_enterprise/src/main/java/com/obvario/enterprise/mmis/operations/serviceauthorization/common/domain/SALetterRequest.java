@@ -3,6 +3,8 @@ package com.obvario.enterprise.mmis.operations.serviceauthorization.common.domai
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 import com.obvario.enterprise.common.cots.lettergeneration.common.domain.LetterGenerationRequest;
 
+import java.util.Objects;
+
 public class SALetterRequest extends EnterpriseBaseDomain {
 
 	private ServiceAuthorization serviceAuthorization;
@@ -63,10 +65,8 @@ public class SALetterRequest extends EnterpriseBaseDomain {
 		// are equal.
 		if ((letterRequest.getServiceAuthorization() != null
 				&& this.getServiceAuthorization() != null
-				&& !(letterRequest.getServiceAuthorization().getServiceAuthorizationID() == null
-						? this.getServiceAuthorization().getServiceAuthorizationID() == null
-						: letterRequest.getServiceAuthorization().getServiceAuthorizationID()
-				.equals(this.getServiceAuthorization().getServiceAuthorizationID())))
+				&& !Objects.equals(letterRequest.getServiceAuthorization().getServiceAuthorizationID(),
+						this.getServiceAuthorization().getServiceAuthorizationID()))
 				|| (letterRequest.getLetterRequestSK() != null && this.getLetterRequestSK() != null && !letterRequest
 						.getLetterRequestSK().equals(this.getLetterRequestSK()))) {
 			return false;

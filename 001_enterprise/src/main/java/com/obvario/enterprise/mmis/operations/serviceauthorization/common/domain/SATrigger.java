@@ -2,6 +2,8 @@ package com.obvario.enterprise.mmis.operations.serviceauthorization.common.domai
 
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
+import java.util.Objects;
+
 public class SATrigger extends EnterpriseBaseDomain {
 
 	private ServiceAuthorization serviceAuthorization;
@@ -67,7 +69,7 @@ public class SATrigger extends EnterpriseBaseDomain {
 	    }
 	    
 	    SATrigger other = (SATrigger) otherObj;
-	    return (getServiceAuthorization() == null ? other.getServiceAuthorization() == null : getServiceAuthorization().equals(other.getServiceAuthorization()))
-	    	&& (getTriggerTypeCode() == null ? other.getTriggerTypeCode() == null : getTriggerTypeCode().equals(other.getTriggerTypeCode()));
+	    return Objects.equals(getServiceAuthorization(), other.getServiceAuthorization())
+	    	&& Objects.equals(getTriggerTypeCode(), other.getTriggerTypeCode());
 	}
 }
