@@ -1,7 +1,7 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import java.io.Serializable;
-import java.util.Objects;
+import java.util.Arrays;
 
 public class FileInfo  implements Serializable {
 
@@ -103,23 +103,17 @@ public class FileInfo  implements Serializable {
 		  }
 		  
 		  // Every slot is compared; null slots are equal only to null slots.
-		  FileInfo other = (FileInfo) otherObj;
-		  return Objects.equals(fileInformation1, other.fileInformation1)
-				  && Objects.equals(fileInformation2, other.fileInformation2)
-				  && Objects.equals(fileInformation3, other.fileInformation3)
-				  && Objects.equals(fileInformation4, other.fileInformation4)
-				  && Objects.equals(fileInformation5, other.fileInformation5)
-				  && Objects.equals(fileInformation6, other.fileInformation6)
-				  && Objects.equals(fileInformation7, other.fileInformation7)
-				  && Objects.equals(fileInformation8, other.fileInformation8)
-				  && Objects.equals(fileInformation9, other.fileInformation9)
-				  && Objects.equals(fileInformation10, other.fileInformation10);
+		  return Arrays.equals(fieldValues(), ((FileInfo) otherObj).fieldValues());
 		 }
 
 	public int hashCode() {
-		return Objects.hash(fileInformation1, fileInformation2, fileInformation3, fileInformation4,
+		return Arrays.hashCode(fieldValues());
+	}
+
+	private String[] fieldValues() {
+		return new String[] { fileInformation1, fileInformation2, fileInformation3, fileInformation4,
 				fileInformation5, fileInformation6, fileInformation7, fileInformation8,
-				fileInformation9, fileInformation10);
+				fileInformation9, fileInformation10 };
 	}
 	
 

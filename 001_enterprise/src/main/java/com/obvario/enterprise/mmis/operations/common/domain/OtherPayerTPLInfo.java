@@ -1,7 +1,7 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import java.io.Serializable;
-import java.util.Objects;
+import java.util.Arrays;
 
 /**
  * Serializable holder for third-party liability amounts and their qualifier codes. It has plain
@@ -333,13 +333,7 @@ public class OtherPayerTPLInfo  implements Serializable {
 	}
 	@Override
 	public int hashCode() {
-		return Objects.hash(approvedQualifierCode, remainingPatientLiabilityAmountQualifierCode, nonCoveredAmount,
-				coveredQualifierCode, patientResponsibilityQualifierCode, patientPaidQualifierCode, taxQualifierCode,
-				coveredAmount, totalChargeAmount, deniedAmount, tplPaidAmount, remainingPatientLiabilityAmount,
-				drgOutlierAmount, drgOutlierQualifierCode, deniedQualifierCode, allowedAmount, taxAmount,
-				beforeTaxAmount, patientPaidAmount, patientResponsibilityAmount, beforeTaxQualifierCode,
-				nonCoveredQualifierCode, allowedQualifierCode, approvedAmount, discountQualifierCode, perDayAmount,
-				perDayQualifierCode, discountAmount, tplPaidQualifierCode, totalChargeQualifierCode);
+		return Arrays.hashCode(fieldValues());
 	}
 
 	@Override
@@ -350,41 +344,18 @@ public class OtherPayerTPLInfo  implements Serializable {
 		if(!(otherObj instanceof OtherPayerTPLInfo))
 			return false;
 		
-		OtherPayerTPLInfo other = (OtherPayerTPLInfo) otherObj;
-		if(!(Objects.equals(approvedQualifierCode, other.approvedQualifierCode)
-				&& Objects.equals(remainingPatientLiabilityAmountQualifierCode, other.remainingPatientLiabilityAmountQualifierCode)
-				&& Objects.equals(nonCoveredAmount, other.nonCoveredAmount)
-				&& Objects.equals(coveredQualifierCode, other.coveredQualifierCode)
-				&& Objects.equals(patientResponsibilityQualifierCode, other.patientResponsibilityQualifierCode)
-				&& Objects.equals(patientPaidQualifierCode, other.patientPaidQualifierCode)
-				&& Objects.equals(taxQualifierCode, other.taxQualifierCode)
-				&& Objects.equals(coveredAmount, other.coveredAmount)
-				&& Objects.equals(totalChargeAmount, other.totalChargeAmount)
-				&& Objects.equals(deniedAmount, other.deniedAmount)
-				&& Objects.equals(tplPaidAmount, other.tplPaidAmount)
-				&& Objects.equals(remainingPatientLiabilityAmount, other.remainingPatientLiabilityAmount)
-				&& Objects.equals(drgOutlierAmount, other.drgOutlierAmount)
-				&& Objects.equals(drgOutlierQualifierCode, other.drgOutlierQualifierCode)
-				&& Objects.equals(deniedQualifierCode, other.deniedQualifierCode)
-				&& Objects.equals(allowedAmount, other.allowedAmount)
-				&& Objects.equals(taxAmount, other.taxAmount)
-				&& Objects.equals(beforeTaxAmount, other.beforeTaxAmount)
-				&& Objects.equals(patientPaidAmount, other.patientPaidAmount)
-				&& Objects.equals(patientResponsibilityAmount, other.patientResponsibilityAmount)
-				&& Objects.equals(beforeTaxQualifierCode, other.beforeTaxQualifierCode)
-				&& Objects.equals(nonCoveredQualifierCode, other.nonCoveredQualifierCode)
-				&& Objects.equals(allowedQualifierCode, other.allowedQualifierCode)
-				&& Objects.equals(approvedAmount, other.approvedAmount)
-				&& Objects.equals(discountQualifierCode, other.discountQualifierCode)
-				&& Objects.equals(perDayAmount, other.perDayAmount)
-				&& Objects.equals(perDayQualifierCode, other.perDayQualifierCode)
-				&& Objects.equals(discountAmount, other.discountAmount)
-				&& Objects.equals(tplPaidQualifierCode, other.tplPaidQualifierCode)
-				&& Objects.equals(totalChargeQualifierCode, other.totalChargeQualifierCode)))
-			return false;
+		return Arrays.equals(fieldValues(), ((OtherPayerTPLInfo) otherObj).fieldValues());
 		
-		return true;
-		
+	}
+
+	private Object[] fieldValues() {
+		return new Object[] { approvedQualifierCode, remainingPatientLiabilityAmountQualifierCode, nonCoveredAmount,
+				coveredQualifierCode, patientResponsibilityQualifierCode, patientPaidQualifierCode, taxQualifierCode,
+				coveredAmount, totalChargeAmount, deniedAmount, tplPaidAmount, remainingPatientLiabilityAmount,
+				drgOutlierAmount, drgOutlierQualifierCode, deniedQualifierCode, allowedAmount, taxAmount,
+				beforeTaxAmount, patientPaidAmount, patientResponsibilityAmount, beforeTaxQualifierCode,
+				nonCoveredQualifierCode, allowedQualifierCode, approvedAmount, discountQualifierCode, perDayAmount,
+				perDayQualifierCode, discountAmount, tplPaidQualifierCode, totalChargeQualifierCode };
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import java.io.Serializable;
-import java.util.Objects;
+import java.util.Arrays;
 
 /**
  * Serializable holder for up to three vision entries. Entry N uses visionCodeN,
@@ -238,35 +238,18 @@ public class PatientVisionCondition implements Serializable {
             return false;
         }
         // Instances match only when all three entries hold the same values.
-        PatientVisionCondition other = (PatientVisionCondition) otherObj;
-        return Objects.equals(visionCode1, other.visionCode1)
-                && Objects.equals(visionCode2, other.visionCode2)
-                && Objects.equals(visionCode3, other.visionCode3)
-                && Objects.equals(visionConditionIndicator1, other.visionConditionIndicator1)
-                && Objects.equals(visionConditionIndicator2, other.visionConditionIndicator2)
-                && Objects.equals(visionConditionIndicator3, other.visionConditionIndicator3)
-                && Objects.equals(conditionCode1A, other.conditionCode1A)
-                && Objects.equals(conditionCode1B, other.conditionCode1B)
-                && Objects.equals(conditionCode1C, other.conditionCode1C)
-                && Objects.equals(conditionCode1D, other.conditionCode1D)
-                && Objects.equals(conditionCode1E, other.conditionCode1E)
-                && Objects.equals(conditionCode2A, other.conditionCode2A)
-                && Objects.equals(conditionCode2B, other.conditionCode2B)
-                && Objects.equals(conditionCode2C, other.conditionCode2C)
-                && Objects.equals(conditionCode2D, other.conditionCode2D)
-                && Objects.equals(conditionCode2E, other.conditionCode2E)
-                && Objects.equals(conditionCode3A, other.conditionCode3A)
-                && Objects.equals(conditionCode3B, other.conditionCode3B)
-                && Objects.equals(conditionCode3C, other.conditionCode3C)
-                && Objects.equals(conditionCode3D, other.conditionCode3D)
-                && Objects.equals(conditionCode3E, other.conditionCode3E);
+        return Arrays.equals(fieldValues(), ((PatientVisionCondition) otherObj).fieldValues());
     }
 
     public int hashCode() {
-        return Objects.hash(visionCode1, visionCode2, visionCode3,
+        return Arrays.hashCode(fieldValues());
+    }
+
+    private Object[] fieldValues() {
+        return new Object[] { visionCode1, visionCode2, visionCode3,
                 visionConditionIndicator1, visionConditionIndicator2, visionConditionIndicator3,
                 conditionCode1A, conditionCode1B, conditionCode1C, conditionCode1D, conditionCode1E,
                 conditionCode2A, conditionCode2B, conditionCode2C, conditionCode2D, conditionCode2E,
-                conditionCode3A, conditionCode3B, conditionCode3C, conditionCode3D, conditionCode3E);
+                conditionCode3A, conditionCode3B, conditionCode3C, conditionCode3D, conditionCode3E };
     }
 }
