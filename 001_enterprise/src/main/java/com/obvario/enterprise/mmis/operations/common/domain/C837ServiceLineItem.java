@@ -534,7 +534,7 @@ public class C837ServiceLineItem extends EnterpriseBaseDomain {
         return true;
     } // end comparison
 
-    // hashes the string forms of the line number and the claim header
+    // hashes the line number's string form and the claim header's hashCode
     public int hashCode() {
 
         // The line number contributes through its decimal string, not its int value. For example,

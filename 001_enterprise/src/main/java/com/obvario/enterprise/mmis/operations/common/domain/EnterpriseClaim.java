@@ -2345,10 +2345,9 @@ private Long ltcProviderID;
 	        	// The clone starts from super.clone(). Collections not rebuilt below keep whatever
 	        	// super.clone() left in them: diagnosisCodes, claimTPLInfo, lineItemEdits,
 	        	// claimFinancialTxns, crxPreviousLocations and otherPayerSubmittedProviderIDs.
-	        	// claimSABackouts, errorCode and userModLIEdits get new sets holding the same
-	        	// elements. Single-valued links
-	        	// other than member, professional and institutional claim are handled the same
-	        	// way.
+	        	// Single-valued links other than member, professional and institutional claim are
+	        	// handled the same way. claimSABackouts, errorCode and userModLIEdits get new sets
+	        	// holding the same elements.
 	        	EnterpriseClaim objClaim = (EnterpriseClaim) super.clone();       
 	           
 	        	// The member is cloned first but attached only at the end. A null claimMember

@@ -225,17 +225,18 @@ public class TPLPolicyCoverageMemberLimits extends EnterpriseBaseDomain {
 
         // Each flag is true when its value is present. An absent value hashes as the empty string
         // and adds 0.
-        final boolean isMemberSKNull = (this.getTplCoveredIndividual() != null)
+        final boolean hasMemberSK = (this.getTplCoveredIndividual() != null)
                 && (this.getTplCoveredIndividual().getCoverageMemberSK() != null);
-        final boolean isPolicyCoverageNull = (this.getTplPolicyCoverage() != null)
+        final boolean hasCoverageCode = (this.getTplPolicyCoverage() != null)
                 && (this.getTplPolicyCoverage().getCoverageCode() != null);
 
         // Hash other non-null values.
-        result = (isMemberSKNull ? this.getTplCoveredIndividual().getCoverageMemberSK().toString() : "")
+        // The member key contributes the hash of its toString text.
+        result = (hasMemberSK ? this.getTplCoveredIndividual().getCoverageMemberSK().toString() : "")
                 .hashCode();
-        // The member key contributes the hash of its toString text. Example: code A with
-        // no covered individual gives 65, and the final step makes it 29 * 65 = 1885.
-        result += (isPolicyCoverageNull ? this.getTplPolicyCoverage().getCoverageCode().toString()
+        // The coverage code contributes the hash of its text. Example: code A with no covered
+        // individual gives 65, and the final step makes it 29 * 65 = 1885.
+        result += (hasCoverageCode ? this.getTplPolicyCoverage().getCoverageCode().toString()
                 : "").hashCode();
 
         // multiply by offset value.
