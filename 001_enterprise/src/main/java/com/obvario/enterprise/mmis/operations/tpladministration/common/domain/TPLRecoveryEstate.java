@@ -4,6 +4,7 @@ import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -74,15 +75,13 @@ public class TPLRecoveryEstate extends EnterpriseBaseDomain {
 		TPLRecoveryEstate estate = (TPLRecoveryEstate) obj;
 
 		// Estates with no case user ID on either side are equal; when only one has a case user
-		// ID they differ; otherwise the user IDs and the case details must both match.
+		// ID they differ; otherwise the user IDs must match (which is also what the case
+		// details' own equals compares).
 		TPLRecoveryCaseDetail mine = this.getTplRecoveryCaseDetail();
 		TPLRecoveryCaseDetail theirs = estate.getTplRecoveryCaseDetail();
 		Object myId = (mine != null) ? mine.getCaseUserID() : null;
 		Object theirId = (theirs != null) ? theirs.getCaseUserID() : null;
-		if ((myId == null) || (theirId == null)) {
-			return (myId == null) && (theirId == null);
-		}
-		return myId.equals(theirId) && theirs.equals(mine);
+		return Objects.equals(myId, theirId);
 	}
 
 	/*
