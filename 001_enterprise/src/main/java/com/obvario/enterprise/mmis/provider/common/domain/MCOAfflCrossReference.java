@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.provider.common.domain;
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * MCOAfflCrossReference associates a Managed Care provider with its affiliated providers.
@@ -238,20 +239,9 @@ public class MCOAfflCrossReference extends EnterpriseBaseDomain {
 		MCOAfflCrossReference mcoAfflCrossReference = (MCOAfflCrossReference) other;
 
 		// A field that is null on one side matches only a null on the other side
-		if (mcoAfflCrossReference == null || (mcoAfflCrossReference.getMcoAffiliation() == null
-				? getMcoAffiliation() == null : mcoAfflCrossReference.getMcoAffiliation().equals(getMcoAffiliation()))) {
-			if (mcoAfflCrossReference == null || (mcoAfflCrossReference.getMcoMemberAffiliation() == null
-					? getMcoMemberAffiliation() == null
-					: mcoAfflCrossReference.getMcoMemberAffiliation().equals(getMcoMemberAffiliation()))) {
-				if (mcoAfflCrossReference == null || (mcoAfflCrossReference.getPcpIndicator() == null
-						? getPcpIndicator() == null
-						: mcoAfflCrossReference.getPcpIndicator().equals(getPcpIndicator()))) {
-					// Reached only when all three nested checks pass.
-					return true;
-				}
-			}
-		}
-		return false;
+		return Objects.equals(mcoAfflCrossReference.getMcoAffiliation(), getMcoAffiliation())
+				&& Objects.equals(mcoAfflCrossReference.getMcoMemberAffiliation(), getMcoMemberAffiliation())
+				&& Objects.equals(mcoAfflCrossReference.getPcpIndicator(), getPcpIndicator());
 	}
 
 	/**

@@ -10,6 +10,7 @@ import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain
 
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -988,14 +989,9 @@ public class TPLRecoveryCaseDetail extends EnterpriseBaseDomain
 
 		TPLRecoveryCaseDetail other = (TPLRecoveryCaseDetail) o;
 
-		// a null case user ID matches only another null ID
-		if ( other.getCaseUserID() == null || getCaseUserID() == null )
-		{
-			return other.getCaseUserID() == getCaseUserID();
-		}
-		// Compares the IDs with String.equals, which is case-sensitive. "abc" and "ABC" are
-		// unequal.
-		return other.getCaseUserID().equals( getCaseUserID() );
+		// a null case user ID matches only another null ID. Otherwise the IDs are compared with
+		// String.equals, which is case-sensitive. "abc" and "ABC" are unequal.
+		return Objects.equals( other.getCaseUserID(), getCaseUserID() );
 	}
 
 	/**

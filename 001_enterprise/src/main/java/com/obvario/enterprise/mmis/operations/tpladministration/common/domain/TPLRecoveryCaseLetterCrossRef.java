@@ -2,6 +2,8 @@ package com.obvario.enterprise.mmis.operations.tpladministration.common.domain;
 
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
+import java.util.Objects;
+
 /**
  * Links a recovery case detail to one letter, identified by its surrogate key.
  */
@@ -58,9 +60,7 @@ public class TPLRecoveryCaseLetterCrossRef extends EnterpriseBaseDomain {
 				(!letterCrossReference.getLetterSurrogateKeyID().equals(this.getLetterSurrogateKeyID()))
 						) ||
 		
-				(((letterCrossReference.getTplRecoveryCaseDetail() == null) ? (this.getTplRecoveryCaseDetail() != null)
-						:
-						(!letterCrossReference.getTplRecoveryCaseDetail().equals(this.getTplRecoveryCaseDetail())))))
+				!Objects.equals(letterCrossReference.getTplRecoveryCaseDetail(), this.getTplRecoveryCaseDetail()))
 		{
 			return false;
 		}

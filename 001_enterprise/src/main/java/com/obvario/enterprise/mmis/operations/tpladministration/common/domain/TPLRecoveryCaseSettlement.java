@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.operations.tpladministration.common.domain;
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Object class for TPLRecoveryCaseSettlement
@@ -127,9 +128,7 @@ public class TPLRecoveryCaseSettlement extends EnterpriseBaseDomain {
 				(!caseSettlement.getRecoveryCaseSettlementSeqNumber().equals(this.getRecoveryCaseSettlementSeqNumber()))
 						) ||
 		
-				(((caseSettlement.getTplRecoveryCaseDetail() == null) ? (this.getTplRecoveryCaseDetail() != null)
-						:
-						(!caseSettlement.getTplRecoveryCaseDetail().equals(this.getTplRecoveryCaseDetail())))))
+				!Objects.equals(caseSettlement.getTplRecoveryCaseDetail(), this.getTplRecoveryCaseDetail()))
 		{
 			return false;
 		}

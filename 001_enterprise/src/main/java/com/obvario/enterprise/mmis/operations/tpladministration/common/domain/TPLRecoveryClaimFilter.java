@@ -2,6 +2,8 @@ package com.obvario.enterprise.mmis.operations.tpladministration.common.domain;
 
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
+import java.util.Objects;
+
 /**
  * A claim filter on a recovery case: a type code with begin and end values held as strings.
  */
@@ -75,24 +77,9 @@ public class TPLRecoveryClaimFilter extends EnterpriseBaseDomain{
 
 		// Compare the key attributes of domain object. Compare against this Object's
 		// values.
-		if (
-				((claimFilter.getFilterTypeCode() == null) ? (this.getFilterTypeCode() != null)
-				:
-				(!claimFilter.getFilterTypeCode().equals(this.getFilterTypeCode()))
-						) ||
-
-				((claimFilter.getBeginData() == null) ? (this.getBeginData() != null)
-						:
-						(!claimFilter.getBeginData().equals(this.getBeginData())))
-						||		
-				(((claimFilter.getTplRecoveryCaseDetail() == null) ? (this.getTplRecoveryCaseDetail() != null)
-						:
-						(!claimFilter.getTplRecoveryCaseDetail().equals(this.getTplRecoveryCaseDetail())))))
-		{
-			return false;
-		}
-
-		return true;
+		return Objects.equals(claimFilter.getFilterTypeCode(), this.getFilterTypeCode())
+				&& Objects.equals(claimFilter.getBeginData(), this.getBeginData())
+				&& Objects.equals(claimFilter.getTplRecoveryCaseDetail(), this.getTplRecoveryCaseDetail());
 	}
 
 	@Override

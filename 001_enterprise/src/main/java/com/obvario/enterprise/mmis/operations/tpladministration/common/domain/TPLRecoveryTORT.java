@@ -4,6 +4,8 @@ import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
 import com.obvario.enterprise.common.program.commonentities.common.domain.SpecificEntity;
 
+import java.util.Objects;
+
 /**
  * Tort, accident and legal details for one recovery case. Equals and hashCode use only
  * tplRecoveryCaseDetail.
@@ -83,10 +85,7 @@ public class TPLRecoveryTORT extends EnterpriseBaseDomain{
 
 		TPLRecoveryTORT recoveryTORT = (TPLRecoveryTORT) other;
 		// Equal only when both case details are null, or both are present and equal.
-		if (recoveryTORT.getTplRecoveryCaseDetail() == null ? getTplRecoveryCaseDetail() != null : !(recoveryTORT.getTplRecoveryCaseDetail().equals(getTplRecoveryCaseDetail()))) {
-			return false;
-		}
-		return true;
+		return Objects.equals(recoveryTORT.getTplRecoveryCaseDetail(), getTplRecoveryCaseDetail());
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.operations.tpladministration.common.domain;
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
 import java.util.Date;
+import java.util.Objects;
 
 public class TPLRecoveryUserActionHistory extends EnterpriseBaseDomain {
 
@@ -30,15 +31,9 @@ public class TPLRecoveryUserActionHistory extends EnterpriseBaseDomain {
 		// userNoteText is never compared.
 		TPLRecoveryUserActionHistory userActionHistory = (TPLRecoveryUserActionHistory) other;
 		// check recoveryCaseDetail, userActionCode and userActionDate
-		if ((userActionHistory.getRecoveryCaseDetail() == null ? getRecoveryCaseDetail() != null : !(userActionHistory
-				.getRecoveryCaseDetail().equals(getRecoveryCaseDetail())))
-				|| (userActionHistory.getUserActionCode() == null ? getUserActionCode() != null : !(userActionHistory
-						.getUserActionCode().equals(getUserActionCode())))
-				|| (userActionHistory.getUserActionDate() == null ? getUserActionDate() != null : !(userActionHistory
-						.getUserActionDate().equals(getUserActionDate())))) {
-			return false;
-		}
-		return true;
+		return Objects.equals(userActionHistory.getRecoveryCaseDetail(), getRecoveryCaseDetail())
+				&& Objects.equals(userActionHistory.getUserActionCode(), getUserActionCode())
+				&& Objects.equals(userActionHistory.getUserActionDate(), getUserActionDate());
 	}
 
 	/**

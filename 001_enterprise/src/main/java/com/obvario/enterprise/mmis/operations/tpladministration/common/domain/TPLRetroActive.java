@@ -3,6 +3,8 @@ package com.obvario.enterprise.mmis.operations.tpladministration.common.domain;
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
 
+import java.util.Objects;
+
 /**
  * The TPL retroactive records.
  */
@@ -69,15 +71,8 @@ public class TPLRetroActive extends EnterpriseBaseDomain{
 		TPLRetroActive retroActive = (TPLRetroActive) other;
 		// A null key equals only a null key. Two records with no member and no begin date are
 		// equal, and a record missing a key differs from one that has it.
-		if (retroActive.getMember() == null ? getMember() != null : 
-				!retroActive.getMember().equals(getMember())) {
-			return false;
-		}
-		if (retroActive.getChangeBeginDate() == null ? getChangeBeginDate() != null : 
-				!retroActive.getChangeBeginDate().equals(getChangeBeginDate())) {
-			return false;
-		}
-		return true;
+		return Objects.equals(retroActive.getMember(), getMember())
+				&& Objects.equals(retroActive.getChangeBeginDate(), getChangeBeginDate());
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.obvario.enterprise.common.program.administration.common.vo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * This class 'ProcedureCodeInformationRequestVO' holds all the search Value Objects for search criteria of Procedure Code Information.
@@ -435,12 +436,7 @@ public class ProcedureCodeInformationRequestVO implements Serializable {
 			ProcedureCodeInformationRequestVO pds = (ProcedureCodeInformationRequestVO) obj;
 			// The codes must both be null or be equal strings, so a request with code "A" does
 			// not equal one with no code.
-			if (pds.getProcedureCode() != null || this.getProcedureCode() != null) {
-				if (pds.getProcedureCode() == null || !pds.getProcedureCode().equals(this.getProcedureCode())) {
-					return false;
-				}
-			}
-			return true;
+			return Objects.equals(pds.getProcedureCode(), this.getProcedureCode());
 		}
 	
 		/**
