@@ -108,12 +108,6 @@ public class RateDAOImpl extends EnterpriseBaseDAOImpl implements RateDAO {
 			.append(" from RateInstitutional as rateInst ")		
 			.append(" left join rateInst.network as network ")
 			.append(" left join rateInst.benefitPlan as benefitPlan ").append(" left join rateInst.provider as provider ");
-
-	/**
-	 * Has no where clause and takes none; see its use in getRateInstitutional.
-	 */
-	private static final String INITIAL_RATEINST_SEARCH_QUERY_COUNT2 = new StringBuffer()
-						.append("select distinct count(rateInst.lobCode) from RateInstitutional as rateInst").toString();
 	
 	public RateDAOImpl() {
 		super();
@@ -1233,14 +1227,9 @@ public class RateDAOImpl extends EnterpriseBaseDAOImpl implements RateDAO {
 		try {
 			// No provider found for the given alternate ID: return the empty result
 			if(flag){
-			// Both counts run before the order by is appended.
+			// The count runs before the order by is appended.
 			long recordCount = getRecordCount(
 					INITIAL_RATEINST_SEARCH_QUERY_COUNT1.toString(), additionalQuery.toString());
-			
-			// Takes no where clause, so this counts every RateInstitutional row whatever the
-			// criteria.
-			long recordCount2 = getRecordCount(
-					INITIAL_RATEINST_SEARCH_QUERY_COUNT2.toString(), null);
 			
 			String sortColumn = rateInstSearchCriteriaVO.getSortColumn();
 			// Only whitelisted names reach the query text. Network and benefit plan sort through
@@ -1265,8 +1254,6 @@ public class RateDAOImpl extends EnterpriseBaseDAOImpl implements RateDAO {
 			searchResultsVO = getResults(
 					INITIAL_RATEINST_SEARCH_DEFAULT_QUERY1.toString(), additionalQuery.toString(),
 					rateInstSearchCriteriaVO, recordCount);
-			// This sets the filtered count that getResults was given on the result.
-			searchResultsVO.setRecordCount(recordCount);
 			}
 		} catch (EnterpriseBaseDataException edException) {
 			logger.error(edException.getMessage(), edException);
