@@ -328,18 +328,9 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 							// A looked-up category is pointed at this script whether or not its
 							// callScript is null. The key is concatenated into the SQL, for example
 							// "UPDATE G_CRSPD_CAT_TB set G_CALL_SCRIPT_SK = 5 WHERE G_CRSPD_CAT_SK = 12".
-							if (correspondenceCategory.getCallScript() == null) {
-
-								String queryCat = "UPDATE G_CRSPD_CAT_TB set G_CALL_SCRIPT_SK = " + callScript.getCallScriptSK()
-										+ " WHERE G_CRSPD_CAT_SK = " + correspondenceCategory.getCategorySK();
-								session.createSQLQuery(queryCat).executeUpdate();
-							} else {
-
-								String queryCat = "UPDATE G_CRSPD_CAT_TB set G_CALL_SCRIPT_SK = "
-										+ callScript.getCallScriptSK() + " WHERE G_CRSPD_CAT_SK = "
-										+ correspondenceCategory.getCategorySK();
-								session.createSQLQuery(queryCat).executeUpdate();
-							}
+							String queryCat = "UPDATE G_CRSPD_CAT_TB set G_CALL_SCRIPT_SK = " + callScript.getCallScriptSK()
+									+ " WHERE G_CRSPD_CAT_SK = " + correspondenceCategory.getCategorySK();
+							session.createSQLQuery(queryCat).executeUpdate();
 
 						}
 					}
@@ -371,18 +362,10 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 						// Same rule as for categories: a subject is pointed at this script
 						// whether or not it has a call script. The subject code is bound as a
 						// parameter.
-						if (subjectAuxillary.getCallScript() == null) {
-							String subjQry = "UPDATE G_CRSPD_SUBJ_AUX_TB set G_CALL_SCRIPT_SK = " + callScript.getCallScriptSK()
-									+ " WHERE G_CRSPD_SUBJ_CD = :subjectCode";
-							session.createSQLQuery(subjQry).setString("subjectCode", subjectAuxillary.getSubjectCode())
-									.executeUpdate();
-						} else {
-
-							String subjQry = "UPDATE G_CRSPD_SUBJ_AUX_TB set G_CALL_SCRIPT_SK = "
-									+ callScript.getCallScriptSK() + " WHERE G_CRSPD_SUBJ_CD = :subjectCode";
-							session.createSQLQuery(subjQry).setString("subjectCode", subjectAuxillary.getSubjectCode())
-									.executeUpdate();
-						}
+						String subjQry = "UPDATE G_CRSPD_SUBJ_AUX_TB set G_CALL_SCRIPT_SK = " + callScript.getCallScriptSK()
+								+ " WHERE G_CRSPD_SUBJ_CD = :subjectCode";
+						session.createSQLQuery(subjQry).setString("subjectCode", subjectAuxillary.getSubjectCode())
+								.executeUpdate();
 
 					}
 				}
