@@ -346,7 +346,6 @@ public class CallScriptDAOImpl extends EnterpriseBaseDAOImpl implements CallScri
 				}
 			} catch (Exception hException) {
 				hException.printStackTrace();
-				logger.error(hException.getMessage(),hException);
 				throw new CallScriptUpdateDataException("DB_CM_CALL_SCRIPT_0002", hException);
 
 			}
