@@ -158,7 +158,6 @@ public class BenefitPlanManager extends EnterpriseBaseDomainManager {
           System.out.println("step1 in  BenefitPlanManager - updateBenefitPlan ");
           logger.info(BEGINMETHOD + " updateBenefitPlan");
           boolean flag =false;
-          boolean deleteFlag = false;
           try {
           BenefitPlanMainDAO benefitPlanMainDAO = (BenefitPlanMainDAO) EnterpriseDAOFactory.getDAO(BenefitPlanMainDAO.class); 
           // getDeletedObjects maps a child-type key to the Set of records to delete. Keys match
@@ -228,10 +227,8 @@ public class BenefitPlanManager extends EnterpriseBaseDomainManager {
                     holdBackListdelete.add(benefitPlanMCOHoldbackDO);
                     System.out.println("step5 in  BenefitPlanManager - updateBenefitPlan ");
                     
-                    // Each incomplete row is deleted immediately, and deleteFlag records that at
-                    // least one was.
+                    // Each incomplete row is deleted immediately.
                     benefitPlanMainDAO.deleteBenefitPlanHoldBack(benefitPlanMain, holdBackListdelete,AuditUserIDString);
-                    deleteFlag = true;
                     System.out.println("step6 in  BenefitPlanManager - updateBenefitPlan ");
                }
 
