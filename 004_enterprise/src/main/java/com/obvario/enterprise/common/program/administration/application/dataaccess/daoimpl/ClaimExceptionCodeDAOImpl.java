@@ -2125,7 +2125,6 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 		   				while (iter.hasNext()) {
 		   					ClaimExceptionResolution claimExceptionResolution = (ClaimExceptionResolution)iter.next();
 		   					if(claimExceptionResolution.getExceptionResolutionSk()!=null) {
-		   						max = claimExceptionResolution.getExceptionResolutionSk();
 		   						oldObjSet.add(claimExceptionResolution);
 		   					}
 		   				
