@@ -199,7 +199,6 @@ public class AlertManager extends EnterpriseBaseDomainManager{
 		String codeForAfter = "A";
 		String alertStatusCode = "O";
 		String alertTypeCode = "AU";
-		String strAlertBasedOnColName = null;
 		int sendAlertDays = 0;
 
 		// Constants for Description in ALERT Table
@@ -230,7 +229,6 @@ public class AlertManager extends EnterpriseBaseDomainManager{
 					letterGenReq = (LetterGenerationRequest) lettrGenReqtItr.next();
 
 					// create Alert for each case or correspondence
-					strAlertBasedOnColName = letterGenReq.getAlertBasedOnColName();
 					Alert alert = null;
 					
 					//for CaseLetterRequest
@@ -260,8 +258,6 @@ public class AlertManager extends EnterpriseBaseDomainManager{
 						alert.setCorrespondence(null);
 						alert.setCotsLetterRequestSK(letterGenReq);
 						alert.setAlertOriginCode("CS");
-						
-						String.valueOf(strAlertBasedOnColName);
 						
 						descMain = cascProperties.getProperty("LETTER_COMMON");
 						caseNumDesc = cascProperties.getProperty("LETTER_CASE_SK");
@@ -317,8 +313,6 @@ public class AlertManager extends EnterpriseBaseDomainManager{
 
 						alert.setCotsLetterRequestSK(letterGenReq);
 						alert.setAlertOriginCode("CR");
-
-						String.valueOf(strAlertBasedOnColName);
 							
 						descMain = cascProperties.getProperty("LETTER_COMMON");
 						corrNumDesc = cascProperties.getProperty("LETTER_CR_SK");
