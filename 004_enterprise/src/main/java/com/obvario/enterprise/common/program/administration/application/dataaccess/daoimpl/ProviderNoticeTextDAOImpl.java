@@ -565,9 +565,6 @@ public void deleteProviderNoticeText(final ProviderNoticeText provText)
 									results.add(prvTxtSrchResVO);
 								}
 							}
-							resultSet.close();
-							pStmt.close();
-							connection.close();
 							searchResultsVO = new EnterpriseSearchResultsVO(
 									results, recordCount);
 							return searchResultsVO;
