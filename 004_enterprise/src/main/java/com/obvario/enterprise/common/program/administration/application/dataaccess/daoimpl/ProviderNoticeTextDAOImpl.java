@@ -570,7 +570,6 @@ public void deleteProviderNoticeText(final ProviderNoticeText provText)
 							return searchResultsVO;
 						}
 					} catch (Exception e) {
-						logger.error(e.getMessage(), e);
 						throw new TextFetchException("DB_PGM_PROVTEXT_0003", e);
 					} finally {
 						try { if (resultSet != null) { resultSet.close(); } } catch (Exception ignore) { }
@@ -645,8 +644,6 @@ public void deleteProviderNoticeText(final ProviderNoticeText provText)
 			logger.debug("#" + (exitTime - entryTime));
 			logger.info("End of the method");
 		}catch (Exception e){
-			logger.info(" Exception in getRecordCountHqlTOSql : ");
-			logger.info("Exception : " + e);		
 			logger.error(e.getMessage(), e);
 			throw new EnterpriseBaseDataException(
 					"Error in retrieving record count", e);
