@@ -472,6 +472,22 @@ public class EnterpriseBaseDAOImpl
         logger.info(END_METHOD);
     }
     /**
+     * Reattaches each object of the collection to the session with update() and then deletes it,
+     * in iteration order. Unlike deleteObjects it sets no audit user, neither flushes nor clears
+     * the session, accepts an empty collection and lets a HibernateException through unwrapped.
+     * @param objects the objects to delete; must not be null.
+     */
+    protected final void updateAndDeleteAll(Collection objects)
+    {
+        Iterator iter = objects.iterator();
+        while (iter.hasNext())
+        {
+            Object object = iter.next();
+            session.update(object);
+            session.delete(object);
+        }
+    }
+    /**
    * Inserts the list of new <code>EnterpriseBaseDomain</code> objects in to database.
    * @param objects List of EnterpriseBaseDomain Objects which have to be inserted in the database.
    * @throws <code>EnterpriseBaseDataException</code> If any issues.

@@ -2378,7 +2378,6 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
 	 */
 
     private void deleteCommonEntityRepCrossReference(CommonEntityRepCrossReference commonEntityRepCrossReference, String auditUserID) {
-        MemberCaseRepresentative memberCaseRepresentative = null;
         // get the MemberCaseRepresentative
         Set memberCaseRepresentativeSet = commonEntityRepCrossReference.getMemberCaseRepresentatives();
         if (logger.isDebugEnabled()) {
@@ -2389,7 +2388,7 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
             Iterator memberCaseItr = memberCaseRepresentativeSet.iterator();
             while (memberCaseItr.hasNext()) {
                 // set the audit user on the MemberCaseRepresentative
-                memberCaseRepresentative = (MemberCaseRepresentative) memberCaseItr.next();
+                MemberCaseRepresentative memberCaseRepresentative = (MemberCaseRepresentative) memberCaseItr.next();
                 memberCaseRepresentative.setAuditUserID(auditUserID);
             }
             // The set is detached from the cross reference once each member has the audit user.
@@ -2401,7 +2400,6 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
 
         // get the provider representative
         Set providerRepresentativeSet = commonEntityRepCrossReference.getProviderRepresentatives();
-        ProviderRepresentative provRep = null;
         if (logger.isDebugEnabled()) {
             logger.debug("Fetching Provider Representative Set  -" + providerRepresentativeSet.size());
         }
@@ -2409,7 +2407,7 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
             Iterator providerRepItr = providerRepresentativeSet.iterator();
             while (providerRepItr.hasNext()) {
                 // set the audit user on the provider representative
-                provRep = (ProviderRepresentative) providerRepItr.next();
+                ProviderRepresentative provRep = (ProviderRepresentative) providerRepItr.next();
                 provRep.setAuditUserID(auditUserID);
 
             }
@@ -2418,14 +2416,13 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
 
         // get the TplCarrierRepresentatives
         Set tplRepresentative = commonEntityRepCrossReference.getTplCarrierRepresentatives();
-        TplCarrierRepresentative tplRep = null;
         if (logger.isDebugEnabled()) {
             logger.debug("Fetching TplCarrierRepresentatives -" + tplRepresentative.size());
         }
         if (tplRepresentative != null) {
             Iterator tplIter = tplRepresentative.iterator();
             while (tplIter.hasNext()) {
-                tplRep = (TplCarrierRepresentative) tplIter.next();
+                TplCarrierRepresentative tplRep = (TplCarrierRepresentative) tplIter.next();
                 tplRep.setAuditUserID(auditUserID);
             }
             commonEntityRepCrossReference.setTplCarrierRepresentatives(null);
@@ -2433,7 +2430,6 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
 
         // get MemberRepresentativeSet
         Set memberRepresentativeSet = commonEntityRepCrossReference.getMemberRepresentatives();
-        MemberRepresentative memberRepresentative = null;
         if (logger.isDebugEnabled()) {
             logger.debug("Fetching memberRepresentativeSet -" + memberRepresentativeSet.size());
         }
@@ -2441,7 +2437,7 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
             Iterator memberRepresentativeItr = memberRepresentativeSet.iterator();
             while (memberRepresentativeItr.hasNext()) {
                 // set the audit user on the MemberRepresentative
-                memberRepresentative = (MemberRepresentative) memberRepresentativeItr.next();
+                MemberRepresentative memberRepresentative = (MemberRepresentative) memberRepresentativeItr.next();
                 memberRepresentative.setAuditUserID(auditUserID);
 
             }
@@ -2467,46 +2463,30 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
             }
             commonEntityRepCrossReference.setAddressRepXrefs(null);
         }
-        try {
-            if (memberCaseRepresentativeSet != null) {
-                // update and delete each MemberCaseRepresentative
-                updateAndDeleteAll(memberCaseRepresentativeSet);
-                logger.debug("Deleted  memberCaseRepresentative");
-            }
-            if (memberRepresentativeSet != null) {
-                updateAndDeleteAll(memberRepresentativeSet);
-                logger.debug("Deleted  memberRepresentative");
-            }
-
-            if (tplRepresentative != null) {
-                updateAndDeleteAll(tplRepresentative);
-                logger.debug("Deleted  TPLRepresentative");
-            }
-            if (providerRepresentativeSet != null) {
-                updateAndDeleteAll(providerRepresentativeSet);
-                logger.debug("Deleted  Provider Representative");
-            }
-
-            // delete the CommonEntityRepCrossReference
-            commonEntityRepCrossReference.setAuditUserID(auditUserID);
-            session.delete(commonEntityRepCrossReference);
-            logger.debug("Deleted  commonEntityRepCrossReference");
+        if (memberCaseRepresentativeSet != null) {
+            // update and delete each MemberCaseRepresentative
+            updateAndDeleteAll(memberCaseRepresentativeSet);
+            logger.debug("Deleted  memberCaseRepresentative");
         }
-        // catching, logging and rethrowing the Hibernate Exception
-        catch (HibernateException e1) {
-            logger.error("HibernateException", e1);
-            throw e1;
+        if (memberRepresentativeSet != null) {
+            updateAndDeleteAll(memberRepresentativeSet);
+            logger.debug("Deleted  memberRepresentative");
         }
 
-    }
-
-    private void updateAndDeleteAll(Set representativeSet) {
-        Iterator representativeItr = representativeSet.iterator();
-        while (representativeItr.hasNext()) {
-            Object representative = representativeItr.next();
-            session.update(representative);
-            session.delete(representative);
+        if (tplRepresentative != null) {
+            updateAndDeleteAll(tplRepresentative);
+            logger.debug("Deleted  TPLRepresentative");
         }
+        if (providerRepresentativeSet != null) {
+            updateAndDeleteAll(providerRepresentativeSet);
+            logger.debug("Deleted  Provider Representative");
+        }
+
+        // delete the CommonEntityRepCrossReference
+        commonEntityRepCrossReference.setAuditUserID(auditUserID);
+        session.delete(commonEntityRepCrossReference);
+        logger.debug("Deleted  commonEntityRepCrossReference");
+
     }
 
     /**
@@ -2706,8 +2686,8 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
 
         catch (HibernateException hibernateException) {
             // A HibernateException from the private method reaches this catch, whether from the
-            // address cross reference deletes or from the later deletes, which it logs and
-            // rethrows. It is rethrown as CommonEntityRepCrossRefDeleteException with DB_PGM_CE_002.
+            // address cross reference deletes or from the later deletes. It is rethrown as
+            // CommonEntityRepCrossRefDeleteException with DB_PGM_CE_002.
             logger.error("error in deleting the Representative object from database", hibernateException);
             throw new CommonEntityRepCrossRefDeleteException("DB_PGM_CE_002", hibernateException);
         }

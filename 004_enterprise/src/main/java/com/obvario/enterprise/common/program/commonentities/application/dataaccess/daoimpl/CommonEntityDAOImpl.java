@@ -2714,14 +2714,11 @@ public Address createOrUpdateAddress(Address addressObj) throws AddressSaveExcep
      *            the audit user set on the deleted objects.
      */
     private void deleteCommonEntityRepCrossReference(CommonEntityRepCrossReference commonEntityRepCrossReference, String auditUserID) {
-        // This holds the last member case representative iterated, or stays null when the set is
-        // null or empty.
-        MemberCaseRepresentative memberCaseRepresentative = null;
         Set memberCaseRepresentativeSet = commonEntityRepCrossReference.getMemberCaseRepresentatives();
         if (memberCaseRepresentativeSet != null) {
             Iterator memberCaseItr = memberCaseRepresentativeSet.iterator();
             while (memberCaseItr.hasNext()) {
-                memberCaseRepresentative = (MemberCaseRepresentative) memberCaseItr.next();
+                MemberCaseRepresentative memberCaseRepresentative = (MemberCaseRepresentative) memberCaseItr.next();
                 // Update the Audit User
                 memberCaseRepresentative.setAuditUserID(auditUserID);
             }
@@ -2730,7 +2727,6 @@ public Address createOrUpdateAddress(Address addressObj) throws AddressSaveExcep
         }
         Set providerRepresentativeSet = commonEntityRepCrossReference.getProviderRepresentatives();
         // delete the providerRepresentatives
-        ProviderRepresentative provRep = null;
         // The size is computed only when debug logging is on and the set exists.
         if (logger.isDebugEnabled() && providerRepresentativeSet != null) {
             logger.debug("Fetching Provider Representative Set  -" + providerRepresentativeSet.size());
@@ -2738,7 +2734,7 @@ public Address createOrUpdateAddress(Address addressObj) throws AddressSaveExcep
         if (providerRepresentativeSet != null) {
             Iterator providerRepItr = providerRepresentativeSet.iterator();
             while (providerRepItr.hasNext()) {
-                provRep = (ProviderRepresentative) providerRepItr.next();
+                ProviderRepresentative provRep = (ProviderRepresentative) providerRepItr.next();
                 // Update the Audit User
                 provRep.setAuditUserID(auditUserID);
             }
@@ -2747,14 +2743,13 @@ public Address createOrUpdateAddress(Address addressObj) throws AddressSaveExcep
         }
         // delete the TplCarrierRepresentative
         Set tplRepresentative = commonEntityRepCrossReference.getTplCarrierRepresentatives();
-        TplCarrierRepresentative tplRep = null;
         if (logger.isDebugEnabled() && tplRepresentative != null) {
             logger.debug("Fetching TplCarrierRepresentatives -" + tplRepresentative.size());
         }
         if (tplRepresentative != null) {
             Iterator tplIter = tplRepresentative.iterator();
             while (tplIter.hasNext()) {
-                tplRep = (TplCarrierRepresentative) tplIter.next();
+                TplCarrierRepresentative tplRep = (TplCarrierRepresentative) tplIter.next();
                 // Update the Audit User
                 tplRep.setAuditUserID(auditUserID);
             }
@@ -2763,14 +2758,13 @@ public Address createOrUpdateAddress(Address addressObj) throws AddressSaveExcep
         }
         // detach the memberRepresentativeDetails
         Set memberRepresentativeSet = commonEntityRepCrossReference.getMemberRepresentatives();
-        MemberRepresentative memberRepresentative = null;
         if (logger.isDebugEnabled() && memberRepresentativeSet != null) {
             logger.debug("Fetching memberRepresentativeSet -" + memberRepresentativeSet.size());
         }
         if (memberRepresentativeSet != null) {
             Iterator memberRepresentativeItr = memberRepresentativeSet.iterator();
             while (memberRepresentativeItr.hasNext()) {
-                memberRepresentative = (MemberRepresentative) memberRepresentativeItr.next();
+                MemberRepresentative memberRepresentative = (MemberRepresentative) memberRepresentativeItr.next();
                 // Update the Audit User
                 memberRepresentative.setAuditUserID(auditUserID);
             }
@@ -2796,48 +2790,32 @@ public Address createOrUpdateAddress(Address addressObj) throws AddressSaveExcep
         }
         // set the addressRepCrossReferenceSet as null
         commonEntityRepCrossReference.setAddressRepXrefs(null);
-        // Hibernate errors from here down are logged and rethrown to the caller.
-        try {
-            // delete the memberCaseRepresentative details.
-            if (memberCaseRepresentativeSet != null) {
-                // update() reattaches each instance to the session before delete(). If the session
-                // already holds a different instance with the same identifier, update() throws,
-                // and that error is rethrown below.
-                deleteRepresentativeSet(memberCaseRepresentativeSet);
-                logger.debug("Deleted  memberCaseRepresentative");
-            }
-            // delete the tplCarrierRepresentative details.
-            if (tplRepresentative != null) {
-                deleteRepresentativeSet(tplRepresentative);
-                logger.debug("Deleted  TPLRepresentative");
-            }
-            // delete the provider representative details.
-            if (providerRepresentativeSet != null) {
-                deleteRepresentativeSet(providerRepresentativeSet);
-                logger.debug("Deleted  Provider Representative");
-            }
-            // delete the member representative details.
-            if (memberRepresentativeSet != null) {
-                deleteRepresentativeSet(memberRepresentativeSet);
-                logger.debug("Deleted  memberRepresentative");
-            }
-            // delete commonEntityRepCrossReference
-            commonEntityRepCrossReference.setAuditUserID(auditUserID);
-            session.delete(commonEntityRepCrossReference);
-            logger.debug("Deleted  commonEntityRepCrossReference");
-        } catch (HibernateException e1) {
-            logger.error("HibernateException", e1);
-            throw e1;
+        // delete the memberCaseRepresentative details.
+        if (memberCaseRepresentativeSet != null) {
+            // update() reattaches each instance to the session before delete(). If the session
+            // already holds a different instance with the same identifier, update() throws.
+            updateAndDeleteAll(memberCaseRepresentativeSet);
+            logger.debug("Deleted  memberCaseRepresentative");
         }
-    }
-
-    private void deleteRepresentativeSet(Set representativeSet) {
-        Iterator deleteItr = representativeSet.iterator();
-        while (deleteItr.hasNext()) {
-            Object rep = deleteItr.next();
-            session.update(rep);
-            session.delete(rep);
+        // delete the tplCarrierRepresentative details.
+        if (tplRepresentative != null) {
+            updateAndDeleteAll(tplRepresentative);
+            logger.debug("Deleted  TPLRepresentative");
         }
+        // delete the provider representative details.
+        if (providerRepresentativeSet != null) {
+            updateAndDeleteAll(providerRepresentativeSet);
+            logger.debug("Deleted  Provider Representative");
+        }
+        // delete the member representative details.
+        if (memberRepresentativeSet != null) {
+            updateAndDeleteAll(memberRepresentativeSet);
+            logger.debug("Deleted  memberRepresentative");
+        }
+        // delete commonEntityRepCrossReference
+        commonEntityRepCrossReference.setAuditUserID(auditUserID);
+        session.delete(commonEntityRepCrossReference);
+        logger.debug("Deleted  commonEntityRepCrossReference");
     }
 
     /**

@@ -2617,21 +2617,19 @@ return eaddressUsageSeq;
      */
     private void deleteCommonEntityRepCrossReference(  CommonEntityRepCrossReference commonEntityRepCrossReference, String auditUserID )
     {
-        MemberCaseRepresentative memberCaseRepresentative = null;
         Set memberCaseRepresentativeSet = commonEntityRepCrossReference.getMemberCaseRepresentatives();
         if (	memberCaseRepresentativeSet != null )
         {
             Iterator memberCaseItr = memberCaseRepresentativeSet.iterator();
             while (memberCaseItr.hasNext())
             {
-                memberCaseRepresentative  = (MemberCaseRepresentative)memberCaseItr.next();
+                MemberCaseRepresentative memberCaseRepresentative  = (MemberCaseRepresentative)memberCaseItr.next();
                 memberCaseRepresentative.setAuditUserID(auditUserID);
             }
             commonEntityRepCrossReference.setMemberCaseRepresentatives( null );
         }		
                 
         Set providerRepresentativeSet =  commonEntityRepCrossReference.getProviderRepresentatives();
-        ProviderRepresentative provRep =null;
         
         // The size is read only when the set is non-null, so logging cannot throw here.
         if (logger.isDebugEnabled() && providerRepresentativeSet != null)
@@ -2641,14 +2639,13 @@ return eaddressUsageSeq;
             Iterator providerRepItr = providerRepresentativeSet.iterator();
             while( providerRepItr.hasNext() )
             {
-                provRep= (ProviderRepresentative) providerRepItr.next();
+                ProviderRepresentative provRep= (ProviderRepresentative) providerRepItr.next();
                 provRep.setAuditUserID(auditUserID);
             }
             commonEntityRepCrossReference.setProviderRepresentatives( null );
         }
         
         Set tplRepresentative = commonEntityRepCrossReference.getTplCarrierRepresentatives();
-        TplCarrierRepresentative tplRep = null;
         if (logger.isDebugEnabled() && tplRepresentative != null)
         logger.debug("Fetching TplCarrierRepresentatives -"+tplRepresentative.size() );
         if ( tplRepresentative != null )
@@ -2656,14 +2653,13 @@ return eaddressUsageSeq;
             Iterator tplIter = tplRepresentative.iterator();
             while (tplIter.hasNext())
             {
-                tplRep = (TplCarrierRepresentative) tplIter.next();
+                TplCarrierRepresentative tplRep = (TplCarrierRepresentative) tplIter.next();
                 tplRep.setAuditUserID(auditUserID);
             }
             commonEntityRepCrossReference.setTplCarrierRepresentatives( null );
         }
             
         Set memberRepresentativeSet = commonEntityRepCrossReference.getMemberRepresentatives();
-        MemberRepresentative memberRepresentative = null;
         if (logger.isDebugEnabled() && memberRepresentativeSet != null)
         logger.debug("Fetching memberRepresentativeSet -"+memberRepresentativeSet.size() );	
         if( memberRepresentativeSet != null )
@@ -2671,7 +2667,7 @@ return eaddressUsageSeq;
             Iterator memberRepresentativeItr = memberRepresentativeSet.iterator();
             while( memberRepresentativeItr.hasNext() )
             {
-                memberRepresentative = ( MemberRepresentative ) memberRepresentativeItr.next();
+                MemberRepresentative memberRepresentative = ( MemberRepresentative ) memberRepresentativeItr.next();
                 memberRepresentative.setAuditUserID(auditUserID);
             }
             commonEntityRepCrossReference.setMemberRepresentatives( null );
@@ -2688,69 +2684,37 @@ return eaddressUsageSeq;
             {
                 addrRepresentativeXref = (AddressRepCrossReference) addressRepresentativeItr.next();
                 addrRepresentativeXref.setAuditUserID(auditUserID);
-                // These deletes sit outside the try below, so a HibernateException here propagates
-                // to the caller instead of being logged.
                 session.delete(addrRepresentativeXref);
             }
             commonEntityRepCrossReference.setAddressRepXrefs(null);
         }
         
-        try{
-            if (memberCaseRepresentativeSet != null)
-            {
-                Iterator memberCaseDeleteItr = memberCaseRepresentativeSet.iterator();
-                while (memberCaseDeleteItr.hasNext())
-                {
-                    memberCaseRepresentative = (MemberCaseRepresentative)memberCaseDeleteItr.next();
-                    // update makes the instance part of this session before delete, with the audit
-                    // user stamped above.
-                    session.update(memberCaseRepresentative);
-                    session.delete(memberCaseRepresentative);
-                    logger.debug("Deleted  memberCaseRepresentative");
-                }
-            }
-            if (tplRepresentative != null)
-            {
-                Iterator tplDeleteItr = tplRepresentative.iterator();
-                while (tplDeleteItr.hasNext())
-                {
-                    tplRep = (TplCarrierRepresentative) tplDeleteItr.next();
-                    session.update(tplRep);
-                    session.delete(tplRep);
-                    logger.debug("Deleted  TPLRepresentative");
-                }
-            }
-            if (providerRepresentativeSet != null)
-            {
-                Iterator provDeleteItr = providerRepresentativeSet.iterator();
-                while (provDeleteItr.hasNext())
-                {
-                    provRep = (ProviderRepresentative) provDeleteItr.next();
-                    session.update(provRep);
-                    session.delete(provRep);
-                    logger.debug("Deleted  Provider Representative");
-                }
-            }
-            if (memberRepresentativeSet != null)
-            {
-                Iterator memberRepDeleteItr = memberRepresentativeSet.iterator();
-                while (memberRepDeleteItr.hasNext())
-                {
-                    memberRepresentative = (MemberRepresentative) memberRepDeleteItr.next();
-                    session.update(memberRepresentative);
-                    session.delete(memberRepresentative);
-                    logger.debug("Deleted  memberRepresentative");
-                }
-            }
-            
-            commonEntityRepCrossReference.setAuditUserID(auditUserID);
-            session.delete(commonEntityRepCrossReference);
-            logger.debug("Deleted  commonEntityRepCrossReference");
+        if (memberCaseRepresentativeSet != null)
+        {
+            // update makes each instance part of this session before delete, with the audit
+            // user stamped above.
+            updateAndDeleteAll(memberCaseRepresentativeSet);
+            logger.debug("Deleted  memberCaseRepresentative");
         }
-        catch(HibernateException e1){
-            logger.error("HibernateException",e1);
-            throw e1;
+        if (tplRepresentative != null)
+        {
+            updateAndDeleteAll(tplRepresentative);
+            logger.debug("Deleted  TPLRepresentative");
         }
+        if (providerRepresentativeSet != null)
+        {
+            updateAndDeleteAll(providerRepresentativeSet);
+            logger.debug("Deleted  Provider Representative");
+        }
+        if (memberRepresentativeSet != null)
+        {
+            updateAndDeleteAll(memberRepresentativeSet);
+            logger.debug("Deleted  memberRepresentative");
+        }
+        
+        commonEntityRepCrossReference.setAuditUserID(auditUserID);
+        session.delete(commonEntityRepCrossReference);
+        logger.debug("Deleted  commonEntityRepCrossReference");
     }
     
     /**
