@@ -138,36 +138,29 @@ public class SAExceptionCodeManager extends EnterpriseBaseDomainManager {
             
             try {
                 saExceptionCodeDAO.getSAExceptionCodeDetails(saExceptionCode);
-                // The call above is only an existence check whose result is discarded. If either
-                // lookup throws, the broad catch below leaves CheckStatus null, so no branch runs
-                // and the method returns false. The DAO result is read positionally: index 0 is
-                // the status string and index 1 is the version number as a string.
+                // The call above is only an existence check whose result is discarded. Any
+                // exception in this block, from a lookup, parseInt or the update, is wrapped once as
+                // SAExceptionCreateException by the catch below. The DAO result is read
+                // positionally: index 0 is the status string and index 1 is the version number as
+                // a string.
                 List forLobver = saExceptionCodeDAO.getSAExceptionDefaultCodeDetails(saExceptionCode, saExcepDefault);
                 CheckStatus = (String) forLobver.get(0);
                 String ver = (String) forLobver.get(1);
 
                 // For an existing code, the stored version number is copied onto the incoming
-                // object before updating. A non-numeric version makes parseInt throw, and the
-                // outer catch absorbs it. An update failure is only printed, so createFlag stays
-                // false.
+                // object before updating. A non-numeric version makes parseInt throw.
                 if ("notDuplicate".equals(CheckStatus)) {
-                    try {
-                        saException.setVersionNo(Integer.parseInt(ver));
-                        saExceptionCodeDAO.updateSAExceptionCode(saException);
-                        createFlag = true;
-                    } catch (SAExceptionCodeUpdateDataException e) {
-                        throw new SAExceptionCreateException(e);
-                    }
+                    saException.setVersionNo(Integer.parseInt(ver));
+                    saExceptionCodeDAO.updateSAExceptionCode(saException);
+                    createFlag = true;
                 }
-            } catch (SAExceptionCreateException e) {
-                throw e;
             } catch (Exception e) {
                 throw new SAExceptionCreateException(e);
             }
 
             // A brand-new code is inserted without any disposition coded "Z". The dispositions are
-            // copied first so the live set can be cleared and replaced with the filtered set. Only
-            // an insert failure escapes, wrapped as SAExceptionCreateException.
+            // copied first so the live set can be cleared and replaced with the filtered set. An
+            // insert failure is wrapped as SAExceptionCreateException.
             if ("newCode".equals(CheckStatus)) {
                 Set saExceptionSet = new HashSet<SAExceptionDisposition>(saException.getSaExceptionDispositions());
                 saException.getSaExceptionDispositions().clear();
