@@ -38,11 +38,6 @@ public class RateManager extends EnterpriseBaseDomainManager {
 
 	
 	/**
-	 * This is instance state used as the return value of the ASC group region methods. A value
-	 * stays until the next of those calls overwrites it.
-	 */
-	private transient boolean flag = false;	
-	/**
 	 * Log entries from this class appear under the RateProcedureCodeManager category.
 	 */
 	private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(RateProcedureCodeManager.class);
@@ -65,6 +60,7 @@ public class RateManager extends EnterpriseBaseDomainManager {
 	 */
 	public boolean createRateASCGroupRegions( List rateASCGroupRegion)
 	throws RateProcASCRegionCreateException {
+		boolean flag = false;
 		
 		if(rateASCGroupRegion!=null && !rateASCGroupRegion.isEmpty())
 		{
@@ -114,7 +110,6 @@ public class RateManager extends EnterpriseBaseDomainManager {
 				flag = true;
 			}catch(RateASCGrpRgnInsertException e){
 				logger.error(e.getMessage(), e);
-				flag = false;
 			}catch (EnterpriseBaseDataException e) {
 					logger.error(e.getMessage(), e);
 						throw new RateProcASCRegionCreateException(
@@ -134,6 +129,7 @@ public class RateManager extends EnterpriseBaseDomainManager {
 	 */
 	public boolean updateRateASCGroupRegions(List rateASCGroupRegion)
 	throws RateASCGroupRegionUpdateException {
+		boolean flag = false;
 		
 		if(rateASCGroupRegion!=null && !rateASCGroupRegion.isEmpty())
 		{
@@ -618,6 +614,7 @@ public class RateManager extends EnterpriseBaseDomainManager {
 	 */
 	
 	 public boolean deleteRateASCGroupRegions(List rateASCGroupRegion) throws RateASCGroupRegionUpdateException {
+		 boolean flag = false;
 		 if(rateASCGroupRegion!=null && !rateASCGroupRegion.isEmpty())
 			{
 			 try{
