@@ -848,7 +848,7 @@ public class RateProcedureCodeSearchDAOImpl extends EnterpriseBaseDAOImpl implem
 		    }	
 		 
 		 
-		    if(psysIdList != null && providerIDTypeCode != null && StringUtils.isNotEmpty(providerIDTypeCode)){
+		    if(psysIdList != null && StringUtils.isNotBlank(providerIDTypeCode)){
 		    	for (int i = 0; i < psysIdList.size(); i++) 
 		        {
 		     	   formatted.append("'"+psysIdList.get(i) + "'");
