@@ -1473,7 +1473,6 @@ try
 {
 	// A new report object is filled and created for every detail. Clearing the session after
 	// each create detaches it.
-	ReportReceivableInterestPenalty interestPenalty = new ReportReceivableInterestPenalty();
 	if (null != financialReportList && !financialReportList.isEmpty()) {
 		Iterator iterator = financialReportList.iterator();
 		//iterate all FinancialDetail Objects
@@ -1490,7 +1489,7 @@ try
 			String businesName = null ;
 			if(null !=  finObjeFromDB )
 			{
-				interestPenalty = new ReportReceivableInterestPenalty();
+				ReportReceivableInterestPenalty interestPenalty = new ReportReceivableInterestPenalty();
 				interestPenalty.setFcn(finObjeFromDB.getFinancialCtrlNumber());
 				// getPayout() is dereferenced without a null check. A detail without a payout
 				// throws, and the whole call fails as ReportCreateBusinessException.
