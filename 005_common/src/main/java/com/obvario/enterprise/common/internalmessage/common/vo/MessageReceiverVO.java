@@ -21,7 +21,7 @@ public class MessageReceiverVO extends EnterpriseBaseVO
 	/**
 	 * Logger instance.
 	 */
-	private static transient EnterpriseLogger logger = EnterpriseLogFactory.getLogger(MessageReceiverVO.class);
+	private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(MessageReceiverVO.class);
 
 	private static final long serialVersionUID = 3331892734078839504L;
 

@@ -24,7 +24,7 @@ public class MessageSearchCriteriaVO extends EnterpriseBaseSearchCriteriaVO
 	/**
 	 * Logger instance.
 	 */
-	private static transient EnterpriseLogger logger = EnterpriseLogFactory.getLogger(MessageSearchCriteriaVO.class);
+	private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(MessageSearchCriteriaVO.class);
 
 	/**
 	 * Default Constructor.

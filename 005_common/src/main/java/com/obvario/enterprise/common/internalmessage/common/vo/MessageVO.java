@@ -91,14 +91,13 @@ public class MessageVO extends EnterpriseBaseVO {
    private boolean selected;
 
    /** the logger. */
-   private transient EnterpriseLogger logger = EnterpriseLogFactory.getLogger(MessageVO.class);
+   private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(MessageVO.class);
 
    /**
     * Constructor.
     */
    public MessageVO() {
-      // Field initialisers run before the constructor body, so the logger is already set here.
-      // Because the field is transient, it is not restored when an instance is deserialized.
+      // The logger is static, so it is set here and is not part of the serialized state.
       logger.debug("Inside MessageVO constructor");
    }
 
@@ -313,8 +312,6 @@ public class MessageVO extends EnterpriseBaseVO {
       SimpleDateFormat inputDateFormat = null;
       SimpleDateFormat outputDateFormat = null;
       Date tempDate = null;
-      // A local logger is used so this getter does not depend on the transient logger field.
-      EnterpriseLogger logger = EnterpriseLogFactory.getLogger(MessageVO.class);
       try {
          if (msgTimeStamp != null && !"".equals(msgTimeStamp)) {
             // New formatters are built on every call because SimpleDateFormat keeps mutable state
@@ -490,9 +487,6 @@ public class MessageVO extends EnterpriseBaseVO {
     * @return the toUserName
     */
    public String getToUserName() {
-      if (logger == null) {
-         logger = EnterpriseLogFactory.getLogger(MessageVO.class);
-      }
       logger.debug("toUserName :" + toUserName);
       return this.toUserName;
    }

@@ -25,7 +25,7 @@ public class WorkUnitVO extends EnterpriseBaseVO {
    private String workUnitTypeCode;
 
    /** the logger. */
-   private transient EnterpriseLogger logger = EnterpriseLogFactory.getLogger(WorkUnitVO.class);
+   private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(WorkUnitVO.class);
 
    /** serialVersionUID. */
    private static final long serialVersionUID = 7853286258690565518L;
@@ -34,8 +34,7 @@ public class WorkUnitVO extends EnterpriseBaseVO {
     * Constructor.
     */
    public WorkUnitVO() {
-      // The logger field is initialised before this body runs. It is transient, so it is not
-      // restored when an instance is deserialized.
+      // The logger is static, so it is set here and is not part of the serialized state.
       logger.debug("Inside WorkUnitVO constructor");
    }
 
@@ -92,9 +91,6 @@ public class WorkUnitVO extends EnterpriseBaseVO {
    public void setWorkUnitSK(Long workUnitSK) {
       // Null is accepted, and string concatenation logs it as "null". The value is logged before
       // it is stored.
-      if (logger == null) {
-         logger = EnterpriseLogFactory.getLogger(WorkUnitVO.class);
-      }
       logger.debug("WorkUnitSk is :" + workUnitSK);
       this.workUnitSK = workUnitSK;
    }

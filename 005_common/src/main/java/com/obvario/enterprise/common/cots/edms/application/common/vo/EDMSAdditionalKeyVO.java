@@ -12,7 +12,7 @@ public class EDMSAdditionalKeyVO extends EnterpriseBaseVO {
 	private static final long serialVersionUID = 2584250326471186541L;
 	private String keyName;
     private String keyValue;
-    private transient EnterpriseLogger logger = EnterpriseLogFactory.getLogger(EDMSAdditionalKeyVO.class);
+    private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(EDMSAdditionalKeyVO.class);
     public EDMSAdditionalKeyVO(){
     	logger.debug("Inside EDMSAdditionalKeyVO constructor");
     }
@@ -24,9 +24,6 @@ public class EDMSAdditionalKeyVO extends EnterpriseBaseVO {
 	}
 	public String getKeyValue() {
 		// Each read logs the current value at debug level, so frequent reads add log volume.
-		if (logger == null) {
-			logger = EnterpriseLogFactory.getLogger(EDMSAdditionalKeyVO.class);
-		}
 		logger.debug("KeyValue : " + this.keyValue);
 		return keyValue;
 	}

@@ -87,7 +87,7 @@ public class EDMSQuickSearchResultsVO extends EnterpriseSearchResultsVO {
 	public void setRunDateTime(String runDateTime) {
 		this.runDateTime = runDateTime;
 	}
-	private transient EnterpriseLogger logger = EnterpriseLogFactory.getLogger(EDMSQuickSearchResultsVO.class);
+	private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(EDMSQuickSearchResultsVO.class);
     public EDMSQuickSearchResultsVO(){
     	logger.debug("Inside EDMSQuickSearchResultsVO constructor");
     }
@@ -108,7 +108,7 @@ public class EDMSQuickSearchResultsVO extends EnterpriseSearchResultsVO {
 		return fileUrl;
 	}
 	public void setFileUrl(String fileUrl) {
-		EnterpriseLogFactory.getLogger(EDMSQuickSearchResultsVO.class).debug("fileUrl : " + fileUrl);
+		logger.debug("fileUrl : " + fileUrl);
 		this.fileUrl = fileUrl;
 	}
 

@@ -16,7 +16,7 @@ public class EDMSSearchCriteriaVO extends EnterpriseBaseSearchCriteriaVO {
      * Integer rather than int, so an unset status is null, not 0.
      */
     private Integer status;
-    private static transient EnterpriseLogger logger = EnterpriseLogFactory.getLogger(EDMSSearchCriteriaVO.class);
+    private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(EDMSSearchCriteriaVO.class);
     public EDMSSearchCriteriaVO(){
     	logger.debug("Inside EDMSSearchCriteriaVO constructor");
     }
