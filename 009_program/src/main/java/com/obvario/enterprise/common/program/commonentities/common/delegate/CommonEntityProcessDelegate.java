@@ -33,7 +33,6 @@ import javax.ejb.CreateException;
 	    	boolean returnVal = true;
 	  	    // If lookup, create or the remote call fails, the failure is rethrown to the caller
 	  	    // as an EnterpriseSystemException.
-	  	    AddressResponseVO addressResponseVO = new AddressResponseVO();
 	  	    EnterpriseSystemException failure = null;
 	  	 	String addressValidation = null;
 		    try			    	  
@@ -46,8 +45,7 @@ import javax.ejb.CreateException;
 		     
 		     
 		     logger.info("**** BEFORE INVOKE COMMONADDRESS VERIFICATION PROCESS ****");
-		     addressResponseVO = commonEntityProcessFacade.verifyAddress(addressRequest);            
-		     return addressResponseVO;
+		     return commonEntityProcessFacade.verifyAddress(addressRequest);
 		     
 		    }//end of try    
 		    catch (EnterpriseSystemException e)
@@ -69,11 +67,7 @@ import javax.ejb.CreateException;
 		    // try. The elapsed time is therefore logged only when the call failed.
 		    long endTime = System.currentTimeMillis();
 		    logger.info("The timetaken for AddressValidation ---"+(endTime-startTime));
-		    if (failure != null)
-		    {
-		    	throw failure;
-		    }
-	    	return addressResponseVO; 	    		    	
+		    throw failure;
 	    }//end of verifyAddress(..)
 	    
 	    /**
