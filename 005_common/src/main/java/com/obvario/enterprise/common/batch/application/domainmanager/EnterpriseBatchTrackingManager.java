@@ -930,8 +930,7 @@ public class EnterpriseBatchTrackingManager extends EnterpriseBaseDomainManager 
             batchSummaryForNCPDP.setAddedAuditTimeStamp(new Date());
             batchSummaryForNCPDP.setRecordOutBoundCnt(0);
             batchSummaryForNCPDP.setRecordProcessCnt(processedCount);
-            batchSummaryForNCPDP.setRecordReadCnt(batchAuditMeta.getRecordCount() == null ? 0
-                    : batchAuditMeta.getRecordCount().intValue());
+            batchSummaryForNCPDP.setRecordReadCnt(0);
             batchSummaryForNCPDP.setRecordRejectedCnt(rejectedCount);
             batchSummaryForNCPDP.setRecordBypassedCnt(byPassCount);
             batchSummaryForNCPDP.setSplitFileCnt(splitFileCount);
