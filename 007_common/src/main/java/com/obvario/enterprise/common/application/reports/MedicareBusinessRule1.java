@@ -333,8 +333,12 @@ public class MedicareBusinessRule1 {
 			resultSetMedD=preparedbStatement.executeQuery();
 			
 			int count=0;
-			boolean flag =false;
+			//-------The first row of resultSetMedA, if any, gives the begin date of every new row
 			Date beginDate = null;
+			if (resultSetMedA.next()) {
+				beginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
+			}
+			resultSetMedA.close();
 			while(resultSetMedD.next())
 				
 			{
@@ -349,12 +353,6 @@ public class MedicareBusinessRule1 {
 			
 				 medicareSpanVO.setMedicarePartCode(resultSetMedD.getString("B_MCARE_PART_CD"));
 	      
-				  //-------Checking for if there is any input from resultSetMedA
-				 
-				  if (!flag && (flag = resultSetMedA.next())) {
-					  beginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
-		              resultSetMedA.close();	
-				        }
 				 medicareSpanVO.setMedicareSpanBeginDate(beginDate);
 				 medicareSpanVO.setMedicareVoidIndicator(resultSetMedD.getString("B_MCARE_VOID_IND"));
 				 medicareSpanVO.setMedicareId(resultSetMedD.getString("B_MCARE_ID"));

@@ -315,8 +315,13 @@ public class MedicareBusinessRule2 {
             resultSetMedD = preparedbStatement.executeQuery();
             int count = 0;
             boolean flag = false;
-            boolean partBRead = false;
+            // Only the first part B row is read, before the loop, and the result set is closed
+            // right after.
             Date partBEndDate = null;
+            if (flag = resultSetMedB.next()) {
+                partBEndDate = resultSetMedB.getDate("B_MCARE_SPAN_END_DT");
+            }
+            resultSetMedB.close();
             while (resultSetMedD.next()) {
                 count = 1;
                 MedicareSpanVO medicareSpanVO = new MedicareSpanVO();
@@ -333,16 +338,6 @@ public class MedicareBusinessRule2 {
                 medicareSpanVO.setMedicareVoidIndicator(resultSetMedD.getString("B_MCARE_VOID_IND"));
                 medicareSpanVO.setMedicareId(resultSetMedD.getString("B_MCARE_ID"));
                 medicareSpanVO.setMedicareDate(resultSetMedD.getDate("B_MCARE_DT"));
-                // Only the first part B row is read, and the result set is closed once it has been
-                // used.
-                if (!partBRead) {
-                    partBRead = true;
-                    flag = resultSetMedB.next();
-                    if (flag) {
-                        partBEndDate = resultSetMedB.getDate("B_MCARE_SPAN_END_DT");
-                        resultSetMedB.close();
-                    }
-                }
                 if (flag) {
                     medicareSpanVO.setMedicareSpanEndDate(partBEndDate);
                 }

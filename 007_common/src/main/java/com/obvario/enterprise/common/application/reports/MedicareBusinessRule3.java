@@ -282,8 +282,13 @@ public class MedicareBusinessRule3 {
 			preparedbStatement.setString(5, medId);
 			resultSetMedD = preparedbStatement.executeQuery();
 			int count = 0;
-			boolean flag = false;
+			// Only the first part 'A' row is read, before the loop, and the part 'A' result set is
+			// closed right after. Every part 'D' copy takes its begin date.
 			Date beginDate = null;
+			if (resultSetMedA.next()) {
+				beginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
+			}
+			resultSetMedA.close();
 
 			while (resultSetMedD.next()) {
 				count = 1;
@@ -294,12 +299,6 @@ public class MedicareBusinessRule3 {
 				medicareSpanVO.setSysId(resultSetMedD.getInt("B_SYS_ID"));
 				medicareSpanVO.setMedicarePartCode(resultSetMedD.getString("B_MCARE_PART_CD"));
 
-				// Only the first part 'D' row reads the part 'A' begin date, because the part 'A'
-				// result set is closed right after that read. Every part 'D' copy takes that date.
-				if (!flag && (flag = resultSetMedA.next())) {
-					beginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
-					resultSetMedA.close();
-				}
 				medicareSpanVO.setMedicareSpanBeginDate(beginDate);
 
 				medicareSpanVO.setMedicareVoidIndicator(resultSetMedD.getString("B_MCARE_VOID_IND"));

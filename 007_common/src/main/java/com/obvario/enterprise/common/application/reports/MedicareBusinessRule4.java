@@ -359,7 +359,13 @@ public class MedicareBusinessRule4 {
 			int count = 0;
 
 			boolean flag = false;
+			// Medicare B end date: only the first B row is read, before the loop
 			Date bSpanEndDate = null;
+			if (flag = resultSetMedB.next()) {
+				bSpanEndDate = resultSetMedB
+						.getDate("B_MCARE_SPAN_END_DT");
+			}
+			resultSetMedB.close();
 
 			while (resultSetMedD.next()) {
 
@@ -387,11 +393,6 @@ public class MedicareBusinessRule4 {
 						.setMedicareDate(resultSetMedD.getDate("B_MCARE_DT"));
 
 				// Take the D span end date from the B span, if there is one
-				if (!flag && (flag = resultSetMedB.next())) {
-					bSpanEndDate = resultSetMedB
-							.getDate("B_MCARE_SPAN_END_DT");
-					resultSetMedB.close();
-				}
 				if (flag) {
 					medicareSpanVO.setMedicareSpanEndDate(bSpanEndDate);
 				}

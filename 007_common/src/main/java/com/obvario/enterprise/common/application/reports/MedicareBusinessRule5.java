@@ -260,8 +260,12 @@ public class MedicareBusinessRule5 {
 			resultSetMedD = preparedbStatement.executeQuery();
 			
 			int count = 0;
-			boolean flag = false;
+			// The copy starts on the member's Part A begin date, not on the begin date of the
+			// Part D row. Only the first Part A row is read.
 			Date partABeginDate = null;
+			if(resultSetMedA.next())
+				partABeginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
+			resultSetMedA.close();
 			while (resultSetMedD.next()) {
 				
 				count = 1;
@@ -274,15 +278,6 @@ public class MedicareBusinessRule5 {
 				medicareSpanVO.setMedicarePartCode(resultSetMedD.getString("B_MCARE_PART_CD"));				
 				
 				
-				if(!flag)
-					{
-						flag = true;
-						// The copy starts on the member's Part A begin date, not on the begin date
-						// of the Part D row.
-						if(resultSetMedA.next())
-							partABeginDate = resultSetMedA.getDate("B_MCARE_SPAN_BEG_DT");
-					    resultSetMedA.close();							
-					}			    							
 				medicareSpanVO.setMedicareSpanBeginDate(partABeginDate);
 				medicareSpanVO.setMedicareVoidIndicator(resultSetMedD.getString("B_MCARE_VOID_IND"));
 				medicareSpanVO.setMedicareId(resultSetMedD.getString("B_MCARE_ID"));
