@@ -302,7 +302,6 @@ public class CDCSchemaGenerator {
 						if ((changeSetName != null) && "ALL".equalsIgnoreCase(changeSetName)) {
 							ArrayList alSetsList = new ArrayList();
 							oltpResultSet = oltpStatement.executeQuery(ALL_CHANGE_SETS);
-							ArrayList alChangeSetsInfo = new ArrayList();
 							while (oltpResultSet.next()) {
 								String chnageSetNames =oltpResultSet.getString("G_CDC_CHG_SET_NAM");
 								String chgSetName =  "'"+oltpResultSet.getString("G_CDC_CHG_SET_NAM")+"'";
@@ -347,7 +346,6 @@ public class CDCSchemaGenerator {
 									changeSetCapture.append("\n");
 									changeSetCapture.append("end;").append("\n");
 									execSQL(cdcConnection, changeSetCapture.toString(), bw);
-									changeSetCapture.append("/").append("\n");
 								}
 							}
 						}
