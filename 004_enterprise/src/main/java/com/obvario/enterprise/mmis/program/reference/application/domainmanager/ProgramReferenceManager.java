@@ -786,8 +786,6 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
 
 		String paramValueData = null;
 
-		Integer recordTrackID = null;
-		
 		String icdDiagnosisCode = null;
 		String txnKeyId = null;
 
@@ -799,8 +797,6 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
 		
 		String errCode = null;
 		String errDesc = null;
-		String status = null;
-		String actionCode = null;
 		String caseUseID = "UC-PGM-REF-305";
 
 		boolean ruleFlag2 = true;
@@ -826,9 +822,10 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
 			Set tempDetailAdd = new HashSet();
 
 			boolean updateIndicator = true;
-			recordTrackID = null;
-			status = null;
-			actionCode = null;
+			// Declared here, so they start null for each record.
+			Integer recordTrackID = null;
+			String status = null;
+			String actionCode = null;
 			
 			icdDiagnosisWrapperVO = (ICDDiagnosisWrapperVO) icdDiagItr.next();
 			
