@@ -181,21 +181,11 @@ public class BatchTruncateDAOImpl extends EnterpriseBaseDAOImpl implements Batch
 			// a connection was obtained.
 			if (connection != null) {
 			      if (constraintsDisabled) {
-			    	  java.sql.CallableStatement csRestore = null;
-			    	  try {
-			    		  csRestore = connection.prepareCall("{ call acs_db.enable_constraints(p_table_name=>?)}");
+			    	  try (java.sql.CallableStatement csRestore = connection.prepareCall("{ call acs_db.enable_constraints(p_table_name=>?)}")) {
 			    		  csRestore.setString(1,tableName);
 			    		  csRestore.execute();
 			    	  } catch (java.sql.SQLException e) {
 			    		  logger.error("SQLException in calling acs_db.enable_constraints.  tableName:"+tableName, e);
-			    	  } finally {
-			    		  if (csRestore != null) {
-			    			  try {
-			    				  csRestore.close();
-			    			  } catch (java.sql.SQLException e) {
-			    				  logger.error("SQLException in closing statement.  tableName:"+tableName, e);
-			    			  }
-			    		  }
 			    	  }
 			      }
 			      try {
