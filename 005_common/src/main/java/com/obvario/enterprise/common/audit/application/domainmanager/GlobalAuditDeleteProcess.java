@@ -44,6 +44,9 @@ public class GlobalAuditDeleteProcess {
 	private static final String logErrorObjectFileName = System.getProperty("audit.errorObjectFile",
 			"data/AuditErrorObject.log");
 
+	/** The form of Date.toString(), e.g. "Tue Mar 04 15:07:09 EST 2008", parsed with Locale.US. */
+	private static final String DATE_TOSTRING_PATTERN = "EEE MMM dd HH:mm:ss zzz yyyy";
+
 	/**
 	 * Stamps the user and time of a deleted row on its change (CT) table, on the connection of the
 	 * current Hibernate session; a row that is not stamped is written to the error object file.
@@ -122,7 +125,7 @@ public class GlobalAuditDeleteProcess {
 								// The value must be in Date.toString() form. Day and month names
 								// are read in English. A ParseException here is not
 								// caught locally, so it ends in status 2.
-								SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US);
+								SimpleDateFormat dateFormat = new SimpleDateFormat(DATE_TOSTRING_PATTERN, Locale.US);
 								   Date parsedDate = dateFormat.parse(column.getValue().toString());
 								   logger.info("Paresd Date "+parsedDate);
 				    		       Timestamp timestamp = new java.sql.Timestamp(parsedDate.getTime());
@@ -221,7 +224,7 @@ public class GlobalAuditDeleteProcess {
 						    		   catch(ParseException pe)
 						    		   {
 						    		       logger.info("in parse Exception.....");
-						    			   SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US);
+						    			   SimpleDateFormat dateFormat = new SimpleDateFormat(DATE_TOSTRING_PATTERN, Locale.US);
 										   // If this second format also fails, the ParseException
 										   // leaves the catch block and reaches the outer catch,
 										   // giving status 2.
