@@ -41,7 +41,6 @@ import java.util.Set;
 
 			Set exceptionSet = null;
 			ServiceAuthDAO serviceAuthDAO = null;
-			boolean isRequestingProviderIDPresent = false;
 			boolean isRejectReasonFilled = false;
 			if(saHeaderLineExceptionInfo.getMediaTypeCode().equalsIgnoreCase("X")
 					|| saHeaderLineExceptionInfo.getMediaTypeCode().equalsIgnoreCase("W")){
@@ -108,19 +107,11 @@ import java.util.Set;
 									saHeaderLineRejectReason.setRejectSequenceNumber(seqNo);
 									saHeaderLineRejectReasonSet.add(saHeaderLineRejectReason);
 									saHeaderLineExceptionInfo.setSaHeaderLineRejectReasons(saHeaderLineRejectReasonSet);
-									isRequestingProviderIDPresent = true;
 									isRejectReasonFilled = true;
 								    seqNo ++;
 									break;								
-								}else{								
-									// The flag reflects only the last detail compared. Scanning
-									// goes on to the next exception code either way.
-									isRequestingProviderIDPresent = false;
 								}
 							}//systemListDetail end
-						if(!isRequestingProviderIDPresent){
-							continue;
-							}
 							
 						}	
 					
@@ -143,17 +134,11 @@ import java.util.Set;
 										saHeaderLineRejectReason.setProviderSequenceNumber(generateProviderSequenceNumber(saHeaderLineRejectReason.getRequestCode(),saHeaderLineExceptionInfo));
 										saHeaderLineRejectReason.setRejectSequenceNumber(seqNo);
 										saHeaderLineExceptionInfo.setSaHeaderLineRejectReasons(saHeaderLineRejectReasonSet);
-										isRequestingProviderIDPresent = true;
 										isRejectReasonFilled = true;
 										seqNo ++;
 										break;									
-									}else{
-										isRequestingProviderIDPresent = false;
 									}
 								}//systemListDetail end
-							if(!isRequestingProviderIDPresent){
-								continue;
-								}
 								
 						}
 					}
@@ -161,7 +146,6 @@ import java.util.Set;
 				
 				}catch( EnterpriseBaseDataException ebbe){
 					LOGGER.error("Exception in getProvider(requestProvider) @checkProviderExists ", ebbe);
-					isRequestingProviderIDPresent =  false;
 					throw new ServiceAuthBusinessException( 
 							" Exception in getProvider(requestProvider) @checkProviderExists : ", ebbe);
 				}
