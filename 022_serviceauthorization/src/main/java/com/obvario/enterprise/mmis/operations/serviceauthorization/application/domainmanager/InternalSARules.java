@@ -944,23 +944,15 @@ public class InternalSARules {
 							|| StringUtils.isNotBlank(modifierCodeFrom2nd)
 							|| StringUtils.isNotBlank(modifierCodeFrom3rd) || StringUtils
 							.isNotBlank(modifierCodeFrom4th))) {
-				//validate procedure modifier combination
-				if (matchedProcModXRefMap != null
-						&& matchedProcModXRefMap.size() > 0) {
-					if (!internalSARulesUtil.isProcModCombinationPresent(
-							modifierCodeFrom1st, modifierCodeFrom2nd,
-							modifierCodeFrom3rd, modifierCodeFrom4th,
-							procFromCode, matchedProcModXRefMap)
-							&& !isExceptionAlreadyPosted("0312")) {
-						setLineItemException("0312", lineNumber, saProcessVO,
-								serviceAuthDO);
-					}
-
-				} else {
-					if (!isExceptionAlreadyPosted("0312")) {
-						setLineItemException("0312", lineNumber, saProcessVO,
-								serviceAuthDO);
-					}
+				//validate procedure modifier combination; a null or empty map
+				//holds no combination
+				if (!internalSARulesUtil.isProcModCombinationPresent(
+						modifierCodeFrom1st, modifierCodeFrom2nd,
+						modifierCodeFrom3rd, modifierCodeFrom4th,
+						procFromCode, matchedProcModXRefMap)
+						&& !isExceptionAlreadyPosted("0312")) {
+					setLineItemException("0312", lineNumber, saProcessVO,
+							serviceAuthDO);
 				}
 			}
 		}
