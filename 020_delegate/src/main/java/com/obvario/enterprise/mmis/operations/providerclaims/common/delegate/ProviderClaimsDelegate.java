@@ -1108,14 +1108,11 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 	                .error("ProviderClaimsProcessDelegate7.saveProfessionalClaim RemoteException"
 	                        + re.getMessage());
 	        // If a RemoteException has no message, it is rethrown with a null error code.
-	        if (re.getMessage() != null) {
-	            // Here the RemoteException message is used as both the error code and the message.
-	            // saveDentalClaim and saveInstitutionalClaim pass a null code instead, so callers
-	            // that test the error code see different values depending on the claim type.
-	            throw new ProviderClaimProcessException(re.getMessage(), re
-	                    .getMessage(), re);
-	        }
-	        throw new ProviderClaimProcessException(null, re.getMessage(), re);
+	        // Here the RemoteException message is used as both the error code and the message.
+	        // saveDentalClaim and saveInstitutionalClaim pass a null code instead, so callers
+	        // that test the error code see different values depending on the claim type.
+	        throw new ProviderClaimProcessException(re.getMessage(), re
+	                .getMessage(), re);
 	    } catch (ProviderClaimProcessException ex) {
 	        LOGGER
 	                .error("ProviderClaimsProcessDelegate8.saveProfessionalClaim ProviderClaimProcessException"
