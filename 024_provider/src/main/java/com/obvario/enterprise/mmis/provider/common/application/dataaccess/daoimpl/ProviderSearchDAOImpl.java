@@ -1963,52 +1963,45 @@ public EnterpriseSearchResultsVO getResultsforProviderAppMnt(
          // Rank the rows of the search query to select one page
          StringBuffer lastQuery = new StringBuffer(APPL_MAINTENANCE_UNION_QUERY);
          
-        if (searchCriteriaVO.getSortColumn() != null) 
-        {        	
-            if (searchCriteriaVO.getSortColumn().equals(
-                    "applicationnumber")) 
+        String sortColumn = searchCriteriaVO.getSortColumn();
+            if ("applicationnumber".equals(sortColumn)) 
             {        
             	logger.debug("inisddd order by newProvider.applicationNumber");
             	lastQuery.append("  order by to_number(P_APPL_NUM) ");  
                  }
-             else if (searchCriteriaVO.getSortColumn().equals(
-                    "enrollmentID")) 
+             else if ("enrollmentID".equals(sortColumn)) 
             {
             	 logger.debug("inside PR_ENROLLMENT_ID");
             	 lastQuery.append(" order by to_number(P_ALT_ID) ");
             }
-            else if (searchCriteriaVO.getSortColumn().equals(
-                    "sortName")) 
+            else if ("sortName".equals(sortColumn)) 
             {
             	logger.debug("inside ProviderDataConstants.PR_SORTNAME_KEY");
             	lastQuery.append("  order by P_SORT_NAM  ");
             }
-            else if (searchCriteriaVO.getSortColumn().equals(
-                    "indivgroupcode")) 
+            else if ("indivgroupcode".equals(sortColumn)) 
             {
             	logger.debug("inside PR_INDIVIDUALGROUP_CODE");
             	lastQuery.append(" order by P_INDIV_GRP_CD ");
             } 
-            else if (searchCriteriaVO.getSortColumn().equals(
-                    "state")) 
+            else if ("state".equals(sortColumn)) 
             {
             	logger.debug("inside PR_STATE_KEY");
             	lastQuery.append(" order by G_US_STATE_CD ");
             } 
-            else if (searchCriteriaVO.getSortColumn().equals(
-                    "county")) 
+            else if ("county".equals(sortColumn)) 
             {
             	logger.debug("inside PR_COUNTY_KEY");
             	lastQuery.append(" order by G_CNTY_CD  ");
             } 
-            else if (searchCriteriaVO.getSortColumn().equals(
-                    "statuscode")) 
+            else if ("statuscode".equals(sortColumn)) 
             {
             	logger.debug("inside PR_STATUS_CODE");
             	lastQuery.append("  order by P_APPL_STAT_CD ");
             } 
             else 
             {
+            	// also a null sort column
             	logger.debug("inside other application");
             	lastQuery.append(" order by to_number(P_APPL_NUM) ");            
             }
@@ -2025,13 +2018,6 @@ public EnterpriseSearchResultsVO getResultsforProviderAppMnt(
             	lastQuery.append(APPL_MAINTENANCE_ASC_ORDER_QUERY);
             }
                 
-         } 
-        
-        if (searchCriteriaVO.getSortColumn() == null)
-        {
-        	lastQuery.append(" order by to_number(P_APPL_NUM) ");
-        	lastQuery.append(searchCriteriaVO.isAscending() ? APPL_MAINTENANCE_ASC_ORDER_QUERY : APPL_MAINTENANCE_DESC_ORDER_QUERY);
-        }
         StringBuffer finalAppendQuery = new StringBuffer(APPL_MAINTENANCE_UNION_ORDER_QUERY);
         
         lastQuery.append(finalQuery);
