@@ -744,20 +744,19 @@ public class ProviderContactDOTOVOHelper
                     eAdrUsage[1] = String.valueOf(eAddressUsage.geteAddressSK());
                     eAdrUsage[2] = String.valueOf(eAddressUsage.geteAddress().getVersionNo());
                     eAdrUsage[3] = String.valueOf(eAddressUsage.getVersionNo());
-                }
-                if ((usageType.equals(eAddressUsage.geteAddressUsageTypeCode()))
-                        && (null != eAddressUsage.geteAddress()) && (null != contactPersonVO)) {
-                    contactPersonVO.setEmail(eAddressUsage.geteAddress().getEAddressText());
-                    contactPersonVO.setEAddressSk(eAddressUsage.geteAddressSK());
-                    contactPersonVO.setEAddressVersionNo(eAddressUsage.geteAddress().getVersionNo());
-                    contactPersonVO.setEAddressUsageVersionNo(eAddressUsage.getVersionNo());
-                    contactPersonVO.setEAddressUsageSequenceNumber(eAddressUsage
-                            .getEaddressUsageSequenceNumber());
-                    contactPersonVO.setEmailAddedAuditID(eAddressUsage.geteAddress().getAddedAuditUserID());
-                    contactPersonVO.setEmailAddedAuditTimeStamp(eAddressUsage.geteAddress()
-                            .getAddedAuditTimeStamp());
-                    contactPersonVO.setEmailAuditID(eAddressUsage.geteAddress().getAuditUserID());
-                    contactPersonVO.setEmailAuditTimeStamp(eAddressUsage.geteAddress().getAuditTimeStamp());
+                    if (null != contactPersonVO) {
+                        contactPersonVO.setEmail(eAddressUsage.geteAddress().getEAddressText());
+                        contactPersonVO.setEAddressSk(eAddressUsage.geteAddressSK());
+                        contactPersonVO.setEAddressVersionNo(eAddressUsage.geteAddress().getVersionNo());
+                        contactPersonVO.setEAddressUsageVersionNo(eAddressUsage.getVersionNo());
+                        contactPersonVO.setEAddressUsageSequenceNumber(eAddressUsage
+                                .getEaddressUsageSequenceNumber());
+                        contactPersonVO.setEmailAddedAuditID(eAddressUsage.geteAddress().getAddedAuditUserID());
+                        contactPersonVO.setEmailAddedAuditTimeStamp(eAddressUsage.geteAddress()
+                                .getAddedAuditTimeStamp());
+                        contactPersonVO.setEmailAuditID(eAddressUsage.geteAddress().getAuditUserID());
+                        contactPersonVO.setEmailAuditTimeStamp(eAddressUsage.geteAddress().getAuditTimeStamp());
+                    }
                 }
             }
         return eAdrUsage;
