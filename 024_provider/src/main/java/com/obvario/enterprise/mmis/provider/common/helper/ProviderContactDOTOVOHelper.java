@@ -82,7 +82,6 @@ import java.util.Comparator;
  */
 public class ProviderContactDOTOVOHelper 
 {
-    private transient Set financialInfoSet = new HashSet<>();
     private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(ProviderContactDOTOVOHelper.class);
     /**
      * Read once when the class loads, so a later change to the logger's level does not affect code
@@ -3243,8 +3242,6 @@ public class ProviderContactDOTOVOHelper
 	 */
 	private Set setFinancialInformation(CommonEntity commonEntity) {
 		Set financialInfoSet = new HashSet();
-		Set eftSet = new HashSet();
-		Set banruptcySet = new HashSet();
 		
 		if (null != commonEntity.getFinancialInformation() && commonEntity.getFinancialInformation().size() != 0) {
 			
@@ -3252,8 +3249,8 @@ public class ProviderContactDOTOVOHelper
 				FinancialInformation financialDO = (FinancialInformation) financialItr.next();
 				FinancialInformationVO financialVO = new FinancialInformationVO();
 				financialVO.setClaimAmount(financialDO.getClaimAmount());
-				eftSet = new HashSet();
-				banruptcySet = new HashSet();
+				Set eftSet = new HashSet();
+				Set banruptcySet = new HashSet();
 				if (null != financialDO.getElectronicFundTransfers() && financialDO.getElectronicFundTransfers().size() != 0) {
 					for (Iterator eftItr = financialDO.getElectronicFundTransfers().iterator(); eftItr.hasNext();) {
 						ElectronicFundTransfer eftDO = (ElectronicFundTransfer) eftItr.next();
