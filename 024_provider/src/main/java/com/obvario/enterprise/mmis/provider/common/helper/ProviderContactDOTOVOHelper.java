@@ -3918,33 +3918,9 @@ public class ProviderContactDOTOVOHelper
      */
     public PhoneUsage setBankPhone(String usageType, CommonEntity commonEntity)
     {
-
-        Phone phone=null;
-        PhoneUsage phoneUsage=null;
-
         // This is the same lookup as setPhone. It returns the first usage whose type code matches
         // ignoring case, else null.
-        if((null!=commonEntity) && (checkingCollection(commonEntity.getPhoneUsage())))
-        {
-             logger.debug("Phone Usage set is "+commonEntity.getPhoneUsage());
-              Set phoneUsageSet=commonEntity.getPhoneUsage();
-
-              Iterator phoneUsageIter=phoneUsageSet.iterator();
-              do
-              {
-                  // no matching usage type: null is returned
-                  if(!phoneUsageIter.hasNext())
-                  {
-                      return null;
-                  }
-                  phoneUsage= (PhoneUsage)phoneUsageIter.next();
-                  logger.debug("The check for type code s "+(usageType.equalsIgnoreCase(phoneUsage.getPhoneUsageTypeCode())));
-              } while(!usageType.equalsIgnoreCase(phoneUsage.getPhoneUsageTypeCode()));
-             phone=phoneUsage.getPhone();
-             logger.debug("Phone is inside phone set "+phone);
-        }
-
-        return phoneUsage;
+        return setPhone(usageType, commonEntity);
     }
 
 
