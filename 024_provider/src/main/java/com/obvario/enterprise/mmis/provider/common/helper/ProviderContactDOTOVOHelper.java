@@ -5003,7 +5003,8 @@ public class ProviderContactDOTOVOHelper
 	}
 	/**
 	 * The list and map reach the VO only when at least one "ME" row exists. The same list and map
-	 * objects are passed for every row, each with the next key from 100000.
+	 * objects are passed for every row. Each representative's key is 100000 plus its position in
+	 * the list, so keys stay unique across rows.
 	 */
 	private ProviderVO setManagingDirectingInformation(ProviderVO providerVO, Provider provider,boolean otherService) {
 
@@ -5013,7 +5014,7 @@ public class ProviderContactDOTOVOHelper
 		NameVO managingDirName = null;
 		List managingDirList = new ArrayList();
 		Map managingDirMap = new HashMap();
-		int managingDirKey = 100000;
+		final int managingDirKey = 100000;
 		if (null != crossRefSet && !crossRefSet.isEmpty()) {
 			Iterator crossRefIter = crossRefSet.iterator();
 			while (crossRefIter.hasNext()) {
