@@ -31,7 +31,6 @@ public class ProviderNCPDPInterfaceDAOImpl  extends EnterpriseBaseDAOImpl   impl
 	 */
 	private int MAX_P_NCPDP_IFACE_ERR_SK = 0;
 	
-	private Date endDate = null;
 	public boolean updateNCPDPCode(AlternateIdInfo alternateIdInfo) throws ProviderInterfaceDBException
 	{
 		if(logger.isInfoEnabled())
