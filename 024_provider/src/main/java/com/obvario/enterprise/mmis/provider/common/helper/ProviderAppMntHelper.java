@@ -440,39 +440,31 @@ public class ProviderAppMntHelper {
 						newAddressUsage.setCommonEntitySK(null);
 						newAddressUsage.setVersionNo(0);
 					}
-					if (null != currentWebSiteUsage.getCommonEntity()
-							.geteAddressUsage()) {
+					Set sourceUsages = currentWebSiteUsage.getCommonEntity()
+							.geteAddressUsage();
+					if (null != sourceUsages && !sourceUsages.isEmpty()) {
 
 						// newAddressUsage gets a copy of its own address and is added once. If the
 						// source entity has no e-address usages, nothing is added for this usage.
-						for (Iterator eAddressUsageItr = currentWebSiteUsage
-								.getCommonEntity().geteAddressUsage().iterator
-								(); eAddressUsageItr.hasNext();) {
-							EAddressUsage eAddressUsage = (EAddressUsage) eAddressUsageItr
-									.next();
-							eAddressUsage.getEAddress();
-
-							EAddress nextAddress = new EAddress();
-							try {
-								BeanUtils.copyProperties(nextAddress,
-										currentWebSiteUsage.getEAddress());
-							} catch (IllegalAccessException ex) {
-								ex.printStackTrace();
-								log
-										.debug("Exception occured in copyWebsiteInformation of ProviderAppMntHelper");
-							} catch (InvocationTargetException ex) {
-								ex.printStackTrace();
-								log
-										.debug("Exception occured in copyWebsiteInformation of ProviderAppMntHelper");
-							}
-							nextAddress.seteAddressSK(null);
-							nextAddress.setVersionNo(0);
-
-							newAddressUsage.seteAddress(nextAddress);
-							newAddressUsage.setBeginDate(enrollmentEffDate);
-							webSiteUsgSet.add(newAddressUsage);
-							break;
+						EAddress nextAddress = new EAddress();
+						try {
+							BeanUtils.copyProperties(nextAddress,
+									currentWebSiteUsage.getEAddress());
+						} catch (IllegalAccessException ex) {
+							ex.printStackTrace();
+							log
+									.debug("Exception occured in copyWebsiteInformation of ProviderAppMntHelper");
+						} catch (InvocationTargetException ex) {
+							ex.printStackTrace();
+							log
+									.debug("Exception occured in copyWebsiteInformation of ProviderAppMntHelper");
 						}
+						nextAddress.seteAddressSK(null);
+						nextAddress.setVersionNo(0);
+
+						newAddressUsage.seteAddress(nextAddress);
+						newAddressUsage.setBeginDate(enrollmentEffDate);
+						webSiteUsgSet.add(newAddressUsage);
 					}
 				}
 			}
