@@ -7628,8 +7628,6 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 			Provider oldProvider, Date enrollmentEffDate, String userID) {
 		Set tPProviderCrossRefSet = null;
 		Set tPTransactionSet = null;
-		Set tPartnTransacSet = null;
-		TradingPartner tradingPartner = null;
 		// When currentProvider has no cross references, the set stays null, and oldProvider's
 		// cross references are replaced with null at the end.
 		if (!ProviderUtil.checkForNullObject(currentProvider
@@ -7663,8 +7661,8 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 				if (!currentTPProvCrossRef.getTpProviderCrossRefEndDate()
 						.before(enrollmentEffDate)) {
 					TPProviderCrossReference tPProvCrossRef = new TPProviderCrossReference();
-					tPartnTransacSet = null;
-					tradingPartner = null;
+					Set tPartnTransacSet = null;
+					TradingPartner tradingPartner = null;
 					try {
 						BeanUtils.copyProperties(tPProvCrossRef,
 								currentTPProvCrossRef);
