@@ -6002,21 +6002,21 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 			tradingPartner = getTradingDetail(currentProvider, subProvider, loginUserId);
 			providerDAO = (ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class);
 			if (null != tradingPartner.getTpTransactionTransmission() && !tradingPartner.getTpTransactionTransmission().isEmpty()) {
-				// Submit adds transactions with direction "I" and receive adds them with "O". Both
-				// can run for the same partner. Both flags start false, so unless they are set,
-				// neither call runs.
-				Set submitXRefSet = null;
+				// Submit adds a cross reference with direction "I" and receive adds one with "O".
+				// Both can run for the same partner, and the sub provider then keeps both. Both
+				// flags start false, so unless they are set, neither runs and the sub provider's
+				// cross references are left as they are.
+				Set xRefSet = new HashSet();
 				if (isSubmit) {
-					setElectronicTransaction(subProvider, tradingPartner, tradingPartner.getTpTransactionTransmission(),
-							providerDAO, "I");
-					submitXRefSet = subProvider.getTpProviderCrossReference();
+					xRefSet.add(buildElectronicTransaction(subProvider, tradingPartner,
+							tradingPartner.getTpTransactionTransmission(), providerDAO, "I"));
 				}
 				if (isReceive) {
-					setElectronicTransaction(subProvider, tradingPartner, tradingPartner.getTpTransactionTransmission(),
-							providerDAO, "O");
-					if (null != submitXRefSet) {
-						subProvider.getTpProviderCrossReference().addAll(submitXRefSet);
-					}
+					xRefSet.add(buildElectronicTransaction(subProvider, tradingPartner,
+							tradingPartner.getTpTransactionTransmission(), providerDAO, "O"));
+				}
+				if (!xRefSet.isEmpty()) {
+					subProvider.setTpProviderCrossReference(xRefSet);
 				}
 			}
 
@@ -6319,21 +6319,22 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 	//Setting up the Electronic  Transaction information method populates the data from the TP transaction transmissions  
 	//and Trading partner data in the Provider object's trading partner cross reference
 	/**
-	 * Sets the electronic transaction.
+	 * Builds the electronic transaction cross reference. The provider's own cross-reference set
+	 * is not changed; the caller puts the result there.
 	 *
 	 * @param provider the provider
 	 * @param tradingPartner the trading partner
 	 * @param tpTransactionTransmissionset the tp transaction transmissionset
 	 * @param providerDAO the provider dao
 	 * @param directionCode the direction code
+	 * @return the cross reference, holding one transaction per transmission for directionCode
 	 */
-	private void setElectronicTransaction(Provider provider, TradingPartner tradingPartner,
+	private TPProviderCrossReference buildElectronicTransaction(Provider provider, TradingPartner tradingPartner,
 			Set tpTransactionTransmissionset, ProviderDAO providerDAO, String directionCode) {
 		TPProviderTransaction tPProviderTransaction = null;
 		TPProviderCrossReference tPProviderCrossReference = new TPProviderCrossReference();
 
 		Set tpProvTransTransmissionSet = new HashSet();
-		Set tpCrosRefSet = new HashSet();
 
 		Long sid = null;
 		if (null != tPProviderCrossReference.getProvider()) {
@@ -6382,10 +6383,7 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 		tPProviderCrossReference.setAddedAuditUserID(provider.getAddedAuditUserID());
 		tPProviderCrossReference.setTpProviderTransaction(tpProvTransTransmissionSet);
 		tPProviderCrossReference.setProvider(provider);
-		tpCrosRefSet.add(tPProviderCrossReference);
-		// Replaces the provider's whole cross-reference set with this single entry, which holds
-		// one transaction per transmission for directionCode.
-		provider.setTpProviderCrossReference(tpCrosRefSet);
+		return tPProviderCrossReference;
 	}
 	
 	//Copying the Billing Medium  method updates the information from the parent provider objects to the subPart 
