@@ -226,86 +226,95 @@ public class ServiceAuthCacheHelper {
                 }
                 areaList.add(criteria);
             }
-            if (areaLists.size() > 1) {
-                Iterator groupIt = areaLists.values().iterator();
-                while (groupIt.hasNext()) {
-                    getServiceAuthSystemParameter(groupIt.next(), dataMap);
-                }
-                return;
+            // Each functional area is fetched and cached on its own.
+            Iterator groupIt = areaLists.values().iterator();
+            while (groupIt.hasNext()) {
+                fetchServiceAuthSystemParameter((List) groupIt.next(), dataMap);
             }
-            Map sysparamMap = null;
-            Iterator it = null;
+        }
 
-            String functionalAreaCode = null;
+    }
 
+    /**
+     * Fetches the given parameters, which share one functional area, through the
+     * delegate, caches them under that area and puts them into dataMap
+     * 
+     * @param tocall
+     * @param dataMap
+     */
+    private void fetchServiceAuthSystemParameter(List tocall, Map dataMap) {
+        Map sysparamMap = null;
+        Iterator it = null;
+
+        String functionalAreaCode = null;
+
+        try {
+
+            // The inner catch covers building the request and the delegate call. The outer
+            // catch covers the cache writes below.
             try {
+                it = tocall.iterator();
+                InputCriteria inputCriteria = null;
 
-                // The inner catch covers building the request and the delegate call. The outer
-                // catch covers the cache writes below.
-                try {
-                    it = tocall.iterator();
-                    InputCriteria inputCriteria = null;
-
-                    List paramNumList = new ArrayList();
-                    // All collected parameter numbers are fetched and cached under one functional
-                    // area, the area of the last criterion in the list. Mixed areas are split
-                    // above, so the list shares a single area.
-                    String lobCode = LOBCODE_MED;
-                    while (it.hasNext()) {
-                        inputCriteria = (InputCriteria) it.next();
-                        paramNumList.add(inputCriteria.getParamNumber());
-                        functionalAreaCode = inputCriteria.getFunctionalArea();
-                    }
-                    SystemParameterDelegate systemParameterDelegate = new SystemParameterDelegate();
-                    sysparamMap = systemParameterDelegate.getSystemParameterDetails(paramNumList,lobCode,functionalAreaCode,null);
-                    
+                List paramNumList = new ArrayList();
+                // All collected parameter numbers are fetched and cached under one functional
+                // area, the area of the last criterion in the list. The caller splits mixed
+                // areas, so the list shares a single area.
+                String lobCode = LOBCODE_MED;
+                while (it.hasNext()) {
+                    inputCriteria = (InputCriteria) it.next();
+                    paramNumList.add(inputCriteria.getParamNumber());
+                    functionalAreaCode = inputCriteria.getFunctionalArea();
                 }
-                catch (Exception e) {
-
-                    if (logger.isErrorEnabled()) {
-                        logger
-                                .error("  getServiceAuthSystemParameter Exception "
-                                        + e);
-                    }
-                    e.printStackTrace();
-                }
-                if (sysparamMap != null) {
-
-                    Iterator sysit = sysparamMap.keySet().iterator();
-                    StringBuffer keyBuffer;
-                    Long keysysparam;
-
-                    Object obj;
-                    while (sysit.hasNext()) {
-                        // The delegate's keys are expected to be Long parameter numbers. Any other
-                        // type fails this cast and is caught by the outer block.
-                        keysysparam = (Long) sysit.next();
-                        obj = sysparamMap.get(keysysparam);
-                        keyBuffer = new StringBuffer("SP");
-                        keyBuffer.append("#");
-                        keyBuffer.append(functionalAreaCode);
-                        keyBuffer.append("#");
-                        keyBuffer.append(keysysparam.toString());
-                        EnterpriseCacheManager objMgr = EnterpriseCacheManager
-                                .getInstance();
-                        objMgr.putDataToCache(keyBuffer.toString(), obj);
-
-                        // Fetched entries are keyed by the Long parameter number, as are the
-                        // cache hits from checkSystemParamInCache.
-                        dataMap.put(keysysparam, obj);
-                    }
-
-                }
+                SystemParameterDelegate systemParameterDelegate = new SystemParameterDelegate();
+                sysparamMap = systemParameterDelegate.getSystemParameterDetails(paramNumList,lobCode,functionalAreaCode,null);
+                
             }
-            catch (Exception e1) {
+            catch (Exception e) {
 
                 if (logger.isErrorEnabled()) {
                     logger
                             .error("  getServiceAuthSystemParameter Exception "
-                                    + e1);
+                                    + e);
                 }
-                e1.printStackTrace();
+                e.printStackTrace();
             }
+            if (sysparamMap != null) {
+
+                Iterator sysit = sysparamMap.keySet().iterator();
+                StringBuffer keyBuffer;
+                Long keysysparam;
+
+                Object obj;
+                while (sysit.hasNext()) {
+                    // The delegate's keys are expected to be Long parameter numbers. Any other
+                    // type fails this cast and is caught by the outer block.
+                    keysysparam = (Long) sysit.next();
+                    obj = sysparamMap.get(keysysparam);
+                    keyBuffer = new StringBuffer("SP");
+                    keyBuffer.append("#");
+                    keyBuffer.append(functionalAreaCode);
+                    keyBuffer.append("#");
+                    keyBuffer.append(keysysparam.toString());
+                    EnterpriseCacheManager objMgr = EnterpriseCacheManager
+                            .getInstance();
+                    objMgr.putDataToCache(keyBuffer.toString(), obj);
+
+                    // Fetched entries are keyed by the Long parameter number, as are the
+                    // cache hits from checkSystemParamInCache.
+                    dataMap.put(keysysparam, obj);
+                }
+
+            }
+        }
+        catch (Exception e1) {
+
+            if (logger.isErrorEnabled()) {
+                logger
+                        .error("  getServiceAuthSystemParameter Exception "
+                                + e1);
+            }
+            e1.printStackTrace();
         }
 
     }
