@@ -9,7 +9,6 @@ import com.obvario.enterprise.common.base.common.domain.Attachment;
 import com.obvario.enterprise.common.batch.application.domainmanager.EnterpriseBatchTrackingManager;
 import com.obvario.enterprise.common.cots.lettergeneration.common.domain.LetterGenerationRequest;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.SystemParameterManager;
-import com.obvario.enterprise.common.program.administration.application.exception.SystemParameterNotFoundException;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.MSQSent;
@@ -206,8 +205,8 @@ public class MSQManager extends EnterpriseBaseDomainManager {
 
             transactionKeyID = runID;
             // The transaction and record rows are registered before the parameters are read. That
-            // way the SystemParameterNotFoundException handler has a transaction ID to mark as
-            // failed.
+            // way the failure handler below has a transaction ID to mark as failed when a
+            // parameter is not found.
             transactionID = ent.addTransactionInfo(batchSplitID, runID, transactionKeyID, new Long(1));
             recordTrackID = ent.addRecordInfo(new Long(transactionID), "T", "L", "I");
 
@@ -431,15 +430,6 @@ public class MSQManager extends EnterpriseBaseDomainManager {
             ent.updateTransactionInfo(new Long(transactionID), "S");
             ent.updateMetaTrackingInfo(runID, new Integer(numRecords), "S", timeStamp);
             result = true;
-        } catch (SystemParameterNotFoundException ex) {
-
-            ent.updateRecordInfo(recordTrackID, "", new Long(transactionID), "F", "");
-            ent.updateTransactionInfo(new Long(transactionID), "F");
-            ent.updateMetaTrackingInfo(runID, new Integer(numRecords), "F", timeStamp);
-            ex.printStackTrace();
-            logger.debug(ex.getMessage(), ex);
-            throw new MSQBusinessException("Exception : ", ex);
-
         } catch (Exception e) {
             if (!"".equals(transactionID)) {
                 ent.updateRecordInfo(recordTrackID, "", new Long(transactionID), "F", "");
