@@ -112,14 +112,7 @@ public class LineExceptionCode
                 res = (one.getExceptionCode() == null) ? -1 : 1;
             }
 
-            if (res != 0) {
-                return res;
-            } else {
-                return 0;
-            }
-        } else if (one.getExceptionCode().equals(two.getExceptionCode()) &&
-            one.getLineNumber().equals(two.getLineNumber())) {
-            return 0;
+            return res;
         } else if (two.getExceptionCode() != null && two.getLineNumber() != null) {
             int res = one.getLineNumber().compareTo(two.getLineNumber());
             return (res != 0) ? res : one.getExceptionCode().compareTo(two.getExceptionCode());
