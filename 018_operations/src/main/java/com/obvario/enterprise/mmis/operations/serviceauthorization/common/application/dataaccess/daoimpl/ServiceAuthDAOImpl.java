@@ -4620,16 +4620,14 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 			// The trailing % matches every ID that starts with saID, newest first.
 			List list = session.createSQLQuery("select A_AUTH_ID from A_HDR_TB where A_AUTH_ID like :saIDPrefix order by g_aud_add_ts desc")
 					.setString("saIDPrefix", saID + "%").list();
-			// When no row matches, the loop never runs and the argument is returned unchanged.
+			// The first (newest) ID longer than 11 characters that contains "U" is returned. When
+			// no row qualifies, the argument is returned unchanged.
 			Iterator i=list.iterator();
-			List saIDList  =new ArrayList();
 			while(i.hasNext()){
 				String rowID =(String) i.next();
 				if(rowID.length()>11 && rowID.contains("U")){
-					saIDList.add(rowID);
-					if(saIDList.size() >0){
-					saID=(String)saIDList.get(0);
-					}
+					saID=rowID;
+					break;
 				}
 			}
 		return saID;
