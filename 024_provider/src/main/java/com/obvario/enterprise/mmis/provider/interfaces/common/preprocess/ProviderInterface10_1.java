@@ -83,8 +83,10 @@ public class ProviderInterface10_1 {
                 }else{
                     throw new EnterpriseBaseDataException("Unexpected pattern", "");
                 }
-                if(incmngfile!=null)preprocesstatus=startPreProcess(incmngfile,patterntodo,processName);
-                if(incmngfile!=null && !preprocesstatus)throw new EnterpriseBaseDataException("Preprocess failed for "+incmngfile, "");
+                if(incmngfile!=null){
+                    preprocesstatus=startPreProcess(incmngfile,patterntodo,processName);
+                    if(!preprocesstatus)throw new EnterpriseBaseDataException("Preprocess failed for "+incmngfile, "");
+                }
             }else{
                 logger.debug("Invalid Paramters:Usage java Filepreprocess <FileName To be processed> <split/move> <runId>");
               throw new EnterpriseBaseDataException("Invalid Paramters:Usage java Filepreprocess <FileName To be processed> <split/move> <runId>", "");
