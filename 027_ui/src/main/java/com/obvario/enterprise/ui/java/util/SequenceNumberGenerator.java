@@ -28,8 +28,6 @@ public class SequenceNumberGenerator
 
     private static long numberOnFile = nextNumber + 10000L;
 
-    private static long num= 1L;
-
     /**
      * Seven base-32 digits of the counter, prefixed with shortSystemId, with the last digit then
      * moved to the front. For example, 1 becomes "0000001", then "Z0000001", then "1Z000000".
