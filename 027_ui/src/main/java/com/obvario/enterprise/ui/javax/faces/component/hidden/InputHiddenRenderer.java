@@ -48,17 +48,7 @@ public class InputHiddenRenderer extends HtmlBasicRenderer{
                     .createValueExpression(context.getELContext(), value, Object.class);
             Object valueObj = valueExpr.getValue(context.getELContext());
             
-            if(valueObj instanceof Boolean){                
-                value=((boolean)valueObj)+"";
-            }
-            
-            if(valueObj instanceof Integer){                
-                value=((int)valueObj)+"";
-            }
-            
-            if(!(valueObj instanceof Boolean) && !(valueObj instanceof Integer)){                
-                value=valueObj != null ? valueObj.toString() : null;
-            }
+            value=valueObj != null ? valueObj.toString() : null;
             
         }
         return value;
