@@ -31,19 +31,6 @@ public class FieldRenderer extends HtmlTagRenderer {
     private static final String FACET_LABEL_ATTR = "label";
     private static final String FACET_HINT_ATTR = "hint";
     private static final String ERROR_STYLE_CLASS = "error";
-    /**
-     * Reset and then set by getDataId within encodeBegin. Its value only holds until the next
-     * render, so encodeData works out the same result itself.
-     */
-    private boolean isUIInputExist = false;
-
-    public boolean isUIInputExist() {
-        return isUIInputExist;
-    }
-
-    public void setUIInputExist(boolean isUIInputExist) {
-        this.isUIInputExist = isUIInputExist;
-    }
 
     /**
      * Always true here, so a field without a data facet fails with IllegalStateException in
@@ -131,27 +118,18 @@ public class FieldRenderer extends HtmlTagRenderer {
 
     /**
      * Uses the id of the first UIInput child, or else the first child. A childless data component
-     * gives its own id and counts as an input only if it is a UIInput itself. The ":data" fallback
-     * is reached only when no data facet exists. The result is a component id, not a client id.
+     * gives its own id. The ":data" fallback is reached only when no data facet exists. The result
+     * is a component id, not a client id.
      */
     private String getDataId(FacesContext context, ResponseWriter writer, UIComponent htmlField, UIComponent dataComponent) throws IOException {
 
-        isUIInputExist = false;
         if (dataComponent != null) {
             if (dataComponent.getChildCount() == 0) {
-                if (dataComponent instanceof UIInput) {
-                    setUIInputExist(true);
-                }
-
                 return dataComponent.getId();
             } else {
-                Iterator children = dataComponent.getChildren().iterator();
-                while (children.hasNext()) {
-                    UIComponent child = (UIComponent) children.next();
-                    if (child instanceof UIInput) {
-                        setUIInputExist(true);
-                        return child.getId();
-                    }
+                UIComponent inputChild = firstUIInputChild(dataComponent);
+                if (inputChild != null) {
+                    return inputChild.getId();
                 }
 
                 UIComponent firstChild = (UIComponent) dataComponent.getChildren().get(0);
@@ -178,17 +156,25 @@ public class FieldRenderer extends HtmlTagRenderer {
         return message;
     }
 
+    private UIComponent firstUIInputChild(UIComponent dataComponent) {
+        Iterator children = dataComponent.getChildren().iterator();
+        while (children.hasNext()) {
+            UIComponent child = (UIComponent) children.next();
+            if (child instanceof UIInput) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A childless data component counts as an input only if it is a UIInput itself.
+     */
     private boolean hasUIInput(UIComponent dataComponent) {
         if (dataComponent.getChildCount() == 0) {
             return dataComponent instanceof UIInput;
         }
-        Iterator children = dataComponent.getChildren().iterator();
-        while (children.hasNext()) {
-            if (children.next() instanceof UIInput) {
-                return true;
-            }
-        }
-        return false;
+        return firstUIInputChild(dataComponent) != null;
     }
 
     private void encodeData(FacesContext context, ResponseWriter writer, UIComponent dataComponent, String dataId) throws IOException {
