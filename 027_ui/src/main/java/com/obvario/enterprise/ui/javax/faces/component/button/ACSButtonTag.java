@@ -79,15 +79,12 @@ public class ACSButtonTag extends UIComponentELTag {
 	}
 
 	/**
-	 * Literal text is stored as a value expression. An expression is also stored as a value
-	 * expression, so it is evaluated each time the component reads it, as in ACSAnchorTag.
+	 * Literal text and expressions alike are stored as a value expression, so an expression is
+	 * evaluated each time the component reads it, as in ACSAnchorTag.
 	 */
 	private void setProperty(FacesContext facesContext, UIComponent component, ValueExpression property, String attributeName) {
 		if (property != null)
-			if (property.isLiteralText())
-				component.setValueExpression(attributeName, property);
-			else
-				component.setValueExpression(attributeName, property);
+			component.setValueExpression(attributeName, property);
 	}
 
 	public void release() {

@@ -39,16 +39,12 @@ public class CssLayoutTag extends UIComponentELTag {
 	}
 
 	/**
-	 * Literal text is stored as a value expression. Any other expression is stored as a value
-	 * expression too, so it is evaluated when the component reads it.
+	 * Literal text and expressions alike are stored as a value expression, so an expression is
+	 * evaluated when the component reads it.
 	 */
 	private void setProperties(UIComponent component, String attributeName, ValueExpression property) {
 		if (property != null) {
-			if (property.isLiteralText()) {
-				component.setValueExpression(attributeName, property);
-			} else {
-				component.setValueExpression(attributeName, property);
-			}
+			component.setValueExpression(attributeName, property);
 		}
 	}
 

@@ -36,20 +36,10 @@ public class FieldsetTag extends UIComponentELTag {
         // and writes no legend.
         if ( aProperty != null )
         {
-            // A literal legend ends up as a value expression, which the renderer reaches through
-            // getValueExpression. Any other expression is stored the same way, so it is evaluated
-            // when the legend is read.
-            if ( aProperty.isLiteralText() )
-            {
-                //Stores the literal String value in a ValueExpression. The value can subsequently be retrieved using getExpressionString().
-                aComponent.setValueExpression( anAttributeName, aProperty );
-            }
-            else
-            {
-                //Sets a value expression on this UIComponent associated with the specified name.  
-                //invoking get(java.lang.Object) on the attribute map will return its evaluated value.
-                aComponent.setValueExpression( anAttributeName, aProperty );
-            }
+            // A literal legend and any other expression both end up as a value expression, which
+            // the renderer reaches through getValueExpression, so an expression is evaluated when
+            // the legend is read.
+            aComponent.setValueExpression( anAttributeName, aProperty );
         }
     }
 

@@ -290,18 +290,9 @@ public class FloatingWindowTag extends UIComponentELTag
         // defaults: right-justified, not bound to the parent.
         if ( aProperty != null )
         {
-            // A literal value becomes a value expression on the component. Any other expression is
-            // also set as a value expression, so it is evaluated when read.
-            if ( aProperty.isLiteralText() )
-            {
-                // stores the literal String value in a ValueExpression. 
-                // The value can subsequently be retrieved using getExpressionString().
-                aComponent.setValueExpression( anAttributeName, aProperty );
-            }
-            else
-            {
-                aComponent.setValueExpression( anAttributeName, aProperty );
-            }
+            // A literal value and any other expression both become a value expression on the
+            // component, so an expression is evaluated when read.
+            aComponent.setValueExpression( anAttributeName, aProperty );
         }
     }
 
