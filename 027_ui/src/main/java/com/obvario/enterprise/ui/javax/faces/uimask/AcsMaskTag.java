@@ -195,7 +195,6 @@ public class AcsMaskTag extends UIComponentELTag
         // Each attribute is stored as a ValueExpression rather than evaluated now. The component
         // reads the current result at render time, and the renderer sees it through
         // getAttributes().
-        setProperty(facesContext, component, binding, "binding");
         setProperty(facesContext, component, rendered, "rendered");
 
         // The renderer casts size, maxlength and mask to String, and readonly, disabled, required
@@ -852,7 +851,8 @@ public class AcsMaskTag extends UIComponentELTag
     }
     
     /**
-     * setter method for  attribute binding.
+     * setter method for  attribute binding. The base class sets it on the component when it
+     * creates the component, so setProperties leaves it out.
      * @param binding the value of binding.
      */
     

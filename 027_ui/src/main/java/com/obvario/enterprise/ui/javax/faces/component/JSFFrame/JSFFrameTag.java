@@ -13,7 +13,8 @@ import javax.servlet.jsp.JspException;
 public class JSFFrameTag extends UIComponentELTag {
     /**
      * Each field holds the tag attribute's expression until setProperties copies it onto the
-     * component; release clears them all.
+     * component, except binding, which the base class sets on the component when it creates it;
+     * release clears them all.
      */
     private ValueExpression align;
     private ValueExpression styleClass;
@@ -453,7 +454,6 @@ public class JSFFrameTag extends UIComponentELTag {
         setProperty(facesContext, component, styleClass, "styleClass");
         setProperty(facesContext, component, dir, "dir");
         setProperty(facesContext, component, sid, "sid");
-        setProperty(facesContext, component, binding, "binding");
         setProperty(facesContext, component, lang, "lang");
         setProperty(facesContext, component, onclick, "onclick");
         setProperty(facesContext, component, ondblclick, "ondblclick");

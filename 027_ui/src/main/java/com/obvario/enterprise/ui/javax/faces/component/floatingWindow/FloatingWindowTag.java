@@ -9,7 +9,8 @@ import javax.servlet.jsp.JspException;
 
 /**
  * Tag for FloatingWindow. Each attribute is held as a value expression until setProperties copies
- * it onto the component.
+ * it onto the component, except binding, which the base class sets on the component when it
+ * creates it.
  */
 public class FloatingWindowTag extends UIComponentELTag
 {
@@ -266,7 +267,6 @@ public class FloatingWindowTag extends UIComponentELTag
         setProperty( facesContext, uiComponent, styleClass, "styleClass" );
         setProperty( facesContext, uiComponent, dir, "dir" );
         setProperty( facesContext, uiComponent, sid, "sid" );
-        setProperty( facesContext, uiComponent, binding, "binding" );
         setProperty( facesContext, uiComponent, lang, "lang" );
         setProperty( facesContext, uiComponent, onclick, "onclick" );
         setProperty( facesContext, uiComponent, ondblclick, "ondblclick" );
