@@ -2,6 +2,7 @@ package com.obvario.enterprise.ui.javax.faces.uimask;
 
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
+import javax.faces.FacesException;
 import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -862,7 +863,7 @@ public class AcsMaskTag extends UIComponentELTag
         try {
             super.setBinding(binding);
         } catch (JspException e) {
-            throw new IllegalArgumentException(e);
+            throw new FacesException(e);
         }
     }
     

@@ -1,6 +1,7 @@
 package com.obvario.enterprise.ui.javax.faces.component.JSFFrame;
 
 import javax.el.ValueExpression;
+import javax.faces.FacesException;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.webapp.UIComponentELTag;
@@ -164,7 +165,7 @@ public class JSFFrameTag extends UIComponentELTag {
         try {
             super.setBinding(binding);
         } catch (JspException e) {
-            throw new IllegalStateException(e);
+            throw new FacesException(e);
         }
     }
 
