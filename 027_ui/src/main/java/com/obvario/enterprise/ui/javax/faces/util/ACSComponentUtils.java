@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import javax.el.ValueExpression;
 import javax.faces.component.UIComponent;
+import javax.faces.component.UIData;
 import javax.faces.component.UIInput;
 import javax.faces.context.FacesContext;
 
@@ -114,5 +115,19 @@ public class ACSComponentUtils {
         }
 
         return false;
+    }
+
+    /**
+     * True when the current row is the last one the table renders: the last row of the data or,
+     * when the table shows a page of rows, the page's last row. A row count of -1 (unknown) is
+     * compared against -2, so no row matches then.
+     */
+    public static boolean isLastRenderedRow(UIData uiData) {
+        int lastIndex = uiData.getRowCount() - 1;
+        int rows = uiData.getRows();
+        if (rows > 0) {
+            lastIndex = Math.min(lastIndex, uiData.getFirst() + rows - 1);
+        }
+        return uiData.getRowIndex() == lastIndex;
     }
 }

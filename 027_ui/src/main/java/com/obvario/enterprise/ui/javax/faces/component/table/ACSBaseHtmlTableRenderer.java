@@ -2,6 +2,7 @@ package com.obvario.enterprise.ui.javax.faces.component.table;
 
 import com.obvario.enterprise.ui.javax.faces.component.column.ACSColumn;
 import com.obvario.enterprise.ui.javax.faces.component.htmLib.components.UIDiv;
+import com.obvario.enterprise.ui.javax.faces.util.ACSComponentUtils;
 import com.obvario.enterprise.ui.javax.faces.util.JSF;
 
 import java.io.IOException;
@@ -698,31 +699,13 @@ public class ACSBaseHtmlTableRenderer extends HtmlTableRenderer implements Table
 	 */
     protected void afterRow(FacesContext context, UIData uiData) {
 		// cleaning the last edit mode row
-		if (isLastRow(uiData)) { 
+		if (ACSComponentUtils.isLastRenderedRow(uiData)) { 
 			ACSHtmlDataTable table = (ACSHtmlDataTable) uiData;
 			table.setDisplayValue(new DisplayValue(false));
 			table.addEditModeVar(context);
 			setButtonRendered(uiData, true, "actionButtonedit");
 			setButtonRendered(uiData, true, "actionButtondelete");
 		}
-	}
-	
-	/**
-	 * Identify the last row in table
-	 * 
-	 * @param uiData
-	 * 				the ACSHtmlDataTable
-	 * @return
-	 * 		true if it is last row of table
-	 */
-	private boolean isLastRow(final UIData uiData) {
-		// A row count of -1 (unknown) is compared against -2, so no row matches then. A table that
-		// shows a page of rows ends at the page's last row.
-		int lastIndex = uiData.getRowCount() - 1;
-		if (uiData.getRows() > 0) {
-			lastIndex = Math.min(lastIndex, uiData.getFirst() + uiData.getRows() - 1);
-		}
-		return (uiData.getRowIndex() == lastIndex);
 	}
 	
 	/**

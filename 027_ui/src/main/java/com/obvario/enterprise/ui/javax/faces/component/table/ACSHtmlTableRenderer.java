@@ -1,6 +1,7 @@
 package com.obvario.enterprise.ui.javax.faces.component.table;
 
 import com.obvario.enterprise.ui.javax.faces.component.column.ACSColumn;
+import com.obvario.enterprise.ui.javax.faces.util.ACSComponentUtils;
 import com.obvario.enterprise.ui.javax.faces.util.JSF;
 
 import java.io.IOException;
@@ -345,25 +346,13 @@ public class ACSHtmlTableRenderer extends HtmlTableRenderer implements TableCons
      * rendered, so no row's settings carry past the table body.
      */
     protected void afterRow(FacesContext facesContext, UIData uiData) {
-        if (isLastRow(uiData)) {
+        if (ACSComponentUtils.isLastRenderedRow(uiData)) {
             ACSHtmlDataTable dataTable = (ACSHtmlDataTable) uiData;
             dataTable.setDisplayValue(new DisplayValue(false));
             dataTable.addEditModeVar(facesContext);
             setButtonRendered(uiData, true, "actionButtonedit");
             setButtonRendered(uiData, true, "actionButtondelete");
         }
-    }
-
-    private boolean isLastRow(UIData uiData) {
-        int rowIndex = uiData.getRowIndex();
-        int rowCount = uiData.getRowCount();
-        int lastIndex = rowCount - 1;
-        int rows = uiData.getRows();
-        if (rows > 0) {
-            lastIndex = Math.min(lastIndex, uiData.getFirst() + rows - 1);
-        }
-        boolean lastRow = rowIndex == lastIndex;
-        return lastRow;
     }
 
     /**
