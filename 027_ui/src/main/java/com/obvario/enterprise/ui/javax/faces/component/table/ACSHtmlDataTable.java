@@ -169,9 +169,9 @@ public class ACSHtmlDataTable extends HtmlDataTable {
 		this.addWasClicked = false;
 		/* add a new editable class to the request */
 		Map requestMap = facesContext.getExternalContext().getRequestMap();
-		if (!requestMap.containsKey(this.getEditableVar()) || this.rowJustAdded) {
-			facesContext.getExternalContext().getRequestMap()
-					.put(this.getEditableVar(), newDataModel());
+		String var = this.getEditableVar();
+		if (!requestMap.containsKey(var) || this.rowJustAdded) {
+			requestMap.put(var, newDataModel());
 			this.rowJustAdded = false;
 		}
 	}
