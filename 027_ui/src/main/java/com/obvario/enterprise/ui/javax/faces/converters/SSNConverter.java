@@ -63,24 +63,14 @@ public class SSNConverter implements Converter, Serializable
           value.deleteCharAt(i--);
           continue;
         } else {
-          throw new ConverterException( _MessageUtils.getErrorMessage(
-              facesContext
-            , INVALID_CHARACTER_MESSAGE_ID
-            , new Object [] { uiComponent.getId(), string }
-            )
-          );
+          throw invalidCharacter(facesContext, uiComponent, string);
         }
       }
 
       try {
         return new Integer(Integer.parseInt(value.toString()));
       } catch (NumberFormatException e) {
-        throw new ConverterException( _MessageUtils.getErrorMessage(
-            facesContext
-          , INVALID_CHARACTER_MESSAGE_ID
-          , new Object [] { uiComponent.getId(), string }
-          )
-        );
+        throw invalidCharacter(facesContext, uiComponent, string);
       }
     } else {
       return new Integer(0);
@@ -140,5 +130,15 @@ public class SSNConverter implements Converter, Serializable
   private boolean isInitialized (Object object)
   {
     return Integer.parseInt(object.toString()) == 0;
+  }
+
+  private ConverterException invalidCharacter (FacesContext facesContext, UIComponent uiComponent, String string)
+  {
+    return new ConverterException( _MessageUtils.getErrorMessage(
+        facesContext
+      , INVALID_CHARACTER_MESSAGE_ID
+      , new Object [] { uiComponent.getId(), string }
+      )
+    );
   }
 }
