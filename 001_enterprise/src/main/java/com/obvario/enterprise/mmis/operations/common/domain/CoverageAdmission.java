@@ -350,7 +350,7 @@ public class CoverageAdmission implements Serializable, Cloneable {
 					// three sets clone their elements. Both copies therefore see edits made to a
 					// condition code.
 					ConditionCode objinform = (ConditionCode) objiter.next();
-					ConditionCode objCondCodeclone = (ConditionCode) objinform;
+					ConditionCode objCondCodeclone = objinform;
 					cloneCondCodeset.add(objCondCodeclone);
 				}
 				objCovrAdmin.setConditionCodes(cloneCondCodeset);

@@ -43,7 +43,7 @@ public class DentalLineItem implements Serializable, Cloneable {
 			while(toothiter.hasNext()){
 				ToothInformation objtooth = (ToothInformation)toothiter.next();
 				System.out.println("Older " + objtooth);
-				ToothInformation objnewTooth = (ToothInformation)objtooth;
+				ToothInformation objnewTooth = objtooth;
 				System.out.println("Older " + objnewTooth);
 				objToothSet.add(objnewTooth);
 			}
@@ -254,7 +254,7 @@ public class DentalLineItem implements Serializable, Cloneable {
 				Iterator objiter = objdental.getToothInformation().iterator();
 				while(objiter.hasNext()){
 					ToothInformation objinform = (ToothInformation)objiter.next();
-					ToothInformation objtoothclone = (ToothInformation)objinform;
+					ToothInformation objtoothclone = objinform;
 					clonetoothset.add(objtoothclone);
 				}
 			}
