@@ -113,7 +113,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 		try {
 			// Returns a clone so callers never get the shared static array and cannot alter the
 			// IDs seen by every other stub instance.
-			return (String[]) _type_ids.clone();
+			return _type_ids.clone();
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
 		}
@@ -2545,9 +2545,9 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         OutputStream out = (OutputStream) this._request("getCLIALab", true);
                         // The second argument names the declared type so the value is marshalled
                         // as a String.
-                        out.write_value(in0, (java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                        out.write_value(in0, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        CLIALab _result = (CLIALab) in.read_value((java.lang.Class) (class$com$acs$enterprise$mmis$provider$common$domain$CLIALab != null ? class$com$acs$enterprise$mmis$provider$common$domain$CLIALab : (class$com$acs$enterprise$mmis$provider$common$domain$CLIALab = class$("com.obvario.enterprise.mmis.provider.common.domain.CLIALab"))));
+                        CLIALab _result = (CLIALab) in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$CLIALab != null ? class$com$acs$enterprise$mmis$provider$common$domain$CLIALab : (class$com$acs$enterprise$mmis$provider$common$domain$CLIALab = class$("com.obvario.enterprise.mmis.provider.common.domain.CLIALab")));
                         return _result;
                     } catch (ApplicationException appEx) {
                         in = (InputStream) appEx.getInputStream();
@@ -2557,7 +2557,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         // Only this repository ID becomes CliaNumberNotFoundException. Any other
                         // ID is reported as an UnexpectedException that carries the ID text.
                         if (_id.equals("IDL:com/obvario/enterprise/mmis/provider/enrollment/application/_exception/CliaNumberNotFoundEx:1.0")) {
-                            throw (CliaNumberNotFoundException) in.read_value((java.lang.Class) (class$com$acs$enterprise$mmis$provider$enrollment$application$exception$CliaNumberNotFoundException != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$exception$CliaNumberNotFoundException : (class$com$acs$enterprise$mmis$provider$enrollment$application$exception$CliaNumberNotFoundException = class$("com.obvario.enterprise.mmis.provider.enrollment.application.exception.CliaNumberNotFoundException"))));
+                            throw (CliaNumberNotFoundException) in.read_value(class$com$acs$enterprise$mmis$provider$enrollment$application$exception$CliaNumberNotFoundException != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$exception$CliaNumberNotFoundException : (class$com$acs$enterprise$mmis$provider$enrollment$application$exception$CliaNumberNotFoundException = class$("com.obvario.enterprise.mmis.provider.enrollment.application.exception.CliaNumberNotFoundException")));
                         } else {
                             throw new UnexpectedException(_id);
                         }
@@ -2575,7 +2575,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     this._releaseReply(in);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("getCLIALab", (java.lang.Class) (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade"))));
+                ServantObject _so = this._servant_preinvoke("getCLIALab", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
                 // A null ServantObject means the local servant cannot take the call now. The call
                 // starts over and checks isLocal again.
                 if (_so == null) {
@@ -2619,9 +2619,9 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                 try {
                     try {
                         OutputStream out = (OutputStream) this._request("getBaseProviderDetails", true);
-                        out.write_value(in0, (java.lang.Class) (class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
+                        out.write_value(in0, class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
                         in = (InputStream) this._invoke(out);
-                        Provider _result = (Provider) in.read_value((java.lang.Class) (class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
+                        Provider _result = (Provider) in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
                         return _result;
                     } catch (ApplicationException appEx) {
                         in = (InputStream) appEx.getInputStream();
@@ -2639,7 +2639,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     this._releaseReply(in);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("getBaseProviderDetails", (java.lang.Class) (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade"))));
+                ServantObject _so = this._servant_preinvoke("getBaseProviderDetails", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
                 if (_so == null) {
                     return this.getBaseProviderDetails(in0);
                 } else {
@@ -2674,9 +2674,9 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                 try {
                     try {
                         OutputStream out = (OutputStream) this._request("getBaseProviderDetailsForOtherService", true);
-                        out.write_value(in0, (java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                        out.write_value(in0, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        Provider _result = (Provider) in.read_value((java.lang.Class) (class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
+                        Provider _result = (Provider) in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
                         return _result;
                     } catch (ApplicationException appEx) {
                         in = (InputStream) appEx.getInputStream();
@@ -2692,7 +2692,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     this._releaseReply(in);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("getBaseProviderDetailsForOtherService", (java.lang.Class) (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade"))));
+                ServantObject _so = this._servant_preinvoke("getBaseProviderDetailsForOtherService", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
                 if (_so == null) {
                     return this.getBaseProviderDetailsForOtherService(in0);
                 } else {
@@ -3036,7 +3036,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
             try {
                 // The primary key is copied before it is returned, so the caller cannot alter the
                 // servant's instance.
-                return (java.lang.Object)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)_so.servant).getPrimaryKey(),_orb());                               
+                return javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)_so.servant).getPrimaryKey(),_orb());                               
             } catch(Throwable ex) {
                 throw javax.rmi.CORBA.Util.wrapException((Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb()));
             } finally {
@@ -4088,7 +4088,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							_out.write_value(victimNum,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 							_out.write_value(searchType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 							_in = (InputStream) this._invoke(_out);
-							boolean _result = (boolean) _in.read_boolean();
+							boolean _result = _in.read_boolean();
 							return _result;
 						} catch (ApplicationException _exception) {
 							// For a user exception the reply stream starts with the repository id
