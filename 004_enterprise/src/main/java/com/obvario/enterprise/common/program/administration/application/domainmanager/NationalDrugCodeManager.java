@@ -169,7 +169,7 @@ public class NationalDrugCodeManager extends EnterpriseBaseDomainManager {
 				// Rows must arrive sorted by drug code, since only consecutive rows with the same
 				// code are merged. A code that reappears later gets a second NationalDrugCode
 				// object, and whether the set keeps both depends on NationalDrugCode equality.
-				Object[] obj = (Object[]) (Object[]) it.next();
+				Object[] obj = (Object[]) it.next();
 				// Column 0 must be non-null; the remaining columns are optional and their setters
 				// are skipped when null.
 				String nationalDrgCode = obj[0].toString();

@@ -69,9 +69,9 @@ public class RateManager extends EnterpriseBaseDomainManager {
 				for (int i = 0; i < size;i++)
 				{	
 					RateASCGroup rateASCGroup = (RateASCGroup) rateASCGroupRegion.get(i);
-					String lobCode = ((RateASCGroup)rateASCGroup).getLobCode();
-					String ascGroup = ((RateASCGroup)rateASCGroup).getAscGroupCode();
-					String ascRegion =  ((RateASCGroup)rateASCGroup).getAscRegionCode();
+					String lobCode = rateASCGroup.getLobCode();
+					String ascGroup = rateASCGroup.getAscGroupCode();
+					String ascRegion =  rateASCGroup.getAscRegionCode();
 					RateDAO rateDAO = (RateDAO)EnterpriseDAOFactory
 											.getDAO(RateDAO.class);
 					// A non-empty result means this LOB, group and region combination is already
@@ -433,7 +433,7 @@ public class RateManager extends EnterpriseBaseDomainManager {
 							List DeletedObject = new ArrayList(); 
 							Iterator it = rateInstList.iterator();
 							while(it.hasNext()){
-								Object obj = (Object)it.next();
+								Object obj = it.next();
 								logger.debug("obj.getClass" + obj.getClass());
 								if(obj instanceof InpatientDRGRates){
 									logger.info(" In InpatientDRGR Section----");
@@ -496,7 +496,7 @@ public class RateManager extends EnterpriseBaseDomainManager {
 							Iterator it1 = rateInstList.iterator();
 							while(it1.hasNext()){
 								System.out.println("Step2--->");
-								Object obj = (Object)it1.next();
+								Object obj = it1.next();
 								logger.debug("obj.getClass" + obj.getClass());
 								if(obj instanceof InpatientDRGRates){
 									System.out.println("Step3--->");
@@ -556,7 +556,7 @@ public class RateManager extends EnterpriseBaseDomainManager {
 							logger.debug("Size of rateInstList" + rateInstList.size());
 							Iterator it = rateInstList.iterator();
 							while(it.hasNext()){
-								Object obj = (Object)it.next();
+								Object obj = it.next();
 								if(obj instanceof InpatientDRGRates){
 									InpatientDRGRates inpatientDRGRates = (InpatientDRGRates)obj;
 									if(inpatientDRGRates.getDeletedObjects() != null && inpatientDRGRates.getDeletedObjects().size() > 0) {

@@ -195,7 +195,7 @@ public class URCriteriaManager extends EnterpriseBaseDomainManager {
         try {
             // Only data-layer exceptions are mapped. A missing record comes back as whatever the
             // DAO returns.
-            urSystemList = (URCSystemList) criteriaDAO.getURCSystemListDetails(urSystemListNumber);
+            urSystemList = criteriaDAO.getURCSystemListDetails(urSystemListNumber);
 
         }catch (EnterpriseBaseDataException e) {
             throw new URSystemListNotFoundBusinessException(e);
@@ -749,7 +749,7 @@ public class URCriteriaManager extends EnterpriseBaseDomainManager {
         try {
             // Only fetch exceptions are mapped to not-found. A missing record returns what the DAO
             // returns.
-            medicalCriteria = (URCMedicalCriteria) criteriaDAO.getURCMedicalCriteriaDetails(urcMedicalSK);
+            medicalCriteria = criteriaDAO.getURCMedicalCriteriaDetails(urcMedicalSK);
             
         }catch (URCriteriaFetchDataException e) {
             throw new URCCriteriaNotFoundBusinessException(e);

@@ -140,7 +140,7 @@ public class BenefitPlanManager extends EnterpriseBaseDomainManager {
                BenefitPlanMain benefitPlanMain = null;
                try {
                BenefitPlanMainDAO benefitPlanMainDAO = (BenefitPlanMainDAO) EnterpriseDAOFactory.getDAO(BenefitPlanMainDAO.class);
-               benefitPlanMain =  (BenefitPlanMain)benefitPlanMainDAO.getBenefitPlanDetail( lobId,  benefitPlanId);
+               benefitPlanMain =  benefitPlanMainDAO.getBenefitPlanDetail( lobId,  benefitPlanId);
                }catch (EnterpriseBaseDataException e) {
                     logger.error(e.getMessage(), e);
                     throw new BenefitPlanNotFoundException(e);
@@ -793,7 +793,7 @@ public class BenefitPlanManager extends EnterpriseBaseDomainManager {
           BenefitPlanMain benefitPlanMain = null;
           try {
           BenefitPlanMainDAO benefitPlanMainDAO = (BenefitPlanMainDAO) EnterpriseDAOFactory.getDAO(BenefitPlanMainDAO.class);
-          benefitPlanMain =  (BenefitPlanMain)benefitPlanMainDAO.getBenefitPlanDetailforEnrollment( lobId,  benefitPlanId);
+          benefitPlanMain =  benefitPlanMainDAO.getBenefitPlanDetailforEnrollment( lobId,  benefitPlanId);
           }catch (EnterpriseBaseDataException e) {
                          logger.error(e.getMessage(), e);
                          throw new BenefitPlanNotFoundException(e);

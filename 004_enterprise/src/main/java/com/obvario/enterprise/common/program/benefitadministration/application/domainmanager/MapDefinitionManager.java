@@ -249,7 +249,7 @@ public class MapDefinitionManager extends EnterpriseBaseDomainManager {
 
 				// New column numbers follow the stored maximum. For example, with a stored maximum
 				// of 7, temporary numbers -1 and -2 become 8 and 9.
-				Integer dbMaxColSeq = (Integer) mapDefDAO.getMaxColSeqNumberForMapSet(mapSetHeader.getMapSetID());
+				Integer dbMaxColSeq = mapDefDAO.getMaxColSeqNumberForMapSet(mapSetHeader.getMapSetID());
 
 				// A null maximum means nothing is stored yet, so numbering starts at 1, as on
 				// creation.
@@ -262,7 +262,7 @@ public class MapDefinitionManager extends EnterpriseBaseDomainManager {
 				// new ones following the highest one in the database
 				Map<Integer, Integer> tempSkActualSkDtlMap = new HashMap<Integer, Integer>();
 
-				Integer dbMaxMpstDtlSeq = (Integer) mapDefDAO.getMaxMpstSeqNumberForMapSet(mapSetHeader.getMapSetID());
+				Integer dbMaxMpstDtlSeq = mapDefDAO.getMaxMpstSeqNumberForMapSet(mapSetHeader.getMapSetID());
 
 				// check for null
 				if (dbMaxMpstDtlSeq == null) {

@@ -4121,9 +4121,9 @@ return providerSearchResultsVO;
 			int intsize = bccpcaseTypeList.size();
 			Properties cascProperties = ConfigurationLoader.getInstance()
 			.getContactMgmntProperties();			
-			String bccpType1 = (String) cascProperties
+			String bccpType1 = cascProperties
 			.getProperty("BCCP_1");
-			String bccpType2 = (String) cascProperties
+			String bccpType2 = cascProperties
 			.getProperty("BCCP_2");
 			Long caseSK = 0L;
 			String struserId = null;
@@ -4300,13 +4300,13 @@ return providerSearchResultsVO;
          }
 			Properties cascProperties = ConfigurationLoader.getInstance()
 					.getContactMgmntProperties();
-			String strCaseDDU1 = (String) cascProperties
+			String strCaseDDU1 = cascProperties
 					.getProperty("DDUCASE_1");
-			String strCaseDDU2 = (String) cascProperties
+			String strCaseDDU2 = cascProperties
 					.getProperty("DDUCASE_2");
-			String strCaseDDU3 = (String) cascProperties
+			String strCaseDDU3 = cascProperties
 					.getProperty("DDUCASE_3");
-			String strCaseDDU4 = (String) cascProperties
+			String strCaseDDU4 = cascProperties
 					.getProperty("DDUCASE_4");
 			String strcaseSK = null;
 			if (lstDDUCaseRecords != null && lstDDUCaseRecords.size() > 0) 

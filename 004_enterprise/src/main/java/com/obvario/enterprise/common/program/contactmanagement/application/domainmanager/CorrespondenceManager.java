@@ -458,7 +458,7 @@ public class CorrespondenceManager extends EnterpriseBaseDomainManager
 			{
 				logger.debug("results size====" + searchResultsVO.getSearchResults().size());
 
-				Iterator itr = (Iterator) searchResultsVO.getSearchResults().iterator();
+				Iterator itr = searchResultsVO.getSearchResults().iterator();
 				CorrespondenceSearchResultsVO crResultVo = null;
 				//this map is used to hold the LobSK and Userlist, to reduce the db call by refering the values from this map
 				Map userListMap = new HashMap();
@@ -916,7 +916,7 @@ public class CorrespondenceManager extends EnterpriseBaseDomainManager
 		for(Iterator iter = crsWatchtList.iterator();iter.hasNext();)
 		{
 			counter =0;
-			 obj = (Object[])(Object[]) iter.next();
+			 obj = (Object[]) iter.next();
 			 CorrespondenceWatchList correspondenceWatchList = (CorrespondenceWatchList) obj[0];
 			 
             if ("CR".equalsIgnoreCase((String)obj[3]))
@@ -968,7 +968,7 @@ public class CorrespondenceManager extends EnterpriseBaseDomainManager
 		for(Iterator iter = alertList.iterator();iter.hasNext();)
 		{
 			counter =0;
-			 obj = (Object[])(Object[]) iter.next();
+			 obj = (Object[]) iter.next();
 			 Alert alert = (Alert) obj[0];
 			 
             if ("CR".equalsIgnoreCase((String)obj[3]))
@@ -3095,7 +3095,7 @@ public List getAllRoutingDepartmentsWithCatSK(Long categorySK) throws  Correspon
 		// keeps the value from the previous row. On the first row, a null SK gives 0 and a null
 		// name gives null.
 		for(Iterator it=list.iterator();it.hasNext();){
-			Object[] obj = (Object[])(Object[])it.next();
+			Object[] obj = (Object[])it.next();
 			department = new Department();
 			if(obj[0]!=null){
 				workUnitSK = (Long)obj[0];
@@ -3135,7 +3135,7 @@ public List getAllRoutingUsersWithDept(Long categorySK,Long dept) throws  Corres
 		// row's value, and on the first row it stays null. Only these three fields are set on the
 		// user.
 		for(Iterator it=list.iterator();it.hasNext();){
-			Object[] obj = (Object[])(Object[])it.next();
+			Object[] obj = (Object[])it.next();
 			enterpriseUser = new EnterpriseUser();
 			if(obj[0]!=null){
 			  userSK = (Long)obj[0];

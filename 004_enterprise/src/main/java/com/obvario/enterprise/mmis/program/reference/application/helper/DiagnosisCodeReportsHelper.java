@@ -250,7 +250,7 @@ public class DiagnosisCodeReportsHelper {
 			Object value2 = obj2ValMap.get(methodName);
 			System.out.println("value1:: "+value1);
 			System.out.println("value2:: "+value2);
-			String returnType=(String)methodReturnTypeMap.get(methodName);
+			String returnType=methodReturnTypeMap.get(methodName);
 			System.out.println("Return type: "+returnType);
 			if(value1 != null && value2 != null){
 				if(returnType.equalsIgnoreCase("Date")){

@@ -396,7 +396,7 @@ public class NetworkDAOImpl extends EnterpriseBaseDAOImpl implements NetworkDAO 
 			if (maxRecords > 0) {
 				query.setMaxResults(maxRecords);
 			}
-			network = (List) query.list();
+			network = query.list();
 		} catch (HibernateException hException) {
 			logger.error(hException.getMessage(), hException);
 			throw new NetworkFetchException("DB_PGM_NETWORK_0002", hException);
@@ -861,7 +861,7 @@ public class NetworkDAOImpl extends EnterpriseBaseDAOImpl implements NetworkDAO 
 			if (maxRecords > 0) {
 				query.setMaxResults(maxRecords);
 			}
-			network = (List) query.list();
+			network = query.list();
 		} catch (HibernateException hException) {
 			logger.error(hException.getMessage(), hException);
 			throw new NetworkFetchException("DB_PGM_NETWORK_0002", hException);

@@ -331,7 +331,7 @@ public class RAEOBTextDAOImpl extends EnterpriseBaseDAOImpl implements RAEOBText
 				.add(Restrictions.eq("eobText.claimEOBCode", raeobText.getClaimEOBCode()))
 				.setProjection(Projections.rowCount());
 				// The cast assumes changeType gives back an Integer. A null count adds nothing.
-				rowCount = (Integer)HibernateUtil.changeType(crit.uniqueResult());
+				rowCount = HibernateUtil.changeType(crit.uniqueResult());
 				if(rowCount!=null){
 					totalCnt += rowCount.intValue();
 				}
@@ -342,7 +342,7 @@ public class RAEOBTextDAOImpl extends EnterpriseBaseDAOImpl implements RAEOBText
 						.add(Restrictions.eq("raEOB.claimEOBCode", raeobText.getClaimEOBCode()))
 						.add(Restrictions.eq("raEOBs.claimEOBCode", raeobText.getClaimEOBCode())))
 						.setProjection(Projections.rowCount());
-				rowCount = (Integer)HibernateUtil.changeType(crit.uniqueResult());
+				rowCount = HibernateUtil.changeType(crit.uniqueResult());
 				if(rowCount!=null){
 					totalCnt += rowCount.intValue();
 				}
@@ -418,7 +418,7 @@ public class RAEOBTextDAOImpl extends EnterpriseBaseDAOImpl implements RAEOBText
 			try {
 				for (int i = 0; i < manualEOBList.size(); i++) {
 					ManualEOB manualEOB = (ManualEOB) manualEOBList.get(i);
-					Integer rowCount = (Integer) HibernateUtil.changeType(session.createCriteria(RAEOBText.class)
+					Integer rowCount = HibernateUtil.changeType(session.createCriteria(RAEOBText.class)
 							.add(Restrictions.eq("claimEOBCode", manualEOB.getManualEOBCode()))
 							.setProjection(Projections.rowCount()).uniqueResult());
 					eobCodesMap.put(Integer.valueOf(i), Boolean.valueOf(rowCount.intValue() > 0));

@@ -318,7 +318,7 @@ public class RemarkCodeTextDAOImpl extends EnterpriseBaseDAOImpl implements
 													"remarkCode3.remarkCode",
 													rmkCodeText.getRemarkCode())))
 					.setProjection(Projections.rowCount());
-			rowCount = (Integer) HibernateUtil.changeType(crit.uniqueResult());
+			rowCount = HibernateUtil.changeType(crit.uniqueResult());
 			if (rowCount != null) {
 				totalCnt += rowCount.intValue();
 			}
@@ -333,7 +333,7 @@ public class RemarkCodeTextDAOImpl extends EnterpriseBaseDAOImpl implements
 							Restrictions.eq("suspenseRemark.remarkCode",
 									rmkCodeText.getRemarkCode()))).setProjection(
 					Projections.rowCount());
-			rowCount = (Integer) HibernateUtil.changeType(crit.uniqueResult());
+			rowCount = HibernateUtil.changeType(crit.uniqueResult());
 			if (rowCount != null) {
 				totalCnt += rowCount.intValue();
 			}

@@ -397,7 +397,7 @@ public class SystemListDAOImpl extends EnterpriseBaseDAOImpl implements SystemLi
 			String queryString = session.getNamedQuery(
 			"SystemListDAO.getSystemListDetailMap").getQueryString();
 			queryString = queryString.replaceAll(":inputList", inQuery.toString());
-			List results = (List)session.createQuery(queryString).list();
+			List results = session.createQuery(queryString).list();
 			Long listNumber=null;
 			String functionalArea=null;
 			StringBuffer key=null;
@@ -1458,7 +1458,7 @@ public boolean checkSystemListAssocWithEntity(SystemList systemList)throws Syste
 			           );
 			
 			crit.setProjection(Projections.rowCount());
-			rowCount = (Integer)  HibernateUtil.changeType(crit.uniqueResult());
+			rowCount = HibernateUtil.changeType(crit.uniqueResult());
 			if(rowCount!=null){
 				totalCnt = totalCnt + rowCount.intValue();
 			}
@@ -1473,7 +1473,7 @@ public boolean checkSystemListAssocWithEntity(SystemList systemList)throws Syste
 	           .add(Restrictions.eq("historyRevenueListNumber",systemList.getListNumber())))	           
 	           .setProjection(Projections.rowCount());
 			
-	           rowCount = (Integer) HibernateUtil.changeType(crit.uniqueResult());
+	           rowCount = HibernateUtil.changeType(crit.uniqueResult());
 			if(rowCount!=null){
 				totalCnt = totalCnt + rowCount.intValue();		
 
@@ -1637,7 +1637,7 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
 					 }
 					 
 					if(sourceTableName !=null && sourceTableName.equalsIgnoreCase(R_VV_TB)){
-						validValues = (List) session.createCriteria(ValidValue.class)
+						validValues = session.createCriteria(ValidValue.class)
 						.add(Restrictions.eq("validValueDomain.domainName",domainName))
 						.add(Restrictions.eq("validValueCode",value))
 						.setFetchMode("validValueDomain", FetchMode.JOIN)
@@ -1731,7 +1731,7 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
 					.add(Restrictions.eq("inProcessProcedureListNumber", listNumber))
 					)
 					.setProjection(Projections.rowCount());
-            rowCount = (Integer)HibernateUtil.changeType( crit.uniqueResult());
+            rowCount = HibernateUtil.changeType( crit.uniqueResult());
 			if(rowCount!=null){
 				totalCnt = totalCnt + rowCount.intValue();
 			}
@@ -1756,7 +1756,7 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
 	           .add(Restrictions.eq("systemListNumber15",listNumber))
 			)
 			                        .setProjection(Projections.rowCount());
-			rowCount = (Integer)HibernateUtil.changeType( crit.uniqueResult());
+			rowCount = HibernateUtil.changeType( crit.uniqueResult());
 			if(rowCount!=null){
 				totalCnt = totalCnt + rowCount.intValue();
 			}
@@ -2155,7 +2155,7 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
 			throw new IllegalArgumentException("The listNumber / functionalArea values and lob Code cannot be null");
 		}
 		try{
-			detailListLOBALL =(List)session.createCriteria(SystemListDetail.class)
+			detailListLOBALL =session.createCriteria(SystemListDetail.class)
 			.setFetchMode("systemList",FetchMode.JOIN)
 			.add(Restrictions.eq("systemList.listNumber",listNumber))
 			.add(Restrictions.eq("systemList.functionalArea",functionalArea))

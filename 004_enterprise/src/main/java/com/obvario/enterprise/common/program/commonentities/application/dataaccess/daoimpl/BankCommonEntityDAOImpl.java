@@ -942,7 +942,7 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
 				// Left outer joins pull in the representative's common entity with its addresses,
 				// returned mails, email addresses and phones in one query. Cross references whose
 				// representative has none of these are still returned.
-				commonEntityRepresentativeDetails = (List)session.createCriteria(CommonEntityRepCrossReference.class)
+				commonEntityRepresentativeDetails = session.createCriteria(CommonEntityRepCrossReference.class)
 				.add(Restrictions.eq("commonEntity.commonEntitySK", commonEntityKey))
 				.setFetchMode("representative",FetchMode.JOIN)
 				.createAlias("representative.repCommonEntity","repcommonentity",Criteria.LEFT_JOIN)

@@ -4178,7 +4178,7 @@ List enrollAltList=null;
 				}
 				// This calls the single-usage overload, which returns the same object it was
 				// given.
-				addressUsage = (AddressUsage) createOrUpdateProviderAddressUsage(addressUsage);
+				addressUsage = createOrUpdateProviderAddressUsage(addressUsage);
 				createdAddressUsage.add(addressUsage);
 			}
 		} catch (HibernateException hException) {

@@ -1382,7 +1382,7 @@ return bankruptcyList;
         		append(" and financialInformation.G_CMN_ENTY_SK = '").append(commonEntitySK.toString()).append("'").
         		append(" and financialInformation.G_NOTE_SET_SK is not null group by financialInformation.G_NOTE_SET_SK");
 
-        	notesList = (List) getSession().createSQLQuery(NOTES_QUERY + additionalQuery.toString()).
+        	notesList = getSession().createSQLQuery(NOTES_QUERY + additionalQuery.toString()).
         	list();
 
         	} catch (HibernateException e) {

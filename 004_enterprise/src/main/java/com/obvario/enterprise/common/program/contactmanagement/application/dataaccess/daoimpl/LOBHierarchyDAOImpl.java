@@ -828,7 +828,7 @@ public class LOBHierarchyDAOImpl extends EnterpriseBaseDAOImpl implements LOBHie
 				}
 
 				crit.setProjection(Projections.rowCount());
-				rowCount = (Integer) (HibernateUtil.changeType(crit.uniqueResult()));
+				rowCount = HibernateUtil.changeType(crit.uniqueResult());
 
 				if ((rowCount != null) && (rowCount.intValue() > 0)) {
 					isExists = true;

@@ -3074,7 +3074,7 @@ TraceToken tt = null;
 				{
 					while(counter<nationalDrugPricingAWPList.size())
 					{
-						nationalDrugPricing = (NationalDrugPricing)nationalDrugPricingAWPList.get(counter);
+						nationalDrugPricing = nationalDrugPricingAWPList.get(counter);
 						nationalDrugPricing.setPricingEndDate(ndcFileVO.getNationalDrugCode().getDrugHCFAInfo().getTerminationDate());
 
 						ReportNDCUpdtPRC reportNDCUpdtPRC=getReportUpdateDetails_new(nationalDrugPricing, "B");
@@ -3097,7 +3097,7 @@ TraceToken tt = null;
 				{
 					while(counter<rebateList.size())
 					{
-						nationalDrugCodeRebateObj = (NationalDrugCodeRebate) rebateList.get(counter);
+						nationalDrugCodeRebateObj = rebateList.get(counter);
 						// Rebate rows get the same end date but, unlike pricing rows, no report
 						// images.
 						nationalDrugCodeRebateObj.setDrugRebateEndDate(ndcFileVO.getNationalDrugCode().getDrugHCFAInfo().getTerminationDate());
@@ -3550,7 +3550,7 @@ TraceToken tt = null;
             tt = TraceTimeManager.startMethod(" TO check whether the NDC Code is present in R_DRUG_TB.");
             // Selects AWP rows for this NDC that began on or before a fixed cutoff date in the
             // code, not today. A parse failure falls to the general Exception catch below.
-            List nationalDrugPricingList = (List)session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","AWP")).add(Restrictions.le("pricingBeginDate",new SimpleDateFormat("MM/dd/yyyy").parse("09/05/2009"))).list();
+            List nationalDrugPricingList = session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","AWP")).add(Restrictions.le("pricingBeginDate",new SimpleDateFormat("MM/dd/yyyy").parse("09/05/2009"))).list();
             System.out.println("check>>>>"+nationalDrugPricingList.size());
             if(nationalDrugPricingList!=null&&nationalDrugPricingList.size()>0){
                 Iterator priceIter = nationalDrugPricingList.iterator();
@@ -3562,7 +3562,7 @@ TraceToken tt = null;
                 // After the ascending sort, sorter.get(0) is the earliest matching AWP begin date.
                 // The SMC lookup is bounded by that date.
                 Collections.sort(sorter);
-                nationalDrugPricingList = (List)session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","SMC")).add(Restrictions.le("pricingBeginDate",sorter.get(0))).list();
+                nationalDrugPricingList = session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","SMC")).add(Restrictions.le("pricingBeginDate",sorter.get(0))).list();
                 if(nationalDrugPricingList!=null&&nationalDrugPricingList.size()>0){
                     // The criteria has no ordering, so when several SMC rows match, the update
                     // applies to whichever one comes back first.
@@ -3674,7 +3674,7 @@ TraceToken tt = null;
             tt = TraceTimeManager.startMethod(" TO check whether the NDC Code is present in R_DRUG_TB.");  
                // Unlike the AWP rule, this selects FMC rows that began on or before the current
                // date.
-               List nationalDrugPricingList = (List)session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","FMC")).add(Restrictions.le("pricingBeginDate",new Date())).list();
+               List nationalDrugPricingList = session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","FMC")).add(Restrictions.le("pricingBeginDate",new Date())).list();
                 if(nationalDrugPricingList!=null&&nationalDrugPricingList.size()>0){
                     Iterator priceIter = nationalDrugPricingList.iterator();
                     List sorter = new ArrayList();
@@ -3685,7 +3685,7 @@ TraceToken tt = null;
                     // The earliest FMC begin date becomes the upper bound for the SMC lookup
                     // below.
                     Collections.sort(sorter);
-                    nationalDrugPricingList = (List)session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","SMC")).add(Restrictions.le("pricingBeginDate",sorter.get(0))).list();
+                    nationalDrugPricingList = session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","SMC")).add(Restrictions.le("pricingBeginDate",sorter.get(0))).list();
                     if(nationalDrugPricingList!=null&&nationalDrugPricingList.size()>0){
                         // As in the AWP rule, the first SMC row returned is the one moved to
                         // today.
@@ -4013,7 +4013,7 @@ TraceToken tt = null;
 		List sequnceList		= null;
 		Integer sequenceNumber = null;
 		try{		
-		   sequnceList =(List)session.getNamedQuery("MassAdjustmentRequestDAO.GetAdjustmentRequestNumberSequence").list();
+		   sequnceList =session.getNamedQuery("MassAdjustmentRequestDAO.GetAdjustmentRequestNumberSequence").list();
 		   // An empty or missing list leaves the result null.
 		   if(sequnceList!=null && sequnceList.size()>0){
 				Iterator itr= sequnceList.iterator();

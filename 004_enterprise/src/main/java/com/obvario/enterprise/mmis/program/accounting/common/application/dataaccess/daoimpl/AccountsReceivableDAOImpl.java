@@ -732,7 +732,7 @@ public class AccountsReceivableDAOImpl extends FinancialDetailDAOImpl
 						.setParameter("commonEntitySK", commonEntitySK).setParameter(
 								"cycleDate", cycleDate);
 				SQLQuery sqlQuery = (SQLQuery) query;
-				outStandingARs = (List) sqlQuery.list();
+				outStandingARs = sqlQuery.list();
 
 			} catch (HibernateException hException) {
 				logger.error("Error in retreiving OutStandingARs", hException);
@@ -1610,7 +1610,7 @@ public class AccountsReceivableDAOImpl extends FinancialDetailDAOImpl
 								"cycleDate", cycleDate)
 								.setParameter("payeeTypeCode", payeeTypeCode);
 				SQLQuery sqlQuery = (SQLQuery) query;
-				outStandingARs = (List) sqlQuery.list();
+				outStandingARs = sqlQuery.list();
 
 			} catch (HibernateException hException) {
 				logger.error("Error in retreiving OutStandingARs", hException);

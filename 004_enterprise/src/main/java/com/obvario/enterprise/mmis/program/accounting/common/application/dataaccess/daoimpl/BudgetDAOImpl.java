@@ -1216,7 +1216,7 @@ public class BudgetDAOImpl extends EnterpriseBaseDAOImpl implements BudgetDAO
 		 				   .append (budgetId.longValue()).append("'")
 		 				   .append(" and budget.G_NOTE_SET_SK is not null group by budget.G_NOTE_SET_SK");
 		         
-		 	notesList = (List)getSession().createSQLQuery(NOTES_QUERY+additionalQuery.toString()).list();
+		 	notesList = getSession().createSQLQuery(NOTES_QUERY+additionalQuery.toString()).list();
 		 	
 		 }
 		 catch (HibernateException e)
@@ -1465,7 +1465,7 @@ public class BudgetDAOImpl extends EnterpriseBaseDAOImpl implements BudgetDAO
                     // year, 2 agency, 3 GL company, 4 organization, 5 void indicator, 6 fund code,
                     // 7 cos code, 8 budget key, 9 void date. The trailing rownum_ column is not
                     // read.
-                    Object[] bdgtresultSet = (Object[])(Object[])bdgtSearchRestulsIte.next();
+                    Object[] bdgtresultSet = (Object[])bdgtSearchRestulsIte.next();
 
                     if (bdgtresultSet[0] != null)
                     {
