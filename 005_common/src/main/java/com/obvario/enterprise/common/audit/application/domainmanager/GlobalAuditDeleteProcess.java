@@ -102,7 +102,7 @@ public class GlobalAuditDeleteProcess {
 					statement = connection.prepareStatement(sqlquery);
 					
 					if(rowMetaData.getPropertiesColumnMetaData() !=null){
-						popertyIdCoulmnData = (List) rowMetaData.getPropertiesColumnMetaData();
+						popertyIdCoulmnData = rowMetaData.getPropertiesColumnMetaData();
 						
 						if( (popertyIdCoulmnData != null) && (!popertyIdCoulmnData.isEmpty()) ){
 					
@@ -142,7 +142,7 @@ public class GlobalAuditDeleteProcess {
 					 // Identity columns are bound only after the two audit properties, which is
 					 // why i starts at 3.
 					 if(rowMetaData.getIdentityColumnMetaData() !=null){
-					   idColumnsMetaDataList = (List) rowMetaData.getIdentityColumnMetaData();
+					   idColumnsMetaDataList = rowMetaData.getIdentityColumnMetaData();
 						if( (idColumnsMetaDataList != null) && (!idColumnsMetaDataList.isEmpty()) ){
 							Iterator iterator2 = idColumnsMetaDataList.iterator();
 							  i =3;

@@ -59,7 +59,7 @@ public class AuditLogUpdateHelper {
 	 */
 	private StringBuffer getIdColumns(IRowMetaData rowMetaData){
 		StringBuffer idbuffer =new StringBuffer();
-		List idCoulmns = (List) rowMetaData.getIdentityColumnMetaData();
+		List idCoulmns = rowMetaData.getIdentityColumnMetaData();
 		if(idCoulmns!=null && !idCoulmns.isEmpty()){
 			boolean firstFlag = false;
 			for (Iterator itr =idCoulmns.iterator();itr.hasNext();){

@@ -107,9 +107,9 @@ public class SearchGlobalAuditsCriteriaResultsVO extends EnterpriseSearchResults
 		// The temp strings keep the plain toString() of the passed objects, not the result formats
 		// used by getAuditDate and getAuditTime.
 		if (auditLoggedDate != null)
-			this.tempAuditLoggedDate = (String) auditLoggedDate.toString();
+			this.tempAuditLoggedDate = auditLoggedDate.toString();
 		if (auditLoggedTime != null)
-			this.tempAuditLoggedTime = (String) auditLoggedTime.toString();	
+			this.tempAuditLoggedTime = auditLoggedTime.toString();	
 	}
 	
 	/**

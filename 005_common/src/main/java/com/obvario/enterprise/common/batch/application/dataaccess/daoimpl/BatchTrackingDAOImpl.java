@@ -843,7 +843,7 @@ public class BatchTrackingDAOImpl extends EnterpriseBaseDAOImpl
 			 " where G_BATCH_TXN_ID in (select G_BATCH_TXN_ID from G_BATCH_TXN_TB WHERE\tG_BATCH_RUN_ID =:runID) "+
 			 "  group by G_BATCH_REC_STAT_CD  ");
 		batchStatusRecordDetailsSql.setString("runID", runID);
-		batchStatusRecordDetailsList = (List) batchStatusRecordDetailsSql.list();
+		batchStatusRecordDetailsList = batchStatusRecordDetailsSql.list();
 		} catch (HibernateException hException) {
 			logger.error("Error in fetching record status List "+hException.getMessage());
 			throw new BatchTrackingDataException("Error in fetching record status List", hException);

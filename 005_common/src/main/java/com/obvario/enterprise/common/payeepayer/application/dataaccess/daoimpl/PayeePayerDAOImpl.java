@@ -142,7 +142,7 @@ public class PayeePayerDAOImpl extends EnterpriseBaseDAOImpl implements PayeePay
 				// The casts follow the named query's column order: 0 system ID, 1 payee/payer ID,
 				// 2 first name, 3 last name, 4 date of birth. Reordering the select breaks these
 				// casts.
-				Object[] resultSet = (Object[])(Object[])it.next();
+				Object[] resultSet = (Object[])it.next();
 				systemID = (Long)resultSet[0];
 				payeePayerID = (Long)resultSet[1];
 				firstName = (String)resultSet[2];
@@ -193,7 +193,7 @@ public class PayeePayerDAOImpl extends EnterpriseBaseDAOImpl implements PayeePay
 			Long payeePayerID = null;
 			String name = null;
 			while(it.hasNext()){
-				Object[] resultSet = (Object[])(Object[])it.next();
+				Object[] resultSet = (Object[])it.next();
 				systemID = (Long)resultSet[0];
 				payeePayerID = (Long)resultSet[1];
 				name = (String)resultSet[2];
@@ -236,7 +236,7 @@ public class PayeePayerDAOImpl extends EnterpriseBaseDAOImpl implements PayeePay
 			Long payeePayerID = null;
 			String name = null;
 			while(it.hasNext()){
-				Object[] resultSet = (Object[])(Object[])it.next();
+				Object[] resultSet = (Object[])it.next();
 				// For TPL carriers column 0 is read as a String, unlike the Long system ID of the
 				// other payee types.
 				systemID = (String)resultSet[0];
@@ -277,7 +277,7 @@ public class PayeePayerDAOImpl extends EnterpriseBaseDAOImpl implements PayeePay
 			Long payeePayerID = null;
 			String name = null;
 			while(it.hasNext()){
-				Object[] resultSet = (Object[])(Object[])it.next();
+				Object[] resultSet = (Object[])it.next();
 				systemID = (Long)resultSet[0];
 				payeePayerID = (Long)resultSet[1];
 				name = (String)resultSet[2];

@@ -103,7 +103,7 @@ public class EDIControlDAOImpl extends EnterpriseBaseDAOImpl implements EDIContr
 		if (outboundTrackingObj != null) {
 			// The cast does not copy, so responseObj is the caller's instance and any ediID set
 			// below is visible to the caller.
-			responseObj = (EDIOutboundTracking) outboundTrackingObj;
+			responseObj = outboundTrackingObj;
 		}
 		try {
 			// For 278 transactions, reuse the EDI id of the matching inbound tracking record

@@ -1643,7 +1643,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 		try {
 			// A request matches when its disposable code is in the status list or it has any
 			// return code, and its correspondence letter request has the given correspondenceSK.
-			letterRequestList = (List) session
+			letterRequestList = session
 					.createCriteria(LetterGenerationRequest.class)
 					.createAlias("letterGenerationRequestDetails",
 							"ltrReceiverDetails", CriteriaSpecification.LEFT_JOIN)
@@ -1874,7 +1874,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 			// This uses the same status filter as the correspondence list but selects on
 			// caseLtrReq.caseSK. It also join-fetches the params and the correspondence letter
 			// request in the query itself.
-			letterRequestList = (List) session
+			letterRequestList = session
 					.createCriteria(LetterGenerationRequest.class)
 					.createAlias("letterGenerationRequestDetails",
 							"ltrReceiverDetails", CriteriaSpecification.LEFT_JOIN)
@@ -1969,7 +1969,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 			// The Long is compared as text with saLtrReq.serviceAuthorizationID, so 1234L matches
 			// "1234". No associations beyond saLtrReq are fetched or initialized, so callers must
 			// read any others while the session is open.
-			letterRequestList = (List) session
+			letterRequestList = session
 					.createCriteria(LetterGenerationRequest.class)
 					.add(Restrictions.or(Restrictions.in(
 							"letterRequestDisposableCode", status),
@@ -2017,7 +2017,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 			// Unlike the Long overload, this one matches on
 			// saLetterRequest.serviceAuthorization.serviceAuthorizationID. It join-fetches the
 			// receiver details and the letter template along with the SA letter request.
-			letterRequestList = (List) session
+			letterRequestList = session
 					.createCriteria(LetterGenerationRequest.class)
 					.add(Restrictions.or(Restrictions.in(
 							"letterRequestDisposableCode", status),
@@ -2818,7 +2818,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 				// Projection order sets the indices: 0 individualGroupCode, 1 last, 2 first, 3
 				// middle, 4 suffix, 5 title, 6 sortName, 7 organizationName. Adding or reordering
 				// properties shifts every index read below.
-				providerNameDtls = (Object[]) (Object[]) session
+				providerNameDtls = (Object[]) session
 						.createCriteria(Provider.class)
 						.setProjection(
 						Projections.projectionList()
@@ -2853,7 +2853,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 				logger.debug("commonEntityTypeCode B");
 				// The member order differs from the provider order: 0 first, 1 last, 2 middle, 3
 				// suffix. Nulls become the text "null" as well.
-				memberNameDtls = (Object[]) (Object[]) session
+				memberNameDtls = (Object[]) session
 						.createCriteria(Member.class)
 						.setProjection(
 						Projections
@@ -2889,7 +2889,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 				// 5 organizationName (used as sort name), 6 orginalTypeCode, 7
 				// specificEntityTypeCode. Every type code other than P, M and TC falls through to
 				// this lookup.
-				specEntyNameDtls = (Object[]) (Object[]) session
+				specEntyNameDtls = (Object[]) session
 						.createCriteria(SpecificEntity.class)
 						.setProjection(
 						Projections
@@ -3039,7 +3039,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 				// Projection order sets the indices: 0 individualGroupCode, 1 dbaName, 2 former
 				// business name, 3 last, 4 first, 5 middle, 6 suffix. Null columns become the text
 				// "null".
-				providerNameDtls = (Object[]) (Object[]) session
+				providerNameDtls = (Object[]) session
 						.createCriteria(Provider.class)
 						.setProjection(
 						Projections
@@ -3887,7 +3887,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 			
 			// The collection fetch on details is not made distinct, so a request with several
 			// detail rows can appear once per row in the list.
-			letterRequestList = (List)session.createCriteria(LetterGenerationRequest.class)
+			letterRequestList = session.createCriteria(LetterGenerationRequest.class)
 			.createAlias("letterGenerationRequestDetails","ltrReceiverDetails", Criteria.LEFT_JOIN)
 			.createAlias("letterTemplate", "letterTemplate", Criteria.LEFT_JOIN)
 			.setFetchMode("letterTemplate", FetchMode.JOIN)
@@ -4039,7 +4039,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
 		LetterGenerationRequest request = null;
 		try{
 			
-			letterRequestList = (List)session.createCriteria(LetterGenerationRequest.class)
+			letterRequestList = session.createCriteria(LetterGenerationRequest.class)
 			.createAlias("letterGenerationRequestDetails","ltrReceiverDetails", Criteria.LEFT_JOIN)
 			.createAlias("letterTemplate", "letterTemplate", Criteria.LEFT_JOIN)
 			.setFetchMode("letterTemplate", FetchMode.JOIN)
@@ -4768,7 +4768,7 @@ public boolean updateLetterGenerationStatus(final String letterRequestSK)
 										customResultMap.put("appointmentDt", dt);
 										
 									
-									logger.debug("appointmentDt " + (Date)dt);
+									logger.debug("appointmentDt " + dt);
 									}
 								else{
 									
@@ -4866,7 +4866,7 @@ public boolean updateLetterGenerationStatus(final String letterRequestSK)
 										Date dt=(Date)list2.get(0);
 										if(dt!=null){
 												customResultMap.put("chemoProjectedEndDate", dt);
-												logger.debug("chemoProjectedEndDate " + (Date)dt);
+												logger.debug("chemoProjectedEndDate " + dt);
 												}
 										else{
 												logger.debug("  chemoProjectedEndDate is null");

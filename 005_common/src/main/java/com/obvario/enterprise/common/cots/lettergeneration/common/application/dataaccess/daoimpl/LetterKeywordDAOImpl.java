@@ -177,7 +177,7 @@ public class LetterKeywordDAOImpl extends EnterpriseBaseDAOImpl implements
 			tt = TraceTimeManager.startMethod("LetterKeywordDAOImpl:getKeywordsAssociatedToTemplate");
 			// Unlike getKeywordsNotAssociatedToTemplate, the parameter collections of these
 			// results are not initialized here.
-			generationKeywordQuery = (Query)session.getNamedQuery("LetterKeywordDAO.getKeywordsAssociatedToTemplate").setParameter("templateID", templateID);
+			generationKeywordQuery = session.getNamedQuery("LetterKeywordDAO.getKeywordsAssociatedToTemplate").setParameter("templateID", templateID);
 			generationKeywordList = generationKeywordQuery.list();
 			
 		}catch (HibernateException hException) {
@@ -201,7 +201,7 @@ public class LetterKeywordDAOImpl extends EnterpriseBaseDAOImpl implements
 		List generationKeywordList = null;
 		try {
 			tt = TraceTimeManager.startMethod("LetterKeywordDAOImpl:getKeywordsNotAssociatedToTemplate");
-			generationKeywordQuery = (Query)session.getNamedQuery("LetterKeywordDAO.getKeywordsNotAssociatedToTemplate").setParameter("templateID", templateID);
+			generationKeywordQuery = session.getNamedQuery("LetterKeywordDAO.getKeywordsNotAssociatedToTemplate").setParameter("templateID", templateID);
 			generationKeywordList = generationKeywordQuery.list();
 			// load the lazy parameter collections while the session is still open
 			Iterator keyItr = generationKeywordList.iterator();
