@@ -93,12 +93,12 @@ public class _EDITrackingFacade_Stub extends javax.rmi.CORBA.Stub implements com
                 // getter to an attribute read with a "_get_" prefix; the server dispatches on this
                 // string.
                 org.omg.CORBA.portable.OutputStream out = _request("_get_EJBHome", true);
-                in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                in = _invoke(out);
                 // read_Object is given the EJBHome class so the reference comes back as that type.
                 javax.ejb.EJBHome $result = (javax.ejb.EJBHome) in.read_Object((com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.ejbHomeClass != null ? com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.ejbHomeClass : (com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.ejbHomeClass = com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.loadClass("javax.ejb.EJBHome"))));
                 return $result;
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
-                in = (org.omg.CORBA.portable.InputStream) aex.getInputStream();
+                in = aex.getInputStream();
                 
                 // A reply stream for an ApplicationException starts with the repository ID of the
                 // thrown exception. This operation declares only RemoteException, so every ID ends
@@ -210,13 +210,13 @@ public class _EDITrackingFacade_Stub extends javax.rmi.CORBA.Stub implements com
         try {
             try {
                 org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey", true);
-                in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+                in = _invoke(out);
                 // The declared type is Object, so the value carries its own type information and
                 // is read as an any.
-                java.lang.Object $result = (java.lang.Object) javax.rmi.CORBA.Util.readAny(in);
+                java.lang.Object $result = javax.rmi.CORBA.Util.readAny(in);
                 return $result;
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
-                in = (org.omg.CORBA.portable.InputStream) aex.getInputStream();
+                in = aex.getInputStream();
                 
                 java.lang.String _exName = in.read_string();
                 throw new java.rmi.UnexpectedException(_exName);

@@ -38,11 +38,11 @@ public class _GlobalAuditsFacade_Stub extends
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getAuditDetails",true);
 						// The write order must follow the parameter order. The receiver reads the
 						// values back positionally, with no names to match them.
-						out.write_value(arg0,(Class<?>) (classLong == null ? (classLong = loadClass("java.lang.Long")) : classLong));
-						out.write_value(arg1,(Class<?>) (classString == null ? (classString = loadClass("java.lang.String")) : classString));
-						out.write_value(arg2,(Class<?>) (classString == null ? (classString = loadClass("java.lang.String")) : classString));
+						out.write_value(arg0,classLong == null ? (classLong = loadClass("java.lang.Long")) : classLong);
+						out.write_value(arg1,classString == null ? (classString = loadClass("java.lang.String")) : classString);
+						out.write_value(arg2,classString == null ? (classString = loadClass("java.lang.String")) : classString);
 						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-						com.obvario.enterprise.common.logging.common.domain.AuditLog v = (com.obvario.enterprise.common.logging.common.domain.AuditLog) in.read_value((Class<?>) (classAuditLog == null ? (classAuditLog = loadClass("com.obvario.enterprise.common.logging.common.domain.AuditLog")) : classAuditLog));
+						com.obvario.enterprise.common.logging.common.domain.AuditLog v = (com.obvario.enterprise.common.logging.common.domain.AuditLog) in.read_value(classAuditLog == null ? (classAuditLog = loadClass("com.obvario.enterprise.common.logging.common.domain.AuditLog")) : classAuditLog);
 						return v;
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -53,7 +53,7 @@ public class _GlobalAuditsFacade_Stub extends
 						// exception. Any other id is reported as UnexpectedException carrying the
 						// id string.
 						if (_id.equals("IDL:com/obvario/enterprise/common/audit/application/_exception/GlobalAuditsBusinessEx:1.0")) 
-							throw (com.obvario.enterprise.common.audit.application.exception.GlobalAuditsBusinessException) in.read_value((Class<?>) (classGlobalAuditsBusinessException == null ? (classGlobalAuditsBusinessException = loadClass("com.obvario.enterprise.common.audit.application.exception.GlobalAuditsBusinessException")) : classGlobalAuditsBusinessException));
+							throw (com.obvario.enterprise.common.audit.application.exception.GlobalAuditsBusinessException) in.read_value(classGlobalAuditsBusinessException == null ? (classGlobalAuditsBusinessException = loadClass("com.obvario.enterprise.common.audit.application.exception.GlobalAuditsBusinessException")) : classGlobalAuditsBusinessException);
 						else 
 							throw new java.rmi.UnexpectedException(_id);
 					} catch (org.omg.CORBA.portable.RemarshalException ex) {
@@ -71,7 +71,7 @@ public class _GlobalAuditsFacade_Stub extends
 					}
 				} else {
 					// Co-located servant: call it directly with copied arguments.
-					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getAuditDetails",(Class<?>) (classGlobalAuditsFacade == null ? (classGlobalAuditsFacade = loadClass("com.obvario.enterprise.common.audit.application.facade.GlobalAuditsFacade")) : classGlobalAuditsFacade));
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getAuditDetails",classGlobalAuditsFacade == null ? (classGlobalAuditsFacade = loadClass("com.obvario.enterprise.common.audit.application.facade.GlobalAuditsFacade")) : classGlobalAuditsFacade);
 					// A null ServantObject means the local call cannot go ahead. Looping back
 					// retries, through the remote branch if isLocal now reports false.
 					if (so == null) continue;
@@ -83,7 +83,7 @@ public class _GlobalAuditsFacade_Stub extends
 						// All three arguments are copied in one copyObjects call rather than one
 						// by one. This keeps any sharing between them, so two references to the
 						// same object still reach the servant as one object.
-						arg = (java.lang.Object[])javax.rmi.CORBA.Util.copyObjects(arg,_orb());
+						arg = javax.rmi.CORBA.Util.copyObjects(arg,_orb());
 						com.obvario.enterprise.common.logging.common.domain.AuditLog arg_result = ((com.obvario.enterprise.common.audit.application.facade.GlobalAuditsFacade)so.servant).getAuditDetails((java.lang.Long)arg[0],(java.lang.String)arg[1],(java.lang.String)arg[2]);
 						// The result is copied too, so changes the caller makes to it cannot reach
 						// the servant's state. The same holds in reverse.
@@ -122,15 +122,15 @@ public class _GlobalAuditsFacade_Stub extends
 					org.omg.CORBA_2_3.portable.InputStream in = null;
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getAuditLog",true);
-						out.write_value(arg0,(Class<?>) (classLong == null ? (classLong = loadClass("java.lang.Long")) : classLong));
+						out.write_value(arg0,classLong == null ? (classLong = loadClass("java.lang.Long")) : classLong);
 						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-						com.obvario.enterprise.common.logging.common.domain.AuditLog v = (com.obvario.enterprise.common.logging.common.domain.AuditLog) in.read_value((Class<?>) (classAuditLog == null ? (classAuditLog = loadClass("com.obvario.enterprise.common.logging.common.domain.AuditLog")) : classAuditLog));
+						com.obvario.enterprise.common.logging.common.domain.AuditLog v = (com.obvario.enterprise.common.logging.common.domain.AuditLog) in.read_value(classAuditLog == null ? (classAuditLog = loadClass("com.obvario.enterprise.common.logging.common.domain.AuditLog")) : classAuditLog);
 						return v;
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = in.read_string();
 						if (_id.equals("IDL:com/obvario/enterprise/common/audit/application/dataaccess/_exception/GlobalAuditDataEx:1.0")) 
-							throw (com.obvario.enterprise.common.audit.application.dataaccess.exception.GlobalAuditDataException) in.read_value((Class<?>) (classGlobalAuditDataException == null ? (classGlobalAuditDataException = loadClass("com.obvario.enterprise.common.audit.application.dataaccess.exception.GlobalAuditDataException")) : classGlobalAuditDataException));
+							throw (com.obvario.enterprise.common.audit.application.dataaccess.exception.GlobalAuditDataException) in.read_value(classGlobalAuditDataException == null ? (classGlobalAuditDataException = loadClass("com.obvario.enterprise.common.audit.application.dataaccess.exception.GlobalAuditDataException")) : classGlobalAuditDataException);
 						else 
 							throw new java.rmi.UnexpectedException(_id);
 					} catch (org.omg.CORBA.portable.RemarshalException ex) {
@@ -141,7 +141,7 @@ public class _GlobalAuditsFacade_Stub extends
 						this._releaseReply(in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getAuditLog",(Class<?>) (classGlobalAuditsFacade == null ? (classGlobalAuditsFacade = loadClass("com.obvario.enterprise.common.audit.application.facade.GlobalAuditsFacade")) : classGlobalAuditsFacade));
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getAuditLog",classGlobalAuditsFacade == null ? (classGlobalAuditsFacade = loadClass("com.obvario.enterprise.common.audit.application.facade.GlobalAuditsFacade")) : classGlobalAuditsFacade);
 					if (so == null) continue;
 					try {
 						// With one argument, copyObject is enough; there is no cross-argument
@@ -177,15 +177,15 @@ public class _GlobalAuditsFacade_Stub extends
 						// write_value needs a Serializable. A List that is not Serializable fails
 						// this cast with ClassCastException before anything is sent; the catch-all
 						// then rethrows it unchanged.
-						out.write_value((java.io.Serializable)arg0,(Class<?>) (classList == null ? (classList = loadClass("java.util.List")) : classList));
+						out.write_value((java.io.Serializable)arg0,classList == null ? (classList = loadClass("java.util.List")) : classList);
 						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-						java.util.HashMap v = (java.util.HashMap) in.read_value((Class<?>) (classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap));
+						java.util.HashMap v = (java.util.HashMap) in.read_value(classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
 						return v;
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = in.read_string();
 						if (_id.equals("IDL:com/obvario/enterprise/common/audit/application/_exception/GlobalAuditsBusinessEx:1.0")) 
-							throw (com.obvario.enterprise.common.audit.application.exception.GlobalAuditsBusinessException) in.read_value((Class<?>) (classGlobalAuditsBusinessException == null ? (classGlobalAuditsBusinessException = loadClass("com.obvario.enterprise.common.audit.application.exception.GlobalAuditsBusinessException")) : classGlobalAuditsBusinessException));
+							throw (com.obvario.enterprise.common.audit.application.exception.GlobalAuditsBusinessException) in.read_value(classGlobalAuditsBusinessException == null ? (classGlobalAuditsBusinessException = loadClass("com.obvario.enterprise.common.audit.application.exception.GlobalAuditsBusinessException")) : classGlobalAuditsBusinessException);
 						else 
 							throw new java.rmi.UnexpectedException(_id);
 					} catch (org.omg.CORBA.portable.RemarshalException ex) {
@@ -196,7 +196,7 @@ public class _GlobalAuditsFacade_Stub extends
 						this._releaseReply(in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getAuditLogInfo",(Class<?>) (classGlobalAuditsFacade == null ? (classGlobalAuditsFacade = loadClass("com.obvario.enterprise.common.audit.application.facade.GlobalAuditsFacade")) : classGlobalAuditsFacade));
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getAuditLogInfo",classGlobalAuditsFacade == null ? (classGlobalAuditsFacade = loadClass("com.obvario.enterprise.common.audit.application.facade.GlobalAuditsFacade")) : classGlobalAuditsFacade);
 					if (so == null) continue;
 					try {
 						java.util.List arg0_copy = (java.util.List)javax.rmi.CORBA.Util.copyObject(arg0,_orb());
@@ -231,15 +231,15 @@ public class _GlobalAuditsFacade_Stub extends
 						// operation name. This string must match the receiving side exactly, or
 						// the request names a different operation.
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getAuditLogList__com_obvario_enterprise_common_base_common_domain_EnterpriseBaseDomain",true);
-						out.write_value(arg0,(Class<?>) (classEnterpriseBaseDomain == null ? (classEnterpriseBaseDomain = loadClass("com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain")) : classEnterpriseBaseDomain));
+						out.write_value(arg0,classEnterpriseBaseDomain == null ? (classEnterpriseBaseDomain = loadClass("com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain")) : classEnterpriseBaseDomain);
 						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-						com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO v = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO) in.read_value((Class<?>) (classEnterpriseSearchResultsVO == null ? (classEnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : classEnterpriseSearchResultsVO));
+						com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO v = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO) in.read_value(classEnterpriseSearchResultsVO == null ? (classEnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : classEnterpriseSearchResultsVO);
 						return v;
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = in.read_string();
 						if (_id.equals("IDL:com/obvario/enterprise/common/audit/application/dataaccess/_exception/GlobalAuditDataEx:1.0")) 
-							throw (com.obvario.enterprise.common.audit.application.dataaccess.exception.GlobalAuditDataException) in.read_value((Class<?>) (classGlobalAuditDataException == null ? (classGlobalAuditDataException = loadClass("com.obvario.enterprise.common.audit.application.dataaccess.exception.GlobalAuditDataException")) : classGlobalAuditDataException));
+							throw (com.obvario.enterprise.common.audit.application.dataaccess.exception.GlobalAuditDataException) in.read_value(classGlobalAuditDataException == null ? (classGlobalAuditDataException = loadClass("com.obvario.enterprise.common.audit.application.dataaccess.exception.GlobalAuditDataException")) : classGlobalAuditDataException);
 						else 
 							throw new java.rmi.UnexpectedException(_id);
 					} catch (org.omg.CORBA.portable.RemarshalException ex) {
@@ -250,7 +250,7 @@ public class _GlobalAuditsFacade_Stub extends
 						this._releaseReply(in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getAuditLogList__com_obvario_enterprise_common_base_common_domain_EnterpriseBaseDomain",(Class<?>) (classGlobalAuditsFacade == null ? (classGlobalAuditsFacade = loadClass("com.obvario.enterprise.common.audit.application.facade.GlobalAuditsFacade")) : classGlobalAuditsFacade));
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getAuditLogList__com_obvario_enterprise_common_base_common_domain_EnterpriseBaseDomain",classGlobalAuditsFacade == null ? (classGlobalAuditsFacade = loadClass("com.obvario.enterprise.common.audit.application.facade.GlobalAuditsFacade")) : classGlobalAuditsFacade);
 					if (so == null) continue;
 					try {
 						com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain arg0_copy = (com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain)javax.rmi.CORBA.Util.copyObject(arg0,_orb());
@@ -283,19 +283,19 @@ public class _GlobalAuditsFacade_Stub extends
 						// Java int maps to the 32-bit IDL long, hence "__long__long" in the name
 						// and write_long for each int argument below.
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getAuditLogList__com_obvario_enterprise_common_base_common_domain_EnterpriseBaseDomain__long__long",true);
-						out.write_value(arg0,(Class<?>) (classEnterpriseBaseDomain == null ? (classEnterpriseBaseDomain = loadClass("com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain")) : classEnterpriseBaseDomain));
+						out.write_value(arg0,classEnterpriseBaseDomain == null ? (classEnterpriseBaseDomain = loadClass("com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain")) : classEnterpriseBaseDomain);
 						// Arguments are written in parameter order, arg1 before arg2. Swapping the
 						// writes swaps the values the servant receives.
 						out.write_long(arg1);
 						out.write_long(arg2);
 						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-						com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO v = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO) in.read_value((Class<?>) (classEnterpriseSearchResultsVO == null ? (classEnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : classEnterpriseSearchResultsVO));
+						com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO v = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO) in.read_value(classEnterpriseSearchResultsVO == null ? (classEnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : classEnterpriseSearchResultsVO);
 						return v;
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = in.read_string();
 						if (_id.equals("IDL:com/obvario/enterprise/common/audit/application/dataaccess/_exception/GlobalAuditDataEx:1.0")) 
-							throw (com.obvario.enterprise.common.audit.application.dataaccess.exception.GlobalAuditDataException) in.read_value((Class<?>) (classGlobalAuditDataException == null ? (classGlobalAuditDataException = loadClass("com.obvario.enterprise.common.audit.application.dataaccess.exception.GlobalAuditDataException")) : classGlobalAuditDataException));
+							throw (com.obvario.enterprise.common.audit.application.dataaccess.exception.GlobalAuditDataException) in.read_value(classGlobalAuditDataException == null ? (classGlobalAuditDataException = loadClass("com.obvario.enterprise.common.audit.application.dataaccess.exception.GlobalAuditDataException")) : classGlobalAuditDataException);
 						else 
 							throw new java.rmi.UnexpectedException(_id);
 					} catch (org.omg.CORBA.portable.RemarshalException ex) {
@@ -306,7 +306,7 @@ public class _GlobalAuditsFacade_Stub extends
 						this._releaseReply(in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getAuditLogList__com_obvario_enterprise_common_base_common_domain_EnterpriseBaseDomain__long__long",(Class<?>) (classGlobalAuditsFacade == null ? (classGlobalAuditsFacade = loadClass("com.obvario.enterprise.common.audit.application.facade.GlobalAuditsFacade")) : classGlobalAuditsFacade));
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getAuditLogList__com_obvario_enterprise_common_base_common_domain_EnterpriseBaseDomain__long__long",classGlobalAuditsFacade == null ? (classGlobalAuditsFacade = loadClass("com.obvario.enterprise.common.audit.application.facade.GlobalAuditsFacade")) : classGlobalAuditsFacade);
 					if (so == null) continue;
 					try {
 						com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain arg0_copy = (com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain)javax.rmi.CORBA.Util.copyObject(arg0,_orb());
@@ -339,10 +339,10 @@ public class _GlobalAuditsFacade_Stub extends
 				if (!javax.rmi.CORBA.Util.isLocal(this)) {
 					org.omg.CORBA.portable.InputStream in = null;
 					try {
-						in = (org.omg.CORBA.portable.InputStream) this._invoke((org.omg.CORBA.portable.OutputStream)this._request("_get_EJBHome",true));
+						in = this._invoke(this._request("_get_EJBHome",true));
 						// The home comes back as a remote object reference, so read_Object is used
 						// instead of read_value.
-						javax.ejb.EJBHome v = (javax.ejb.EJBHome) in.read_Object((Class<?>) (classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome));
+						javax.ejb.EJBHome v = (javax.ejb.EJBHome) in.read_Object(classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome);
 						return v;
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = ex.getInputStream();
@@ -358,7 +358,7 @@ public class _GlobalAuditsFacade_Stub extends
 				} else {
 					// These EJBObject methods look the servant up by the EJBObject class, not the
 					// facade class, because that is where they are declared.
-					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_EJBHome",(Class<?>) (classEJBObject == null ? (classEJBObject = loadClass("javax.ejb.EJBObject")) : classEJBObject));
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_EJBHome",classEJBObject == null ? (classEJBObject = loadClass("javax.ejb.EJBObject")) : classEJBObject);
 					if (so == null) continue;
 					try {
 						javax.ejb.EJBHome arg_result = ((javax.ejb.EJBObject)so.servant).getEJBHome();
@@ -384,15 +384,15 @@ public class _GlobalAuditsFacade_Stub extends
 					org.omg.CORBA_2_3.portable.InputStream in = null;
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getGlobalAudits",true);
-						out.write_value(arg0,(Class<?>) (classSearchGlobalAuditsCriteriaVO == null ? (classSearchGlobalAuditsCriteriaVO = loadClass("com.obvario.enterprise.common.audit.common.vo.SearchGlobalAuditsCriteriaVO")) : classSearchGlobalAuditsCriteriaVO));
+						out.write_value(arg0,classSearchGlobalAuditsCriteriaVO == null ? (classSearchGlobalAuditsCriteriaVO = loadClass("com.obvario.enterprise.common.audit.common.vo.SearchGlobalAuditsCriteriaVO")) : classSearchGlobalAuditsCriteriaVO);
 						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-						com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO v = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO) in.read_value((Class<?>) (classEnterpriseSearchResultsVO == null ? (classEnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : classEnterpriseSearchResultsVO));
+						com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO v = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO) in.read_value(classEnterpriseSearchResultsVO == null ? (classEnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : classEnterpriseSearchResultsVO);
 						return v;
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = in.read_string();
 						if (_id.equals("IDL:com/obvario/enterprise/common/audit/application/_exception/GlobalAuditsBusinessEx:1.0")) 
-							throw (com.obvario.enterprise.common.audit.application.exception.GlobalAuditsBusinessException) in.read_value((Class<?>) (classGlobalAuditsBusinessException == null ? (classGlobalAuditsBusinessException = loadClass("com.obvario.enterprise.common.audit.application.exception.GlobalAuditsBusinessException")) : classGlobalAuditsBusinessException));
+							throw (com.obvario.enterprise.common.audit.application.exception.GlobalAuditsBusinessException) in.read_value(classGlobalAuditsBusinessException == null ? (classGlobalAuditsBusinessException = loadClass("com.obvario.enterprise.common.audit.application.exception.GlobalAuditsBusinessException")) : classGlobalAuditsBusinessException);
 						else 
 							throw new java.rmi.UnexpectedException(_id);
 					} catch (org.omg.CORBA.portable.RemarshalException ex) {
@@ -403,7 +403,7 @@ public class _GlobalAuditsFacade_Stub extends
 						this._releaseReply(in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getGlobalAudits",(Class<?>) (classGlobalAuditsFacade == null ? (classGlobalAuditsFacade = loadClass("com.obvario.enterprise.common.audit.application.facade.GlobalAuditsFacade")) : classGlobalAuditsFacade));
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getGlobalAudits",classGlobalAuditsFacade == null ? (classGlobalAuditsFacade = loadClass("com.obvario.enterprise.common.audit.application.facade.GlobalAuditsFacade")) : classGlobalAuditsFacade);
 					if (so == null) continue;
 					try {
 						com.obvario.enterprise.common.audit.common.vo.SearchGlobalAuditsCriteriaVO arg0_copy = (com.obvario.enterprise.common.audit.common.vo.SearchGlobalAuditsCriteriaVO)javax.rmi.CORBA.Util.copyObject(arg0,_orb());
@@ -434,10 +434,10 @@ public class _GlobalAuditsFacade_Stub extends
 				if (!javax.rmi.CORBA.Util.isLocal(this)) {
 					org.omg.CORBA_2_3.portable.InputStream in = null;
 					try {
-						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke((org.omg.CORBA.portable.OutputStream)this._request("_get_handle",true));
+						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("_get_handle",true));
 						// read_abstract_interface matches the abstract-interface encoding of
 						// javax.ejb.Handle.
-						javax.ejb.Handle v = (javax.ejb.Handle) in.read_abstract_interface((Class<?>) (classHandle == null ? (classHandle = loadClass("javax.ejb.Handle")) : classHandle));
+						javax.ejb.Handle v = (javax.ejb.Handle) in.read_abstract_interface(classHandle == null ? (classHandle = loadClass("javax.ejb.Handle")) : classHandle);
 						return v;
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -451,7 +451,7 @@ public class _GlobalAuditsFacade_Stub extends
 						this._releaseReply(in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_handle",(Class<?>) (classEJBObject == null ? (classEJBObject = loadClass("javax.ejb.EJBObject")) : classEJBObject));
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_handle",classEJBObject == null ? (classEJBObject = loadClass("javax.ejb.EJBObject")) : classEJBObject);
 					if (so == null) continue;
 					try {
 						javax.ejb.Handle arg_result = ((javax.ejb.EJBObject)so.servant).getHandle();
@@ -476,10 +476,10 @@ public class _GlobalAuditsFacade_Stub extends
 				if (!javax.rmi.CORBA.Util.isLocal(this)) {
 					org.omg.CORBA.portable.InputStream in = null;
 					try {
-						in = (org.omg.CORBA.portable.InputStream) this._invoke((org.omg.CORBA.portable.OutputStream)this._request("_get_primaryKey",true));
+						in = this._invoke(this._request("_get_primaryKey",true));
 						// A java.lang.Object result travels as a CORBA any, so readAny rather than
 						// read_value is used.
-						java.lang.Object v = (java.lang.Object)javax.rmi.CORBA.Util.readAny(in);
+						java.lang.Object v = javax.rmi.CORBA.Util.readAny(in);
 						return v;
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = ex.getInputStream();
@@ -493,11 +493,11 @@ public class _GlobalAuditsFacade_Stub extends
 						this._releaseReply(in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_primaryKey",(Class<?>) (classEJBObject == null ? (classEJBObject = loadClass("javax.ejb.EJBObject")) : classEJBObject));
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("_get_primaryKey",classEJBObject == null ? (classEJBObject = loadClass("javax.ejb.EJBObject")) : classEJBObject);
 					if (so == null) continue;
 					try {
 						java.lang.Object arg_result = ((javax.ejb.EJBObject)so.servant).getPrimaryKey();
-						arg_result = (java.lang.Object)javax.rmi.CORBA.Util.copyObject(arg_result,_orb());
+						arg_result = javax.rmi.CORBA.Util.copyObject(arg_result,_orb());
 						return arg_result;
 					} catch (Throwable ex) {
 						ex = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
@@ -518,11 +518,11 @@ public class _GlobalAuditsFacade_Stub extends
 				if (!javax.rmi.CORBA.Util.isLocal(this)) {
 					org.omg.CORBA.portable.InputStream in = null;
 					try {
-						org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("isIdentical",true);
+						org.omg.CORBA.portable.OutputStream out = this._request("isIdentical",true);
 						// The argument is written as a remote object reference, not copied by
 						// value.
 						javax.rmi.CORBA.Util.writeRemoteObject(out,arg0);
-						in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+						in = this._invoke(out);
 						boolean v = in.read_boolean();
 						return v;
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -537,7 +537,7 @@ public class _GlobalAuditsFacade_Stub extends
 						this._releaseReply(in);
 					}
 				} else {
-					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("isIdentical",(Class<?>) (classEJBObject == null ? (classEJBObject = loadClass("javax.ejb.EJBObject")) : classEJBObject));
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("isIdentical",classEJBObject == null ? (classEJBObject = loadClass("javax.ejb.EJBObject")) : classEJBObject);
 					if (so == null) continue;
 					try {
 						javax.ejb.EJBObject arg0_copy = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(arg0,_orb());
@@ -569,12 +569,12 @@ public class _GlobalAuditsFacade_Stub extends
 					try {
 						// There is no reply body to read. The variable in is set only when an
 						// ApplicationException supplies a stream.
-						this._invoke((org.omg.CORBA.portable.OutputStream)this._request("remove",true));
+						this._invoke(this._request("remove",true));
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = in.read_string();
 						if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) 
-							throw (javax.ejb.RemoveException) in.read_value((Class<?>) (classRemoveException == null ? (classRemoveException = loadClass("javax.ejb.RemoveException")) : classRemoveException));
+							throw (javax.ejb.RemoveException) in.read_value(classRemoveException == null ? (classRemoveException = loadClass("javax.ejb.RemoveException")) : classRemoveException);
 						else 
 							throw new java.rmi.UnexpectedException(_id);
 					} catch (org.omg.CORBA.portable.RemarshalException ex) {
@@ -588,7 +588,7 @@ public class _GlobalAuditsFacade_Stub extends
 					// returns directly instead.
 					break;
 				} else {
-					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("remove",(Class<?>) (classEJBObject == null ? (classEJBObject = loadClass("javax.ejb.EJBObject")) : classEJBObject));
+					org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("remove",classEJBObject == null ? (classEJBObject = loadClass("javax.ejb.EJBObject")) : classEJBObject);
 					if (so == null) continue;
 					try {
 						((javax.ejb.EJBObject)so.servant).remove();

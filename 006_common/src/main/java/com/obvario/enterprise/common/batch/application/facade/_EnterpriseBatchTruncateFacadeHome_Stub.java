@@ -319,7 +319,7 @@ public class _EnterpriseBatchTruncateFacadeHome_Stub extends Stub implements Ent
                 try
                 {
                     java.lang.Object copy0;
-                    copy0=(java.lang.Object)Util.copyObject(object0, _orb());
+                    copy0=Util.copyObject(object0, _orb());
                     ((javax.ejb.EJBHome)so.servant).remove(copy0);
                     return;
                 }

@@ -173,7 +173,7 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 			org.omg.CORBA.portable.InputStream in = null;
 			try {
 				try {
-					in = (org.omg.CORBA.portable.InputStream)_invoke(_request("_get_EJBHome",true));
+					in = _invoke(_request("_get_EJBHome",true));
 					// The EJB home is a remote reference, so it is read as an object reference
 					// rather than as a value.
 					javax.ejb.EJBHome $result = (javax.ejb.EJBHome)in.read_Object((ejbHomeClass != null) ? ejbHomeClass :
@@ -323,7 +323,7 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 				}
 				try {
 					java.lang.Object tmpObject0 = ((javax.ejb.EJBObject)so.servant).getPrimaryKey();
-					java.lang.Object tmpObject1 = (java.lang.Object)Util.copyObject(tmpObject0, _orb());
+					java.lang.Object tmpObject1 = Util.copyObject(tmpObject0, _orb());
 					return tmpObject1;
 				}
 				catch (java.lang.Throwable ex1) {
@@ -337,9 +337,9 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 			org.omg.CORBA.portable.InputStream in = null;
 			try {
 				try {
-					in = (org.omg.CORBA.portable.InputStream)_invoke(_request("_get_primaryKey",true));
+					in = _invoke(_request("_get_primaryKey",true));
 					// The primary key is typed Object, so it travels as an IDL any.
-					java.lang.Object $result = (java.lang.Object)Util.readAny(in);
+					java.lang.Object $result = Util.readAny(in);
 					return $result;
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -385,12 +385,12 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 			org.omg.CORBA.portable.InputStream in = null;
 			try {
 				try {
-					org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream)_request("isIdentical",true);
+					org.omg.CORBA.portable.OutputStream out = _request("isIdentical",true);
 					// The EJBObject argument is remote, so it is written as a reference, not
 					// serialized by value.
 					Util.writeRemoteObject(out, p0);
-					in = (org.omg.CORBA.portable.InputStream)_invoke(out);
-					boolean $result = (boolean)in.read_boolean();
+					in = _invoke(out);
+					boolean $result = in.read_boolean();
 					return $result;
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -446,7 +446,7 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 					out.write_value(p0, (stringClass != null) ? stringClass :
 						(stringClass = loadClass("java.lang.String")));
 					in = (InputStream)_invoke(out);
-					boolean $result = (boolean)in.read_boolean();
+					boolean $result = in.read_boolean();
 					return $result;
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {

@@ -96,7 +96,7 @@ public class _LockFacadeHome_Stub
 							// its message.
 							String __ = in.read_string();
 							if (__.equals("IDL:javax/ejb/CreateEx:1.0")) {
-								throw  (CreateException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(createExceptionClass != null ? createExceptionClass : (createExceptionClass = classForName("javax.ejb.CreateException")));
+								throw  (CreateException)in.read_value(createExceptionClass != null ? createExceptionClass : (createExceptionClass = classForName("javax.ejb.CreateException")));
 							} else {
 								throw  new UnexpectedException(__);
 							}
@@ -302,7 +302,7 @@ public class _LockFacadeHome_Stub
 							in = (InputStream) ex.getInputStream();
 							String __ = in.read_string();
 							if (__.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-								throw  (RemoveException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+								throw  (RemoveException)in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
 							} else {
 								throw  new UnexpectedException(__);
 							}
@@ -376,7 +376,7 @@ public class _LockFacadeHome_Stub
 							in = (InputStream) ex.getInputStream();
 							String __ = in.read_string();
 							if (__.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-								throw  (RemoveException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
+								throw  (RemoveException)in.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
 							} else {
 								throw  new UnexpectedException(__);
 							}
