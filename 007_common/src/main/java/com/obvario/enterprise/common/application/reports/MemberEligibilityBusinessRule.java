@@ -151,7 +151,7 @@ public class MemberEligibilityBusinessRule {
 						Iterator iter = fileTableKeysInfo.keySet().iterator();
 						while (iter.hasNext()) {
 							String keyColumnName  = (String)iter.next();
-							Object keyColumnValue = (Object)fileTableKeysInfo.get(keyColumnName);
+							Object keyColumnValue = fileTableKeysInfo.get(keyColumnName);
 							String keysInformation = getStringValue(keyColumnValue, false);							
 							if (keysInformation != null && !"".equalsIgnoreCase(keysInformation)) {
 								if (keyColumnValue instanceof java.sql.Date && keysInformation.startsWith("to_date"))
@@ -230,7 +230,7 @@ public class MemberEligibilityBusinessRule {
 								while (iter.hasNext())
 								{
 									String fileColumnName  = (String)iter.next();
-									Object fileColumnObjectValue = (Object)fileTableColumnsInfo.get(fileColumnName);
+									Object fileColumnObjectValue = fileTableColumnsInfo.get(fileColumnName);
 									String fileColumnStringValue = getStringValue(fileColumnObjectValue, true);
 									
 									String databaseColumnValue = getStringValue(fileColumnObjectValue instanceof java.sql.Date
