@@ -987,12 +987,12 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 			  // The true flag marks the call as expecting a reply, which _invoke then returns as a
 			  // stream.
 			  OutputStream out = (OutputStream) _request("getClaimExceptionCodeForReference", true);
-			  out.write_value(claimExceptionReference, (Class) (class$java$lang$String != null ? class$java$lang$String
-					  : (class$java$lang$String = class$("java.lang.String"))));
+			  out.write_value(claimExceptionReference, class$java$lang$String != null ? class$java$lang$String
+					  : (class$java$lang$String = class$("java.lang.String")));
 
 			  in = (InputStream) _invoke(out);
-			  ClaimException __result = (ClaimException) in.read_value((Class) (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException
-					  : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException"))));
+			  ClaimException __result = (ClaimException) in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException
+					  : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException")));
 			  return __result;
 		  } 
 		  catch (ApplicationException ex) {
@@ -1003,8 +1003,8 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 			  // This ID must match exactly what the server writes for
 			  // ClaimExceptionNotFoundException. Any other ID surfaces as UnexpectedException.
 			  if (_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/ClaimExceptionNotFoundEx:1.0")) {
-				  throw (ClaimExceptionNotFoundException) in.read_value((Class) (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException != null ? class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException
-						  : (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException = class$("com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException"))));
+				  throw (ClaimExceptionNotFoundException) in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException != null ? class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException
+						  : (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException = class$("com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException")));
 			  } else {
 				  throw new UnexpectedException(_id);
 			  }
@@ -1062,19 +1062,19 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 
 		  try {
 			  OutputStream out = (OutputStream) _request("getClaimExceptionCodeForResolution", true);
-			  out.write_value(claimExceptionResolution, (Class) (class$java$lang$String != null ? class$java$lang$String
-					  : (class$java$lang$String = class$("java.lang.String"))));
+			  out.write_value(claimExceptionResolution, class$java$lang$String != null ? class$java$lang$String
+					  : (class$java$lang$String = class$("java.lang.String")));
 
 			  in = (InputStream) _invoke(out);
-			  ClaimException __result = (ClaimException) in.read_value((Class) (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException
-					  : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException"))));
+			  ClaimException __result = (ClaimException) in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException
+					  : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException")));
 			  return __result;
 		  } catch (ApplicationException ex) {
 			  in = (InputStream) ex.getInputStream();
 			  String _id = in.read_string();
 			  if (_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/ClaimExceptionNotFoundEx:1.0")) {
-				  throw (ClaimExceptionNotFoundException) in.read_value((Class) (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException != null ? class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException
-						  : (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException = class$("com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException"))));
+				  throw (ClaimExceptionNotFoundException) in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException != null ? class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException
+						  : (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException = class$("com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException")));
 			  } else {
 				  throw new UnexpectedException(_id);
 			  }
@@ -1122,18 +1122,18 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 			  // The suffix encodes the parameter type. The server dispatches on this exact string,
 			  // and the local preinvoke below must use the same name.
 			  OutputStream out = (OutputStream) _request("getClaimExceptionCodes__com_obvario_enterprise_common_program_administration_common_vo_ClaimExceptionSearchCriteriaVO", true);
-			  out.write_value(criteria, (Class) (class$com$acs$enterprise$common$program$administration$common$vo$ClaimExceptionSearchCriteriaVO != null ? class$com$acs$enterprise$common$program$administration$common$vo$ClaimExceptionSearchCriteriaVO
-					  : (class$com$acs$enterprise$common$program$administration$common$vo$ClaimExceptionSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.ClaimExceptionSearchCriteriaVO"))));
+			  out.write_value(criteria, class$com$acs$enterprise$common$program$administration$common$vo$ClaimExceptionSearchCriteriaVO != null ? class$com$acs$enterprise$common$program$administration$common$vo$ClaimExceptionSearchCriteriaVO
+					  : (class$com$acs$enterprise$common$program$administration$common$vo$ClaimExceptionSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.ClaimExceptionSearchCriteriaVO")));
 
 			  in = (InputStream) _invoke(out);
-			  Map __result = (Map) in.read_value((Class) (class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map"))));
+			  Map __result = (Map) in.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
 			  return __result;
 		  } catch (ApplicationException ex) {
 			  in = (InputStream) ex.getInputStream();
 			  String _id = in.read_string();
 			  if (_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/ClaimExceptionNotFoundEx:1.0")) {
-				  throw (ClaimExceptionNotFoundException) in.read_value((Class) (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException != null ? class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException
-						  : (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException = class$("com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException"))));
+				  throw (ClaimExceptionNotFoundException) in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException != null ? class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException
+						  : (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException = class$("com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException")));
 			  } else {
 				  throw new UnexpectedException(_id);
 			  }
@@ -2705,8 +2705,7 @@ OutputStream _out = null;
 
                                                 try {
                                                         // Write the request
-                                                        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.
-                                                                        OutputStream) _request ("isIdentical", true);
+                                                        org.omg.CORBA.portable.OutputStream out = _request ("isIdentical", true);
                                                         // writeRemoteObject sends obj as an object
                                                         // reference, not by value.
                                                         Util.writeRemoteObject (out, obj);

@@ -79,7 +79,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                                 : (drgCodeClass = loadClass(
                                         "com.obvario.enterprise.common.program.administration.common.domain.DRGCode")));
                         _in = (InputStream) _invoke(_out);
-                        boolean $result = ((InputStream) _in).read_boolean();
+                        boolean $result = _in.read_boolean();
                         return $result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex
@@ -90,7 +90,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         if (_id
                                 .equals(
                                         "IDL:com/obvario/enterprise/common/program/administration/application/_exception/DRGCodeCreateEx:1.0"))
-                            throw ((com.obvario.enterprise.common.program.administration.application.exception.DRGCodeCreateException) ((InputStream) _in)
+                            throw ((com.obvario.enterprise.common.program.administration.application.exception.DRGCodeCreateException) _in
                                     .read_value(
                                             drgCodeCreateExceptionClass != null ? drgCodeCreateExceptionClass
                                                     : (drgCodeCreateExceptionClass = loadClass(
@@ -175,7 +175,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         _out.write_value(removeChildrenFlag, stringClass != null ? stringClass
                                 : (stringClass = loadClass("java.lang.String")));
                         _in = (InputStream) _invoke(_out);
-                        boolean $result = ((InputStream) _in).read_boolean();
+                        boolean $result = _in.read_boolean();
                         return $result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex
@@ -184,7 +184,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         if (_id
                                 .equals(
                                         "IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0"))
-                            throw ((com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) ((InputStream) _in)
+                            throw ((com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) _in
                                     .read_value(
                                             enterpriseBaseDataExceptionClass != null ? enterpriseBaseDataExceptionClass
                                                     : (enterpriseBaseDataExceptionClass = loadClass(
@@ -267,7 +267,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         if (_id
                                 .equals(
                                         "IDL:com/obvario/enterprise/common/program/administration/application/_exception/DRGCodeNotFoundEx:1.0"))
-                            throw ((com.obvario.enterprise.common.program.administration.application.exception.DRGCodeNotFoundException) ((InputStream) _in)
+                            throw ((com.obvario.enterprise.common.program.administration.application.exception.DRGCodeNotFoundException) _in
                                     .read_value(
                                             drgCodeNotFoundExceptionClass != null ? drgCodeNotFoundExceptionClass
                                                     : (drgCodeNotFoundExceptionClass = loadClass(
@@ -345,7 +345,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         if (_id
                                 .equals(
                                         "IDL:com/obvario/enterprise/common/program/administration/application/_exception/DRGCodeNotFoundEx:1.0"))
-                            throw ((com.obvario.enterprise.common.program.administration.application.exception.DRGCodeNotFoundException) ((InputStream) _in)
+                            throw ((com.obvario.enterprise.common.program.administration.application.exception.DRGCodeNotFoundException) _in
                                     .read_value(
                                             drgCodeNotFoundExceptionClass != null ? drgCodeNotFoundExceptionClass
                                                     : (drgCodeNotFoundExceptionClass = loadClass(
@@ -512,7 +512,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         _in = _invoke(_out);
                         // The primary key can be of any type, so it travels as a CORBA any and is
                         // read back with readAny.
-                        Object $result = (java.lang.Object) Util
+                        Object $result = Util
                                 .readAny(
                                         _in);
                         return $result;
@@ -536,7 +536,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                 if (_so == null)
                     continue;
                 try {
-                    Object $result = (java.lang.Object) Util.copyObject(
+                    Object $result = Util.copyObject(
                             ((EJBObject) _so.servant).getPrimaryKey(), _orb());
                     return $result;
                 } catch (Throwable _ex) {
@@ -623,7 +623,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         // UnexpectedException.
                         if (_id
                                 .equals("IDL:javax/ejb/RemoveEx:1.0"))
-                            throw ((RemoveException) ((InputStream) _in)
+                            throw ((RemoveException) _in
                                     .read_value(
                                             removeExceptionClass != null ? removeExceptionClass
                                                     : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
@@ -695,7 +695,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         if (_id
                                 .equals(
                                         "IDL:com/obvario/enterprise/common/program/administration/application/_exception/DRGCodeNotFoundEx:1.0"))
-                            throw ((com.obvario.enterprise.common.program.administration.application.exception.DRGCodeNotFoundException) ((InputStream) _in)
+                            throw ((com.obvario.enterprise.common.program.administration.application.exception.DRGCodeNotFoundException) _in
                                     .read_value(
                                             drgCodeNotFoundExceptionClass != null ? drgCodeNotFoundExceptionClass
                                                     : (drgCodeNotFoundExceptionClass = loadClass(
@@ -764,7 +764,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                                 : (drgCodeClass = loadClass(
                                         "com.obvario.enterprise.common.program.administration.common.domain.DRGCode")));
                         _in = (InputStream) _invoke(_out);
-                        boolean $result = ((InputStream) _in).read_boolean();
+                        boolean $result = _in.read_boolean();
                         return $result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex
@@ -775,7 +775,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         if (_id
                                 .equals(
                                         "IDL:com/obvario/enterprise/common/program/administration/application/_exception/DRGCodeUpdateBusinessEx:1.0"))
-                            throw ((com.obvario.enterprise.common.program.administration.application.exception.DRGCodeUpdateBusinessException) ((InputStream) _in)
+                            throw ((com.obvario.enterprise.common.program.administration.application.exception.DRGCodeUpdateBusinessException) _in
                                     .read_value(
                                             drgCodeUpdateBusinessExceptionClass != null ? drgCodeUpdateBusinessExceptionClass
                                                     : (drgCodeUpdateBusinessExceptionClass = loadClass(

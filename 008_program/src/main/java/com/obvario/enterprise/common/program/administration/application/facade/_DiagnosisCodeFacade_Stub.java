@@ -607,7 +607,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
                 {
                     try
                     {
-                        in = (org.omg.CORBA.portable.InputStream) _invoke(_request("_get_EJBHome", true));
+                        in = _invoke(_request("_get_EJBHome", true));
                         // The home is a remote object, so it is read as an object reference rather
                         // than as a value.
                         return (EJBHome) in.read_Object((ejbHomeClass == null ? ejbHomeClass = _DiagnosisCodeFacade_Stub.loadClass("javax.ejb.EJBHome") : ejbHomeClass));
@@ -808,7 +808,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
                 {
                     try
                     {
-                        in = (org.omg.CORBA.portable.InputStream) _invoke(_request("_get_primaryKey", true));
+                        in = _invoke(_request("_get_primaryKey", true));
                         // Util.readAny is used because the key's type is not fixed.
                         return Util.readAny(in);
                     }
@@ -876,7 +876,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
                         // The argument is a remote object, so it is written as a reference, not by
                         // value.
                         Util.writeRemoteObject(out, ejbObject);
-                        in = (org.omg.CORBA.portable.InputStream) _invoke(out);
+                        in = _invoke(out);
                         // A primitive boolean is read directly and needs no class lookup.
                         return in.read_boolean();
                     }

@@ -460,8 +460,8 @@ public class _ICDSurgicalProcedureCodeFacade_Stub extends Stub implements com.ob
                 try {
                     // EJBObject attributes are reached through IDL attribute accessors. Here the
                     // operation name is "_get_EJBHome", not the Java method name.
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("_get_EJBHome", true);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    org.omg.CORBA.portable.OutputStream out = this._request("_get_EJBHome", true);
+                    in = this._invoke(out);
                     // The home is an object reference, not a value. read_Object with the EJBHome
                     // class returns a stub narrowed to that interface.
                     $result = (javax.ejb.EJBHome) in.read_Object(classEJBHome);
@@ -706,11 +706,11 @@ public class _ICDSurgicalProcedureCodeFacade_Stub extends Stub implements com.ob
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 try {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("_get_primaryKey", true);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    org.omg.CORBA.portable.OutputStream out = this._request("_get_primaryKey", true);
+                    in = this._invoke(out);
                     // getPrimaryKey returns java.lang.Object, which maps to an IDL any.
                     // Util.readAny therefore reads the type information together with the value.
-                    $result = (java.lang.Object) Util.readAny(in);
+                    $result = Util.readAny(in);
                     return $result;
                 } catch (ApplicationException ex) {
                     in = ex.getInputStream();
@@ -730,7 +730,7 @@ public class _ICDSurgicalProcedureCodeFacade_Stub extends Stub implements com.ob
 
             try {
                 java.lang.Object $result = ((javax.ejb.EJBObject) $so.servant).getPrimaryKey();
-                return (java.lang.Object) Util.copyObject($result, _orb());
+                return Util.copyObject($result, _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 throw Util.wrapException(exCopy);
@@ -746,11 +746,11 @@ public class _ICDSurgicalProcedureCodeFacade_Stub extends Stub implements com.ob
             org.omg.CORBA.portable.InputStream in = null;
             try {
                 try {
-                    org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("isIdentical", true);
+                    org.omg.CORBA.portable.OutputStream out = this._request("isIdentical", true);
                     // The argument is another EJB and travels as an object reference, not as a
                     // serialized value. Only its identity is compared on the server side.
                     Util.writeRemoteObject(out, arg0);
-                    in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                    in = this._invoke(out);
 
                     $result = in.read_boolean();
                     return $result;

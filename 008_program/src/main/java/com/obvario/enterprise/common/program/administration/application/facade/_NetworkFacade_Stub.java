@@ -374,7 +374,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                         // The result is copied so caller and servant never share the list.
                         return (List) Util.copyObject(
                                 (Object) ((NetworkFacade) servantObject.servant)
-                                        .getAllNetworkIdsAndNames(), (ORB) this._orb());
+                                        .getAllNetworkIdsAndNames(), this._orb());
 
                     }
                     catch (Throwable exception) {
@@ -638,7 +638,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                                         .getNetworkAffliatedProviders(
                                                 (String) copies[0],
                                                 (Date) copies[1]),
-                                (ORB) this._orb());
+                                this._orb());
 
                     }
                     catch (Throwable exception) {
@@ -876,7 +876,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                         return (List) Util.copyObject(
                                 (Object) ((NetworkFacade) servantObject.servant)
                                         .getNewMCOProviderBasicInfo(networkId, providerId),
-                                (ORB) this._orb());
+                                this._orb());
 
                     }
                     catch (Throwable exception) {
@@ -953,7 +953,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                     try {
                         // The key is copied so the caller cannot change the servant's instance.
                         return Util.copyObject(
-                                (Object) ((EJBObject) servantObject.servant).getPrimaryKey(),
+                                ((EJBObject) servantObject.servant).getPrimaryKey(),
                                 this._orb());
                     }
                     catch (Throwable exception) {
@@ -1011,7 +1011,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                         return (List) Util.copyObject(
                                 (Object) ((NetworkFacade) servantObject.servant)
                                         .getProvider(providerTypeCode),
-                                (ORB) this._orb());
+                                this._orb());
                     }
                     catch (Throwable exception) {
                         exception = (Throwable) Util.copyObject(exception, this._orb());
@@ -1165,7 +1165,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                                         "com.obvario.enterprise.common.program.administration.application.facade.NetworkFacade")));
                 if (servantObject != null) {
                     try {
-                        return (ProviderBasicInfo) Util.copyObject((Object) ((NetworkFacade) servantObject.servant).getProviderBasicInfo(networkId, providerId), (ORB) this._orb());
+                        return (ProviderBasicInfo) Util.copyObject((Object) ((NetworkFacade) servantObject.servant).getProviderBasicInfo(networkId, providerId), this._orb());
 
                     }
                     catch (Throwable exception) {
@@ -1250,7 +1250,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                                         .getProviderNetwork(providerId,
                                                 serviceCode,
                                                 serviceLocationId),
-                                (ORB) this._orb());
+                                this._orb());
 
                     }
                     catch (Throwable exception) {

@@ -80,7 +80,7 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                         // "_get_EJBHome" is the wire name for the getEJBHome accessor; true means
                         // a reply is expected.
                         OutputStream _os = _request("_get_EJBHome", true);
-                        _is = (InputStream)_invoke(_os);
+                        _is = _invoke(_os);
                         final EJBHome $$_ret = (EJBHome) _is.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
 
                         return $$_ret;
@@ -205,10 +205,10 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                 try {
                     try {
                         OutputStream _os = _request("_get_primaryKey", true);
-                        _is = (InputStream)_invoke(_os);
+                        _is = _invoke(_os);
                         // Declared type is Object, so the key is read as an any carrying its own
                         // type.
-                        final Object $$_ret = (Object) Util.readAny(_is);
+                        final Object $$_ret = Util.readAny(_is);
 
                         return $$_ret;
                     }
@@ -236,7 +236,7 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                 }
 
                 try {
-                    final Object $$_ret = (Object) Util.copyObject(((EJBObject)_so.servant).getPrimaryKey(), _orb());
+                    final Object $$_ret = Util.copyObject(((EJBObject)_so.servant).getPrimaryKey(), _orb());
                     return $$_ret;
                 }
                 catch(final Throwable $$_ex) {
@@ -332,8 +332,8 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                         // Arguments are written into the request before _invoke; writing them
                         // afterwards would send an empty request.
                         Util.writeRemoteObject(_os, object);
-                        _is = (InputStream)_invoke(_os);
-                        final boolean $$_ret = (boolean) _is.read_boolean();
+                        _is = _invoke(_os);
+                        final boolean $$_ret = _is.read_boolean();
 
                         return $$_ret;
                     }
@@ -364,7 +364,7 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                     // The argument is copied before the servant sees it, matching what marshalling
                     // would do remotely.
                     final EJBObject object_copy = (EJBObject) Util.copyObject(object, _orb());
-                    final boolean $$_ret = (boolean) ((EJBObject)_so.servant).isIdentical(object_copy);
+                    final boolean $$_ret = ((EJBObject)_so.servant).isIdentical(object_copy);
                     return $$_ret;
                 }
                 catch(final Throwable $$_ex) {

@@ -191,7 +191,7 @@ public class _RateProcedureCodeFacadeHome_Stub extends javax.rmi.CORBA.Stub impl
                 try {
                     // The key is copied before the servant sees it, so the servant cannot alter
                     // the caller's object. A copy failure is wrapped like a servant failure.
-                    java.lang.Object _copy1_ = (java.lang.Object) javax.rmi.CORBA.Util.copyObject(_primaryKey, _orb());
+                    java.lang.Object _copy1_ = javax.rmi.CORBA.Util.copyObject(_primaryKey, _orb());
                     javax.ejb.EJBHome _servant_ = (javax.ejb.EJBHome) _so.servant;
                     _servant_.remove(_copy1_);
                     return;

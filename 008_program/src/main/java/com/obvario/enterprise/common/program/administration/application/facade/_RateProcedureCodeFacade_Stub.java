@@ -804,7 +804,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					// Serializable fails here. A null list passes the cast.
     					out.write_value((Serializable)listAccumIds, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
     					in = (InputStream)_invoke(out);
-    					boolean __result  = (boolean)in.read_boolean();
+    					boolean __result  = in.read_boolean();
     					return __result;
     				} catch (ApplicationException e) {
     					try {
@@ -882,7 +882,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					// The client id travels as a String value, and a null value is allowed.
     					out.write_value((Serializable)strClientId, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
     					in = (InputStream)_invoke(out);
-    					boolean __result  = (boolean)in.read_boolean();
+    					boolean __result  = in.read_boolean();
     					return __result;
     				} catch (ApplicationException e) {
     					try {
@@ -916,7 +916,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     						java.lang.Object[] arguments = new java.lang.Object[] {	listRatePCBPID, strClientId };
     						// Both arguments are copied in a single call, so any object they share
     						// stays shared in the copies.
-    						copyArguments = (java.lang.Object[])Util.copyObjects(arguments,_orb());
+    						copyArguments = Util.copyObjects(arguments,_orb());
     						List listRatePCBPIDCopy = (List)copyArguments[0];
     						String strClientIdCopy = (String)copyArguments[1];
     						return ((RateProcedureCodeFacade)so.servant).deleteRatePCBenefitPlan(listRatePCBPIDCopy, strClientIdCopy);
@@ -949,7 +949,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					OutputStream out = (OutputStream)_request( "deleteRatePCCategoryOfService", true);
     					out.write_value((Serializable)listRatePDCSRecovery, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
     					in = (InputStream)_invoke(out);
-    					boolean __result  = (boolean)in.read_boolean();
+    					boolean __result  = in.read_boolean();
     					return __result;
     				} catch (ApplicationException e) {
     					try {
@@ -1027,7 +1027,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							// Serializable. Otherwise the cast throws ClassCastException before
 							// anything is sent. The Class object is looked up once and cached in
 							// the static field below.
-							_output.write_value((java.io.Serializable)ratepcplaceofServiceList,(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.util.List")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List));
+							_output.write_value((java.io.Serializable)ratepcplaceofServiceList,(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.util.List")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List);
 							_input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_output);
 							// A normal reply carries only the boolean, so this is the only read
 							// needed.
@@ -1042,7 +1042,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							// RateProcPLOSUpdateBusinessException. If the server-side ID changes,
 							// the error surfaces as UnexpectedException instead.
 							if(_exception_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/RateProcPLOSUpdateBusinessEx:1.0")){
-								throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcPLOSUpdateBusinessException)_input.read_value((java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcPLOSUpdateBusinessException == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcPLOSUpdateBusinessException = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.RateProcPLOSUpdateBusinessException")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcPLOSUpdateBusinessException));
+								throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcPLOSUpdateBusinessException)_input.read_value((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcPLOSUpdateBusinessException == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcPLOSUpdateBusinessException = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.RateProcPLOSUpdateBusinessException")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcPLOSUpdateBusinessException);
 							}
 							else {
 								throw new java.rmi.UnexpectedException(_exception_id);
@@ -1065,7 +1065,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 				else {
 					// A null result means the colocated servant cannot be used right now. The loop
 					// then tries again from the isLocal check.
-					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteRatePCPlaceOfService",(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade));
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteRatePCPlaceOfService",(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade);
 					if(_so == null) continue;
 					try {
 						// The list is copied through the ORB so the servant gets the same by-value
@@ -1107,7 +1107,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					try {
 						try {
 							org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)this._request("deleteRatePCProviderBenefitPlan",true);
-							_output.write_value((java.io.Serializable)ratepcproviderbenefitPlanList,(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.util.List")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List));
+							_output.write_value((java.io.Serializable)ratepcproviderbenefitPlanList,(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.util.List")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List);
 							_input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_output);
 							boolean _result = _input.read_boolean();
 							return _result;
@@ -1117,7 +1117,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							// The reply ID must match the server's ID for this exception exactly.
 							// Otherwise the caller gets UnexpectedException.
 							if(_exception_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/RateProcProvBPUpdateBusinessEx:1.0")){
-								throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcProvBPUpdateBusinessException)_input.read_value((java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvBPUpdateBusinessException == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvBPUpdateBusinessException = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.RateProcProvBPUpdateBusinessException")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvBPUpdateBusinessException));
+								throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcProvBPUpdateBusinessException)_input.read_value((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvBPUpdateBusinessException == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvBPUpdateBusinessException = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.RateProcProvBPUpdateBusinessException")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvBPUpdateBusinessException);
 							}
 							else {
 								throw new java.rmi.UnexpectedException(_exception_id);
@@ -1133,7 +1133,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					}
 				}
 				else {
-					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteRatePCProviderBenefitPlan",(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade));
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteRatePCProviderBenefitPlan",(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade);
 					if(_so == null) continue;
 					try {
 						// The copy keeps the servant's changes away from the caller's list, as on
@@ -1167,10 +1167,10 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					try {
 						try {
 							org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)this._request("deleteRatePCProviderIDNetworkID",true);
-							_output.write_value((java.io.Serializable)ratepcproviderIDNetworkIDList,(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.util.List")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List));
+							_output.write_value((java.io.Serializable)ratepcproviderIDNetworkIDList,(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.util.List")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List);
 							// The string is written as a separate value after the list. Swapping
 							// these two writes would misalign the server's reads.
-							_output.write_value(insuranceCompanyID,(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.lang.String")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String));
+							_output.write_value(insuranceCompanyID,(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.lang.String")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String);
 							_input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_output);
 							boolean _result = _input.read_boolean();
 							return _result;
@@ -1180,7 +1180,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							// Any ID other than this one becomes UnexpectedException, carrying the
 							// ID as its message.
 							if(_exception_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/RateProcProvIDNwIDUpdateBusinessEx:1.0")){
-								throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcProvIDNwIDUpdateBusinessException)_input.read_value((java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvIDNwIDUpdateBusinessException == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvIDNwIDUpdateBusinessException = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.RateProcProvIDNwIDUpdateBusinessException")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvIDNwIDUpdateBusinessException));
+								throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcProvIDNwIDUpdateBusinessException)_input.read_value((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvIDNwIDUpdateBusinessException == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvIDNwIDUpdateBusinessException = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.RateProcProvIDNwIDUpdateBusinessException")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvIDNwIDUpdateBusinessException);
 							}
 							else {
 								throw new java.rmi.UnexpectedException(_exception_id);
@@ -1196,7 +1196,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					}
 				}
 				else {
-					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteRatePCProviderIDNetworkID",(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade));
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteRatePCProviderIDNetworkID",(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade);
 					if(_so == null) continue;
 					try {
 						java.lang.Object _arguments[] = new java.lang.Object[2];
@@ -1205,7 +1205,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 						// Both arguments are copied in one copyObjects call rather than one at a
 						// time. Any objects shared between them stay shared in the copies, as they
 						// would after one remote marshal.
-						_arguments =(java.lang.Object[])javax.rmi.CORBA.Util.copyObjects(_arguments,_orb());
+						_arguments =javax.rmi.CORBA.Util.copyObjects(_arguments,_orb());
 						// Indexes 0 and 1 must match the order the array was filled in above.
 						java.util.List ratepcproviderIDNetworkIDListCopy =(java.util.List)_arguments[0];
 						java.lang.String insuranceCompanyIDCopy =(java.lang.String)_arguments[1];
@@ -2331,7 +2331,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
                 // All arguments are copied in one call so that an object passed in two places
                 // stays a single shared object in the copy, as it would after marshalling.
-                _arguments = (Object[]) Util.copyObjects(_arguments,(org.omg.CORBA.ORB)this._orb());
+                _arguments = Util.copyObjects(_arguments,this._orb());
                 ratePCid = (String)_arguments[0];
                 nwId = (String)_arguments[1];
                 bpId = (Long)_arguments[2];
@@ -2340,12 +2340,12 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
 				// The result is copied too, so the caller and the servant never share a mutable
 				// object.
-				return (List) Util.copyObject(_rest.getRatePCProviderBenefitPlanDetails(ratePCid,nwId,bpId,bpName,searchMode),(org.omg.CORBA.ORB)this._orb());
+				return (List) Util.copyObject(_rest.getRatePCProviderBenefitPlanDetails(ratePCid,nwId,bpId,bpName,searchMode),this._orb());
             }catch(Throwable err){
             	// The exception is copied before it is examined so that the caller does not get
             	// the servant's own instance; only the declared exception is thrown as is, and
             	// everything else is wrapped by Util.wrapException.
-            	Throwable e1=(Throwable)Util.copyObject(err,(org.omg.CORBA.ORB)this._orb());
+            	Throwable e1=(Throwable)Util.copyObject(err,this._orb());
             	if(e1 instanceof RateProcProvBPNotFoundException){
 					throw (RateProcProvBPNotFoundException)e1;
             	}else throw Util.wrapException(e1);
@@ -2397,11 +2397,11 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                 RateProcedureCodeFacade _rest = (RateProcedureCodeFacade)_so.servant;
                 // With only one argument, copyObject is used instead of copyObjects, because there
                 // is no sharing between arguments to preserve.
-                searchCriteria = (RatePCProviderNWSearchCriteriaVO) Util.copyObject(searchCriteria,(org.omg.CORBA.ORB)this._orb());
+                searchCriteria = (RatePCProviderNWSearchCriteriaVO) Util.copyObject(searchCriteria,this._orb());
 
-				return (EnterpriseSearchResultsVO) Util.copyObject(_rest.getRatePCProviderNetwork(searchCriteria),(org.omg.CORBA.ORB)this._orb());
+				return (EnterpriseSearchResultsVO) Util.copyObject(_rest.getRatePCProviderNetwork(searchCriteria),this._orb());
             }catch(Throwable err){
-            	Throwable e1=(Throwable)Util.copyObject(err,(org.omg.CORBA.ORB)this._orb());
+            	Throwable e1=(Throwable)Util.copyObject(err,this._orb());
             	if(e1 instanceof RateProcProvIDNwIDNotFoundException){
 					throw (RateProcProvIDNwIDNotFoundException)e1;
             	}else throw Util.wrapException(e1);
@@ -2455,15 +2455,15 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                 Object _arguments[] = new Object[4];
                 _arguments[0] = ratePCId;_arguments[1] = networkId;_arguments[2] = providerId;_arguments[3] = searchMode;
 
-                _arguments = (Object[]) Util.copyObjects(_arguments,(org.omg.CORBA.ORB)this._orb());
+                _arguments = Util.copyObjects(_arguments,this._orb());
                 ratePCId = (String)_arguments[0];
                 networkId = (Long)_arguments[1];
                 providerId = (String)_arguments[2];
                 searchMode = (String)_arguments[3];
 
-				return (List) Util.copyObject(_rest.getRatePCProviderNetworkDetails(ratePCId,networkId,providerId,searchMode),(org.omg.CORBA.ORB)this._orb());
+				return (List) Util.copyObject(_rest.getRatePCProviderNetworkDetails(ratePCId,networkId,providerId,searchMode),this._orb());
             }catch(Throwable err){
-            	Throwable e1=(Throwable)Util.copyObject(err,(org.omg.CORBA.ORB)this._orb());
+            	Throwable e1=(Throwable)Util.copyObject(err,this._orb());
             	if(e1 instanceof RateProcProvIDNwIDNotFoundException){
 					throw (RateProcProvIDNwIDNotFoundException)e1;
             	}else throw Util.wrapException(e1);
@@ -3223,11 +3223,11 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							// result or an exception.
 							org.omg.CORBA.portable.OutputStream out = _request("isIdentical",true);
 							Util.writeRemoteObject(out,obj1);
-							in = (org.omg.CORBA.portable.InputStream)_invoke(out);
+							in = _invoke(out);
 							boolean $result = in.read_boolean();
 							return $result;
 						} catch(ApplicationException ex) {
-							in = (org.omg.CORBA.portable.InputStream)ex.getInputStream();
+							in = ex.getInputStream();
 							// An application exception's reply stream starts with the repository
 							// ID of the exception. Any ID other than a declared exception becomes
 							// an UnexpectedException.

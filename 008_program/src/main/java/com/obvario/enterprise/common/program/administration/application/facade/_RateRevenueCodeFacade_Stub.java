@@ -1064,7 +1064,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                             List list1 = (List) inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                             return list1;
                         } catch (ApplicationException _ex) {
-                            applicationexception = (ApplicationException) _ex;
+                            applicationexception = _ex;
                             // The reply stream now comes from the exception, and it is held in the
                             // same variable so the finally block releases it.
                             inputstream = (InputStream) applicationexception.getInputStream();
@@ -1158,7 +1158,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                                                     "com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
                             return enterprisesearchresultsvo;
                         } catch (ApplicationException _ex) {
-                            applicationexception = (ApplicationException) _ex;
+                            applicationexception = _ex;
                             inputstream = (InputStream) applicationexception.getInputStream();
                             String s = inputstream.read_string();
                             if (!s.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/RateRevProvNwRegNotFoundEx:1.0"))
@@ -1228,7 +1228,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                                                     "com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
                             return enterprisesearchresultsvo;
                         } catch (ApplicationException _ex) {
-                            applicationexception = (ApplicationException) _ex;
+                            applicationexception = _ex;
                             inputstream = (InputStream) applicationexception.getInputStream();
                             String s = inputstream.read_string();
                             if (!s.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/RateRevProvNwNotFoundEx:1.0"))

@@ -72,13 +72,13 @@ implements ReferenceServiceFacade {
         try {
           // The operation name follows the IDL accessor form for getEJBHome; true asks for a
           // reply.
-          inputStream = (InputStream)_invoke(_request("_get_EJBHome", true));
+          inputStream = _invoke(_request("_get_EJBHome", true));
           return (EJBHome)inputStream.read_Object((ejbHomeClass != null) ? ejbHomeClass : (
               ejbHomeClass = classForName("javax.ejb.EJBHome")));
         } catch (ApplicationException applicationException) {
           // A user exception reply starts with its repository id. getEJBHome declares no user
           // exceptions, so any id becomes UnexpectedException.
-          inputStream = (InputStream)applicationException.getInputStream();
+          inputStream = applicationException.getInputStream();
           String str = inputStream.read_string();
           throw new UnexpectedException(str);
         } catch (RemarshalException remarshalException) {
@@ -168,12 +168,12 @@ implements ReferenceServiceFacade {
       InputStream inputStream = null;
       try {
         try {
-          inputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
+          inputStream = _invoke(_request("_get_primaryKey", true));
           // The primary key is typed as Object, so it is read as a CORBA any that carries its own
           // type.
           return Util.readAny(inputStream);
         } catch (ApplicationException applicationException) {
-          inputStream = (InputStream)applicationException.getInputStream();
+          inputStream = applicationException.getInputStream();
           String str = inputStream.read_string();
           throw new UnexpectedException(str);
         } catch (RemarshalException remarshalException) {

@@ -1432,7 +1432,7 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 
 			try {
 				try {
-					Object returnvalue = (Object) Util
+					Object returnvalue = Util
 							.copyObject((((EJBObject) (localobject.servant))
 									.getPrimaryKey()), _orb());
 					return returnvalue;
@@ -1513,8 +1513,8 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 					EJBObject objectisidenticalCopy = (EJBObject) Util.copyObject(
 							objectisidentical, _orb());
 					// The primitive boolean result needs no copy.
-					boolean returnvalue = (boolean) ((((EJBObject) (localobject.servant))
-							.isIdentical(objectisidenticalCopy)));
+					boolean returnvalue = (((EJBObject) (localobject.servant))
+							.isIdentical(objectisidenticalCopy));
 					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow

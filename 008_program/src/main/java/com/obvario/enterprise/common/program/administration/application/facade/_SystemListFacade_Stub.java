@@ -295,7 +295,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     // SystemListCreateException. Any other id becomes an UnexpectedException that
                     // carries the id.
                     if(_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/SystemListCreateEx:1.0")) {
-                        throw (SystemListCreateException)((org.omg.CORBA_2_3.portable.InputStream) (_in)).read_value(class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.SystemListCreateException")) : class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException);
+                        throw (SystemListCreateException)_in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.SystemListCreateException")) : class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException);
                     } else {
                         throw new UnexpectedException(_id);
                     }
@@ -379,7 +379,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     _in = (InputStream)_ex.getInputStream();
                     String _id = _in.read_string();
                     if(_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/SystemListCreateEx:1.0")) {
-                        throw (SystemListCreateException)((org.omg.CORBA_2_3.portable.InputStream) (_in)).read_value(class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.SystemListCreateException")) : class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException);
+                        throw (SystemListCreateException)_in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.SystemListCreateException")) : class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException);
                     } else {
                         throw new UnexpectedException(_id);
                     }
@@ -441,7 +441,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     // This id differs from the one used by the other two methods. It must match
                     // the server's id for EnterpriseBaseDataException.
                     if(_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
-                        throw (EnterpriseBaseDataException)((org.omg.CORBA_2_3.portable.InputStream) (_in)).read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException == null ? (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")) : class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException);
+                        throw (EnterpriseBaseDataException)_in.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException == null ? (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")) : class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException);
                     } else {
                         throw new UnexpectedException(_id);
                     }
@@ -504,7 +504,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
             try {
                 // The true flag asks for a reply, so _invoke blocks until the result or an
                 // exception stream comes back.
-                org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getAllDomainNames", true);
+                org.omg.CORBA.portable.OutputStream out = this._request("getAllDomainNames", true);
                 in = (InputStream) this._invoke(out);
                 java.util.List obj = (java.util.List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 return obj;
@@ -714,8 +714,8 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
             org.omg.CORBA.portable.InputStream in = null;
 
             try {
-                org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("_get_EJBHome", true);
-                in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                org.omg.CORBA.portable.OutputStream out = this._request("_get_EJBHome", true);
+                in = this._invoke(out);
                 // EJBHome is read with read_Object as a remote reference, not with read_value, so
                 // the caller gets a stub for the home rather than a copy.
                 EJBHome obj = (EJBHome) in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));

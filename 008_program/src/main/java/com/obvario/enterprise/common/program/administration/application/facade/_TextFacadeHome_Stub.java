@@ -225,7 +225,7 @@ public class _TextFacadeHome_Stub extends javax.rmi.CORBA.Stub implements com.ob
 		return;
 	    }
 	    try{
-		((EJBHome)so.servant).remove((java.lang.Object)Util.copyObject(p1,super._orb()));
+		((EJBHome)so.servant).remove(Util.copyObject(p1,super._orb()));
 	    }
 	    catch(Throwable ex){
 		Throwable exCopy = (Throwable)Util.copyObject(ex, super._orb());

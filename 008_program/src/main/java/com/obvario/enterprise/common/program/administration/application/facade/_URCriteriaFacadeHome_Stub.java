@@ -211,7 +211,7 @@ public class _URCriteriaFacadeHome_Stub extends javax.rmi.CORBA.Stub implements 
                         try {
                             // The argument is copied before the local call, so the bean cannot
                             // change the caller's key.
-                            Object primaryKeyCopy = (Object)Util.copyObject(primaryKey, _orb());
+                            Object primaryKeyCopy = Util.copyObject(primaryKey, _orb());
                             ((javax.ejb.EJBHome)so.servant).remove(primaryKeyCopy);
                             return;
                         } catch (Throwable ex) {

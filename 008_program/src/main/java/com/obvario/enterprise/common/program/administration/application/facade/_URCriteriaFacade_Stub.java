@@ -1120,7 +1120,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 									? class$com$acs$enterprise$common$program$administration$common$vo$URCMedicalCriteriaSearchCriteriaVO
 									: (class$com$acs$enterprise$common$program$administration$common$vo$URCMedicalCriteriaSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.URCMedicalCriteriaSearchCriteriaVO")));
 							in = (InputStream) _invoke (out);
-							Serializable serializable = (Serializable) in.read_value (
+							Serializable serializable = in.read_value (
 									class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null
 									? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO
 									: (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
@@ -1193,7 +1193,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 									? class$java$lang$Long
 									: (class$java$lang$Long = class$("java.lang.Long")));
 							in = (InputStream) _invoke (out);
-							Serializable serializable = (Serializable) in.read_value (
+							Serializable serializable = in.read_value (
 									class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria != null
 									? class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria
 									: (class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria = class$("com.obvario.enterprise.common.program.administration.common.domain.URCMedicalCriteria")));
@@ -1454,9 +1454,9 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             OutputStream _out = (OutputStream) _request("getURSystemListDetails", true);
                             // Marshalled against the declared String class, so a null name is
                             // written as a null value, not rejected here.
-                            _out.write_value(urcSystemListName,(java.lang.Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                            _out.write_value(urcSystemListName,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                             _in = (InputStream) _invoke(_out);
-                            com.obvario.enterprise.common.program.administration.common.domain.URCSystemList _result = (URCSystemList)_in.read_value((java.lang.Class)(class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList == null ? (class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.URCSystemList")) : class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList));
+                            com.obvario.enterprise.common.program.administration.common.domain.URCSystemList _result = (URCSystemList)_in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList == null ? (class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.URCSystemList")) : class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList);
                             return _result;
                         }
                         catch(org.omg.CORBA.portable.ApplicationException _ex)
@@ -1469,7 +1469,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             // Only this id is rebuilt as the declared business exception. Any
                             // other id becomes an UnexpectedException carrying the id text.
                             if(_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/URSystemListNotFoundBusinessEx:1.0"))
-                            throw (URSystemListNotFoundBusinessException)_in.read_value((java.lang.Class)(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListNotFoundBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException));
+                            throw (URSystemListNotFoundBusinessException)_in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListNotFoundBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException);
                             else
                             throw new UnexpectedException(_id);
                         }
@@ -1497,7 +1497,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     // The class passed must be the interface that declares the method. A null
                     // result means the local call cannot go ahead now, so the loop checks locality
                     // again.
-                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getURSystemListDetails",(java.lang.Class)(class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade));
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getURSystemListDetails",class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade);
                     if(_so == null)
                     continue;
                     try
@@ -1556,9 +1556,9 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             // The operation name must match the name the server-side tie
                             // dispatches on.
                             OutputStream _out = (OutputStream) _request("getURSystemLists", true);
-                            _out.write_value(urcSystemListSearchCriteriaVO,(java.lang.Class)(class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO == null ? (class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.URCSystemListSearchCriteriaVO")) : class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO));
+                            _out.write_value(urcSystemListSearchCriteriaVO,class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO == null ? (class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.URCSystemListSearchCriteriaVO")) : class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO);
                             _in = (InputStream) _invoke(_out);
-                            com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO _result = (EnterpriseSearchResultsVO)_in.read_value((java.lang.Class)(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null ? (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO));
+                            com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO _result = (EnterpriseSearchResultsVO)_in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null ? (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO);
                             return _result;
                         }
                         catch(org.omg.CORBA.portable.ApplicationException _ex)
@@ -1566,7 +1566,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                             String _id = _in.read_string();
                             if(_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/URSystemListNotFoundBusinessEx:1.0"))
-                            throw (URSystemListNotFoundBusinessException)_in.read_value((java.lang.Class)(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListNotFoundBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException));
+                            throw (URSystemListNotFoundBusinessException)_in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListNotFoundBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException);
                             else
                             throw new UnexpectedException(_id);
                         }
@@ -1587,7 +1587,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 } // end remote
                 else
                 {
-                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getURSystemLists",(java.lang.Class)(class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade));
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getURSystemLists",class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade);
                     if(_so == null)
                     continue;
                     try
@@ -1647,7 +1647,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             // A RemoveException id is rebuilt as RemoveException. Any other id
                             // becomes UnexpectedException.
                             if(_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                            throw (RemoveException)_in.read_value((java.lang.Class)(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
+                            throw (RemoveException)_in.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
                             else
                             throw new UnexpectedException(_id);
                         }
@@ -1670,7 +1670,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 {
                     // Uses the EJBObject class because remove is declared there, not on
                     // URCriteriaFacade.
-                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove",(java.lang.Class)(class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject));
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove",class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
                     if(_so == null)
                     continue;
                     try
@@ -1756,7 +1756,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 else
                 {
                     // The EJBObject class is passed because isIdentical is declared there.
-                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical",(java.lang.Class)(class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject));
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical",class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
                     if(_so == null)
                     continue;
                     try
@@ -2017,8 +2017,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 OutputStream out = (OutputStream)_request("validateDiagCode", true);
                 // Strings go as values rather than with write_string, so a null argument can be
                 // sent.
-                out.write_value(nuban, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                out.write_value(code, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                out.write_value(nuban, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(code, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = (InputStream) _invoke(out);
                 // The reply body is a single boolean, read in the same order the server writes it.
                 boolean $result = in.read_boolean();
@@ -2036,7 +2036,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     // match what the server sends.
                     if (id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/URSystemListUpdateBusinessEx:1.0"))
                     {
-                        throw (com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException)in.read_value((Class)(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException));
+                        throw (com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException)in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException);
                     }
                     else
                     {
@@ -2073,7 +2073,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
         else
         {
             // Returns the servant for a same-ORB call. It must be paired with _servant_postinvoke.
-            ServantObject _so = _servant_preinvoke("validateDiagCode", (Class)(class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade));
+            ServantObject _so = _servant_preinvoke("validateDiagCode", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade);
             // A null result means the servant cannot be used locally. Calling again re-checks
             // isLocal and may take the remote path.
             if (_so == null)
@@ -2119,8 +2119,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             try
             {
                 OutputStream out = (OutputStream)_request("validateProcCode", true);
-                out.write_value(nuban, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                out.write_value(code, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                out.write_value(nuban, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(code, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = (InputStream) _invoke(out);
                 boolean $result = in.read_boolean();
                 return $result;
@@ -2135,7 +2135,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     // exception falls through to UnexpectedException.
                     if (id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/URSystemListUpdateBusinessEx:1.0"))
                     {
-                        throw (com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException)in.read_value((Class)(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException));
+                        throw (com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException)in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException);
                     }
                     else
                     {
@@ -2164,7 +2164,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
         else
         {
             // A null servant here again falls back to a fresh call that re-checks locality.
-            ServantObject _so = _servant_preinvoke("validateProcCode", (Class)(class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade));
+            ServantObject _so = _servant_preinvoke("validateProcCode", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade);
             if (_so == null)
                 return validateProcCode(nuban,code);
             try
@@ -2200,8 +2200,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             try
             {
                 OutputStream out = (OutputStream)_request("validateRevenueCode", true);
-                out.write_value(nuban, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                out.write_value(code, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                out.write_value(nuban, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(code, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = (InputStream) _invoke(out);
                 boolean $result = in.read_boolean();
                 return $result;
@@ -2216,7 +2216,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     // as the business exception.
                     if (id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/URSystemListUpdateBusinessEx:1.0"))
                     {
-                        throw (com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException)in.read_value((Class)(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException));
+                        throw (com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException)in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException);
                     }
                     else
                     {
@@ -2246,7 +2246,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
         {
             // Preinvoke and postinvoke bracket the local call, and postinvoke runs even when the
             // servant throws.
-            ServantObject _so = _servant_preinvoke("validateRevenueCode", (Class)(class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade));
+            ServantObject _so = _servant_preinvoke("validateRevenueCode", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade);
             if (_so == null)
                 return validateRevenueCode(nuban,code);
             try

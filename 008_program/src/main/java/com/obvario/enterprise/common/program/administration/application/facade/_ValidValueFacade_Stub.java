@@ -300,7 +300,7 @@ public class _ValidValueFacade_Stub extends javax.rmi.CORBA.Stub
             java.lang.Object __result;
             // The declared type is Object, so the key travels as a CORBA any that carries its own
             // type code.
-            __result = (java.lang.Object)javax.rmi.CORBA.Util.readAny(in);
+            __result = javax.rmi.CORBA.Util.readAny(in);
             return __result;
         } catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream ();
@@ -323,7 +323,7 @@ public class _ValidValueFacade_Stub extends javax.rmi.CORBA.Stub
                     javax.ejb.EJBObject _self = (javax.ejb.EJBObject) _so.servant;
                     // The key returned by the servant is copied, so the caller cannot alter the
                     // servant's instance.
-                    __result = (java.lang.Object)javax.rmi.CORBA.Util.copyObject(_self.getPrimaryKey(), _orb());
+                    __result = javax.rmi.CORBA.Util.copyObject(_self.getPrimaryKey(), _orb());
                     return __result;
                 } catch(java.lang.Throwable ex) {
                     ex = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
