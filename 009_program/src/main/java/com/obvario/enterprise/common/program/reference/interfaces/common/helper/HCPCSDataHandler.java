@@ -433,12 +433,12 @@ public class HCPCSDataHandler
                        // endPos is 4035, and field 3 (width 5) covers 4035-4040. If the sum passes
                        // the end of the record, the slice is cut at the record length instead of
                        // throwing.
-                       endPos = endPos + (int) attributesLength[attrPosition];
+                       endPos = endPos + attributesLength[attrPosition];
                        if (endPos <= fileRecordLength) {
                            tokenValue = record.substring(startPos, endPos);
                        } else if (endPos > fileRecordLength) {
                     	   logger.debug(" endPos > fileRecordLength ");
-                           endPos = (int) fileRecordLength;
+                           endPos = fileRecordLength;
                            tokenValue = record.substring(startPos, endPos);
                        }
                        tokenValue=tokenValue.trim();
@@ -1200,7 +1200,7 @@ public class HCPCSDataHandler
                        logger.debug("After [switch (attrPosition)]");
 
                        if (!validRecord) {
-                           endPos = (int) fileRecordLength;// To terminate the while loop here
+                           endPos = fileRecordLength;// To terminate the while loop here
                        }
                        attrPosition++;
                        startPos = endPos;
@@ -1210,7 +1210,7 @@ public class HCPCSDataHandler
                    // multiplier) skips this line, so the whole record is left out of the list sent
                    // to the delegate.
                    hcpcsAndCPTCodeList.add(codeVO);
-                   if(startPos > (int) fileRecordLength)
+                   if(startPos > fileRecordLength)
                 	   break;
                    endPos = 0;
                    startPos = 0;
