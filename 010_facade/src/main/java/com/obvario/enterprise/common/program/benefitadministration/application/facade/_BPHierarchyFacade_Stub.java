@@ -154,13 +154,13 @@ public class _BPHierarchyFacade_Stub extends Stub
                     // "_get_" plus the property name. "EJBHome" keeps its capitals because it
                     // starts with two upper-case letters.
                     OutputStream out = _request("_get_EJBHome", true);
-                    in = (org.omg.CORBA.portable.InputStream) _invoke(out);
+                    in = _invoke(out);
                     // The home is a remote reference, read with read_Object rather than
                     // read_value.
                     javax.ejb.EJBHome $result = (javax.ejb.EJBHome) in.read_Object(($class$javax$ejb$EJBHome == null) ? ($class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")) : $class$javax$ejb$EJBHome);
                     return $result;
                 } catch (ApplicationException e) {
-                    in = (org.omg.CORBA.portable.InputStream) e.getInputStream();
+                    in = e.getInputStream();
                     String id = in.read_string();
                     // EJBObject accessors declare no application exceptions, so every ID is
                     // unexpected.
@@ -244,12 +244,12 @@ public class _BPHierarchyFacade_Stub extends Stub
                 try {
                     // Property "primaryKey" from getPrimaryKey, per the "_get_" accessor naming.
                     OutputStream out = _request("_get_primaryKey", true);
-                    in = (org.omg.CORBA.portable.InputStream) _invoke(out);
+                    in = _invoke(out);
                     // A declared return type of Object is sent as a CORBA any.
                     Object $result = Util.readAny(in);
                     return $result;
                 } catch (ApplicationException e) {
-                    in = (org.omg.CORBA.portable.InputStream) e.getInputStream();
+                    in = e.getInputStream();
                     String id = in.read_string();
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {
@@ -288,11 +288,11 @@ public class _BPHierarchyFacade_Stub extends Stub
                     OutputStream out = _request("isIdentical", true);
                     // The argument is sent as an object reference, not copied by value.
                     Util.writeRemoteObject(out, p1);
-                    in = (org.omg.CORBA.portable.InputStream) _invoke(out);
+                    in = _invoke(out);
                     boolean $result = in.read_boolean();
                     return $result;
                 } catch (ApplicationException e) {
-                    in = (org.omg.CORBA.portable.InputStream) e.getInputStream();
+                    in = e.getInputStream();
                     String id = in.read_string();
                     throw new UnexpectedException(id);
                 } catch (RemarshalException e) {

@@ -145,7 +145,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                         } else if (ex instanceof SystemListCreateException) {
                             throw (SystemListCreateException)ex;
                         } else {
-                            throw Util.wrapException((Throwable)ex);
+                            throw Util.wrapException(ex);
                         }
                     }
                 } finally {
@@ -214,7 +214,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                         if (ex instanceof BenefitPlanNotFoundException) {
                             throw (BenefitPlanNotFoundException)ex;
                         } else {
-                            throw Util.wrapException((Throwable)ex);
+                            throw Util.wrapException(ex);
                         }
                     }
                 } finally {
@@ -274,7 +274,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                         if (ex instanceof BenefitPlanNotFoundException) {
                             throw (BenefitPlanNotFoundException)ex;
                         } else {
-                            throw Util.wrapException((Throwable)ex);
+                            throw Util.wrapException(ex);
                         }
                     }
                 } finally {
@@ -1857,7 +1857,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
 				{
 					// The IIOP name for reading the primaryKey attribute is "_get_primaryKey".
 					$in = _invoke(_request("_get_primaryKey", true));
-					return (java.lang.Object) Util.readAny($in);
+					return Util.readAny($in);
 				}
 				catch (ApplicationException $ex)
 				{
@@ -1897,7 +1897,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
 				return getPrimaryKey();
 			try
 			{
-				return (java.lang.Object) Util.copyObject(((EJBObject) $so.servant).getPrimaryKey(), _orb());
+				return Util.copyObject(((EJBObject) $so.servant).getPrimaryKey(), _orb());
 			}
 			catch (Throwable ex)
 			{
@@ -2455,7 +2455,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                         // The String arguments are passed without copying, since Strings are
                         // immutable.
                         BenefitPlanFacade _localServant = (BenefitPlanFacade)so.servant;
-                        java.util.List $result = (java.util.List)_localServant.viewBenefitPlan(in1, in2, in3);
+                        java.util.List $result = _localServant.viewBenefitPlan(in1, in2, in3);
                         // The returned list is copied so the caller never shares mutable objects
                         // with the servant.
                         $result = (java.util.List)javax.rmi.CORBA.Util.copyObject($result, _orb());

@@ -99,7 +99,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     // is cached in a static field after the first call.
                     out.write_value(arg0, stringClass != null ? stringClass : (stringClass = class$("java.lang.String")));
                     in = (InputStream) _invoke(out);
-                    Customer result = (Customer) (Customer) in.read_value(com.obvario.enterprise.common.program.benefitadministration.common.domain.Customer.class);
+                    Customer result = (Customer) in.read_value(com.obvario.enterprise.common.program.benefitadministration.common.domain.Customer.class);
                     return result;
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -375,7 +375,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                             : (customerSearchCriteriaVOClass = class$(
                                     "com.obvario.enterprise.common.program.benefitadministration.common.vo.CustomerSearchCriteriaVO")));
                     in = (InputStream) _invoke(out);
-                    EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO) (EnterpriseSearchResultsVO) in.read_value(com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO.class);
+                    EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO) in.read_value(com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO.class);
                     return result;
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -434,7 +434,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                             : (customerSearchCriteriaVOClass = class$(
                                     "com.obvario.enterprise.common.program.benefitadministration.common.vo.CustomerSearchCriteriaVO")));
                     in = (InputStream) _invoke(out);
-                    EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO) (EnterpriseSearchResultsVO) in.read_value(com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO.class);
+                    EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO) in.read_value(com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO.class);
                     return result;
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -496,7 +496,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     in = (InputStream) _invoke(out);
                     // java.util.List is read as a value type. The concrete list class is the one
                     // the server sent.
-                    List result = (List) (List) in.read_value(java.util.List.class);
+                    List result = (List) in.read_value(java.util.List.class);
                     return result;
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -558,7 +558,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     in = (InputStream) _invoke(out);
                     // java.util.Map is read as a value type. The concrete map class is the one the
                     // server sent.
-                    Map result = (Map) (Map) in.read_value(java.util.Map.class);
+                    Map result = (Map) in.read_value(java.util.Map.class);
                     return result;
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -618,7 +618,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     out = (OutputStream) _request("getCustomerDetail", true);
                     out.write_value(arg0, stringClass != null ? stringClass : (stringClass = class$("java.lang.String")));
                     in = (InputStream) _invoke(out);
-                    Customer result = (Customer) (Customer) in.read_value(com.obvario.enterprise.common.program.benefitadministration.common.domain.Customer.class);
+                    Customer result = (Customer) in.read_value(com.obvario.enterprise.common.program.benefitadministration.common.domain.Customer.class);
                     return result;
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
@@ -729,7 +729,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                 try {
                     out = (OutputStream) _request("_get_handle", true);
                     in = (InputStream) _invoke(out);
-                    Handle result = (Handle) (Handle) in.read_abstract_interface(javax.ejb.Handle.class);
+                    Handle result = (Handle) in.read_abstract_interface(javax.ejb.Handle.class);
                     return result;
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();

@@ -501,14 +501,14 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA.portable.InputStream in = null;
 				try {
-					in = (org.omg.CORBA.portable.InputStream)_invoke(_request("_get_EJBHome", true));
+					in = _invoke(_request("_get_EJBHome", true));
 					EJBHome v1;
 					// The home comes back as an object reference, not a value, so read_Object is
 					// used.
 					v1 = (EJBHome)in.read_Object(ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
 					return v1;
 				} catch (ApplicationException exception) {
-					in = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+					in = exception.getInputStream();
 					String id = in.read_string();
 					// No user exception is declared here, so every application exception id ends
 					// up as UnexpectedException.
@@ -594,14 +594,14 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA.portable.InputStream in = null;
 				try {
-					in = (org.omg.CORBA.portable.InputStream)_invoke(_request("_get_primaryKey", true));
+					in = _invoke(_request("_get_primaryKey", true));
 					Object v1;
 					// The primary key is typed as Object, so it is sent as a CORBA any and read
 					// back with Util.readAny.
 					v1 = Util.readAny(in);
 					return v1;
 				} catch (ApplicationException exception) {
-					in = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+					in = exception.getInputStream();
 					String id = in.read_string();
 					throw new java.rmi.UnexpectedException(id);
 				} catch (RemarshalException remarshalException) {
@@ -652,7 +652,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					v = in.read_boolean();
 					return v;
 				} catch (ApplicationException exception) {
-					in = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+					in = exception.getInputStream();
 					String id = in.read_string();
 					throw new java.rmi.UnexpectedException(id);
 				} catch (RemarshalException remarshalException) {
