@@ -29,7 +29,7 @@ public class _EnterpriseRuleServiceHome_Stub extends Stub implements com.obvario
 	 * A copy is returned so callers cannot change the shared static array.
 	 */
 	public String[] _ids() {
-		return (String[]) _type_ids.clone();
+		return _type_ids.clone();
 	}
 
 	public com.obvario.enterprise.common.rules.service.EnterpriseRuleService create() throws javax.ejb.CreateException, java.rmi.RemoteException {
@@ -41,7 +41,7 @@ public class _EnterpriseRuleServiceHome_Stub extends Stub implements com.obvario
                 // block releases whatever was read.
                 InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)this._request("create", true);
+                    OutputStream out = this._request("create", true);
                     in = (InputStream)this._invoke(out);
                     // The created bean comes back as an object reference, so it is read with
                     // read_Object rather than as a value.
@@ -114,7 +114,7 @@ public class _EnterpriseRuleServiceHome_Stub extends Stub implements com.obvario
                 try {
                     // Getters use the attribute-style operation name, which must match the server
                     // side.
-                    OutputStream out = (OutputStream)this._request("_get_EJBMetaData", true);
+                    OutputStream out = this._request("_get_EJBMetaData", true);
                     in = (InputStream)this._invoke(out);
                     // EJBMetaData arrives as a serialized value, not a reference.
                     Object $result = in.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = _EnterpriseRuleServiceHome_Stub
@@ -166,7 +166,7 @@ public class _EnterpriseRuleServiceHome_Stub extends Stub implements com.obvario
             if (!Util.isLocal(this)) {
                 InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)this._request("_get_homeHandle", true);
+                    OutputStream out = this._request("_get_homeHandle", true);
                     in = (InputStream)this._invoke(out);
                     // HomeHandle is an abstract interface, so the stream decides whether it
                     // arrives as a reference or as a value.
@@ -219,7 +219,7 @@ public class _EnterpriseRuleServiceHome_Stub extends Stub implements com.obvario
                 try {
                     // The overloaded remove methods are told apart by names with the parameter
                     // type added. This name must stay distinct from remove__javax_ejb_Handle.
-                    OutputStream out = (OutputStream)this._request("remove__java_lang_Object", true);
+                    OutputStream out = this._request("remove__java_lang_Object", true);
                     // The key is typed as Object, so it is written as a CORBA any with its runtime
                     // type.
                     Util.writeAny(out, $primaryKey);
@@ -255,7 +255,7 @@ public class _EnterpriseRuleServiceHome_Stub extends Stub implements com.obvario
                 try {
                     // The key is copied before the local call so the servant cannot change the
                     // caller's object.
-                    java.lang.Object $primaryKeyCopy = (java.lang.Object)Util.copyObject($primaryKey,
+                    java.lang.Object $primaryKeyCopy = Util.copyObject($primaryKey,
                             this._orb());
                     ((javax.ejb.EJBHome)$so.servant).remove($primaryKeyCopy);
                     return;
@@ -276,7 +276,7 @@ public class _EnterpriseRuleServiceHome_Stub extends Stub implements com.obvario
             if (!Util.isLocal(this)) {
                 InputStream in = null;
                 try {
-                    OutputStream out = (OutputStream)this._request("remove__javax_ejb_Handle", true);
+                    OutputStream out = this._request("remove__javax_ejb_Handle", true);
                     // A Handle is written as an abstract object so either a reference or a value
                     // can be sent.
                     Util.writeAbstractObject(out, $handle);

@@ -40,14 +40,14 @@ public class _EnterpriseRuleService_Stub extends Stub implements EnterpriseRuleS
       {
         // The true argument asks for a reply. Attribute getters use the "_get_" operation name.
         org.omg.CORBA.portable.OutputStream localOutputStream = _request("_get_EJBHome", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        localInputStream = _invoke(localOutputStream);
         EJBHome localEJBHome1 = (EJBHome)localInputStream.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _EnterpriseRuleService_Stub.loadClass("javax.ejb.EJBHome")));
         
         return localEJBHome1;
       } catch (ApplicationException localApplicationException) {
         // The reply stream starts with the repository id of the exception. It has to be read
         // before any value, and ids that are not declared become UnexpectedException.
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        localInputStream = localApplicationException.getInputStream();
         String str = localInputStream.read_string();
         throw new UnexpectedException(str);
       } catch (RemarshalException localRemarshalException) {
@@ -126,12 +126,12 @@ public class _EnterpriseRuleService_Stub extends Stub implements EnterpriseRuleS
       InputStream localInputStream = null;
       try {
         org.omg.CORBA.portable.OutputStream localOutputStream = _request("_get_primaryKey", true);
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        localInputStream = _invoke(localOutputStream);
         // The primary key is typed as Object, so it is carried as a CORBA any.
         Object localObject = Util.readAny(localInputStream);
         return localObject;
       } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        localInputStream = localApplicationException.getInputStream();
         String str = localInputStream.read_string();
         throw new UnexpectedException(str);
       } catch (RemarshalException localRemarshalException) {
@@ -162,12 +162,12 @@ public class _EnterpriseRuleService_Stub extends Stub implements EnterpriseRuleS
         org.omg.CORBA.portable.OutputStream localOutputStream = _request("isIdentical", true);
         // The other EJBObject is marshalled as a remote reference, not by value.
         Util.writeRemoteObject(localOutputStream, paramEJBObject);
-        localInputStream = (InputStream)_invoke(localOutputStream);
+        localInputStream = _invoke(localOutputStream);
         boolean bool1 = localInputStream.read_boolean();
         
         return bool1;
       } catch (ApplicationException localApplicationException) {
-        localInputStream = (InputStream)localApplicationException.getInputStream();
+        localInputStream = localApplicationException.getInputStream();
         String str = localInputStream.read_string();
         throw new UnexpectedException(str);
       } catch (RemarshalException localRemarshalException) {
