@@ -537,7 +537,7 @@ public class MemberSupportManager {
 													.getEnrollmentSpansForExternal(memberVerificationDetailsVO
 															.getEnrollmentDetails()));
 										}
-										commonEntity = (CommonEntity) member
+										commonEntity = member
 										.getCommonEntity();
 										if (commonEntity != null
 												&& commonEntity
@@ -677,7 +677,7 @@ public class MemberSupportManager {
 								.debug("MemSuptManager.getMemberInformationDetails @ ended");
 								// Only the member placed on the VO is logged here, so an inquiry
 								// that ended with an error before that point logs nothing.
-								Member member1 = (Member) memberVerificationDetailsVO
+								Member member1 = memberVerificationDetailsVO
 								.getMemberVO();
 								if (member1 != null) {
 									log.info("member1.getVersionNo() : "
