@@ -85,7 +85,7 @@ public class _MSQFacadeHome_Stub extends javax.rmi.CORBA.Stub implements com.obv
           continue;
         }
         try {
-          com.obvario.enterprise.mmis.member.support.application.facade.MSQFacade $result = (com.obvario.enterprise.mmis.member.support.application.facade.MSQFacade)(((com.obvario.enterprise.mmis.member.support.application.facade.MSQFacadeHome)_so.servant).create());
+          com.obvario.enterprise.mmis.member.support.application.facade.MSQFacade $result = ((com.obvario.enterprise.mmis.member.support.application.facade.MSQFacadeHome)_so.servant).create();
           // The result is copied so the caller never shares object state with the servant, as if
           // it had been marshalled.
           return (com.obvario.enterprise.mmis.member.support.application.facade.MSQFacade)Util.copyObject ($result, _orb());
@@ -150,7 +150,7 @@ public class _MSQFacadeHome_Stub extends javax.rmi.CORBA.Stub implements com.obv
           continue;
         }
         try {
-          javax.ejb.EJBMetaData $result = (javax.ejb.EJBMetaData)(((javax.ejb.EJBHome)_so.servant).getEJBMetaData());
+          javax.ejb.EJBMetaData $result = ((javax.ejb.EJBHome)_so.servant).getEJBMetaData();
           return (javax.ejb.EJBMetaData)Util.copyObject ($result, _orb());
         }
         catch (Throwable ex) {
@@ -210,7 +210,7 @@ public class _MSQFacadeHome_Stub extends javax.rmi.CORBA.Stub implements com.obv
         try {
           // The argument is copied before the servant sees it, so the servant cannot change the
           // caller's object.
-          java.lang.Object oCopy = (java.lang.Object)Util.copyObject (o, _orb());
+          java.lang.Object oCopy = Util.copyObject (o, _orb());
           ((javax.ejb.EJBHome)_so.servant).remove(oCopy);
           return;
         }
@@ -331,7 +331,7 @@ public class _MSQFacadeHome_Stub extends javax.rmi.CORBA.Stub implements com.obv
           continue;
         }
         try {
-          javax.ejb.HomeHandle $result = (javax.ejb.HomeHandle)(((javax.ejb.EJBHome)_so.servant).getHomeHandle());
+          javax.ejb.HomeHandle $result = ((javax.ejb.EJBHome)_so.servant).getHomeHandle();
           return (javax.ejb.HomeHandle)Util.copyObject ($result, _orb());
         }
         catch (Throwable ex) {

@@ -2099,7 +2099,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 if ( !Util.isLocal(this)) {
 			InputStream $in = null;
 			try {
-				org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)
+				org.omg.CORBA.portable.OutputStream $out = 
 					_request("getFinalStatusForSwipeCardConversion", true);
 				$in = (InputStream) _invoke($out);
 				// An IDL long is 32 bits, matching the int result.
@@ -2167,7 +2167,7 @@ if ( !Util.isLocal(this)) {
 if ( !Util.isLocal(this)) {
 			InputStream $in = null;
 			try {
-				org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)
+				org.omg.CORBA.portable.OutputStream $out = 
 					_request("_get_handle", true);
 				$in = (InputStream) _invoke($out);
 				// Handle is read as an abstract interface, so it may arrive either as an object
@@ -2271,7 +2271,7 @@ if ( !Util.isLocal(this)) {
 if ( !Util.isLocal(this)) {
 			InputStream $in = null;
 			try {
-				org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream)
+				org.omg.CORBA.portable.OutputStream $out = 
 					_request("getMSIExistingMemberList", true);
 				$in = (InputStream) _invoke($out);
 				// The list is unmarshalled by value, and its element types are not checked here.
@@ -3079,7 +3079,7 @@ if ( !Util.isLocal(this)) {
                     OutputStream out = (OutputStream) _request( "getSwipeCardDeactivateRecordCount", true );
                     in = (InputStream) _invoke( out );
                     // A Java long travels as an IDL long long, which is 64 bits on both sides.
-                    long $result = (long) in.read_longlong();
+                    long $result = in.read_longlong();
                     return $result;
                 }
                 catch( ApplicationException ex )
@@ -3119,7 +3119,7 @@ if ( !Util.isLocal(this)) {
                 try
                 {
                     // The return value is a primitive long, so it needs no copy.
-                    return (long) ((MemberSupportFacade) so.servant).getSwipeCardDeactivateRecordCount();
+                    return ((MemberSupportFacade) so.servant).getSwipeCardDeactivateRecordCount();
                 }
                 catch( Throwable ex )
                 {
@@ -4103,9 +4103,9 @@ if ( !Util.isLocal(this)) {
                             // Arguments are written in declaration order, and the receiver reads
                             // them in that same order. They go through write_value because String
                             // and Long are objects and may be null.
-                            _out.write_value(swipeCardNo, class$java$lang$String != null ? ((java.lang.Class) (class$java$lang$String)) : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value(memberId, class$java$lang$Long != null ? ((java.lang.Class) (class$java$lang$Long)) : (class$java$lang$Long = class$("java.lang.Long")));
-                            _out.write_value(apiTrxRef, class$java$lang$String != null ? ((java.lang.Class) (class$java$lang$String)) : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(swipeCardNo, class$java$lang$String != null ? (class$java$lang$String) : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(memberId, class$java$lang$Long != null ? (class$java$lang$Long) : (class$java$lang$Long = class$("java.lang.Long")));
+                            _out.write_value(apiTrxRef, class$java$lang$String != null ? (class$java$lang$String) : (class$java$lang$String = class$("java.lang.String")));
                             // the reply stream of a void call is not kept
                             _invoke(_out);
                             return;
@@ -4120,7 +4120,7 @@ if ( !Util.isLocal(this)) {
                             // exception. Any other id reaches the caller as UnexpectedException
                             // carrying that id.
                             if(_exception_id.equals("IDL:com/obvario/enterprise/mmis/member/common/application/_exception/SwipeCardBusinessEx:1.0"))
-                                throw (SwipeCardBusinessException)_in.read_value(class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardBusinessException != null ? ((java.lang.Class) (class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardBusinessException)) : (class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardBusinessException = class$("com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardBusinessException")));
+                                throw (SwipeCardBusinessException)_in.read_value(class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardBusinessException != null ? (class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardBusinessException) : (class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardBusinessException = class$("com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardBusinessException")));
                             else
                                 throw new UnexpectedException(_exception_id);
                         }
@@ -4146,7 +4146,7 @@ if ( !Util.isLocal(this)) {
                 }
                 // Local path: asks the ORB for the servant that handles this operation, typed as
                 // the facade interface.
-                ServantObject _so = _servant_preinvoke("rollbackSwipeCardOnFFAFailureForMember", class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade != null ? ((java.lang.Class) (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade)) : (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade = class$("com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade")));
+                ServantObject _so = _servant_preinvoke("rollbackSwipeCardOnFFAFailureForMember", class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade != null ? (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade) : (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade = class$("com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade")));
                 // A null result means the servant cannot be used locally right now. The loop
                 // checks again and may fall back to the remote path.
                 if(_so == null)
@@ -4218,7 +4218,7 @@ if ( !Util.isLocal(this)) {
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
                             String _exception_id = _in.read_string();
                             if(_exception_id.equals("IDL:com/obvario/enterprise/mmis/member/common/application/_exception/SwipeCardRequestBusinessEx:1.0"))
-                                throw (SwipeCardRequestBusinessException)_in.read_value(class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardRequestBusinessException != null ? ((java.lang.Class) (class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardRequestBusinessException)) : (class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardRequestBusinessException = class$("com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardRequestBusinessException")));
+                                throw (SwipeCardRequestBusinessException)_in.read_value(class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardRequestBusinessException != null ? (class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardRequestBusinessException) : (class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardRequestBusinessException = class$("com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardRequestBusinessException")));
                             else
                                 throw new UnexpectedException(_exception_id);
                         }
@@ -4236,7 +4236,7 @@ if ( !Util.isLocal(this)) {
                         _releaseReply(_in);
                     }
                 }
-                ServantObject _so = _servant_preinvoke("swipeRequestUpdateNull", class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade != null ? ((java.lang.Class) (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade)) : (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade = class$("com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade")));
+                ServantObject _so = _servant_preinvoke("swipeRequestUpdateNull", class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade != null ? (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade) : (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade = class$("com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade")));
                 if(_so == null)
                     continue;
                 try
@@ -4295,7 +4295,7 @@ if ( !Util.isLocal(this)) {
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
                             String _exception_id = _in.read_string();
                             if(_exception_id.equals("IDL:com/obvario/enterprise/mmis/member/common/application/_exception/SwipeCardBusinessEx:1.0"))
-                                throw (SwipeCardBusinessException)_in.read_value(class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardBusinessException != null ? ((java.lang.Class) (class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardBusinessException)) : (class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardBusinessException = class$("com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardBusinessException")));
+                                throw (SwipeCardBusinessException)_in.read_value(class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardBusinessException != null ? (class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardBusinessException) : (class$com$acs$enterprise$mmis$member$common$application$exception$SwipeCardBusinessException = class$("com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardBusinessException")));
                             else
                                 throw new UnexpectedException(_exception_id);
                         }
@@ -4313,7 +4313,7 @@ if ( !Util.isLocal(this)) {
                         _releaseReply(_in);
                     }
                 }
-                ServantObject _so = _servant_preinvoke("swipeRequestUpdateNullForMember", class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade != null ? ((java.lang.Class) (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade)) : (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade = class$("com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade")));
+                ServantObject _so = _servant_preinvoke("swipeRequestUpdateNullForMember", class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade != null ? (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade) : (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade = class$("com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade")));
                 if(_so == null)
                     continue;
                 try
@@ -4364,7 +4364,7 @@ if ( !Util.isLocal(this)) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                             // The remote result arrives as an IDL long long, which is 64 bits and
                             // matches Java long.
-                            long __result = (long) in.read_longlong();
+                            long __result = in.read_longlong();
                             return __result;
                         } catch (org.omg.CORBA.portable.ApplicationException ex) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
@@ -4398,7 +4398,7 @@ if ( !Util.isLocal(this)) {
                         try {
                             // No arguments are sent and the result is a primitive, so nothing
                             // needs copying on this path.
-                            long __result = (long) ((com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade) so.servant).swipeRequestUpdatedAll();
+                            long __result = ((com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade) so.servant).swipeRequestUpdatedAll();
                             return __result;
                         } catch (Throwable ex) {
                             // The exception is copied so the caller sees what a remote call would
@@ -4472,7 +4472,7 @@ if ( !Util.isLocal(this)) {
                             __arg1 = (java.lang.String) _args[1];
                             __arg2 = (java.lang.String) _args[2];
                             __arg3 = (java.lang.String) _args[3];
-                            java.lang.Integer __result = (java.lang.Integer) ((com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade) so.servant).updateBatchRecordTrackingInfo(__arg0, __arg1, __arg2, __arg3);
+                            java.lang.Integer __result = ((com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade) so.servant).updateBatchRecordTrackingInfo(__arg0, __arg1, __arg2, __arg3);
                             // The result is copied as well, so the caller never shares the
                             // servant's object.
                             __result = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(__result, _orb());
@@ -4575,9 +4575,9 @@ if ( !Util.isLocal(this)) {
                         out = (OutputStream) _request("updateSwipeRequest", true);
                         // Arguments are written in declared parameter order; the server-side
                         // reader expects exactly this order and these value types.
-                        out.write_value((Serializable) swipeRequestId, (Class)(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
-                        out.write_value(transactionId, (Class)(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        out.write_value(requestResponse, (Class)(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                        out.write_value((Serializable) swipeRequestId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                        out.write_value(transactionId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        out.write_value(requestResponse, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         // A void call reads no result, so in stays null on success.
                         _invoke(out);
                         return;
@@ -4650,9 +4650,9 @@ if ( !Util.isLocal(this)) {
                 try {
                     try {
                         out = (OutputStream) _request("updateTransactionInfo", true);
-                        out.write_value((Serializable) swipeRequestId, (Class)(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
-                        out.write_value(transactionId, (Class)(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        out.write_value(requestResponse, (Class)(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                        out.write_value((Serializable) swipeRequestId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                        out.write_value(transactionId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        out.write_value(requestResponse, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         in = (InputStream) _invoke(out);
                         // The server writes the boolean result as a primitive, so it is read
                         // directly and needs no value copy.
@@ -4708,11 +4708,11 @@ if ( !Util.isLocal(this)) {
                 try {
                     try {
                         out = (OutputStream) _request("validateNPI", true);
-                        out.write_value((Serializable) ediString, (Class)(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
+                        out.write_value((Serializable) ediString, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         in = (InputStream) _invoke(out);
                         // The Map class is only a type hint for unmarshalling; the concrete map
                         // type comes from the stream.
-                        java.util.Map $result = (java.util.Map)in.read_value((Class)(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map"))));
+                        java.util.Map $result = (java.util.Map)in.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
                         return $result;
                     } catch(ApplicationException exception) {
                         in = (InputStream) exception.getInputStream();
