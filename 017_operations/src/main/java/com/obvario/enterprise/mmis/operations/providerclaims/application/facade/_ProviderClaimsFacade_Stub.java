@@ -2388,16 +2388,16 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
             // The Class is filled on first use and reused afterwards. It tells the stream which
             // value type is being written.
             out.write_value(searchCriteriaVO, 
-              (Class)(class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO == null ? 
+              class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO == null ? 
                 (class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO = 
                 class$("com.obvario.enterprise.mmis.operations.common.vo.WebTransactionSearchCriteriaVO")) :
-                  class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO));
+                  class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO);
             in = (InputStream)this._invoke(out);
             EnterpriseSearchResultsVO $result = (EnterpriseSearchResultsVO)in.read_value(
-              (Class)(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null ? 
+              class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null ? 
                 (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = 
                 class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) :
-                  class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO));
+                  class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO);
             return $result;
           } catch (ApplicationException $ex) {
             in = (InputStream)$ex.getInputStream();
@@ -2423,10 +2423,10 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
         // Asks for the local servant for this operation. The same cached interface Class is shared
         // by all three methods.
         ServantObject so = _servant_preinvoke("getSavedOrSubmittedClaims", 
-          (Class)(class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade == null ? 
+          class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade == null ? 
           (class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade = 
           class$("com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade")) :
-            class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade));
+            class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade);
         if (so == null) {
           continue; // no local servant available; try again
         }
@@ -2461,16 +2461,16 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
             // argument and a WebTemplate result.
             OutputStream out = (OutputStream)this._request("getTemplateDetails", true);
             out.write_value(templateSearchResultsVO, 
-              (Class)(class$com$acs$enterprise$mmis$operations$common$vo$TemplateSearchResultsVO == null ? 
+              class$com$acs$enterprise$mmis$operations$common$vo$TemplateSearchResultsVO == null ? 
                 (class$com$acs$enterprise$mmis$operations$common$vo$TemplateSearchResultsVO = 
                 class$("com.obvario.enterprise.mmis.operations.common.vo.TemplateSearchResultsVO")) :
-                  class$com$acs$enterprise$mmis$operations$common$vo$TemplateSearchResultsVO));
+                  class$com$acs$enterprise$mmis$operations$common$vo$TemplateSearchResultsVO);
             in = (InputStream)this._invoke(out);
             WebTemplate $result = (WebTemplate)in.read_value(
-              (Class)(class$com$acs$enterprise$mmis$operations$common$domain$WebTemplate == null ? 
+              class$com$acs$enterprise$mmis$operations$common$domain$WebTemplate == null ? 
                 (class$com$acs$enterprise$mmis$operations$common$domain$WebTemplate = 
                 class$("com.obvario.enterprise.mmis.operations.common.domain.WebTemplate")) :
-                  class$com$acs$enterprise$mmis$operations$common$domain$WebTemplate));
+                  class$com$acs$enterprise$mmis$operations$common$domain$WebTemplate);
             return $result;
           } catch (ApplicationException $ex) {
             in = (InputStream)$ex.getInputStream();
@@ -2487,10 +2487,10 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
       } else {
         // Local path with the same copy-in, copy-out rules as getSavedOrSubmittedClaims.
         ServantObject so = _servant_preinvoke("getTemplateDetails", 
-          (Class)(class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade == null ? 
+          class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade == null ? 
           (class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade = 
           class$("com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade")) :
-            class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade));
+            class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade);
         if (so == null) {
           continue; // no local servant available; try again
         }
@@ -2518,16 +2518,16 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
             // the result is a single WebTransaction.
             OutputStream out = (OutputStream)this._request("getVoidOrReplacementClaims", true);
             out.write_value(searchCriteriaVO, 
-              (Class)(class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO == null ? 
+              class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO == null ? 
                 (class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO = 
                 class$("com.obvario.enterprise.mmis.operations.common.vo.WebTransactionSearchCriteriaVO")) :
-                  class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO));
+                  class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO);
             in = (InputStream)this._invoke(out);
             WebTransaction $result = (WebTransaction)in.read_value(
-              (Class)(class$com$acs$enterprise$mmis$operations$common$domain$WebTransaction == null ? 
+              class$com$acs$enterprise$mmis$operations$common$domain$WebTransaction == null ? 
                 (class$com$acs$enterprise$mmis$operations$common$domain$WebTransaction = 
                 class$("com.obvario.enterprise.mmis.operations.common.domain.WebTransaction")) :
-                  class$com$acs$enterprise$mmis$operations$common$domain$WebTransaction));
+                  class$com$acs$enterprise$mmis$operations$common$domain$WebTransaction);
             return $result;
           } catch (ApplicationException $ex) {
             in = (InputStream)$ex.getInputStream();
@@ -2544,10 +2544,10 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
       } else {
         // Local path with the same copy and pairing rules as the other methods.
         ServantObject so = _servant_preinvoke("getVoidOrReplacementClaims", 
-          (Class)(class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade == null ? 
+          class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade == null ? 
           (class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade = 
           class$("com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade")) :
-            class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade));
+            class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade);
         if (so == null) {
           continue; // no local servant available; try again
         }
@@ -3072,7 +3072,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         // a value type of that class.
                         out.write_value(clm_parent, (class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent != null ? class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent : (class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent = class$("com.obvario.enterprise.mmis.operations.common.domain.ClaimParent"))));
                         in = (InputStream)_invoke(out);
-                        boolean $result = (boolean)in.read_boolean();
+                        boolean $result = in.read_boolean();
                         return $result;
                     } catch (ApplicationException ex) {
                         try {
@@ -3159,7 +3159,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         out = (OutputStream)_request("saveProviderClaimwith837dataFault",true);
                         out.write_value(clm_parent, (class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent != null ? class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent : (class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent = class$("com.obvario.enterprise.mmis.operations.common.domain.ClaimParent"))));
                         in = (InputStream)_invoke(out);
-                        boolean $result = (boolean)in.read_boolean();
+                        boolean $result = in.read_boolean();
                         return $result;
                     } catch (ApplicationException ex) {
                         try {
