@@ -450,7 +450,7 @@ public class ServiceAuthCacheHelper {
         
         while (systemListTokens.hasMoreTokens()) {
             
-            String listFuncNumber = (String) systemListTokens.nextToken();
+            String listFuncNumber = systemListTokens.nextToken();
             
             if (listFuncNumber == null || listFuncNumber.equals("")) {
                 continue;
@@ -487,7 +487,7 @@ public class ServiceAuthCacheHelper {
         
         while (systemListTokens.hasMoreTokens()) {
             
-            String listFuncNumber = (String) systemListTokens.nextToken();
+            String listFuncNumber = systemListTokens.nextToken();
             
             if (listFuncNumber == null || listFuncNumber.equals("")) {
                 continue;

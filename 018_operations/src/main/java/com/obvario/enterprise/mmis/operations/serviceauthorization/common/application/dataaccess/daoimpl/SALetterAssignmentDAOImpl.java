@@ -1095,7 +1095,7 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
 										.getClass());
 						// The cast requires getValueNum to hold a Long; any other type throws
 						// ClassCastException. The class logged just above shows what arrived.
-						Long valueNum = (Long) systemParameterDetail
+						Long valueNum = systemParameterDetail
 								.getValueNum();
 						logger.info("valueNum..." + valueNum);
 						// Check the value number is already there.
@@ -3821,7 +3821,7 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
                    // Send-to codes other than BIL, MEM, RND, ADD, LLC and AAU are skipped without
                    // a receiver being added.
                    while(sendToIterator.hasNext()){
-                     String saSendToCode = (String)sendToIterator.next().toString();
+                     String saSendToCode = sendToIterator.next().toString();
                      logger.info("for SA..."+serviceAuthID+" SendTOCode "+saSendToCode);
 				      if (saSendToCode.equals("BIL")) {
 				    	if (sendToReceiver != null && sendToReceiver.equals(saSendToCode)) {

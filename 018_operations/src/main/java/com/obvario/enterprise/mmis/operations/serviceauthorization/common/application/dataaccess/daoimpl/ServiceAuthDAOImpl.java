@@ -3778,7 +3778,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 			Date temp = null;
 
 			if (beginDate != null && endDate != null) {
-				for (Iterator rotate = (Iterator) CommonReviewDataList.iterator(); rotate
+				for (Iterator rotate = CommonReviewDataList.iterator(); rotate
 						.hasNext();) {
 
 					// Each row holds the projected review columns; [3] is begin, [4] is end.
@@ -4544,7 +4544,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 		
 		if(saTriggerList != null && saTriggerList.size() > 0)
 		{
-			saTrigger = (SATrigger) saTriggerList.get(0);
+			saTrigger = saTriggerList.get(0);
 		}
 		 
 	}
@@ -4960,14 +4960,14 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 					if(providerDetailsList.size() == 0)
 						providerDetails = new AlternateIdInfo();				
 					else
-						providerDetails = (AlternateIdInfo) providerDetailsList.get(0);				
+						providerDetails = providerDetailsList.get(0);				
 				}
 				else {				
-					providerDetails = (AlternateIdInfo) providerDetailsList.get(0);				
+					providerDetails = providerDetailsList.get(0);				
 				}				
 			}
 			else {				
-				providerDetails = (AlternateIdInfo) providerDetailsList.get(0);				
+				providerDetails = providerDetailsList.get(0);				
 			}
 			
 			
