@@ -86,7 +86,7 @@ public final class SDOToJavaBeanConverter {
 				&& !instanceClass.isInterface()) {
 			return instanceClass;
 		}
-		Class beanClass = (Class) JavaBeanToSDOConverter.BEAN_CLASSES.get(type.getURI() + "#" + type.getName());
+		Class beanClass = JavaBeanToSDOConverter.BEAN_CLASSES.get(type.getURI() + "#" + type.getName());
 		if (beanClass == null) {
 			throw new IllegalArgumentException("No Java bean class is known for SDO type "
 					+ type.getURI() + "#" + type.getName());
