@@ -267,7 +267,7 @@ public class _ProviderClaimsProcessFacadeHome_Stub extends javax.rmi.CORBA.Stub 
                 // alter the caller's object.
                 try
                 {
-                    ((javax.ejb.EJBHome)so.servant).remove((java.lang.Object) Util.copyObject(primaryKey, _orb()));
+                    ((javax.ejb.EJBHome)so.servant).remove(Util.copyObject(primaryKey, _orb()));
                     return;
                 }
                 catch (Throwable ex)

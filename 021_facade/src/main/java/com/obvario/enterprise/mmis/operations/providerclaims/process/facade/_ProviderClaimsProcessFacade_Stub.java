@@ -436,7 +436,7 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
                     try {
                         // The key is copied so the caller cannot alter the servant's own key
                         // object.
-                        return (java.lang.Object) Util.copyObject(((EJBObject) so.servant).getPrimaryKey(), _orb());
+                        return Util.copyObject(((EJBObject) so.servant).getPrimaryKey(), _orb());
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                         throw Util.wrapException(exCopy);
@@ -1607,9 +1607,9 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                      try {
                        // The second argument asks for a reply, which _invoke waits for.
                        OutputStream out = (OutputStream) this._request("testSubmitInstitutionalClaim", true);
-                       out.write_value(p0, (java.lang.Class) (class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject"))));
+                       out.write_value(p0, class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject")));
                        in = (InputStream) this._invoke(out);
-                       commonj.sdo.DataObject $result = (commonj.sdo.DataObject) in.read_value((java.lang.Class) (class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject"))));
+                       commonj.sdo.DataObject $result = (commonj.sdo.DataObject) in.read_value(class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject")));
                        return $result;
                      } catch (ApplicationException ex) {
                        in = (InputStream) ex.getInputStream();
@@ -1617,7 +1617,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                        // which exception type is read next.
                        String _id = in.read_string();
                        if (_id.equals("IDL:java/lang/Ex:1.0")) {
-                          throw (java.lang.Exception) in.read_value((java.lang.Class) (class$java$lang$Exception != null ? class$java$lang$Exception : (class$java$lang$Exception = class$("java.lang.Exception"))));
+                          throw (java.lang.Exception) in.read_value(class$java$lang$Exception != null ? class$java$lang$Exception : (class$java$lang$Exception = class$("java.lang.Exception")));
                        }
                        // Any id other than the declared one is treated as unexpected rather than
                        // being read as a value.
@@ -1638,7 +1638,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
               } else {
                    // _servant_preinvoke returns null when the servant cannot be used in-process,
                    // and the loop then tries again.
-                   ServantObject _so = this._servant_preinvoke("testSubmitInstitutionalClaim", (java.lang.Class) (class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade : (class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.facade.ProviderClaimsProcessFacade"))));              
+                   ServantObject _so = this._servant_preinvoke("testSubmitInstitutionalClaim", class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade : (class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.facade.ProviderClaimsProcessFacade")));              
                    if (_so == null) continue;
                    try {
                      // The argument is copied through the ORB so the servant cannot change the
@@ -1677,15 +1677,15 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                    try {
                      try {
                        OutputStream out = (OutputStream) this._request("testSubmitProfessionalClaim", true);
-                       out.write_value(p0, (java.lang.Class) (class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject"))));
+                       out.write_value(p0, class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject")));
                        in = (InputStream) this._invoke(out);
-                       commonj.sdo.DataObject $result = (commonj.sdo.DataObject) in.read_value((java.lang.Class) (class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject"))));
+                       commonj.sdo.DataObject $result = (commonj.sdo.DataObject) in.read_value(class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject")));
                        return $result;
                      } catch (ApplicationException ex) {
                        in = (InputStream) ex.getInputStream();
                        String _id = in.read_string();
                        if (_id.equals("IDL:java/lang/Ex:1.0")) {
-                          throw (java.lang.Exception) in.read_value((java.lang.Class) (class$java$lang$Exception != null ? class$java$lang$Exception : (class$java$lang$Exception = class$("java.lang.Exception"))));
+                          throw (java.lang.Exception) in.read_value(class$java$lang$Exception != null ? class$java$lang$Exception : (class$java$lang$Exception = class$("java.lang.Exception")));
                        }
                        throw new UnexpectedException(_id);
                      } catch (RemarshalException ex) {
@@ -1697,7 +1697,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                      this._releaseReply(in);
                    }
               } else {
-                   ServantObject _so = this._servant_preinvoke("testSubmitProfessionalClaim", (java.lang.Class) (class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade : (class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.facade.ProviderClaimsProcessFacade"))));              
+                   ServantObject _so = this._servant_preinvoke("testSubmitProfessionalClaim", class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade : (class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.facade.ProviderClaimsProcessFacade")));              
                    // A null servant means retry. Util.isLocal may then send the call down the
                    // remote path.
                    if (_so == null) continue;
@@ -1730,9 +1730,9 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                 try {
                     try {
                         OutputStream out = (OutputStream) this._request("updateDentalClaim", true);
-                        out.write_value(p0, (java.lang.Class) (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO"))));
+                        out.write_value(p0, class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO")));
                         in = (InputStream) this._invoke(out);
-                        String $result = (String) in.read_value((java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                        String $result = (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         return $result;
                     } catch (ApplicationException ex) {
                         in = (InputStream) ex.getInputStream();
@@ -1740,7 +1740,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                         // Only ProviderClaimProcessException is read back as a typed exception.
                         // Every other repository id becomes UnexpectedException.
                         if (_id.equals("IDL:com/obvario/enterprise/mmis/operations/providerclaims/process/_exception/ProviderClaimProcessEx:1.0")) {
-                            throw (ProviderClaimProcessException) in.read_value((java.lang.Class) (class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException : (class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.exception.ProviderClaimProcessException"))));
+                            throw (ProviderClaimProcessException) in.read_value(class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException : (class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.exception.ProviderClaimProcessException")));
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException ex) {
@@ -1752,13 +1752,13 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                     this._releaseReply(in);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("updateDentalClaim", (java.lang.Class) (class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade : (class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.facade.ProviderClaimsProcessFacade"))));
+                ServantObject _so = this._servant_preinvoke("updateDentalClaim", class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade : (class$com$acs$enterprise$mmis$operations$providerclaims$process$facade$ProviderClaimsProcessFacade = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.facade.ProviderClaimsProcessFacade")));
                 if (_so == null) continue;
                 try {
                     ProviderWebClaimVO p0_copy = (ProviderWebClaimVO) Util.copyObject(p0, this._orb());
                     // Unlike the DataObject methods, the String result is returned without an ORB
                     // copy.
-                    String $result = (String) ((ProviderClaimsProcessFacade) _so.servant).updateDentalClaim(p0_copy);
+                    String $result = ((ProviderClaimsProcessFacade) _so.servant).updateDentalClaim(p0_copy);
                     return $result;
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
@@ -1829,7 +1829,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                     try {
                         // The true flag asks for a reply, which the String result needs.
                         OutputStream _stream0 = (org.omg.CORBA_2_3.portable.OutputStream) _request("updateDentalTemplate", true);
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _stream0 ).write_value(arg0, (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO"))));
+                        (_stream0 ).write_value(arg0, (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO"))));
                         _stream1 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_stream0);
                         String __result = (String) _stream1.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         return __result;
@@ -1841,7 +1841,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                         // exact id is decoded as ProviderClaimProcessException. Any other id
                         // reaches the caller as an UnexpectedException whose message is that id.
                         if (_id.equals("IDL:com/obvario/enterprise/mmis/operations/providerclaims/process/_exception/ProviderClaimProcessEx:1.0"))
-                            throw (ProviderClaimProcessException)((org.omg.CORBA_2_3.portable.InputStream)_stream1).read_value((class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException : (class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.exception.ProviderClaimProcessException"))));
+                            throw (ProviderClaimProcessException)_stream1.read_value((class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException : (class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.exception.ProviderClaimProcessException"))));
                         else
                             throw new UnexpectedException(_id);
                     }
@@ -1905,7 +1905,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                 try {
                     try {
                         OutputStream _stream0 = (org.omg.CORBA_2_3.portable.OutputStream) _request("updateInstitutionalClaim", true);
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _stream0 ).write_value(arg0, (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO"))));
+                        (_stream0 ).write_value(arg0, (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO"))));
                         _stream1 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_stream0);
                         String __result = (String) _stream1.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         return __result;
@@ -1915,7 +1915,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                         String _id = _stream1.read_string();
                         // Any id other than this one becomes an UnexpectedException.
                         if (_id.equals("IDL:com/obvario/enterprise/mmis/operations/providerclaims/process/_exception/ProviderClaimProcessEx:1.0"))
-                            throw (ProviderClaimProcessException)((org.omg.CORBA_2_3.portable.InputStream)_stream1).read_value((class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException : (class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.exception.ProviderClaimProcessException"))));
+                            throw (ProviderClaimProcessException)_stream1.read_value((class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException : (class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.exception.ProviderClaimProcessException"))));
                         else
                             throw new UnexpectedException(_id);
                     }
@@ -1975,7 +1975,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                 try {
                     try {
                         OutputStream _stream0 = (org.omg.CORBA_2_3.portable.OutputStream) _request("updateInstitutionalTemplate", true);
-                        ((org.omg.CORBA_2_3.portable.OutputStream) _stream0 ).write_value(arg0, (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO"))));
+                        (_stream0 ).write_value(arg0, (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO"))));
                         _stream1 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_stream0);
                         String __result = (String) _stream1.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         return __result;
@@ -1985,7 +1985,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                         String _id = _stream1.read_string();
                         // Any id other than this one becomes an UnexpectedException.
                         if (_id.equals("IDL:com/obvario/enterprise/mmis/operations/providerclaims/process/_exception/ProviderClaimProcessEx:1.0"))
-                            throw (ProviderClaimProcessException)((org.omg.CORBA_2_3.portable.InputStream)_stream1).read_value((class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException : (class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.exception.ProviderClaimProcessException"))));
+                            throw (ProviderClaimProcessException)_stream1.read_value((class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException != null ? class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException : (class$com$acs$enterprise$mmis$operations$providerclaims$process$exception$ProviderClaimProcessException = class$("com.obvario.enterprise.mmis.operations.providerclaims.process.exception.ProviderClaimProcessException"))));
                         else
                             throw new UnexpectedException(_id);
                     }
