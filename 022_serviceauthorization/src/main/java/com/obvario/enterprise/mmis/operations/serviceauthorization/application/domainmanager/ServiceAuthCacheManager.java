@@ -368,7 +368,7 @@ public class ServiceAuthCacheManager {
             Map sysparamMap = null;
             SystemParameterDelegate systemParameterDelegate = new SystemParameterDelegate();
             // tocall is always the ArrayList built by checkSystemParamDetailInCache.
-            List inputCriteriaList = (List) tocall;
+            List inputCriteriaList = tocall;
             Iterator it = inputCriteriaList.iterator();
             List paramNumList = new ArrayList();
             String functionalAreaCode = null;

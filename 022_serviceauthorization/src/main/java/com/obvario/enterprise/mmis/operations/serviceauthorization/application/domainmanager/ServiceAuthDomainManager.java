@@ -1326,7 +1326,7 @@ public class ServiceAuthDomainManager extends EnterpriseBaseDomainManager {
 				if (saLineItems != null) {
 					Iterator<SALineItemInfo> lineItemsItr = saLineItems.iterator();
 					while (lineItemsItr.hasNext()) {
-						SALineItemInfo lineItemInfo = (SALineItemInfo) lineItemsItr.next();
+						SALineItemInfo lineItemInfo = lineItemsItr.next();
 						Set<SAHeaderLineException> newLineExceptions = eliminateDuplicate(lineItemInfo
 								.getSaHeaderLineExceptions());
 						lineItemInfo.setSaHeaderLineExceptions(newLineExceptions);
@@ -1887,7 +1887,7 @@ public class ServiceAuthDomainManager extends EnterpriseBaseDomainManager {
 						while (aditnAddressdeleteditemItr.hasNext()) {
 							saAdditionalAddress = (SAAdditionalAddress) aditnAddressdeleteditemItr.next();
 
-							specificEntity = (SpecificEntity) saAdditionalAddress.getSpecificEntity();
+							specificEntity = saAdditionalAddress.getSpecificEntity();
 							// Only addresses whose specific entity already has an SK are listed,
 							// and new addresses without one are left out. With three addresses of
 							// which one is new, two SKs are passed. If none has an SK an empty
