@@ -1720,7 +1720,7 @@ public class ProviderAppMntHelper {
 			}
 		}
 		// The set is null when the current provider has no remittance advice.
-		oldProvider.setRemittanceAdvice((Set) remittanceMediumSet);
+		oldProvider.setRemittanceAdvice(remittanceMediumSet);
 		return oldProvider;
 	}
 	/**
@@ -1795,7 +1795,7 @@ public class ProviderAppMntHelper {
 			  // The merge happens after the loop, so the duplicate scan never sees spans added in
 			  // this call.
 			  medicareSet.addAll(tempMedicareSet);
-			oldProvider.setMedicare((Set)medicareSet);
+			oldProvider.setMedicare(medicareSet);
 		}
 		return oldProvider;
 	}
@@ -1842,7 +1842,7 @@ public class ProviderAppMntHelper {
 				providerInterpServiceSet.add(providerInterpService);
 			}
 		}
-		oldProvider.setProviderInterpService((Set) providerInterpServiceSet);
+		oldProvider.setProviderInterpService(providerInterpServiceSet);
 		return oldProvider;
 	}
 	/**
@@ -1912,7 +1912,7 @@ public class ProviderAppMntHelper {
 			}
 			  facilitySet.addAll(tempFacilitySet);
 			oldProvider.getProviderService().setFacility(
-					(Set) facilitySet);
+					facilitySet);
 		}
 		return oldProvider;
 	}
@@ -2000,7 +2000,7 @@ public class ProviderAppMntHelper {
 				providerEventSet.add(providerEvent);
 			}
 		}
-		oldProvider.setProviderEvent((Set) providerEventSet);
+		oldProvider.setProviderEvent(providerEventSet);
 		return oldProvider;
 	}
 	
@@ -2077,7 +2077,7 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 				providerEventSet.add(providerEvent);
 			}
 		}
-		oldProvider.setProviderEvent((Set) providerEventSet);
+		oldProvider.setProviderEvent(providerEventSet);
 		return oldProvider;
 	}
 	
@@ -2177,7 +2177,7 @@ public Provider copyProviderEventForOldPrv(List providerEventList,Provider oldPr
 		enrollmentStatus.setAuditTimeStamp(new java.util.Date());
 		enrollmentStatus.setAddedAuditTimeStamp(new java.util.Date());
 		enrollmentStatusSet.add(enrollmentStatus);
-		oldProvider.setEnrollmentStatus((Set) enrollmentStatusSet);
+		oldProvider.setEnrollmentStatus(enrollmentStatusSet);
 		return oldProvider;
 	}
 

@@ -4002,7 +4002,7 @@ public class TradingPartnerDOTOVOHelper {
 		String prefixDesc = "";
 		NameVO nameVO = new NameVO();
 		if(null != tradingPartnerDO.getCommonEntity().getProviderOrganization()){
-		    ProviderOrganization providerOrganization =(ProviderOrganization)tradingPartnerDO.getCommonEntity().getProviderOrganization();
+		    ProviderOrganization providerOrganization =tradingPartnerDO.getCommonEntity().getProviderOrganization();
             providerContactVO.setOrgDescription(providerOrganization.getOrganisationDescription());
             providerContactVO.setOrgName(providerOrganization.getOrganisationName());
             providerContactVO.setUserID(providerOrganization.getUserID());
@@ -4103,7 +4103,7 @@ public class TradingPartnerDOTOVOHelper {
 			if(enterpriseBaseDomain instanceof PhoneUsage){
 			    String faxUsage = "WF";
 				String cellUsage = "C";
-				PhoneUsage phoneUsage = (PhoneUsage)enterpriseBaseDomain;
+				PhoneUsage phoneUsage = enterpriseBaseDomain;
 				phoneNoAuditKeyList = lineItemAuditsDelegate.getAuditKeyList(phoneUsage.getPhone());
 				Iterator auditKeyListItr=null;
 				if(phoneNoAuditKeyList != null){

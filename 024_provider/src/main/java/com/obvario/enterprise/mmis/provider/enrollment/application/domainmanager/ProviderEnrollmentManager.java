@@ -4232,7 +4232,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 			if(null != pEvent && pEvent.size() > 0) {
 				itrPEvent = pEvent.iterator();
 				if(itrPEvent.hasNext()) {
-					providerEvent = (ProviderEvent)itrPEvent.next();
+					providerEvent = itrPEvent.next();
 				}
 				flag = true;
 			}
@@ -8483,7 +8483,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 												if (null != otherProvider.getCommonEntity() && null != otherProvider.getCommonEntity().getAddressUsage()) {
 													Set othrAdrsSet = otherProvider.getCommonEntity().getAddressUsage();			
 													if(null!=othrAdrsSet){
-														Iterator othrAdresIter = ((Set)othrAdrsSet).iterator();
+														Iterator othrAdresIter = othrAdrsSet.iterator();
 														while(othrAdresIter.hasNext()){
 															AddressUsage othrAdrsUsg = (AddressUsage) othrAdresIter.next();
 															// Only the first address usage coded P is
@@ -8545,8 +8545,8 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 													eventReason.setAddedAuditUserID(loginUserId);
 													eventReason.setAuditUserID(loginUserId);
 												} else {
-													eventReason.setAddedAuditUserID((String) "INTERNALUSER");
-													eventReason.setAuditUserID((String) "INTERNALUSER");
+													eventReason.setAddedAuditUserID("INTERNALUSER");
+													eventReason.setAuditUserID("INTERNALUSER");
 												}
 												
 												eventReason.setAddedAuditTimeStamp(new Date());

@@ -334,7 +334,7 @@ public class AffiliationDAOImpl extends EnterpriseBaseDAOImpl implements
 			.add(Restrictions.eq("typeCode", "1D")).uniqueResult();
 		
 			if(sysID != null) {
-				enrollmentAltIDs = (List)session.createCriteria(EnrollmentAltID.class)
+				enrollmentAltIDs = session.createCriteria(EnrollmentAltID.class)
 				.add(Restrictions.eq("provider.sysID", sysID.getSysID())).list();
 				if(enrollmentAltIDs != null) {		
 

@@ -127,7 +127,7 @@ public class CLIADAOImpl extends EnterpriseBaseDAOImpl implements CLIADAO {
            session.enableFilter("effectiveDate").setParameter("asOfDate",new Date());
            
            
-            cliaInformations = (List) session.createCriteria(
+            cliaInformations = session.createCriteria(
                     CLIAInformation.class).add(
                     Restrictions.eq("provider.sysID", providerSysID)).list();
                     
@@ -164,7 +164,7 @@ public class CLIADAOImpl extends EnterpriseBaseDAOImpl implements CLIADAO {
 	    {
 	    	session.enableFilter("effectiveDate").setParameter("asOfDate",new Date());
 	    	
-	        cliaInformations = (List) session.createCriteria(
+	        cliaInformations = session.createCriteria(
 	                CLIAInformation.class).add(
 		    				Restrictions.eq("provider.sysID", providerSysID)).add(
 		    						Restrictions.eq("cliaLab.cliaNumber", cliaNumber)).list();
@@ -204,7 +204,7 @@ public class CLIADAOImpl extends EnterpriseBaseDAOImpl implements CLIADAO {
 	    try
 	    {
 	        // cliaLab is join-fetched, so each row's lab is loaded in the same query.
-	        cliaInformations = (List) session.createCriteria(
+	        cliaInformations = session.createCriteria(
 	                CLIAInformation.class).add(
 		    				Restrictions.eq("provider.sysID", providerSysID)).add(
 		    						Restrictions.eq("cliaLab.cliaNumber", cliaNumber))
@@ -237,7 +237,7 @@ public class CLIADAOImpl extends EnterpriseBaseDAOImpl implements CLIADAO {
 	    
 	    try
 	    {
-	        cliaInformations = (List) session.createCriteria(
+	        cliaInformations = session.createCriteria(
 	                CLIAInformation.class).add(
 		    				Restrictions.eq("cliaLab.cliaNumber", cliaNumber))
 		    				.setFetchMode("cliaLab", FetchMode.JOIN).list();

@@ -8656,7 +8656,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 						+ "(prv.raSortSequenceCode,prv.raPrintSuspendedCode,ra.remitAdviceMediumCode)"
 						+ " from Provider as prv left join prv.remittanceAdvice ra "
 						+ " where prv.sysID=" + providerSysID;
-				providerList = (List) session.createQuery(query).list();
+				providerList = session.createQuery(query).list();
 				return providerList;
 			} //end getProviderDetailsForCP
 
@@ -10011,7 +10011,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 			if(providerSysID == null){
 				throw new IllegalArgumentException("providerSysID can not be null");
 			}
-			providerEDIInformationList = (List)session.createCriteria(ProviderEDIInformation.class).
+			providerEDIInformationList = session.createCriteria(ProviderEDIInformation.class).
 											add(org.hibernate.criterion.Restrictions.eq("provider.sysID", providerSysID)).list();
 				 
 			logger.info("End of the method");
@@ -12016,7 +12016,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 						addRepXRef.setAuditUserID(loggedInUserId);
 						addRepXRef.setLoginUserID(loggedInUserId);
 					
-						CommonEntityRepCrossReference commonEntityRepCrossReference = (CommonEntityRepCrossReference)addRepXRef.getCommonEntityRepCrossReference();
+						CommonEntityRepCrossReference commonEntityRepCrossReference = addRepXRef.getCommonEntityRepCrossReference();
 						commonEntityRepCrossReference.setAuditUserID(loggedInUserId);
 						commonEntityRepCrossReference.setLoginUserID(loggedInUserId);
 						
@@ -12060,7 +12060,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 							while(phoneUsageIter.hasNext()){
 								PhoneUsage phoneUsage =(PhoneUsage)phoneUsageIter.next();
 								
-								Phone phone =(Phone)phoneUsage.getPhone();
+								Phone phone =phoneUsage.getPhone();
 								phoneUsage.setAuditUserID(loggedInUserId);
 								phoneUsage.setLoginUserID(loggedInUserId);
 								phone.setAuditUserID(loggedInUserId);
@@ -12157,7 +12157,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 								     EAddressUsage eAddressUsage= (EAddressUsage) eAddUsageItr.next();	
 								     eAddressUsage.setAuditUserID(loggedInUserId);
 								     eAddressUsage.setLoginUserID(loggedInUserId);
-								     EAddress eAddress = (EAddress)eAddressUsage.geteAddress();
+								     EAddress eAddress = eAddressUsage.geteAddress();
 								     eAddress.setAuditUserID(loggedInUserId);
 								     eAddress.setLoginUserID(loggedInUserId);
 								     
@@ -12440,7 +12440,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 			while(eAddUsageItr.hasNext()){
 		
 			     EAddressUsage eAddressUsage = (EAddressUsage) eAddUsageItr.next();	
-			     EAddress eAddress = (EAddress)eAddressUsage.geteAddress();
+			     EAddress eAddress = eAddressUsage.geteAddress();
 			     eAddress.setAuditUserID(eAddressUsage.getAuditUserID());
 			     eAddress.setLoginUserID(eAddressUsage.getAuditUserID());
 			     session.delete(eAddressUsage); 

@@ -1380,8 +1380,8 @@ ArrayList tpAppSearchResultList = new ArrayList();
 			
 			
 			
-			int startIndex = (int)searchCriteriaVO.getStartIndex();
-			int endIndex = (int)searchCriteriaVO.getRowsPerPage();
+			int startIndex = searchCriteriaVO.getStartIndex();
+			int endIndex = searchCriteriaVO.getRowsPerPage();
 			String sortColumn = searchCriteriaVO.getSortColumn();
 			StringBuffer lastQuery = new StringBuffer(TP_SEARCH_UNION_QUERY);
 			
@@ -2087,8 +2087,8 @@ ArrayList tpAppSearchResultList = new ArrayList();
 			
 			
 			
-			int startIndex = (int)searchCriteriaVO.getStartIndex();
-			int endIndex = (int)searchCriteriaVO.getRowsPerPage();
+			int startIndex = searchCriteriaVO.getStartIndex();
+			int endIndex = searchCriteriaVO.getRowsPerPage();
 			String sortColumn = searchCriteriaVO.getSortColumn();
 			StringBuffer lastQuery = new StringBuffer(TP_SEARCH_UNION_QUERY_TPMNT);
 			

@@ -210,7 +210,7 @@ public class UploadCommonLicenseFormatDAOImpl extends EnterpriseBaseDAOImpl
 		       List licenseCertification2 = null;
 			try{
 				logger.info("begining of method");
-				licenseCertification2 = (List) session.createCriteria(LicenseCertification.class)
+				licenseCertification2 = session.createCriteria(LicenseCertification.class)
 						.add(Restrictions.eq("licenseCertEndDate", expDate))
 						.add(Restrictions.eq("provider.sysID",licenseCertification.getProvider().getSysID())).list();
 				return licenseCertification2;
@@ -234,7 +234,7 @@ public class UploadCommonLicenseFormatDAOImpl extends EnterpriseBaseDAOImpl
 		certification = formatVO.getLicenseCertification();
 		BigDecimal  licCertSK = (BigDecimal) obj ;
 		long  licCertLongVal = licCertSK.longValue();
-		Long licCertReportUpdateSK = (long)licCertLongVal;
+		Long licCertReportUpdateSK = licCertLongVal;
 		interfaceReport.setLicenseUpdateSK(licCertReportUpdateSK);
 		interfaceReport.setAlternateID(formatVO.getLicenseCertSSNNum());
 		interfaceReport.setLobCode("12");
@@ -294,7 +294,7 @@ public class UploadCommonLicenseFormatDAOImpl extends EnterpriseBaseDAOImpl
 		try {
 			// Every matching row is loaded only to be counted. The inner join drops uploads with
 			// no license, and rows with action code 'A' are excluded.
-			uploadLicenseList = (List) session.createCriteria(ProviderCommonLicenceUpload.class)
+			uploadLicenseList = session.createCriteria(ProviderCommonLicenceUpload.class)
 			                                  .createAlias("licenseCertNumber", "licenseCertNumber", CriteriaSpecification.INNER_JOIN)
 			                                  .setFetchMode("licenseCertNum", FetchMode.JOIN)
 			                                  .add(Restrictions.ne("licenseActionCode","A"))

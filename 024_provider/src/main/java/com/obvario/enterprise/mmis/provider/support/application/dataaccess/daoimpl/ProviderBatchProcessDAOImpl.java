@@ -564,7 +564,7 @@ public class ProviderBatchProcessDAOImpl extends EnterpriseBaseDAOImpl implement
 			.setProjection(Projections.distinct(Projections.property("sysID")))
 			.setFirstResult(min)
 		    .setMaxResults(maxCount);
-			providerIdList = (List)crits.list();
+			providerIdList = crits.list();
             
             if(providerIdList!=null && providerIdList.size()>0){
 				logger.debug("The size of the provider id list is : "+providerIdList.size());
@@ -671,7 +671,7 @@ public class ProviderBatchProcessDAOImpl extends EnterpriseBaseDAOImpl implement
 			
 			// Only the last setProjection takes effect. The rows are distinct ids of providers
 			// with at least one network span ended by now, and paging is over those ids.
-			providerIdList = (List)crits.list();
+			providerIdList = crits.list();
 			
 			if(providerIdList!=null && providerIdList.size()>0){
 				logger.debug("Eligible  providerIdList "+providerIdList.size());
@@ -768,7 +768,7 @@ public List checkNetworkSpanPRV542(String runId, int min, int max)throws Enterpr
         .setMaxResults(maxCount);
 		// Only the last setProjection takes effect, replacing the provider.sysID projection. The
 		// rows are distinct ids of providers with a status code I.
-		providerIdList = (List)crits.list();
+		providerIdList = crits.list();
 		if(providerIdList!=null && providerIdList.size()>0){
 			logger.debug("Eligible  providerIdList "+providerIdList.size());
 			Iterator itId = providerIdList.iterator();
