@@ -67,7 +67,7 @@ public class _ProviderEnrollmentProcessFacade_Stub extends Stub
     @Override
     public String[] _ids() {
         // A clone is returned so that callers cannot change the shared id array.
-        return ((String[]) _ProviderEnrollmentProcessFacade_Stub._type_ids.clone());
+        return (_ProviderEnrollmentProcessFacade_Stub._type_ids.clone());
     }
 
     /**
