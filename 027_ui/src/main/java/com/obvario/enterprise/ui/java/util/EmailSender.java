@@ -161,6 +161,6 @@ public class EmailSender {
             }
         }
 
-        return (InternetAddress[])(InternetAddress[])list.toArray(new InternetAddress[list.size()]);
+        return (InternetAddress[])list.toArray(new InternetAddress[list.size()]);
     }
 }

@@ -74,7 +74,7 @@ public class AcsMaskRenderer extends Renderer {
         // All markup is written here: the whole input element is opened and closed in encodeBegin,
         // so content placed inside the tag never appears in the input.
         ResponseWriter writer = context.getResponseWriter();
-        String clientId = (String) component.getClientId(context);
+        String clientId = component.getClientId(context);
         encodeInputField(component, writer, clientId);
     }
 

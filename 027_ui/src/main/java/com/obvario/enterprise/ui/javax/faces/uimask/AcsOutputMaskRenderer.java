@@ -69,7 +69,7 @@ public class AcsOutputMaskRenderer extends Renderer {
             throws IOException {
 
         ResponseWriter writer = context.getResponseWriter();
-        String clientId = (String) component.getClientId(context);
+        String clientId = component.getClientId(context);
         // All markup is written here; the input element is opened and closed in encodeBegin.
         encodeInputField(component, writer, clientId);
     }

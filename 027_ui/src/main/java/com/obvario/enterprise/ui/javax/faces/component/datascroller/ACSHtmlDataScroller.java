@@ -34,7 +34,7 @@ public class ACSHtmlDataScroller extends HtmlDataScroller {
      */
     public UIComponent getNextLabel() {
         // Returns null when no such facet has been set.
-        return (UIComponent) getFacets().get("nextLabel");
+        return getFacets().get("nextLabel");
     }
 
     /**
@@ -48,7 +48,7 @@ public class ACSHtmlDataScroller extends HtmlDataScroller {
      * @return The previous label facet
      */
     public UIComponent getPreviousLabel() {
-        return (UIComponent) getFacets().get("previousLabel");
+        return getFacets().get("previousLabel");
     }
 
     /**
@@ -64,7 +64,7 @@ public class ACSHtmlDataScroller extends HtmlDataScroller {
      * @return The previous link facet.
      */
     public UIComponent getPreviousLink() {
-        return (UIComponent) getFacets().get("previousLink");
+        return getFacets().get("previousLink");
     }
 
     /**
@@ -78,7 +78,7 @@ public class ACSHtmlDataScroller extends HtmlDataScroller {
      * @return The next link facet.
      */
     public UIComponent getNextLink() {
-        return (UIComponent) getFacets().get("nextLink");
+        return getFacets().get("nextLink");
     }
 
 }

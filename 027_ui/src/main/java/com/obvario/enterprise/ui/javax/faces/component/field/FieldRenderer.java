@@ -132,7 +132,7 @@ public class FieldRenderer extends HtmlTagRenderer {
                     return inputChild.getId();
                 }
 
-                UIComponent firstChild = (UIComponent) dataComponent.getChildren().get(0);
+                UIComponent firstChild = dataComponent.getChildren().get(0);
                 return firstChild.getId();
             }
         } else {

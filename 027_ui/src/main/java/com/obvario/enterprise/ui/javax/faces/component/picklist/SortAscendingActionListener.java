@@ -20,7 +20,7 @@ public class SortAscendingActionListener implements ActionListener {
 	public void processAction(final ActionEvent event) throws AbortProcessingException {
 		final EnterpriseHtmlSelectManyPicklist picklist = (EnterpriseHtmlSelectManyPicklist) event.getComponent().getParent();
 		if (picklist.getAvailableOptions() != null) {
-			final String[] available = (String[]) picklist.getAvailableOptions().clone();
+			final String[] available = picklist.getAvailableOptions().clone();
 			Arrays.sort(available, Collator.getInstance(Locale.ENGLISH));
 			picklist.setAvailableOptions(available);
 		}

@@ -17,7 +17,7 @@ public class SortDescendingActionListener implements ActionListener {
 	public void processAction(final ActionEvent actionEvent) throws AbortProcessingException {
 		final EnterpriseHtmlSelectManyPicklist picklist = (EnterpriseHtmlSelectManyPicklist) actionEvent.getComponent().getParent();
 		if (picklist.getAvailableOptions() != null) {
-			final String[] available = (String[]) picklist.getAvailableOptions().clone();
+			final String[] available = picklist.getAvailableOptions().clone();
 			Arrays.sort(available, Collections.reverseOrder(Collator.getInstance(Locale.ENGLISH)));
 			picklist.setAvailableOptions(available);
 		}

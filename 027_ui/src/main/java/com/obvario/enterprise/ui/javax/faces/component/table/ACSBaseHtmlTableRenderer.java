@@ -213,7 +213,7 @@ public class ACSBaseHtmlTableRenderer extends HtmlTableRenderer implements Table
      * component or null
      */
 	UIComponent getEditableRowFieldFromFacet(final UIColumn column) {
-		UIComponent component = (UIComponent) column.getFacets().get("editable");
+		UIComponent component = column.getFacets().get("editable");
 		return component;
 	}
 

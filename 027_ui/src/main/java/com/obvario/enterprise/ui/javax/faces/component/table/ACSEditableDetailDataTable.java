@@ -26,7 +26,7 @@ public class ACSEditableDetailDataTable extends ACSHtmlDataTable {
 	}
 
 	public void restoreState(FacesContext context, Object state) {
-		Object values[] = (Object[]) ((Object[]) state);
+		Object values[] = (Object[]) state;
 		super.restoreState(context, values[0]);
 		displayDetail = (Boolean) values[1];
 	}

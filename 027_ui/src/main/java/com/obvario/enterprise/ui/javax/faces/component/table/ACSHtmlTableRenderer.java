@@ -326,7 +326,7 @@ public class ACSHtmlTableRenderer extends HtmlTableRenderer implements TableCons
 
     private HtmlCommandButton getEditButton(
             ACSHtmlDataTable dataTable) {
-        UIColumn column = getActionColumn((ACSHtmlDataTable) dataTable);
+        UIColumn column = getActionColumn(dataTable);
         return getEditButtonFromFacet(column);
     }
 

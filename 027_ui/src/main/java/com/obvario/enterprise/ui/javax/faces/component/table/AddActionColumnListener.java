@@ -209,7 +209,7 @@ public class AddActionColumnListener implements ActionListener {
          */
          while (iterator.hasNext()) {
         	 UIColumn acsColumn = (UIColumn) iterator.next();
-        	 UIComponent facet = (UIComponent)acsColumn.getFacet("editable");
+        	 UIComponent facet = acsColumn.getFacet("editable");
              UIInput input = null;
              if(facet instanceof UIDiv){
             	 UIDiv inputDiv = (UIDiv)facet;
@@ -319,7 +319,7 @@ public class AddActionColumnListener implements ActionListener {
 		         Iterator iterator = table.getChildren().iterator();
 		         while (iterator.hasNext()) {
 		        	 UIColumn acsColumn = (UIColumn) iterator.next();
-		        	 UIComponent facet = (UIComponent)acsColumn.getFacet("editable");
+		        	 UIComponent facet = acsColumn.getFacet("editable");
 		             if(facet instanceof HtmlCommandButton){
 		            	 HtmlCommandButton addButton = (HtmlCommandButton)facet;
 		            	 // Once this add fills the table, e.g. limit 5 and now 5 rows, the add

@@ -155,7 +155,7 @@ public class EditActionColumnListener implements ActionListener , TableConstants
         // edit mode.
         if(listNew != null && listNew.equals("true") && inSaveMode){
         	List tableValues = (List) acsHtmlDataTable.getValue();
-        	Object obj = (Object)tableValues.get(acsHtmlDataTable.getRowIndex());
+        	Object obj = tableValues.get(acsHtmlDataTable.getRowIndex());
         	
         	for(int i=0;i<tableValues.size();i++){
         		if(tableValues.get(i).equals(obj) && acsHtmlDataTable.getRowIndex()!=i){

@@ -67,7 +67,7 @@ public class SubtractActionColumnListener implements ActionListener
             UIColumn acsColumn = (UIColumn) it.next();
             /* if the editable facet of the column is a button, remove its 'onclick'
                attribute while the table is below its maximum number of rows */
-            UIComponent facet = (UIComponent) acsColumn.getFacet("editable");
+            UIComponent facet = acsColumn.getFacet("editable");
             if (facet instanceof HtmlCommandButton)
             {
                 HtmlCommandButton addButton = (HtmlCommandButton)facet;

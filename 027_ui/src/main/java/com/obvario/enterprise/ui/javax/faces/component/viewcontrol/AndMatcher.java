@@ -31,7 +31,7 @@ public class AndMatcher implements ComponentMatcher {
     // Nested AndMatchers are flattened, so And(a, And(b, c)) holds a, b, c.
     if (matcher instanceof AndMatcher) {
       for (int inx = 0; inx < ((AndMatcher)matcher).matchers.size(); inx = inx + 1) {
-        ComponentMatcher aMatcher = (ComponentMatcher)((AndMatcher)matcher).matchers.get(inx);
+        ComponentMatcher aMatcher = ((AndMatcher)matcher).matchers.get(inx);
 
         if (!matchers.contains(aMatcher)) {
           matchers.add(aMatcher);
@@ -51,7 +51,7 @@ public class AndMatcher implements ComponentMatcher {
   public boolean match(final UIComponent component, final FacesContext context) {
     // Stops at the first false, and an empty AndMatcher matches every component.
     for (int inx = 0; inx < matchers.size(); inx = inx + 1) {
-      ComponentMatcher matcher = (ComponentMatcher)matchers.get(inx);
+      ComponentMatcher matcher = matchers.get(inx);
 
       if (!matcher.match(component, context)) {
         return false;
@@ -76,7 +76,7 @@ public class AndMatcher implements ComponentMatcher {
     if (obj instanceof AndMatcher) {
       if (matchers.size() == ((AndMatcher)obj).matchers.size()) {
         for (int inx = 0; inx < matchers.size(); inx = inx + 1) {
-          ComponentMatcher matcher = (ComponentMatcher)matchers.get(inx);
+          ComponentMatcher matcher = matchers.get(inx);
 
           if (!((AndMatcher)obj).matchers.contains(matcher)) {
             return false;
