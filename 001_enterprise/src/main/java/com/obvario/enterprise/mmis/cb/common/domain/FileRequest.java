@@ -30,8 +30,8 @@ public class FileRequest extends EnterpriseBaseDomain implements Serializable {
 	public boolean equals(Object other) {
         if (this == other) return true;
         if ( !(other instanceof FileRequest) ) return false;
-        FileRequest member = (FileRequest) other;
-        if ( !equals(member.getFileRequestSK(), this.getFileRequestSK()) ) {
+        FileRequest fileRequest = (FileRequest) other;
+        if ( !equals(fileRequest.getFileRequestSK(), this.getFileRequestSK()) ) {
             return false;
         } 
         return true;

@@ -116,24 +116,24 @@ public class MedicarePlanBenefitPackageSpan extends MemberSpanBaseDomain {
 				|| !(other instanceof MedicarePlanBenefitPackageSpan)) {
 			return false;
 		}
-		MedicarePlanBenefitPackageSpan medicareCopaySpan = (MedicarePlanBenefitPackageSpan) other;
+		MedicarePlanBenefitPackageSpan planBenefitPackageSpan = (MedicarePlanBenefitPackageSpan) other;
 
 		if ((this.getMember() == null)
-				|| (medicareCopaySpan.getMember() == null)
-				|| !this.getMember().equals(medicareCopaySpan.getMember())) {
+				|| (planBenefitPackageSpan.getMember() == null)
+				|| !this.getMember().equals(planBenefitPackageSpan.getMember())) {
 			return false;
 		}
 
 		if ((this.getSpansSK() == null)
-				|| (medicareCopaySpan.getSpansSK() == null)
-				|| !this.getSpansSK().equals(medicareCopaySpan.getSpansSK())) {
+				|| (planBenefitPackageSpan.getSpansSK() == null)
+				|| !this.getSpansSK().equals(planBenefitPackageSpan.getSpansSK())) {
 			return false;
 		}
 		// A null sequence on either side makes the instance unequal to everything but itself.
 		if (this.getPlanBenefitPackageSequence() == null
-				|| medicareCopaySpan.getPlanBenefitPackageSequence() == null
+				|| planBenefitPackageSpan.getPlanBenefitPackageSequence() == null
 				|| !this.getPlanBenefitPackageSequence().equals(
-						medicareCopaySpan.getPlanBenefitPackageSequence())) {
+						planBenefitPackageSpan.getPlanBenefitPackageSequence())) {
 			return false;
 		}
 		return true;

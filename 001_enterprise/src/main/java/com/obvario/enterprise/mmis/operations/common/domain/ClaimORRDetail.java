@@ -85,8 +85,8 @@ public class ClaimORRDetail extends EnterpriseBaseDomain {
 
 	@Override
 	public int hashCode() {
-		boolean claimOPRSK = getClaimORRDetailSK() != null;
-		String hashValue = (claimOPRSK ?getClaimORRDetailSK().toString() : "");
+		boolean hasClaimORRDetailSK = getClaimORRDetailSK() != null;
+		String hashValue = (hasClaimORRDetailSK ?getClaimORRDetailSK().toString() : "");
 		int result = ((hashValue).hashCode());
 
 		return (29 * result);

@@ -35,10 +35,10 @@ public class EDIOutOfBalance extends EnterpriseBaseDomain {
        
         if (! (other instanceof EDIOutOfBalance) ) return false;
         
-        EDIOutOfBalance ediInbound = (EDIOutOfBalance) other;
+        EDIOutOfBalance ediOutOfBalance = (EDIOutOfBalance) other;
         
-        if (ediInbound.getOutOfBalanceSK() != null && getOutOfBalanceSK() != null) {
-            if (! ediInbound.getOutOfBalanceSK().equals(getOutOfBalanceSK())) return false;
+        if (ediOutOfBalance.getOutOfBalanceSK() != null && getOutOfBalanceSK() != null) {
+            if (! ediOutOfBalance.getOutOfBalanceSK().equals(getOutOfBalanceSK())) return false;
         }
         
         return true;

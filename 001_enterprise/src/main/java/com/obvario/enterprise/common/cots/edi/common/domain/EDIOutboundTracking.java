@@ -101,10 +101,10 @@ public class EDIOutboundTracking extends EnterpriseBaseDomain {
        
         if (! (other instanceof EDIOutboundTracking) ) return false;
         
-        EDIOutboundTracking ediInbound = (EDIOutboundTracking) other;
+        EDIOutboundTracking ediOutboundTracking = (EDIOutboundTracking) other;
         
-        if (ediInbound.getProcessSK() != null && getProcessSK() != null) {
-            if (! ediInbound.getProcessSK().equals(getProcessSK())) return false;
+        if (ediOutboundTracking.getProcessSK() != null && getProcessSK() != null) {
+            if (! ediOutboundTracking.getProcessSK().equals(getProcessSK())) return false;
         }
         
         return true;

@@ -66,10 +66,10 @@ public class SAWebTransactionLIContent extends EnterpriseBaseDomain {
             return false;
         }
 
-        SAWebTransactionLIContent webTransaction = (SAWebTransactionLIContent) other;
+        SAWebTransactionLIContent liContent = (SAWebTransactionLIContent) other;
         boolean formTypeCodeEqual = false;
-        if ((webTransaction.getTransactionLIContentSK() != null) && (this.getTransactionLIContentSK() != null)) {
-            formTypeCodeEqual = this.getTransactionLIContentSK().equals(webTransaction.getTransactionLIContentSK());
+        if ((liContent.getTransactionLIContentSK() != null) && (this.getTransactionLIContentSK() != null)) {
+            formTypeCodeEqual = this.getTransactionLIContentSK().equals(liContent.getTransactionLIContentSK());
         }
 
         return formTypeCodeEqual;

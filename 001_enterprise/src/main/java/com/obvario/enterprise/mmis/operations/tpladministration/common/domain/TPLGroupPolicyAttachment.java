@@ -95,15 +95,15 @@ public class TPLGroupPolicyAttachment extends EnterpriseBaseDomain {
 		// Each key is hashed through its decimal string, and a missing attachment, policy or key
 		// is hashed as an empty string. For attachmentSK 7 and policy key 5, "7" hashes to 55 and
 		// "5" to 53, so the result is 29 × 108 = 3132.
-		String attLen = "", ploLen = "";
+		String attachmentKey = "", policyKey = "";
 		
 		if(attach != null && attach.getAttachmentSK()!=null)
-			attLen = attach.getAttachmentSK().toString();
+			attachmentKey = attach.getAttachmentSK().toString();
 		if(policy != null && policy.getPolicyReferenceSK()!=null)
-			ploLen = policy.getPolicyReferenceSK().toString();
+			policyKey = policy.getPolicyReferenceSK().toString();
 		
-		result += attLen.hashCode();
-		result += ploLen.hashCode();
+		result += attachmentKey.hashCode();
+		result += policyKey.hashCode();
 		
 		// int arithmetic wraps on overflow, so a large sum can yield a negative hash.
 		result =	29 * result;

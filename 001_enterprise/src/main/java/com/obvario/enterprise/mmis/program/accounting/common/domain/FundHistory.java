@@ -46,14 +46,14 @@ public class FundHistory extends EnterpriseBaseDomain {
        {
            if (this == other ) return true;
            if ( other == null || !(other instanceof FundHistory) ) return false;
-           final FundHistory fundSource = (FundHistory) other;
+           final FundHistory fundHistory = (FundHistory) other;
            if(
                this.getFund() != null &&
-               fundSource.getFund()!= null &&
-               this.getFund().equals( fundSource.getFund() ) &&
+               fundHistory.getFund()!= null &&
+               this.getFund().equals( fundHistory.getFund() ) &&
                this.getSourceHistorySequenceNumber() != null &&
-               fundSource.getSourceHistorySequenceNumber()!= null &&  
-               this.getSourceHistorySequenceNumber().equals( fundSource.getSourceHistorySequenceNumber() )
+               fundHistory.getSourceHistorySequenceNumber()!= null &&  
+               this.getSourceHistorySequenceNumber().equals( fundHistory.getSourceHistorySequenceNumber() )
                ){        
                return true;
            }
