@@ -401,8 +401,8 @@ public class EnterpriseClaimLineItem extends EnterpriseBaseDomain implements Clo
         return followUpLimitDate;
     }
 
-    public void setFollowUpLimitDate(Date followupDaysCount) {
-        this.followUpLimitDate = followupDaysCount;
+    public void setFollowUpLimitDate(Date followUpLimitDate) {
+        this.followUpLimitDate = followUpLimitDate;
     }
 
     public Integer getLineNumber() {

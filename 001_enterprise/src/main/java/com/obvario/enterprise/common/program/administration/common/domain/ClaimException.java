@@ -208,13 +208,11 @@ public class ClaimException extends EnterpriseBaseDomain {
 	}
 
 	/**
-	 * @param claimExceptionBaseBY
+	 * @param claimExceptionExternalResp
 	 *            the claimExceptionExternalResp to set
 	 */
-	public void setClaimExceptionExternalResp(Set claimExceptionBaseBY) {
-		// The parameter name differs from the field, but the value is stored in
-		// claimExceptionExternalResp.
-		this.claimExceptionExternalResp = claimExceptionBaseBY;
+	public void setClaimExceptionExternalResp(Set claimExceptionExternalResp) {
+		this.claimExceptionExternalResp = claimExceptionExternalResp;
 	}
 
 	/**

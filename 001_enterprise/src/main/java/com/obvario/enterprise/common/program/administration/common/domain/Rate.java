@@ -73,13 +73,13 @@ public class Rate extends ProgramBaseDomain {
 
     /**
      * Set list of deleted objects
-     * @param set - List 
+     * @param deletedObjects - List 
      * @uml.property  name="deletedObjects"
      */
-    public void setDeletedObjects(List set) {
+    public void setDeletedObjects(List deletedObjects) {
         // The caller's list is stored as is, so later changes made through that reference show
         // here.
-        this.deletedObjects = set;
+        this.deletedObjects = deletedObjects;
     }
 
     	

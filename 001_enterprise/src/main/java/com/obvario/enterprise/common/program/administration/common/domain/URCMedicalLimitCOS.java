@@ -54,12 +54,12 @@ public class URCMedicalLimitCOS extends EnterpriseBaseDomain {
 	}
 
 	/**
-	 * @param urcMedicalContraParameter
+	 * @param urcMedicalLimitParameter
 	 *            the urcMedicalLimitParameter to set
 	 */
 	public void setUrcMedicalLimitParameter(
-			URCMedicalLimitParameter urcMedicalContraParameter) {
-		this.urcMedicalLimitParameter = urcMedicalContraParameter;
+			URCMedicalLimitParameter urcMedicalLimitParameter) {
+		this.urcMedicalLimitParameter = urcMedicalLimitParameter;
 	}
 
 	/**

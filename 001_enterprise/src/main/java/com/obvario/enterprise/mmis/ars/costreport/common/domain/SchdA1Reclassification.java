@@ -95,8 +95,8 @@ public class SchdA1Reclassification extends EnterpriseBaseDomain {
         return costRptVersion;
     }
     
-    public void setCostRptVersion(CostRptVersion theCostReportVersionSK) {
-        costRptVersion = theCostReportVersionSK;
+    public void setCostRptVersion(CostRptVersion theCostRptVersion) {
+        costRptVersion = theCostRptVersion;
     }
     
     /**

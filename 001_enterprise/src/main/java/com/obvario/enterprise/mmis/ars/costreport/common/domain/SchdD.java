@@ -52,8 +52,8 @@ public class SchdD extends EnterpriseBaseDomain {
       return costRptVersion;
    }
 
-   public void setCostRptVersion(CostRptVersion theCostReportVersionSK) {
-      costRptVersion = theCostReportVersionSK;
+   public void setCostRptVersion(CostRptVersion theCostRptVersion) {
+      costRptVersion = theCostRptVersion;
    }
 
    private String scheduleCode;

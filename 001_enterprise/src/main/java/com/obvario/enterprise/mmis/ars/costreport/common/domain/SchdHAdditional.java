@@ -107,8 +107,8 @@ public class SchdHAdditional extends EnterpriseBaseDomain {
     /**
      * Replacing the version changes both hashCode and equals for this row.
      */
-    public void setCostRptVersion(CostRptVersion theCostReportVersionSK) {
-        costRptVersion = theCostReportVersionSK;
+    public void setCostRptVersion(CostRptVersion theCostRptVersion) {
+        costRptVersion = theCostRptVersion;
     }
     
     public String getScheduleCode() {

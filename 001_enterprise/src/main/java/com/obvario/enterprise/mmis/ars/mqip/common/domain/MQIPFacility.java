@@ -80,11 +80,11 @@ public class MQIPFacility
     }
 
     /**
-     * @param theMqipfcltydateofservice
+     * @param theMqipFundPeriod
      */
-    public void setMqipFundPeriod(MQIPFundPeriod theMqipfcltydateofservice)
+    public void setMqipFundPeriod(MQIPFundPeriod theMqipFundPeriod)
     {
-        mqipFundPeriod = theMqipfcltydateofservice;
+        mqipFundPeriod = theMqipFundPeriod;
     }
 
     /*

@@ -34,11 +34,11 @@ public class MQIPFacilityDateOfService
     }
 
     /**
-     * @param theMqipDosPeriodBeginDate
+     * @param theMqipFundPeriod
      */
-    public void setMqipFundPeriod(MQIPFundPeriod theMqipDosPeriodBeginDate)
+    public void setMqipFundPeriod(MQIPFundPeriod theMqipFundPeriod)
     {
-        mqipFundPeriod = theMqipDosPeriodBeginDate;
+        mqipFundPeriod = theMqipFundPeriod;
     }
 
     /**

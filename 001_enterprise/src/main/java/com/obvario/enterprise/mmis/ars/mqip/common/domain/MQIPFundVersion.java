@@ -13,8 +13,7 @@ public class MQIPFundVersion
     extends EnterpriseBaseDomain
 {
     /**
-     * The begin date is held as a plain Date, not as an MQIPFundPeriod reference. The setter's
-     * parameter is named mqipFundPeriod but receives this Date.
+     * The begin date is held as a plain Date, not as an MQIPFundPeriod reference.
      */
     private Date mqipPeriodBeginDate;
 
@@ -219,11 +218,11 @@ public class MQIPFundVersion
     }
 
     /**
-     * @param mqipFundPeriod
+     * @param mqipPeriodBeginDate
      */
-    public void setMqipPeriodBeginDate(Date mqipFundPeriod)
+    public void setMqipPeriodBeginDate(Date mqipPeriodBeginDate)
     {
-        this.mqipPeriodBeginDate = mqipFundPeriod;
+        this.mqipPeriodBeginDate = mqipPeriodBeginDate;
     }
 
     /**

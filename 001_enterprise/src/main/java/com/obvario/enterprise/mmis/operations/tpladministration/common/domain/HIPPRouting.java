@@ -60,10 +60,10 @@ public class HIPPRouting extends EnterpriseBaseDomain {
 		return routedToWorkUnit;
 	}
 	/**
-	 * @param theRoutedToUnitSK The routedToWorkUnit to set.
+	 * @param theRoutedToWorkUnit The routedToWorkUnit to set.
 	 */
-	public void setRoutedToWorkUnit(WorkUnit theRoutedToUnitSK) {
-		routedToWorkUnit = theRoutedToUnitSK;
+	public void setRoutedToWorkUnit(WorkUnit theRoutedToWorkUnit) {
+		routedToWorkUnit = theRoutedToWorkUnit;
 	}
 	/**
 	 * @return Returns the routedByWorkUnit.
@@ -72,10 +72,10 @@ public class HIPPRouting extends EnterpriseBaseDomain {
 		return routedByWorkUnit;
 	}
 	/**
-	 * @param theRoutedByUnitSK The routedByWorkUnit to set.
+	 * @param theRoutedByWorkUnit The routedByWorkUnit to set.
 	 */
-	public void setRoutedByWorkUnit(WorkUnit theRoutedByUnitSK) {
-		routedByWorkUnit = theRoutedByUnitSK;
+	public void setRoutedByWorkUnit(WorkUnit theRoutedByWorkUnit) {
+		routedByWorkUnit = theRoutedByWorkUnit;
 	}	
 	/**
 	 * Equal only when both the routed-to work unit and the HIPP case are
