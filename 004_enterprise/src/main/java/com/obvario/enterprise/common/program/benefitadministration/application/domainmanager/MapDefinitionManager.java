@@ -95,14 +95,14 @@ public class MapDefinitionManager extends EnterpriseBaseDomainManager {
 				Map<Integer, Integer> tempSkActualSkDefMap = new HashMap<Integer, Integer>();
 				// A new map set has no stored columns, so numbering starts at 1. For example,
 				// columns numbered -3, -1, -3 in iteration order become 1, 2, 1.
-				Integer dbMaxColSeq = (Integer) 0;
+				Integer dbMaxColSeq = 0;
 				dbMaxColSeq = (dbMaxColSeq.intValue() + 1);
 
 				// Temporary (negative) detail sequence numbers are replaced by
 				// new ones starting at 1
 				Map<Integer, Integer> tempSkActualSkDtlMap = new HashMap<Integer, Integer>();
 
-				Integer dbMaxMpstDtlSeq = (Integer) 0;
+				Integer dbMaxMpstDtlSeq = 0;
 				dbMaxMpstDtlSeq = (dbMaxMpstDtlSeq.intValue() + 1);
 
 				Set tempSet = mapSetHeader.getMapSet();

@@ -1478,7 +1478,7 @@ public class BudgetDAOImpl extends EnterpriseBaseDAOImpl implements BudgetDAO
                         // The cast assumes the driver returns the numeric column as BigDecimal;
                         // any other type raises ClassCastException.
                         fiscalYear =
-                                (Integer)((BigDecimal)bdgtresultSet[1]).intValue();
+                                ((BigDecimal)bdgtresultSet[1]).intValue();
                     }
 
                     if (bdgtresultSet[5] != null)
@@ -1492,7 +1492,7 @@ public class BudgetDAOImpl extends EnterpriseBaseDAOImpl implements BudgetDAO
                     if (bdgtresultSet[8] != null)
                     {
                         budgetID =
-                                (Long)((BigDecimal)bdgtresultSet[8]).longValue();
+                                ((BigDecimal)bdgtresultSet[8]).longValue();
                     }
 
 
