@@ -113,7 +113,7 @@ public class BenefitAdministrationHelpersTest {
         return header;
     }
 
-    // benref-18: a plan for enrollment (with its networks); the MCO holdbacks of a plan as request
+    // A plan for enrollment (with its networks); the MCO holdbacks of a plan as request
     // rows (plan, line of business, number and the system parameter held back by)
     @Test
     public void planHoldbacksAreListedForRequests() throws Exception {
@@ -139,7 +139,7 @@ public class BenefitAdministrationHelpersTest {
         assertEquals("R2", row.getFuncAreaCode());
     }
 
-    // benref-18: the categories of eligibility of a claim's plan whose span covers the whole asked span
+    // The categories of eligibility of a claim's plan whose span covers the whole asked span
     @Test
     public void claimPlanCategoriesCoverTheAskedSpan() throws Exception {
         final ClaimParent claim = audited(new ClaimParent());
@@ -167,7 +167,7 @@ public class BenefitAdministrationHelpersTest {
                 day("2020-01-25"), day("2020-02-05"))).isEmpty());
     }
 
-    // benref-19: a map set by id (of a line of business or any), all map ids, the ids of a line
+    // A map set by id (of a line of business or any), all map ids, the ids of a line
     @Test
     public void mapIdsAreLookedUp() throws Exception {
         lob("HX9", null);
@@ -180,7 +180,7 @@ public class BenefitAdministrationHelpersTest {
         assertEquals("[MX9]", inTransaction(() -> new MapDefinitionManager().getAllMapIDsByLOBCode("HX9")).toString());
     }
 
-    // benref-20: the DAO helpers: all customers and lines, a customer's fees removed, all map
+    // The DAO helpers: all customers and lines, a customer's fees removed, all map
     // columns, map rows removed but the given ones, a plan's cut-back rules, a part by its key
     @Test
     public void daoHelpersListAndRemove() throws Exception {

@@ -91,7 +91,7 @@ public class ContactManagerTest {
         });
     }
 
-    // contact-06, contact-08: an entity created and updated with a representative, read back with it
+    // An entity created and updated with a representative, read back with it
 
     @Test
     public void entityIsCreatedAndUpdatedWithItsRepresentative() throws Exception {
@@ -115,7 +115,7 @@ public class ContactManagerTest {
         });
         assertEquals(key, byCode.getCommonEntitySK());
         assertEquals(1, byCode.getCommonEntityRepCrossReference().size());
-        // contact-23: the entity's contacts on the CR screen are its representatives
+        // The entity's contacts on the CR screen are its representatives
         List contacts = inTransaction(new Callable<List>() {
             public List call() throws Exception {
                 return new com.obvario.enterprise.common.program.contactmanagement.application.domainmanager
@@ -153,7 +153,7 @@ public class ContactManagerTest {
         });
     }
 
-    // contact-06: a representative standing for a member is deleted with its member link
+    // A representative standing for a member is deleted with its member link
 
     @Test
     public void memberRepresentativeIsDeletedWithItsCrossReference() throws Exception {
@@ -172,7 +172,7 @@ public class ContactManagerTest {
         assertTrue(withRepresentatives(key).getCommonEntityRepCrossReference().isEmpty());
     }
 
-    // contact-08: carrier representatives already holding a group id are reported
+    // Carrier representatives already holding a group id are reported
 
     @Test
     public void carrierGroupsAlreadyRepresentedAreReported() throws Exception {
@@ -201,7 +201,7 @@ public class ContactManagerTest {
         }).isEmpty());
     }
 
-    // contact-07: contact points added to an entity, found by their keys, deleted
+    // Contact points added to an entity, found by their keys, deleted
 
     @Test
     public void contactPointsAreAddedFoundAndDeleted() throws Exception {
@@ -271,7 +271,7 @@ public class ContactManagerTest {
         assertTrue(after.geteAddressUsage().isEmpty());
     }
 
-    // contact-09: reviews of an entity for a line of business on a date of service
+    // Reviews of an entity for a line of business on a date of service
 
     @Test
     public void reviewsAreFoundForTheirLineOfBusinessAndPeriod() throws Exception {
@@ -307,7 +307,7 @@ public class ContactManagerTest {
         assertTrue(outside.get(key) == null || ((List) outside.get(key)).isEmpty());
     }
 
-    // contact-10: the administrative contact named by a system parameter
+    // The administrative contact named by a system parameter
 
     @Test
     public void administrativeContactComesFromTheEntityTheParameterNames() throws Exception {
@@ -360,7 +360,7 @@ public class ContactManagerTest {
             }
         }).getAddressLine1());
     }
-    // contact-11: the provider side reads an entity with its representatives
+    // The provider side reads an entity with its representatives
 
     @Test
     public void providerSideReadsTheEntityWithItsRepresentatives() throws Exception {
@@ -377,7 +377,7 @@ public class ContactManagerTest {
         assertEquals("OLGA", xref.getRepresentative().getName().getFirstName());
     }
 
-    // contact-31: a county entity created, read back, and a second one for its county refused
+    // A county entity created, read back, and a second one for its county refused
 
     @Test
     public void specificEntitiesAreCreatedAndTheirDuplicatesFound() throws Exception {
@@ -411,7 +411,7 @@ public class ContactManagerTest {
         return county;
     }
 
-    // contact-30: specific entities found by type with their primary address, and named by entity key
+    // Specific entities found by type with their primary address, and named by entity key
 
     @Test
     public void specificEntitiesAreSearchedAndNamed() throws Exception {
@@ -458,7 +458,7 @@ public class ContactManagerTest {
         return (EntitySearchResultsVO) rows.get(0);
     }
 
-    // contact-30: members, providers, TPL carriers and trading partners found by their common
+    // Members, providers, TPL carriers and trading partners found by their common
     // entity, a TPL policy holder of a policy in effect by its ID, with their address, and providers
     // and carriers named by entity key
 
@@ -579,7 +579,7 @@ public class ContactManagerTest {
         });
     }
 
-    // contact-32: the entities of a type that have notes are found, and an entity's notes read
+    // The entities of a type that have notes are found, and an entity's notes read
 
     @Test
     public void entityNotesAreSearchedAndRead() throws Exception {
@@ -635,7 +635,7 @@ public class ContactManagerTest {
         return noteSet;
     }
 
-    // contact-12: the provider-side manager creates and updates an entity with its contact points
+    // The provider-side manager creates and updates an entity with its contact points
     // and gathers its notes with those of the CRs it is on
 
     @Test

@@ -31,7 +31,7 @@ import org.junit.Test;
  */
 public class PayeeDAOTest {
 
-    // contact-13: a payee entity with its address created and read back whole by the bank-side DAO
+    // A payee entity with its address created and read back whole by the bank-side DAO
 
     @Test
     public void bankSideEntitiesAreCreatedAndRead() throws Exception {
@@ -51,7 +51,7 @@ public class PayeeDAOTest {
         assertEquals("9 BANK ROW", ((AddressUsage) read.getAddressUsage().iterator().next()).getAddress().getAddressLine1());
     }
 
-    // contact-14: a financial entity created with its EFT set-up, read back with it
+    // A financial entity created with its EFT set-up, read back with it
 
     @Test
     public void financialEntitiesAreCreatedWithTheirEft() throws Exception {
@@ -83,7 +83,7 @@ public class PayeeDAOTest {
         });
     }
 
-    // contact-15: court and employer information of an absent parent, found within their dates
+    // Court and employer information of an absent parent, found within their dates
 
     @Test
     public void absentParentCourtAndEmployerInformationIsKept() throws Exception {

@@ -51,7 +51,7 @@ public class AppealManagerTest {
         });
     }
 
-    // contact-28: an appeal with its hearing created on a case, found by the case and read back
+    // An appeal with its hearing created on a case, found by the case and read back
 
     @Test
     public void appealsAreCreatedAndReadWithTheirHearings() throws Exception {
@@ -74,7 +74,7 @@ public class AppealManagerTest {
         });
     }
 
-    // contact-29: the batch alerts the case's assignee of a hearing with result 03 held days ago
+    // The batch alerts the case's assignee of a hearing with result 03 held days ago
 
     @Test
     public void heldHearingsAlertTheCaseAssignee() throws Exception {

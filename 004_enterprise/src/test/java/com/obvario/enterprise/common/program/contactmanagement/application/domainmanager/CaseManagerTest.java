@@ -90,7 +90,7 @@ public class CaseManagerTest {
         });
     }
 
-    // contact-16: a case awaiting review alerts the department supervisor (approval and DDU
+    // A case awaiting review alerts the department supervisor (approval and DDU
     // tickler); closing it closes the CR it came from
 
     @Test
@@ -139,7 +139,7 @@ public class CaseManagerTest {
         }));
     }
 
-    // contact-16: a DDU case about a provider asks for the DDU letter (PGM-CRM-L008) to the
+    // A DDU case about a provider asks for the DDU letter (PGM-CRM-L008) to the
     // provider by name
 
     @Test
@@ -196,7 +196,7 @@ public class CaseManagerTest {
         return caseRecord.getCaseType().getDescription();
     }
 
-    // contact-17: a user's open cases, the cases of an entity and the assignment check
+    // A user's open cases, the cases of an entity and the assignment check
 
     @Test
     public void openCasesAreFoundByAssigneeAndSearch() throws Exception {
@@ -223,7 +223,7 @@ public class CaseManagerTest {
         });
     }
 
-    // contact-18: the cases a user watches
+    // The cases a user watches
 
     @Test
     public void watchedCasesAreListed() throws Exception {
@@ -250,7 +250,7 @@ public class CaseManagerTest {
         });
         assertEquals(1, watched.size());
         assertEquals(created.getCaseSK(), ((CaseWatchList) watched.get(0)).getCaseRecord().getCaseSK());
-        // contact-18: the cases a department watches
+        // The cases a department watches
         List deptWatched = inTransaction(new Callable<List>() {
             public List call() throws Exception {
                 return new CaseManager().getCaseWatchListByDept(department.getWorkUnitSK());
@@ -265,7 +265,7 @@ public class CaseManagerTest {
         }).isEmpty());
     }
 
-    // contact-19: a case routed to another user is assigned to that user with a routing record
+    // A case routed to another user is assigned to that user with a routing record
 
     @Test
     public void routedCasesChangeHands() throws Exception {
@@ -296,7 +296,7 @@ public class CaseManagerTest {
         });
     }
 
-    // contact-20: the steps a case can take, the numbering and dates of its actual steps, their deletion
+    // The steps a case can take, the numbering and dates of its actual steps, their deletion
 
     @Test
     public void actualStepsAreNumberedDatedAndDeleted() throws Exception {
@@ -335,7 +335,7 @@ public class CaseManagerTest {
         }));
     }
 
-    // contact-21: a case attachment takes the plain file name it was scanned under, then is removed
+    // A case attachment takes the plain file name it was scanned under, then is removed
 
     @Test
     public void caseAttachmentsAreRenamedAndRemoved() throws Exception {
@@ -381,7 +381,7 @@ public class CaseManagerTest {
         }));
     }
 
-    // contact-22: the batch alerts the DDU supervisor of DDU requests left too long, and the user of
+    // The batch alerts the DDU supervisor of DDU requests left too long, and the user of
     // an actual event whose alert day (two days before its due date) is today
 
     @Test
@@ -446,7 +446,7 @@ public class CaseManagerTest {
         assertEquals("Case " + evented.getCaseSK() + " event due: Hearing", ((Alert) toNed.get(0)).getDescription());
     }
 
-    // contact-22: the batch alerts the user of an actual step whose alert day (two days before its
+    // The batch alerts the user of an actual step whose alert day (two days before its
     // expected completion) is today, alerts the assignee of a BCCP case whose treatment has not
     // started, and closes the BCCP cases whose chemotherapy has ended
 
@@ -525,7 +525,7 @@ public class CaseManagerTest {
         assertEquals(Integer.valueOf(10), closed.getDaysToCloseNumber());
     }
 
-    // contact-46: a document indexed in EDMS to a case awaiting review is attached to it and its
+    // A document indexed in EDMS to a case awaiting review is attached to it and its
     // assignee alerted; one indexed to a case not on file is kept as an error row
 
     @Test
@@ -605,7 +605,7 @@ public class CaseManagerTest {
         return record;
     }
 
-    // contact-46: a document indexed without an attachment key to a case that has attachments
+    // A document indexed without an attachment key to a case that has attachments
     // joins them
 
     @Test

@@ -104,7 +104,7 @@ public class ContactMaintenanceTest {
         });
     }
 
-    // contact-36: a business unit and a department node created under a root, found again
+    // A business unit and a department node created under a root, found again
 
     @Test
     public void hierarchyNodesAreCreatedOnceAndFoundByTheirDepartment() throws Exception {
@@ -129,7 +129,7 @@ public class ContactMaintenanceTest {
         });
     }
 
-    // contact-43, contact-47: the users of departments
+    // The users of departments
 
     @Test
     public void usersOfTheGivenDepartmentsAreListed() throws Exception {
@@ -152,7 +152,7 @@ public class ContactMaintenanceTest {
         });
     }
 
-    // contact-33: an alert created, read, changed and deleted
+    // An alert created, read, changed and deleted
 
     @Test
     public void alertsAreMaintained() throws Exception {
@@ -203,7 +203,7 @@ public class ContactMaintenanceTest {
         }));
     }
 
-    // contact-27: business days leave out weekends and holidays
+    // Business days leave out weekends and holidays
 
     @Test
     public void businessDaysLeaveOutWeekendsAndHolidays() throws Exception {
@@ -224,7 +224,7 @@ public class ContactMaintenanceTest {
         assertEquals(7, days[2]);
     }
 
-    // contact-22: the open alerts of closed cases and CRs are closed by the batch
+    // The open alerts of closed cases and CRs are closed by the batch
 
     @Test
     public void openAlertsOfClosedCasesAndCrsAreClosed() throws Exception {
@@ -265,7 +265,7 @@ public class ContactMaintenanceTest {
         assertEquals("C", status[2]);
     }
 
-    // contact-45: an alert to the MCS supervisor for each VIP CR open more than 10 days
+    // An alert to the MCS supervisor for each VIP CR open more than 10 days
 
     @Test
     public void vipCrsOpenTooLongAlertTheSupervisor() throws Exception {

@@ -74,7 +74,7 @@ public class ContactSetupTest {
         });
     }
 
-    // contact-35: a category with its subject, found as a duplicate, listed, read and deleted
+    // A category with its subject, found as a duplicate, listed, read and deleted
 
     @Test
     public void categoriesAreMaintained() throws Exception {
@@ -102,7 +102,7 @@ public class ContactSetupTest {
         });
     }
 
-    // contact-35: the third page of the category list holds one category, not the rest of the list
+    // The third page of the category list holds one category, not the rest of the list
 
     @Test
     public void laterPagesOfCategoriesHoldOnePage() throws Exception {
@@ -141,7 +141,7 @@ public class ContactSetupTest {
         assertEquals("0 PAGE C", ((CorrespondenceCategory) page.get(0)).getDescription());
     }
 
-    // contact-37: a call script for a category and a subject, found by either, then deleted
+    // A call script for a category and a subject, found by either, then deleted
 
     @Test
     public void callScriptsAreFoundByCategoryOrSubject() throws Exception {
@@ -217,7 +217,7 @@ public class ContactSetupTest {
         return caseType;
     }
 
-    // contact-40: a case type with its step and event, read back; the actual events of its cases found
+    // A case type with its step and event, read back; the actual events of its cases found
 
     @Test
     public void caseTypesAreMaintained() throws Exception {
@@ -266,7 +266,7 @@ public class ContactSetupTest {
         });
     }
 
-    // contact-38: a case filter naming a case type, listed and found by its case type, then deleted
+    // A case filter naming a case type, listed and found by its case type, then deleted
 
     @Test
     public void caseFiltersAreMaintained() throws Exception {
@@ -312,7 +312,7 @@ public class ContactSetupTest {
         }).booleanValue());
     }
 
-    // contact-39: an EDMS document type defaulting to a CR category, listed, read and deleted
+    // An EDMS document type defaulting to a CR category, listed, read and deleted
 
     @Test
     public void edmsDefaultsAreMaintained() throws Exception {
@@ -351,7 +351,7 @@ public class ContactSetupTest {
         }).booleanValue());
     }
 
-    // contact-41: a custom field scoped to CRs, listed for its table; its values tell where it is used
+    // A custom field scoped to CRs, listed for its table; its values tell where it is used
 
     @Test
     public void customFieldsAreScopedAndTheirUseFound() throws Exception {
@@ -394,7 +394,7 @@ public class ContactSetupTest {
         assertEquals(Integer.valueOf(1), use[1]);
     }
 
-    // contact-42: a letter keyword created, listed and offered to a template that lacks it,
+    // A letter keyword created, listed and offered to a template that lacks it,
     // associated to the template and dissociated again; the live templates paged
 
     @Test

@@ -69,7 +69,7 @@ public class CorrespondenceManagerTest {
         });
     }
 
-    // contact-23: a CR about an entity takes its department's line of business, is found from the
+    // A CR about an entity takes its department's line of business, is found from the
     // entity, and when closed counts the business days it was open
 
     @Test
@@ -113,7 +113,7 @@ public class CorrespondenceManagerTest {
         return alert;
     }
 
-    // contact-24: a user's CR work list and assignment check, another user's watch list, how
+    // A user's CR work list and assignment check, another user's watch list, how
     // the user's open alerts fall due (today, in one, two, three or more days), and the user's
     // alerts whose status list 179 names
 
@@ -171,7 +171,7 @@ public class CorrespondenceManagerTest {
         });
     }
 
-    // contact-25: a CR attachment read, renamed to the plain file name and removed
+    // A CR attachment read, renamed to the plain file name and removed
 
     @Test
     public void crAttachmentsAreReadRenamedAndRemoved() throws Exception {
@@ -212,7 +212,7 @@ public class CorrespondenceManagerTest {
         }));
     }
 
-    // contact-26: a document indexed in EDMS to a CR is attached to it and the CR's assignee alerted;
+    // A document indexed in EDMS to a CR is attached to it and the CR's assignee alerted;
     // one indexed to a CR not on file is kept as an error row
 
     @Test
@@ -273,7 +273,7 @@ public class CorrespondenceManagerTest {
         });
     }
 
-    // contact-27: an emergency dental CR open three business days alerts its assignee, and the
+    // An emergency dental CR open three business days alerts its assignee, and the
     // priority batch raises its priority by the days its category allows
 
     @Test
@@ -331,7 +331,7 @@ public class CorrespondenceManagerTest {
         });
     }
 
-    // contact-44: a CR reassigned to another user moves to that user's work list with its routing
+    // A CR reassigned to another user moves to that user's work list with its routing
 
     @Test
     public void crsAreReassigned() throws Exception {

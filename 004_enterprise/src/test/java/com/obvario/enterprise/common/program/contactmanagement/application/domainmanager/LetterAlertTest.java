@@ -26,7 +26,7 @@ import org.junit.Test;
  */
 public class LetterAlertTest {
 
-    // contact-34: a CR letter request whose alert day (two days after it was added) is today
+    // A CR letter request whose alert day (two days after it was added) is today
     // alerts the user to notify
 
     @Test

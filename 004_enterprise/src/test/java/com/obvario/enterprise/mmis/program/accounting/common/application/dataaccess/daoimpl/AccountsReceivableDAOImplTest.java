@@ -48,7 +48,7 @@ public class AccountsReceivableDAOImplTest {
                 : dao(AccountsReceivableDAO.class).getOutstandingAR(payee.getCommonEntitySK(), day(cycleDate), payeeType));
     }
 
-    // benref-38: receivables are established (the "-NEW" FCN stored as its 14 characters), read
+    // Receivables are established (the "-NEW" FCN stored as its 14 characters), read
     // for their payee and found outstanding as of a cycle date: a paid-off one and one established
     // later are left out, and the payee type narrows the list
     @Test
@@ -86,7 +86,7 @@ public class AccountsReceivableDAOImplTest {
         return inTransaction(() -> dao(AccountsReceivableDAO.class).getAccountsReceivable(criteria)).getSearchResults();
     }
 
-    // benref-38: receivables found by the payee's own id: a provider's or a member's alternate id of
+    // Receivables found by the payee's own id: a provider's or a member's alternate id of
     // a type, a carrier's id, each naming only its own receivable with the payee's name
     @Test
     public void receivablesAreFoundByThePayeesAlternateId() throws Exception {

@@ -61,7 +61,7 @@ public class BankAccountDAOImplTest {
         return lockBox;
     }
 
-    // benref-39: an account with its lock box is created (an account number already used is
+    // An account with its lock box is created (an account number already used is
     // refused), read, found by a search and its lock box removed
     @Test
     public void aBankAccountWithALockBoxIsCreatedFoundAndChanged() throws Exception {

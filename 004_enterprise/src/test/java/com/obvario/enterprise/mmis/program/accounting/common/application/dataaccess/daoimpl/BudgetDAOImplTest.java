@@ -85,7 +85,7 @@ public class BudgetDAOImplTest {
         return source;
     }
 
-    // benref-40: a budget with its funds and sources is stored, read whole, searched, and its
+    // A budget with its funds and sources is stored, read whole, searched, and its
     // funds and sources are found by code, cost of service, line of business and paid date
     @Test
     public void aBudgetWithFundsAndSourcesIsStoredAndFound() throws Exception {
@@ -135,7 +135,7 @@ public class BudgetDAOImplTest {
         return tcns.toString().trim();
     }
 
-    // benref-40: the funds of a cycle's paid claims: inpatient, crossover, financial and nursing home
+    // The funds of a cycle's paid claims: inpatient, crossover, financial and nursing home
     // claims at header level, the others by line, claims of the excluded financial reasons left out
     @Test
     public void paidClaimsFundsAreReadByHeaderAndLine() throws Exception {
@@ -151,7 +151,7 @@ public class BudgetDAOImplTest {
         assertEquals("F401", ((Object[]) lines.get(0))[2]);
     }
 
-    // benref-40: a fund code used by claims, and a fund code's span checked on the adjustment date
+    // A fund code used by claims, and a fund code's span checked on the adjustment date
     // (system parameter C2 1) in the fund sources and the fund code table: each table lacking it named
     @Test
     public void fundCodeSpansAreCheckedOnTheAdjustmentDate() throws Exception {
@@ -190,7 +190,7 @@ public class BudgetDAOImplTest {
                 inTransaction(() -> dao(BudgetDAO.class).checkFundAndRFundCodeSpanForAdjDate("F502")));
     }
 
-    // benref-40: budgets searched page by page, by fiscal year: the second page holds the rows after
+    // Budgets searched page by page, by fiscal year: the second page holds the rows after
     // the first, and a voided budget (void indicator Y) shows as void
     @Test
     public void budgetsAreSearchedPageByPage() throws Exception {

@@ -54,7 +54,7 @@ public class FinancialDetailDAOImplTest {
         return inTransaction(() -> dao(FinancialDetailDAO.class).getFinancialDetails(fcn)).getPaymentSchedule().size();
     }
 
-    // benref-41: sequence numbers, a receivable with its payment schedule stored, read by FCN and
+    // Sequence numbers, a receivable with its payment schedule stored, read by FCN and
     // payee, the highest FCN sequence of a date and media code, an installment deleted
     @Test
     public void aTransactionWithItsScheduleIsStoredReadAndChanged() throws Exception {
@@ -91,7 +91,7 @@ public class FinancialDetailDAOImplTest {
         assertEquals(1, scheduled("20210801000003"));
     }
 
-    // benref-41: a claim's status and daily report indicator read; its service dates and fund code
+    // A claim's status and daily report indicator read; its service dates and fund code
     // written from a transaction on its debit TCN; a note set carried to the transaction and the claim
     @Test
     public void claimsAreReadAndUpdatedFromTheirTransactions() throws Exception {
@@ -140,7 +140,7 @@ public class FinancialDetailDAOImplTest {
                 "select G_NOTE_SET_SK from C_HDR_AUX_TB where C_TCN_NUM = ?", tcn).get(0)[0]).longValue());
     }
 
-    // benref-41: payees looked up for a transaction: a provider's tax id and its 1099 mark (not for
+    // Payees looked up for a transaction: a provider's tax id and its 1099 mark (not for
     // profit), a carrier by its id and a member by an alternate id, each with its payee name
     @Test
     public void payeesAreLookedUpByTheirIds() throws Exception {

@@ -41,7 +41,7 @@ public class FinancialReportDAOImplTest {
         return inTransaction(() -> (T) HibernateUtil.getSessionFactory().getCurrentSession().get(type, key));
     }
 
-    // benref-42: exception rows are written once per FCN (a later run replaces the row, with no
+    // Exception rows are written once per FCN (a later run replaces the row, with no
     // entity SK it becomes 0); interest and penalty rows are added
     @Test
     public void reportRowsAreWritten() throws Exception {

@@ -56,7 +56,7 @@ public class PayoutDAOImplTest {
         return inTransaction(() -> dao(PayoutDAO.class).getPayout(criteria)).getSearchResults();
     }
 
-    // benref-43: FCNs numbered per day from a system parameter, payouts created, read, found by
+    // FCNs numbered per day from a system parameter, payouts created, read, found by
     // FCN and by payee (payouts nobody approved yet included), deleted
     @Test
     public void payoutsAreNumberedCreatedFoundAndDeleted() throws Exception {
@@ -98,7 +98,7 @@ public class PayoutDAOImplTest {
         assertNull(inTransaction(() -> dao(PayoutDAO.class).getPayoutDetails(first)));
     }
 
-    // benref-43: a payout on a claim read for the claim with its payee, and the claim's batch
+    // A payout on a claim read for the claim with its payee, and the claim's batch
     // payment type set to '0'
     @Test
     public void aClaimsPayoutIsReadAndItsPaymentTypeSet() throws Exception {
@@ -119,7 +119,7 @@ public class PayoutDAOImplTest {
                 .get(0)[0]);
     }
 
-    // benref-43: two users read the same payout; the first one's change is saved, the second one's,
+    // Two users read the same payout; the first one's change is saved, the second one's,
     // made from the data read before it, is refused as changed since it was read
     @Test
     public void aPayoutChangedSinceItWasReadIsNotOverwritten() throws Exception {

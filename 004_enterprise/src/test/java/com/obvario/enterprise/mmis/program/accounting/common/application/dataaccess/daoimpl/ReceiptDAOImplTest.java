@@ -44,7 +44,7 @@ public class ReceiptDAOImplTest {
         return detail;
     }
 
-    // benref-44: a receipt is logged (the "-NEW" FCN stored as its 14 characters), read with its
+    // A receipt is logged (the "-NEW" FCN stored as its 14 characters), read with its
     // check, applied to the check it replaces and found by FCN
     @Test
     public void aReceiptIsLoggedAppliedAndFound() throws Exception {
@@ -89,7 +89,7 @@ public class ReceiptDAOImplTest {
         return rows.isEmpty() ? null : ((ReceiptSearchResultsVO) rows.get(rows.size() - 1)).getFcn();
     }
 
-    // benref-44: receipts found by the payer's own id: a carrier's id, a member's or a provider's
+    // Receipts found by the payer's own id: a carrier's id, a member's or a provider's
     // alternate id of a type
     @Test
     public void receiptsAreFoundByThePayersId() throws Exception {
