@@ -1667,7 +1667,7 @@ public class TextManager extends EnterpriseBaseDomainManager {
 	ClaimExceptionCodeDAO clmExceptionCodeDAO = null;
 	Boolean checkReasonCodeClmException1;
 	Boolean checkReasonCodeClmException2;
-	boolean checkRemarkCodeClmException = false;
+	boolean checkReasonCodeClmException = false;
 	try {
 	    clmExceptionCodeDAO = (ClaimExceptionCodeDAO) EnterpriseDAOFactory
 		    .getDAO(ClaimExceptionCodeDAO.class);
@@ -1675,14 +1675,14 @@ public class TextManager extends EnterpriseBaseDomainManager {
 	    checkReasonCodeClmException2 = clmExceptionCodeDAO.checkReasonCodeAssociatedWithClaimRemark(reasonCode);
 	    // Same contract: true if either reason-code association exists, and false when neither
 	    // does or the lookup failed.
-	    checkRemarkCodeClmException = checkReasonCodeClmException1 || checkReasonCodeClmException2;
+	    checkReasonCodeClmException = checkReasonCodeClmException1 || checkReasonCodeClmException2;
 	} catch (ClaimExceptionFetchException e) {
 	    logger.error("Error");
 	} catch (EnterpriseBaseDataException e) {
 	    logger.error("Error");
 	}
 
-	return checkRemarkCodeClmException;
+	return checkReasonCodeClmException;
 
     }
 

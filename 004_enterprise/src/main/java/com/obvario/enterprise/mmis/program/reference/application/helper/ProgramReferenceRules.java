@@ -3104,13 +3104,13 @@ public class ProgramReferenceRules {
 			// The second criterion spans from the AWP pricing date up to today, both as MM/dd/yyyy
 			// text. A null pricing date throws NullPointerException here, which the data-access
 			// catch below does not handle.
-			String upplmt = format.format(prcDate);
+			String lowerLimit = format.format(prcDate);
 
 			massAdjustmentCriteria2.setMassAdjustmentRequest(massAdjustmentRequest);
 			massAdjustmentCriteria2.setSequenceNumber(new Integer(2));
 			massAdjustmentCriteria2.setCriteriaSelectionCode("D");
 			massAdjustmentCriteria2.setClaimSelectionCode("09");
-			massAdjustmentCriteria2.setLowerLimit(upplmt);
+			massAdjustmentCriteria2.setLowerLimit(lowerLimit);
 			massAdjustmentCriteria2.setUpperLimit(currDate);
 			massAdjustmentCriteria2.setAuditUserID(ndcFileVO.getNationalDrugCode()
 					.getAuditUserID());

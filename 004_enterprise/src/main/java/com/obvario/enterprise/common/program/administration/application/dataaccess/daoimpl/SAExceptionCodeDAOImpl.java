@@ -894,13 +894,13 @@ public class SAExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl
 				saDisposition.setAuditUserID(userID);
 				String exceptionCode = sAExceptionCode.getSaExceptionCode();
 				// Native delete matching both the disposition key and the owning exception code.
-				Query str = session.createSQLQuery("delete from " +
+				Query deleteQuery = session.createSQLQuery("delete from " +
 						"R_AUTH_EXC_DISP_TB disp " +
 						"WHERE disp.R_AUTH_EXC_DISP_SK = :dispSk" +
 						" and disp.R_AUTH_EXC_CD = :exceptionCode")
 						.setParameter("dispSk", saDisposition.getAuthExceptionDisposition())
 						.setString("exceptionCode", exceptionCode);
-				str.executeUpdate();
+				deleteQuery.executeUpdate();
 			}
 			session.flush();
 		}
