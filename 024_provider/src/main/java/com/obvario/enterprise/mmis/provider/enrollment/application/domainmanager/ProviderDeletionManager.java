@@ -840,7 +840,7 @@ public class ProviderDeletionManager {
 					{
 						// The inner list is deleted as a unit, with the user ID stamped on each
 						// PhoneUsage inside the called method.
-						this.deletePhoneLocUsageInfoWithID((List)phoneUsageListItem,loginUserID);
+						this.deletePhoneLocUsageInfoWithID(phoneUsageListItem,loginUserID);
 					} 
 					catch(EnterpriseBaseBusinessException ex)
 					{
