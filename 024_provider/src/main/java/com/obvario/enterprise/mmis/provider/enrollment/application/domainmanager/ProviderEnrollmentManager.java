@@ -6571,7 +6571,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 	 * null, only the reverify date, added date, save and common entity creation happen.
 	 */
 	private void applyToPrevForOtherService(Long currentSysID,
-			Provider providerType,
+			Provider provider,
 			List approvedProviders,
 			Date enrollmentEffDate,
 			Provider oldProvider ){
@@ -6591,10 +6591,10 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 			currentProvider.setReverifyDate(revVerDate);
 			if( null != oldProvider){
 				String userID = null;	
-				// The audit user of providerType is preferred, and the current provider's audit
+				// The audit user of provider is preferred, and the current provider's audit
 				// user is the fallback. The same userID stamps every copied record below.
-				if (null != providerType && null != providerType.getAuditUserID()) {
-					userID = providerType.getAuditUserID();
+				if (null != provider && null != provider.getAuditUserID()) {
+					userID = provider.getAuditUserID();
 				}else{
 					userID = currentProvider.getAuditUserID();
 				}
@@ -6772,7 +6772,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
      * Only EnterpriseBaseDataException becomes ProviderAppMntException; other exceptions pass out
      * unchanged.
      */
-    private List approveNewProviders(Long sysID, List approvedProviders, Set networkSet, boolean isCurPrv, int currentRecCount, Provider providerType, Date enrollmentEffDate, Provider oldProvider)
+    private List approveNewProviders(Long sysID, List approvedProviders, Set networkSet, boolean isCurPrv, int currentRecCount, Provider provider, Date enrollmentEffDate, Provider oldProvider)
             throws ProviderAppMntException {
 
         log.info("inside approveNewProviders");
@@ -6785,23 +6785,23 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
             ProviderEventDAO eventDAO = (ProviderEventDAO) EnterpriseDAOFactory.getDAO(ProviderEventDAO.class);
 
             Provider currentProvider = providerDAO.getProvider(sysID);
-            if (null != providerType
-                    && null != providerType.getTypeClassificationCode()) {
-                currentProvider.setTypeClassificationCode(providerType.getTypeClassificationCode());
+            if (null != provider
+                    && null != provider.getTypeClassificationCode()) {
+                currentProvider.setTypeClassificationCode(provider.getTypeClassificationCode());
             }
-            currentProvider.setRaPrintSuspendedCode(providerType.getRaPrintSuspendedCode());
-            currentProvider.setRaSortSequenceCode(providerType.getRaSortSequenceCode());
-            currentProvider.setBulletinMediumCode(providerType.getBulletinMediumCode());
-            currentProvider.setBulletinCopyNumber(providerType.getBulletinCopyNumber());
+            currentProvider.setRaPrintSuspendedCode(provider.getRaPrintSuspendedCode());
+            currentProvider.setRaSortSequenceCode(provider.getRaSortSequenceCode());
+            currentProvider.setBulletinMediumCode(provider.getBulletinMediumCode());
+            currentProvider.setBulletinCopyNumber(provider.getBulletinCopyNumber());
             Set currentEventSet = null;
-            currentProvider.setProviderTypes(providerType.getProviderTypes());
+            currentProvider.setProviderTypes(provider.getProviderTypes());
 
-            currentProvider.setAuditUserID(providerType.getAuditUserID());
+            currentProvider.setAuditUserID(provider.getAuditUserID());
             currentProvider.setRecordTypeCode("P");
             setDatesForNewApproval(currentProvider, enrollmentEffDate);
 
             // Carry event reasons over to the matching events of the current provider
-            Iterator eventIter = providerType.getProviderEvent().iterator();
+            Iterator eventIter = provider.getProviderEvent().iterator();
             while (eventIter.hasNext()) {
                 ProviderEvent pevent = (ProviderEvent) eventIter
                         .next();
@@ -6930,7 +6930,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
                     while (providerIter.hasNext()) {
                         Provider otherProvider = (Provider) providerIter
                                 .next();
-                        otherProvider.setAuditUserID(providerType.getAuditUserID());
+                        otherProvider.setAuditUserID(provider.getAuditUserID());
 
                         if (!otherProvider.getSysID().equals(currentProvider.getSysID())) {
                             if (null != otherProvider) {
@@ -7008,8 +7008,8 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
                 String userID = null;
                 // The audit user of the request wins. The stored provider's audit user is the
                 // fallback.
-                if (null != providerType && null != providerType.getAuditUserID()) {
-                    userID = providerType.getAuditUserID();
+                if (null != provider && null != provider.getAuditUserID()) {
+                    userID = provider.getAuditUserID();
                 } else {
                     userID = currentProvider.getAuditUserID();
                 }

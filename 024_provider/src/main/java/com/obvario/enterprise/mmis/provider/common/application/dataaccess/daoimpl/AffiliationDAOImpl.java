@@ -319,7 +319,7 @@ public class AffiliationDAOImpl extends EnterpriseBaseDAOImpl implements
 	@Override
 	public EnrollmentAltID getEnrollmentAltID(String alternateID) throws EnterpriseBaseDataException {
 		logger.info("Begin of the method");
-		Provider sysID = null;
+		Provider provider = null;
 		List enrollmentAltIDs = null;
 		EnrollmentAltID enrollmentID = null;
 		if(alternateID == null) {
@@ -328,14 +328,14 @@ public class AffiliationDAOImpl extends EnterpriseBaseDAOImpl implements
 		
 		try {
 			
-			sysID = (Provider) session.createCriteria(AlternateIdInfo.class)
+			provider = (Provider) session.createCriteria(AlternateIdInfo.class)
 			.setProjection(Projections.property("provider"))
 			.add(Restrictions.eq("alternateID", alternateID))
 			.add(Restrictions.eq("typeCode", "1D")).uniqueResult();
 		
-			if(sysID != null) {
+			if(provider != null) {
 				enrollmentAltIDs = session.createCriteria(EnrollmentAltID.class)
-				.add(Restrictions.eq("provider.sysID", sysID.getSysID())).list();
+				.add(Restrictions.eq("provider.sysID", provider.getSysID())).list();
 				if(enrollmentAltIDs != null) {		
 
 					for(Iterator iter = enrollmentAltIDs.iterator(); iter.hasNext(); ) {

@@ -334,12 +334,12 @@ public class UploadCommonLicenseFormatDAOImpl extends EnterpriseBaseDAOImpl
 			query.setMaxResults(maxCount);
 			licenseCertificationList = query.list();
 			
-		}catch (HibernateException enterpriseBaseDataException) {
+		}catch (HibernateException hibernateException) {
 			logger.info("Error in getting the Provider Common Upload License List "
-					+ enterpriseBaseDataException.getMessage());
+					+ hibernateException.getMessage());
 			throw new ProviderInterfaceDBException(
 					"Error in getting the Provider Common Upload License List ",
-					enterpriseBaseDataException.getMessage());
+					hibernateException.getMessage());
 		}
 		return licenseCertificationList;
 	}
@@ -356,12 +356,12 @@ public class UploadCommonLicenseFormatDAOImpl extends EnterpriseBaseDAOImpl
 			query.setParameter("endDate", new Date());
 			licenseCertificationList = query.list();
 			
-		}catch (HibernateException enterpriseBaseDataException) {
+		}catch (HibernateException hibernateException) {
 			logger.info("Error in getting the Provider Common Upload License List "
-					+ enterpriseBaseDataException.getMessage());
+					+ hibernateException.getMessage());
 			throw new ProviderInterfaceDBException(
 					"Error in getting the Provider Common Upload License List ",
-					enterpriseBaseDataException.getMessage());
+					hibernateException.getMessage());
 		}
 		return licenseCertificationList;
 	}
@@ -390,13 +390,13 @@ public class UploadCommonLicenseFormatDAOImpl extends EnterpriseBaseDAOImpl
 			System.out.println("total record count in begdeciamal"+recordCount.longValue());
 			logger.info("total record count in getCommonUploadLicCount "+recordCount.longValue());
 			}
-		}catch (HibernateException enterpriseBaseDataException) {
-			enterpriseBaseDataException.printStackTrace();
+		}catch (HibernateException hibernateException) {
+			hibernateException.printStackTrace();
 			logger.info("Error in getting the Provider Common Upload License List "
-					+ enterpriseBaseDataException.getMessage());
+					+ hibernateException.getMessage());
 			throw new ProviderInterfaceDBException(
 					"Error in getting the Provider Common Upload License List ",
-					enterpriseBaseDataException.getMessage());
+					hibernateException.getMessage());
 		}
 		return recordCount;
 	}
