@@ -2839,10 +2839,10 @@ public class ProviderDOTOVOHelper implements Serializable {
 							String value = ownerInformation.getOwnerTaxID()
 									.toString();
 							// Left-pad the tax ID with zeros to nine digits
-							int temp = (9 - value.length());
-							// For example, 12345 becomes 000012345. Nine or more digits make temp
+							int padCount = (9 - value.length());
+							// For example, 12345 becomes 000012345. Nine or more digits make padCount
 							// zero or less, and the value is kept as is.
-							for (int i = 0; i < temp; i++) {
+							for (int i = 0; i < padCount; i++) {
 								value = "0" + value;
 							}
 							ownerInfo.setOwnerSSNNumber(value);
@@ -2883,8 +2883,8 @@ public class ProviderDOTOVOHelper implements Serializable {
 							String value = ownerInformation.getOwnerTaxID()
 									.toString();
 							// Left-pad the tax ID with zeros to nine digits
-							int temp = (9 - value.length());
-							for (int i = 0; i < temp; i++) {
+							int padCount = (9 - value.length());
+							for (int i = 0; i < padCount; i++) {
 								value = "0" + value;
 							}
 							ownerInfo.setFeinNumber(value);
@@ -4968,10 +4968,10 @@ public class ProviderDOTOVOHelper implements Serializable {
 			      if(null!= ownerInformation.getOwnerTaxID()) {
 			    	  // left-pad the tax ID with zeros to nine digits
 			    	  String value = ownerInformation.getOwnerTaxID().toString();
-			    	 // A value of nine or more digits gives a temp of zero or less, so it is left
+			    	 // A value of nine or more digits gives a padCount of zero or less, so it is left
 			    	 // unchanged. For example, 12345 becomes 000012345.
-			    	 int temp = 9-value.length();
-			    	 for(int i =0;i<temp;i++){
+			    	 int padCount = 9-value.length();
+			    	 for(int i =0;i<padCount;i++){
 			    		value ="0"+value;
 			    	 }
 			         ownerInfo.setOwnerSSNNumber(value);			   
@@ -4996,8 +4996,8 @@ public class ProviderDOTOVOHelper implements Serializable {
 			    	if(null!= ownerInformation.getOwnerTaxID()) {
 			    		// left-pad the tax ID with zeros to nine digits
 			    		String value = ownerInformation.getOwnerTaxID().toString();
-				    	 int temp = 9-value.length();
-				    	 for(int i =0;i<temp;i++){
+				    	 int padCount = 9-value.length();
+				    	 for(int i =0;i<padCount;i++){
 				    		value ="0"+value;
 				    	 }
 				        ownerInfo.setFeinNumber(value);

@@ -6178,7 +6178,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 					}
 
 					for (int i = 0; i < listOfPrevProvRecs.size(); i++) {
-						StringBuffer testStr = new StringBuffer();
+						StringBuffer matchMessage = new StringBuffer();
 						boolean bool = false;
 						boolean andBool = false;
 						StringBuffer dynamicOverride = new StringBuffer();
@@ -6214,50 +6214,50 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 							for (int j = 0; j < lengthOfArray; j++) {
 								
 								if (j == strApp && lengthOfArray > 1) {
-									testStr.append(" and ");
+									matchMessage.append(" and ");
 									andBool = true;
 								}
 	
 								if (str[j].equals("providerID")) {
 									dynamicOverride.append("ID/");
-									testStr.append("No Match for previous title XIX#");
+									matchMessage.append("No Match for previous title XIX#");
 									bool = true;
 								} else if (str[j].equals("SSNFEIN")) {
 									dynamicOverride.append("S/");
 									if (bool){
 										if(andBool){
-											testStr.append(" SSN/FEIN ");
+											matchMessage.append(" SSN/FEIN ");
 										}else{	
-											testStr.append(" , SSN/FEIN ");
+											matchMessage.append(" , SSN/FEIN ");
 										}
 									}else{
-										testStr.append("SSN/FEIN is diff");
+										matchMessage.append("SSN/FEIN is diff");
 									}
 								} else if (str[j].equals("providerType")) {	
 									dynamicOverride.append("PT/");
 									if (bool){
 										if(andBool){
-											testStr.append(" ProviderType ");
+											matchMessage.append(" ProviderType ");
 										}else{
-											testStr.append(" , ProviderType ");
+											matchMessage.append(" , ProviderType ");
 										}
 									}else{
-										testStr.append("ProvType is diff");
+										matchMessage.append("ProvType is diff");
 									}
 								} else if (str[j].equals("Zip")) {
 									dynamicOverride.append("Z/");
 									if (bool){
 										if(andBool){
-											testStr.append("  ZipCode +4  ");
+											matchMessage.append("  ZipCode +4  ");
 										}else{
-											testStr.append("  ZipCode +4  ");
+											matchMessage.append("  ZipCode +4  ");
 										}
 									}else{
-										testStr.append("ZipCode +4 dont match");
+										matchMessage.append("ZipCode +4 dont match");
 									}
 								}
 								if(j < str.length-2){
-									testStr.append(", ");
+									matchMessage.append(", ");
 								}
 							}
 
@@ -6278,7 +6278,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 								}
 							}
 
-							prevProvMatch.setMessage(testStr.toString());
+							prevProvMatch.setMessage(matchMessage.toString());
 							if (dynamicOverride.toString().equals("")) {
 								prevProvMatch.setOverride("Mch");
 							}
