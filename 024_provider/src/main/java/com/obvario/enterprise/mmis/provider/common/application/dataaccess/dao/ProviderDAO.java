@@ -763,7 +763,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
        
        public void deleteAddressDomainObject(Address address) throws EnterpriseBaseDataException;
        public void deleteAddressUsageDomainObject(AddressUsage address) throws EnterpriseBaseDataException;
-       public void deletePhoneDomainObject(Phone address) throws EnterpriseBaseDataException;
+       public void deletePhoneDomainObject(Phone phone) throws EnterpriseBaseDataException;
        public void deleteEFTObject(final ElectronicFundTransfer domainObject)throws EnterpriseBaseDataException;
        public void deleteFinancialObject(final FinancialInformation domainObject)throws EnterpriseBaseDataException;
        
