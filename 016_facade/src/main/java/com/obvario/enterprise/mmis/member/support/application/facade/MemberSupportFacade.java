@@ -58,16 +58,16 @@ public interface MemberSupportFacade
         throws MemberVerificationBusinessException, RemoteException;
 
     /**
-     * Method to retrieve the swipe details based on the memberSysId, batchId
-     * and swipeRequestSysId.
+     * Method to retrieve the swipe details based on the memberSysId, pcpSysId
+     * and bpId.
      * @param memberSysId
-     * @param batchId
-     * @param swipeRequestSysId
+     * @param pcpSysId
+     * @param bpId
      * @return List
      * @throws SwipeCardRequestBusinessException
      * @throws RemoteException
      */
-    public List getSwipeCardRequestDetails(Long memberSysId, Long batchId, Long swipeRequestSysId)
+    public List getSwipeCardRequestDetails(Long memberSysId, Long pcpSysId, Long bpId)
         throws SwipeCardRequestBusinessException, RemoteException ;
 
     /**
@@ -81,12 +81,12 @@ public interface MemberSupportFacade
 
     /**
      * This method is used to delete the swipe card request.
-     * @param swipeRequestId
+     * @param memberSysId
      * @return boolean
      * @throws SwipeCardRequestBusinessException
      * @throws RemoteException
      */
-    public boolean deleteSwipeCardRequest(Long swipeRequestId)
+    public boolean deleteSwipeCardRequest(Long memberSysId)
         throws SwipeCardRequestBusinessException, RemoteException;
 
     /**
@@ -142,12 +142,12 @@ public interface MemberSupportFacade
     /**
      * This method is used to retrieve swipe card details for a memberSysId.
      * @param memberSysId 
-     * @param cardNumber 
+     * @param lobCode 
      * @return SupportSwipeCardViewVO
      * @throws SwipeCardBusinessException
      * @throws RemoteException
      */
-    public SupportSwipeCardViewVO getSwipeCardDetails(Long memberSysId, String cardNumber)
+    public SupportSwipeCardViewVO getSwipeCardDetails(Long memberSysId, String lobCode)
         throws SwipeCardBusinessException, RemoteException;
     
     
@@ -202,11 +202,11 @@ public interface MemberSupportFacade
 	//Self Service - Member Claims
 	public MemberCommonDetailVO fetchClaimResults(MemberClaimsSearchCriteriaVO vo) throws RemoteException,MemberSupportBusinessException;
 	/**
-	 * Pharmacy and other claims take the same key and claim id, so the caller picks the method by
+	 * Pharmacy and other claims take the same claim number and member id, so the caller picks the method by
 	 * claim type.
 	 */
-	public List getPharamcyClaimLineItemDetails(String key,Long claimSystemId) throws RemoteException,MemberSupportBusinessException;//Pharmacy Claim
-	public List getOtherClaimLineItemDetails(String key, Long claimSystemId)throws RemoteException,MemberSupportBusinessException;//Others Claim
+	public List getPharamcyClaimLineItemDetails(String claimNumber,Long memberSysId) throws RemoteException,MemberSupportBusinessException;//Pharmacy Claim
+	public List getOtherClaimLineItemDetails(String claimNumber, Long memberSysId)throws RemoteException,MemberSupportBusinessException;//Others Claim
 	/**
 	 * Same criteria VO as fetchClaimResults, but the result is an EnterpriseSearchResultsVO, not a
 	 * MemberCommonDetailVO.
@@ -227,15 +227,15 @@ public interface MemberSupportFacade
 	 * Paged overload: it takes only a page size, while getDeactivateSwipeCardDetails takes both a
 	 * page number and a size.
 	 */
-	public List getSwipeCardRequestDetails(Long memberSysId, Long batchId,
-			Long swipeRequestSysId, int pageSiz) throws SwipeCardRequestBusinessException, RemoteException; 
+	public List getSwipeCardRequestDetails(Long memberSysId, Long pcpSysId,
+			Long bpId, int maxRecordCount) throws SwipeCardRequestBusinessException, RemoteException; 
 	
 	/**
 	 * Takes no arguments, so any filter behind the count does not come from the caller.
 	 */
 	public long getSwipeCardRequestDetailsRecordCount() throws SwipeCardRequestBusinessException, RemoteException; 
 	
-	public List getDeactivateSwipeCardDetails(SwipeRequest swipeRequestIn, int pageNumber, int pageSize) throws SwipeCardRequestBusinessException, RemoteException; 
+	public List getDeactivateSwipeCardDetails(SwipeRequest swipeRequestIn, int maxCount, int loopCount) throws SwipeCardRequestBusinessException, RemoteException; 
 												
 	public long getSwipeCardDeactivateRecordCount() throws SwipeCardRequestBusinessException, RemoteException; 
 	
@@ -254,7 +254,7 @@ public interface MemberSupportFacade
 	/**
 	 * Overload of getSwipeCardDetails that adds a from and to date range.
 	 */
-	public SupportSwipeCardViewVO getSwipeCardDetails(Long memberSysId, String cardNumber, Date from, Date to)
+	public SupportSwipeCardViewVO getSwipeCardDetails(Long memberSysId, String lobCode, Date from, Date to)
     			throws SwipeCardBusinessException, RemoteException;
 	
 	public long getSwipeCardHeaderRecordCount() throws SwipeCardRequestBusinessException, RemoteException; 
@@ -263,20 +263,20 @@ public interface MemberSupportFacade
 	 * Third deleteSwipeCardRequest overload. The SwipeRequest form returns void and throws
 	 * SwipeRequestBusinessException instead of SwipeCardRequestBusinessException.
 	 */
-	public boolean deleteSwipeCardRequest(Long requestId, String userId)
+	public boolean deleteSwipeCardRequest(Long memberSysId, String swipeActionCode)
 			throws SwipeCardRequestBusinessException, RemoteException;
 	
 	/**
-	 * Status is a free String; the compiler does not check its value.
+	 * The action code is a free String; the compiler does not check its value.
 	 */
-	public void updateSwipeRequest(Long swipeRequestSysId, String status, String userId)
+	public void updateSwipeRequest(Long memberSysId, String actionCode, String userId)
 	    	throws SwipeCardRequestBusinessException, RemoteException;
 	
 	/**
 	 * Returns a Long id. updateTransactionInfo takes a Long id of the same type along with the
 	 * final status.
 	 */
-	public Long addTransactionInfo(String transactionKey, String transactionname, String loggedInUserId)
+	public Long addTransactionInfo(String splitID, String runID, String loggedInUserId)
 		throws MemberBusinessException, RemoteException;
 	public boolean updateTransactionInfo(Long transactionSysIdToUpdate,
 			String finalStatus, String loggedInUserId)
@@ -288,16 +288,12 @@ public interface MemberSupportFacade
 	public long swipeRequestUpdatedAll() throws SwipeCardRequestBusinessException, RemoteException; 
 	
 	/**
-	 * The id is a primitive long, so null cannot be passed, unlike the Long ids elsewhere.
+	 * The count is a primitive long, so null cannot be passed, unlike the Long ids elsewhere.
 	 */
-	public long swipeRequestUpdateNull(long sysIdToUpdate) throws SwipeCardRequestBusinessException, RemoteException; 
+	public long swipeRequestUpdateNull(long numberOfRecords) throws SwipeCardRequestBusinessException, RemoteException; 
 	
 	public long getSwipeRequestRecordCount() throws SwipeCardRequestBusinessException, RemoteException;
 
-	/**
-	 * batchId is a String here but a Long in getSwipeCardRequestDetails, so callers must convert
-	 * between them.
-	 */
 	public void createGensumReportforSUP(String batchId, int noOfrecordsProcessed)
 	throws MemberReportsDataException, RemoteException;
 	
@@ -326,54 +322,54 @@ public interface MemberSupportFacade
     	throws MemberSupportBusinessException, RemoteException;
 	
 	/**
-	 * Street, city and zip are three String arguments, so a wrong order still compiles.
+	 * Common entity SK, address type and status are three String arguments, so a wrong order still compiles.
 	 */
-	public CommonModuleAddressInfo getAddressWithCommonSkForSUP(String street,
-			String city, String zipCode)
+	public CommonModuleAddressInfo getAddressWithCommonSkForSUP(String commonEntitySk,
+			String addressType, String status)
 			throws AddressBusinessException, RemoteException;
 	
 	/**
-	 * Argument order is member id, card number, user id. The ForMember methods below put the user
+	 * Argument order is member id, swipe status code, user id. The ForMember methods below put the user
 	 * id first, and since two of these are Strings, a swap still compiles.
 	 */
-	public void deleteSwipecardOnFFAFailure(Long memberSysId, String cardNumber, String loggedInUserId)
+	public void deleteSwipecardOnFFAFailure(Long memberSysId, String swipeStatusCode, String loggedInUserId)
 	throws SwipeCardBusinessException, RemoteException;
 	
 	/**
-	 * Primitive long id again, so null is not possible. It declares SwipeCardBusinessException,
+	 * Primitive long count again, so null is not possible. It declares SwipeCardBusinessException,
 	 * not SwipeCardRequestBusinessException.
 	 */
-	public long swipeRequestUpdateNullForMember(long sysIdToUpdate) throws SwipeCardBusinessException, RemoteException; 
+	public long swipeRequestUpdateNullForMember(long numberOfMembers) throws SwipeCardBusinessException, RemoteException; 
 	
 	public long getSwipeCardRequestDetailsMemberRecordCount() throws SwipeCardBusinessException, RemoteException; 
 
 	/**
 	 * User id comes first here, unlike deleteSwipecardOnFFAFailure.
 	 */
-	public void deleteSwipeCardRequestForMember(String logdInUserId, Long memberSysId, String cardNumber) throws SwipeCardBusinessException, RemoteException;
+	public void deleteSwipeCardRequestForMember(String logdInUserId, Long memberSysId, String requestType) throws SwipeCardBusinessException, RemoteException;
 	
-	public void updateSwipeCardRequestForMember(String logdInUserId, Long memberSysId, String cardNumber)
+	public void updateSwipeCardRequestForMember(String logdInUserId, Long memberSysId, String requestType)
 	throws SwipeCardBusinessException, RemoteException;;
 	
-	public void rollbackSwipeCardOnFFAFailureForMember(String logdInUserId, Long memberSysId, String cardNumber)
+	public void rollbackSwipeCardOnFFAFailureForMember(String logdInUserId, Long memberSysId, String requestType)
 	throws SwipeCardBusinessException, RemoteException;
 	
-	public List getSwipeCardRequestDetailsForMember(Long swipeRequestSysId)throws SwipeCardBusinessException, RemoteException; 
+	public List getSwipeCardRequestDetailsForMember(Long numberOfMembers)throws SwipeCardBusinessException, RemoteException; 
 
 	/**
-	 * The list is raw, so the compiler does not check its element types. The batch id is a String.
+	 * The list is raw, so the compiler does not check its element types. The error message is a String.
 	 */
-	public void createSwipeCardReportForMemberFailure(List swipeDetailsList, String batchID)throws SwipeCardBusinessException, RemoteException;
+	public void createSwipeCardReportForMemberFailure(List swipeDetailsList, String errorMsg)throws SwipeCardBusinessException, RemoteException;
 	
 	/**
 	 * Returns the Integer wrapper, so unboxing it fails on null.
 	 */
-	public Integer addBatchRecordTrackingInfo(Long timeTrackingSysid, String status, String batchName) throws EnterpriseBaseBusinessException, RemoteException;
+	public Integer addBatchRecordTrackingInfo(Long transactionID, String recordKeyID, String auditUserID) throws EnterpriseBaseBusinessException, RemoteException;
 	
 	/**
-	 * detailID is a String while timeTrackingSysid is a Long.
+	 * recordKeyID is a String while transactionID is a Long.
 	 */
-	public Integer updateBatchRecordTrackingInfo(Long timeTrackingSysid, String status, String detailID, String batchName) throws EnterpriseBaseBusinessException, RemoteException;
+	public Integer updateBatchRecordTrackingInfo(Long transactionID, String recordKeyID, String auditUserID, String statusCode) throws EnterpriseBaseBusinessException, RemoteException;
 	
 	/**
 	 * Both the argument and the result are raw types, so keys and values are not type-checked.
