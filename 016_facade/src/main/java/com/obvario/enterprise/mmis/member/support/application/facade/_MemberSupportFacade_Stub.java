@@ -106,7 +106,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
     }
 
     @Override
-    public Integer  addBatchRecordTrackingInfo (java.lang.Long  primaryBatchKey, java.lang.String  trackingKey, java.lang.String  stringTrackingId)
+    public Integer  addBatchRecordTrackingInfo (java.lang.Long  transactionID, java.lang.String  recordKeyID, java.lang.String  auditUserID)
         throws EnterpriseBaseBusinessException, RemoteException
     {
       try {
@@ -119,9 +119,9 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
                 final OutputStream _out = (OutputStream)_request("addBatchRecordTrackingInfo", true);
                 // Arguments are written in declared order; the receiving side reads them in that
                 // same order, so reordering parameters breaks the call.
-                _out.write_value(primaryBatchKey, (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                _out.write_value(trackingKey, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                _out.write_value(stringTrackingId, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                _out.write_value(transactionID, (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                _out.write_value(recordKeyID, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                _out.write_value(auditUserID, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _in = (InputStream)_invoke(_out);
                 return (Integer)_in.read_value((class$java$lang$Integer != null) ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
             } catch (ApplicationException e) {
@@ -162,11 +162,11 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
             try {
                 // Arguments are copied through the ORB, so the co-located servant gets values just
                 // as a remote call would, and changes on either side stay apart.
-                final Object[] _ob = Util.copyObjects(new Object[] {primaryBatchKey, trackingKey, stringTrackingId}, _orb());
-                final java.lang.Long  batchKeyCopy = (java.lang.Long )_ob[0];
-                final java.lang.String  trackingKeyCopy = (java.lang.String )_ob[1];
-                final java.lang.String  trackingIdCopy = (java.lang.String )_ob[2];
-                return (Integer )Util.copyObject(((MemberSupportFacade)_so.servant).addBatchRecordTrackingInfo (batchKeyCopy, trackingKeyCopy, trackingIdCopy), _orb());
+                final Object[] _ob = Util.copyObjects(new Object[] {transactionID, recordKeyID, auditUserID}, _orb());
+                final java.lang.Long  transactionIDCopy = (java.lang.Long )_ob[0];
+                final java.lang.String  recordKeyIDCopy = (java.lang.String )_ob[1];
+                final java.lang.String  auditUserIDCopy = (java.lang.String )_ob[2];
+                return (Integer )Util.copyObject(((MemberSupportFacade)_so.servant).addBatchRecordTrackingInfo (transactionIDCopy, recordKeyIDCopy, auditUserIDCopy), _orb());
             } catch (Throwable ex) {
                 // The thrown exception is copied too, so the caller never shares state with the
                 // servant; only EnterpriseBaseBusinessException is rethrown as is.
@@ -189,7 +189,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 
 
 
-    public SwipeCard  addSwipeCard (SwipeCard  memberAccess)
+    public SwipeCard  addSwipeCard (SwipeCard  swipeCard)
         throws SwipeCardRequestBusinessException, RemoteException
     {
       try {
@@ -201,7 +201,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
                 final OutputStream _out = (OutputStream)_request("addSwipeCard", true);
                 // The one argument is written with its declared type, SwipeCard, which the reply
                 // also uses.
-                _out.write_value(memberAccess, (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard != null) ? class$com$acs$enterprise$mmis$member$common$domain$SwipeCard : (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeCard")));
+                _out.write_value(swipeCard, (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard != null) ? class$com$acs$enterprise$mmis$member$common$domain$SwipeCard : (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeCard")));
                 _in = (InputStream)_invoke(_out);
                 return (SwipeCard )_in.read_value((class$com$acs$enterprise$mmis$member$common$domain$SwipeCard != null) ? class$com$acs$enterprise$mmis$member$common$domain$SwipeCard : (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeCard")));
             } catch (ApplicationException e) {
@@ -232,7 +232,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
             try {
                 // The card is copied, so the servant can change its copy without touching the
                 // caller's object, and the returned card is copied back.
-                final SwipeCard cardCopy = (SwipeCard )Util.copyObject(memberAccess, _orb());
+                final SwipeCard cardCopy = (SwipeCard )Util.copyObject(swipeCard, _orb());
                 return (SwipeCard )Util.copyObject(((MemberSupportFacade)_so.servant).addSwipeCard (cardCopy), _orb());
             } catch (Throwable ex) {
                 final Throwable _e = (Throwable)Util.copyObject(ex, _orb());
@@ -529,7 +529,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
      * Same local and remote pattern as createEDIOutBound, with no return value and
      * MemberReportsDataException as the only declared user exception.
      */
-    public void createGensumReportforSUP(String nFocusDate, int recordCount) throws com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.MemberReportsDataException, java.rmi.RemoteException {
+    public void createGensumReportforSUP(String batchId, int recordCount) throws com.obvario.enterprise.mmis.member.common.application.dataaccess.exception.MemberReportsDataException, java.rmi.RemoteException {
 
         while (true) {
           if (javax.rmi.CORBA.Util.isLocal(this)) {
@@ -542,7 +542,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
               // The String and int are passed straight through without copyObject; a String can't
               // be changed and an int is passed by value.
               try {
-                ((MemberSupportFacade)_so.servant).createGensumReportforSUP(nFocusDate, recordCount);
+                ((MemberSupportFacade)_so.servant).createGensumReportforSUP(batchId, recordCount);
                 return;
               }
               catch (Throwable ex) {
@@ -567,7 +567,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request( "createGensumReportforSUP", true);
                 // Arguments are written in declaration order, string first and then the count; the
                 // server reads them back in that order.
-                _out.write_value(nFocusDate,
+                _out.write_value(batchId,
                         class$java$lang$String != null ? class$java$lang$String
                         : (class$java$lang$String = class$("java.lang.String")));
                 // write_long writes a 32-bit IDL long, the same size as a Java int, so no value of
@@ -804,7 +804,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
     }
   }
   
-  public void createSwipeCardReportForMemberFailure(java.util.List swipeCardsReceivedList, java.lang.String applicationName) throws com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardBusinessException , java.rmi.RemoteException {
+  public void createSwipeCardReportForMemberFailure(java.util.List swipeCardsReceivedList, java.lang.String errorMsg) throws com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardBusinessException , java.rmi.RemoteException {
     try
     {
       // Retries after a remarshal request or when the local servant is not available
@@ -821,7 +821,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
               // The List is cast to Serializable for write_value, so a list that is not
               // Serializable fails with ClassCastException before anything is sent.
               out.write_value((Serializable)swipeCardsReceivedList, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-              out.write_value(applicationName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+              out.write_value(errorMsg, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
               // The reply carries no body for this void operation, so the returned stream is not
               // kept.
               _invoke(out);
@@ -864,7 +864,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
           {
             // Copying both arguments in one call keeps any object shared between them shared in
             // the copies, so the servant sees the same aliasing a remote call would give.
-            Object[] parameterCopies = Util.copyObjects(new java.lang.Object[]{swipeCardsReceivedList, applicationName}, _orb());
+            Object[] parameterCopies = Util.copyObjects(new java.lang.Object[]{swipeCardsReceivedList, errorMsg}, _orb());
             java.util.List _swipeCardsReceivedListCopy = (java.util.List)parameterCopies[0];
             java.lang.String _applicationNameCopy = (java.lang.String)parameterCopies[1];
             ((MemberSupportFacade)_so.servant).createSwipeCardReportForMemberFailure(_swipeCardsReceivedListCopy, _applicationNameCopy);
@@ -1057,7 +1057,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 		}
 	}
 
-	public int deactivateSwipeCardsUtility(String amc) throws MemberSupportBusinessException, RemoteException {
+	public int deactivateSwipeCardsUtility(String batchName) throws MemberSupportBusinessException, RemoteException {
 		try {
 			// Retries after a remarshal request or when no local servant is available
 			while (true) {
@@ -1066,7 +1066,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 						InputStream in = null;
 						try {
 							OutputStream out = (OutputStream)((ObjectImpl) this)._request("deactivateSwipeCardsUtility", true);
-							out.write_value(amc, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+							out.write_value(batchName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 							in = (InputStream)((ObjectImpl) this)._invoke(out);
 							// A Java int travels as an IDL long (32 bits), hence read_long.
 							int $result = in.read_long();
@@ -1094,7 +1094,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 					try {
 						// Neither the String argument nor the int result is copied. Strings are
 						// immutable and primitives are passed by value anyway.
-						int $result = ((MemberSupportFacade)$so.servant).deactivateSwipeCardsUtility(amc);
+						int $result = ((MemberSupportFacade)$so.servant).deactivateSwipeCardsUtility(batchName);
 						return $result;
 					} catch(final Throwable $ex) {
 						final Throwable $ex2 = (Throwable)Util.copyObject($ex, ((ObjectImpl) this)._orb());
@@ -1182,7 +1182,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 	 * That name must match the server's exactly.
 	 */
 	@Override
-	public boolean deleteSwipeCardRequest(Long requestId) throws com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardRequestBusinessException, RemoteException {
+	public boolean deleteSwipeCardRequest(Long memberSysId) throws com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardRequestBusinessException, RemoteException {
 		try {
 			InputStream in = null;
 			// Retried after a remarshal or when no local servant is available
@@ -1198,7 +1198,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 					try {
 						// The servant gets a copy of the argument, so a colocated call keeps the
 						// same pass-by-value behaviour as a remote one.
-						Long copy1 = (Long) Util.copyObject(requestId, _orb());
+						Long copy1 = (Long) Util.copyObject(memberSysId, _orb());
 						result = ((MemberSupportFacade) so.servant).deleteSwipeCardRequest(copy1);
 					} catch (Throwable thr) {
 						// The thrown exception is copied as well, so the caller never holds the
@@ -1223,7 +1223,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 						// Passing true asks for a reply, which is how the result and any exception
 						// come back.
 						out = (OutputStream) _request("deleteSwipeCardRequest__java_lang_Long", true);
-						out.write_value(requestId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+						out.write_value(memberSysId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 						in = (InputStream) _invoke(out);
 						boolean _result = in.read_boolean();
 						return _result;
@@ -1268,7 +1268,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 	 * suffix to the operation name.
 	 */
 	@Override
-	public boolean deleteSwipeCardRequest(Long requestId, String userId) throws com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardRequestBusinessException, RemoteException {
+	public boolean deleteSwipeCardRequest(Long memberSysId, String swipeActionCode) throws com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardRequestBusinessException, RemoteException {
 		try {
 			InputStream in = null;
 			// Retried after a remarshal or when no local servant is available
@@ -1284,7 +1284,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 					try {
 						Long copy1;
 						java.lang.String copy2;
-						Object _arg0[] = new java.lang.Object[] { requestId, userId };
+						Object _arg0[] = new java.lang.Object[] { memberSysId, swipeActionCode };
 						// copyObjects copies both arguments in one pass. Any sharing between them
 						// is kept, as it would be after marshalling.
 						java.lang.Object _arg_copies[] = Util.copyObjects(_arg0, _orb());
@@ -1308,8 +1308,8 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 						// Arguments are written in parameter order, and the server reads them back
 						// in that same order.
 						out = (OutputStream) _request("deleteSwipeCardRequest__java_lang_Long__CORBA_WStringValue", true);
-						out.write_value(requestId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-						out.write_value(userId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+						out.write_value(memberSysId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+						out.write_value(swipeActionCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						in = (InputStream) _invoke(out);
 						boolean _result = in.read_boolean();
 						return _result;
@@ -1345,7 +1345,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 	 * failures as SwipeCardBusinessException, unlike the two overloads above.
 	 */
 	@Override
-	public void deleteSwipeCardRequestForMember(String memberId, Long requestId, String userId)
+	public void deleteSwipeCardRequestForMember(String logdInUserId, Long memberSysId, String requestType)
 			throws com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardBusinessException, RemoteException {
 		try {
 			InputStream in = null;
@@ -1362,7 +1362,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 						java.lang.String copy1;
 						Long copy2;
 						java.lang.String copy3;
-						Object _arg0[] = new java.lang.Object[] { memberId, requestId, userId };
+						Object _arg0[] = new java.lang.Object[] { logdInUserId, memberSysId, requestType };
 						java.lang.Object _arg_copies[] = Util.copyObjects(_arg0, _orb());
 						copy1 = ((java.lang.String) _arg_copies[0]);
 						copy2 = ((java.lang.Long) _arg_copies[1]);
@@ -1383,9 +1383,9 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 					OutputStream out = null;
 					try {
 						out = (OutputStream) _request("deleteSwipeCardRequestForMember", true);
-						out.write_value(memberId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-						out.write_value(requestId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-						out.write_value(userId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+						out.write_value(logdInUserId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+						out.write_value(memberSysId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+						out.write_value(requestType, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						// Nothing is read from the reply, but the call still waits for it so that
 						// a server-side exception reaches the caller.
 						_invoke(out);
@@ -1740,7 +1740,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 	  }
     }
 
-	public CommonModuleAddressInfo getAddressWithCommonSkForSUP(String memberProfileSk, String effectiveDate, String addressTypeCd) throws AddressBusinessException, RemoteException
+	public CommonModuleAddressInfo getAddressWithCommonSkForSUP(String commonEntitySk, String addressType, String status) throws AddressBusinessException, RemoteException
     {
 	  try {
 		while (true) {
@@ -1748,9 +1748,9 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
             	InputStream in = null;
             	try {
 		    		OutputStream out = (OutputStream)this._request("getAddressWithCommonSkForSUP", true);
-		    		out.write_value(memberProfileSk, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-		    		out.write_value(effectiveDate, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-		    		out.write_value(addressTypeCd, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		    		out.write_value(commonEntitySk, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		    		out.write_value(addressType, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		    		out.write_value(status, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                 	in = (InputStream)this._invoke(out);
                 	return (CommonModuleAddressInfo)in.read_value((class$com$acs$enterprise$common$program$commonentities$common$domain$CommonModuleAddressInfo != null ? class$com$acs$enterprise$common$program$commonentities$common$domain$CommonModuleAddressInfo : (class$com$acs$enterprise$common$program$commonentities$common$domain$CommonModuleAddressInfo = class$("com.obvario.enterprise.common.program.commonentities.common.domain.CommonModuleAddressInfo"))));
             	} catch (ApplicationException appExceptionc) {
@@ -1775,7 +1775,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
             	try {
 		    		// The String arguments are passed without copying because they are immutable;
 		    		// only the returned address object is copied.
-		    		return (CommonModuleAddressInfo)Util.copyObject(((MemberSupportFacade)so.servant).getAddressWithCommonSkForSUP(memberProfileSk, effectiveDate, addressTypeCd), _orb());
+		    		return (CommonModuleAddressInfo)Util.copyObject(((MemberSupportFacade)so.servant).getAddressWithCommonSkForSUP(commonEntitySk, addressType, status), _orb());
             	} 
             	catch (Throwable ex2) 
 				{
@@ -1793,7 +1793,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 	  }
     }
 
-	public int getBatchMetaDataStatusForSUPAndENR(String instance) throws MemberSupportBusinessException, RemoteException
+	public int getBatchMetaDataStatusForSUPAndENR(String batchName) throws MemberSupportBusinessException, RemoteException
     {
 	  try {
 		while (true) {
@@ -1801,7 +1801,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
             	InputStream in = null;
             	try {
 		    		OutputStream out = (OutputStream)this._request("getBatchMetaDataStatusForSUPAndENR", true);
-		    		out.write_value(instance, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+		    		out.write_value(batchName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                 	in = (InputStream)this._invoke(out);
                 	// An IDL long is 32 bits, so it maps directly to the Java int return type.
                 	return in.read_long();
@@ -1827,7 +1827,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
             	try {
 		    		// Both the argument and the int result are immutable values, so no copy is
 		    		// needed here.
-		    		return ((MemberSupportFacade)so.servant).getBatchMetaDataStatusForSUPAndENR(instance);
+		    		return ((MemberSupportFacade)so.servant).getBatchMetaDataStatusForSUPAndENR(batchName);
             	} 
             	catch (Throwable ex2) 
 				{
@@ -2209,7 +2209,7 @@ if ( !Util.isLocal(this)) {
 	}
 
 
-    public com.obvario.enterprise.common.program.commonentities.common.domain.Address getHealthCareProviderRefData(com.obvario.enterprise.mmis.member.support.selfservices.view.vo.HealthCareProviderSearchVO ooHealthCareCode) throws com.obvario.enterprise.mmis.member.common.application.exception.MemberSupportBusinessException, java.rmi.RemoteException {
+    public com.obvario.enterprise.common.program.commonentities.common.domain.Address getHealthCareProviderRefData(com.obvario.enterprise.mmis.member.support.selfservices.view.vo.HealthCareProviderSearchVO searchVO) throws com.obvario.enterprise.mmis.member.common.application.exception.MemberSupportBusinessException, java.rmi.RemoteException {
 	while(true) {
 if ( !Util.isLocal(this)) {
 			InputStream $in = null;
@@ -2218,7 +2218,7 @@ if ( !Util.isLocal(this)) {
 					_request("getHealthCareProviderRefData", true);
 				// The argument is marshalled as a value type with its declared class. A null
 				// argument is sent as a null value.
-				$out.write_value(ooHealthCareCode,(class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$HealthCareProviderSearchVO != null ? class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$HealthCareProviderSearchVO : (class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$HealthCareProviderSearchVO = class$("com.obvario.enterprise.mmis.member.support.selfservices.view.vo.HealthCareProviderSearchVO"))));
+				$out.write_value(searchVO,(class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$HealthCareProviderSearchVO != null ? class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$HealthCareProviderSearchVO : (class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$HealthCareProviderSearchVO = class$("com.obvario.enterprise.mmis.member.support.selfservices.view.vo.HealthCareProviderSearchVO"))));
 				$in = (InputStream) _invoke($out);
 				com.obvario.enterprise.common.program.commonentities.common.domain.Address $result = (com.obvario.enterprise.common.program.commonentities.common.domain.Address)$in.read_value((class$com$acs$enterprise$common$program$commonentities$common$domain$Address != null ? class$com$acs$enterprise$common$program$commonentities$common$domain$Address : (class$com$acs$enterprise$common$program$commonentities$common$domain$Address = class$("com.obvario.enterprise.common.program.commonentities.common.domain.Address"))));
 				return $result;
@@ -2245,9 +2245,9 @@ if ( !Util.isLocal(this)) {
 		try {
 			// The argument is copied before the local call so the servant cannot alter the
 			// caller's object, keeping pass-by-value semantics when colocated.
-			HealthCareProviderSearchVO ooHealthCareCode_ = (HealthCareProviderSearchVO)Util.copyObject(ooHealthCareCode, _orb());
+			HealthCareProviderSearchVO searchVO_ = (HealthCareProviderSearchVO)Util.copyObject(searchVO, _orb());
 			// The returned Address is copied too, so later changes on either side stay separate.
-			Address $result = (Address)Util.copyObject(((MemberSupportFacade)$so.servant).getHealthCareProviderRefData(ooHealthCareCode_), _orb());
+			Address $result = (Address)Util.copyObject(((MemberSupportFacade)$so.servant).getHealthCareProviderRefData(searchVO_), _orb());
 			return $result;
 		} 		
 			catch (Throwable $ex) {
@@ -2520,7 +2520,7 @@ if ( !Util.isLocal(this)) {
  */
 
 
-    public Long getMemberSysIdForAltId(String altIdType, String altIdLookupValue)
+    public Long getMemberSysIdForAltId(String altId, String altIdType)
             throws MemberDataException, RemoteException {
         try {
             // The loop ends only by return or throw. A remarshal request or a null ServantObject
@@ -2535,11 +2535,11 @@ if ( !Util.isLocal(this)) {
                             OutputStream _out = (OutputStream) this._request("getMemberSysIdForAltId", true);
                             // Arguments are written in declaration order, and the server reads
                             // them in the same order. Swapping these two writes would swap
-                            // altIdType and altIdLookupValue on the far side.
-                            _out.write_value(altIdType,
+                            // altId and altIdType on the far side.
+                            _out.write_value(altId,
                                     class$java$lang$String != null ? class$java$lang$String
                                             : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value(altIdLookupValue,
+                            _out.write_value(altIdType,
                                     class$java$lang$String != null ? class$java$lang$String
                                             : (class$java$lang$String = class$("java.lang.String")));
                             _in = (InputStream) this._invoke(_out);
@@ -2593,7 +2593,7 @@ if ( !Util.isLocal(this)) {
 
                     try {
                         MemberSupportFacade _self = (MemberSupportFacade) _so.servant;
-                        Long _result = _self.getMemberSysIdForAltId(altIdType, altIdLookupValue);
+                        Long _result = _self.getMemberSysIdForAltId(altId, altIdType);
                         // The result is copied through the ORB so the caller and the servant never
                         // share one object, as they would not across the wire.
                         Long copiedResult = (Long) Util.copyObject(_result, this._orb());
@@ -3404,7 +3404,7 @@ if ( !Util.isLocal(this)) {
      * Both paths keep pass-by-value semantics, so the caller never shares argument, result or
      * exception objects with the servant.
      */
-    public List getSwipeCardRequestDetails(Long firstId, Long secondId, Long thirdId) throws SwipeCardRequestBusinessException, RemoteException {
+    public List getSwipeCardRequestDetails(Long memberSysId, Long pcpSysId, Long bpId) throws SwipeCardRequestBusinessException, RemoteException {
         if (!Util.isLocal(this)) {
             InputStream inputstream = null;
             try {
@@ -3413,9 +3413,9 @@ if ( !Util.isLocal(this)) {
                 // dispatch.
                 OutputStream outputstream = (OutputStream) _request("getSwipeCardRequestDetails__java_lang_Long__java_lang_Long__java_lang_Long", true);
                 // Written as valuetypes rather than primitives, so a null Long can be sent.
-                outputstream.write_value(firstId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                outputstream.write_value(secondId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                outputstream.write_value(thirdId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                outputstream.write_value(memberSysId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                outputstream.write_value(pcpSysId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                outputstream.write_value(bpId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                 // The reply is unmarshalled in the same order and types the server writes it.
                 inputstream = (InputStream) _invoke(outputstream);
                 List list = (List) inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
@@ -3437,7 +3437,7 @@ if ( !Util.isLocal(this)) {
                 }
             } catch (RemarshalException remarshalexception) {
                 // the request has to be sent again
-                return getSwipeCardRequestDetails(firstId, secondId, thirdId);
+                return getSwipeCardRequestDetails(memberSysId, pcpSysId, bpId);
             } catch (SystemException systemexception) {
                 // Turns the CORBA system exception into the matching RemoteException subclass.
                 throw Util.mapSystemException(systemexception);
@@ -3452,16 +3452,16 @@ if ( !Util.isLocal(this)) {
             // A null servant means the local call is not possible now, so the call starts over and
             // checks locality again.
             if (servantobject == null) {
-                return getSwipeCardRequestDetails(firstId, secondId, thirdId);
+                return getSwipeCardRequestDetails(memberSysId, pcpSysId, bpId);
             }
             try {
                 // Copies the arguments first so the servant cannot change the caller's objects.
-                Object aobj[] = Util.copyObjects(new Object[]{firstId, secondId, thirdId}, _orb());
-                firstId = (Long) aobj[0];
-                secondId = (Long) aobj[1];
-                thirdId = (Long) aobj[2];
+                Object aobj[] = Util.copyObjects(new Object[]{memberSysId, pcpSysId, bpId}, _orb());
+                memberSysId = (Long) aobj[0];
+                pcpSysId = (Long) aobj[1];
+                bpId = (Long) aobj[2];
                 // The result is copied too, so the caller's list is not the one the servant holds.
-                List list1 = (List) Util.copyObject(((MemberSupportFacade) servantobject.servant).getSwipeCardRequestDetails(firstId, secondId, thirdId), _orb());
+                List list1 = (List) Util.copyObject(((MemberSupportFacade) servantobject.servant).getSwipeCardRequestDetails(memberSysId, pcpSysId, bpId), _orb());
                 return list1;
             } catch (Throwable throwable1) {
                 // The thrown exception is copied for the same reason as the arguments.
@@ -3483,19 +3483,19 @@ if ( !Util.isLocal(this)) {
     /**
      * Same as the three-argument version, but also sends an int count.
      */
-    public List getSwipeCardRequestDetails(Long firstId, Long secondId, Long thirdId, int number) throws SwipeCardRequestBusinessException, RemoteException {
+    public List getSwipeCardRequestDetails(Long memberSysId, Long pcpSysId, Long bpId, int maxRecordCount) throws SwipeCardRequestBusinessException, RemoteException {
         if (!Util.isLocal(this)) {
             InputStream inputstream = null;
             try {
                 // A Java int maps to IDL long, hence the "__long" suffix even though the parameter
                 // is an int.
                 OutputStream outputstream = (OutputStream) _request("getSwipeCardRequestDetails__java_lang_Long__java_lang_Long__java_lang_Long__long", true);
-                outputstream.write_value(firstId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                outputstream.write_value(secondId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                outputstream.write_value(thirdId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                outputstream.write_value(memberSysId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                outputstream.write_value(pcpSysId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                outputstream.write_value(bpId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                 // write_long writes a 32-bit value, which matches the int parameter. It must stay
                 // in the same position after the three Longs.
-                outputstream.write_long(number);
+                outputstream.write_long(maxRecordCount);
                 inputstream = (InputStream) _invoke(outputstream);
                 List list = (List) inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 return list;
@@ -3509,7 +3509,7 @@ if ( !Util.isLocal(this)) {
                 }
             } catch (RemarshalException remarshalexception) {
                 // the request has to be sent again
-                return getSwipeCardRequestDetails(firstId, secondId, thirdId, number);
+                return getSwipeCardRequestDetails(memberSysId, pcpSysId, bpId, maxRecordCount);
             } catch (SystemException systemexception) {
                 throw Util.mapSystemException(systemexception);
             } finally {
@@ -3518,15 +3518,15 @@ if ( !Util.isLocal(this)) {
         } else {
             ServantObject servantobject = _servant_preinvoke("getSwipeCardRequestDetails__java_lang_Long__java_lang_Long__java_lang_Long__long", class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade != null ? class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade : (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade = class$("com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade")));
             if (servantobject == null) {
-                return getSwipeCardRequestDetails(firstId, secondId, thirdId, number);
+                return getSwipeCardRequestDetails(memberSysId, pcpSysId, bpId, maxRecordCount);
             }
             try {
                 // The int needs no copy because primitives are already passed by value.
-                Object aobj[] = Util.copyObjects(new Object[]{firstId, secondId, thirdId}, _orb());
-                firstId = (Long) aobj[0];
-                secondId = (Long) aobj[1];
-                thirdId = (Long) aobj[2];
-                List list1 = (List) Util.copyObject(((MemberSupportFacade) servantobject.servant).getSwipeCardRequestDetails(firstId, secondId, thirdId, number), _orb());
+                Object aobj[] = Util.copyObjects(new Object[]{memberSysId, pcpSysId, bpId}, _orb());
+                memberSysId = (Long) aobj[0];
+                pcpSysId = (Long) aobj[1];
+                bpId = (Long) aobj[2];
+                List list1 = (List) Util.copyObject(((MemberSupportFacade) servantobject.servant).getSwipeCardRequestDetails(memberSysId, pcpSysId, bpId, maxRecordCount), _orb());
                 return list1;
             } catch (Throwable throwable1) {
                 Throwable throwable = (Throwable) Util.copyObject(throwable1, _orb());
@@ -3541,13 +3541,13 @@ if ( !Util.isLocal(this)) {
         }
     }
 
-    public List getSwipeCardRequestDetailsForMember(Long memberId) throws SwipeCardBusinessException, RemoteException {
+    public List getSwipeCardRequestDetailsForMember(Long numberOfMembers) throws SwipeCardBusinessException, RemoteException {
         if (!Util.isLocal(this)) {
             InputStream inputstream = null;
             try {
                 // Not overloaded, so the plain method name is the operation name.
                 OutputStream outputstream = (OutputStream) _request("getSwipeCardRequestDetailsForMember", true);
-                outputstream.write_value(memberId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                outputstream.write_value(numberOfMembers, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                 inputstream = (InputStream) _invoke(outputstream);
                 List list = (List) inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 return list;
@@ -3563,7 +3563,7 @@ if ( !Util.isLocal(this)) {
                 }
             } catch (RemarshalException remarshalexception) {
                 // the request has to be sent again
-                return getSwipeCardRequestDetailsForMember(memberId);
+                return getSwipeCardRequestDetailsForMember(numberOfMembers);
             } catch (SystemException systemexception) {
                 throw Util.mapSystemException(systemexception);
             } finally {
@@ -3572,11 +3572,11 @@ if ( !Util.isLocal(this)) {
         } else {
             ServantObject servantobject = _servant_preinvoke("getSwipeCardRequestDetailsForMember", class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade != null ? class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade : (class$com$acs$enterprise$mmis$member$support$application$facade$MemberSupportFacade = class$("com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade")));
             if (servantobject == null) {
-                return getSwipeCardRequestDetailsForMember(memberId);
+                return getSwipeCardRequestDetailsForMember(numberOfMembers);
             }
             try {
                 // A single argument is copied with copyObject rather than copyObjects.
-                Long long1 = (Long) Util.copyObject(memberId, _orb());
+                Long long1 = (Long) Util.copyObject(numberOfMembers, _orb());
                 List list1 = (List) Util.copyObject(((MemberSupportFacade) servantobject.servant).getSwipeCardRequestDetailsForMember(long1), _orb());
                 return list1;
             } catch (Throwable throwable1) {
@@ -4079,7 +4079,7 @@ if ( !Util.isLocal(this)) {
  */
 
 
-    public void rollbackSwipeCardOnFFAFailureForMember(String swipeCardNo, Long memberId, String apiTrxRef)
+    public void rollbackSwipeCardOnFFAFailureForMember(String logdInUserId, Long memberSysId, String requestType)
         throws SwipeCardBusinessException, RemoteException
     {
         try
@@ -4103,9 +4103,9 @@ if ( !Util.isLocal(this)) {
                             // Arguments are written in declaration order, and the receiver reads
                             // them in that same order. They go through write_value because String
                             // and Long are objects and may be null.
-                            _out.write_value(swipeCardNo, class$java$lang$String != null ? (class$java$lang$String) : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value(memberId, class$java$lang$Long != null ? (class$java$lang$Long) : (class$java$lang$Long = class$("java.lang.Long")));
-                            _out.write_value(apiTrxRef, class$java$lang$String != null ? (class$java$lang$String) : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(logdInUserId, class$java$lang$String != null ? (class$java$lang$String) : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(memberSysId, class$java$lang$Long != null ? (class$java$lang$Long) : (class$java$lang$Long = class$("java.lang.Long")));
+                            _out.write_value(requestType, class$java$lang$String != null ? (class$java$lang$String) : (class$java$lang$String = class$("java.lang.String")));
                             // the reply stream of a void call is not kept
                             _invoke(_out);
                             return;
@@ -4155,7 +4155,7 @@ if ( !Util.isLocal(this)) {
                 {
                     // Copying through the ORB keeps remote semantics. Changes the servant makes to
                     // its arguments never reach the caller's objects.
-                    Object _arguments[] = Util.copyObjects(new Object[] {swipeCardNo, memberId, apiTrxRef}, _orb());
+                    Object _arguments[] = Util.copyObjects(new Object[] {logdInUserId, memberSysId, requestType}, _orb());
                     String swipeCardNo_copy = (String)_arguments[0];
                     Long memberId_copy = (Long)_arguments[1];
                     String apiTrxRef_copy = (String)_arguments[2];
@@ -4191,7 +4191,7 @@ if ( !Util.isLocal(this)) {
      * declares SwipeCardRequestBusinessException, and its id check below differs from the sibling
      * methods.
      */
-    public long swipeRequestUpdateNull(long requestId)
+    public long swipeRequestUpdateNull(long numberOfRecords)
         throws SwipeCardRequestBusinessException, RemoteException
     {
         try
@@ -4208,7 +4208,7 @@ if ( !Util.isLocal(this)) {
                             // Here a plain OutputStream is enough because only a primitive is
                             // written.
                             org.omg.CORBA.portable.OutputStream _out = _request("swipeRequestUpdateNull", true);
-                            _out.write_longlong(requestId);
+                            _out.write_longlong(numberOfRecords);
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                             long _result = _in.read_longlong();
                             return _result;
@@ -4243,7 +4243,7 @@ if ( !Util.isLocal(this)) {
                 {
                     // There is no argument copy on this path, because the single argument and the
                     // result are primitives.
-                    long _result = ((MemberSupportFacade)_so.servant).swipeRequestUpdateNull(requestId);
+                    long _result = ((MemberSupportFacade)_so.servant).swipeRequestUpdateNull(numberOfRecords);
                     return _result;
                 }
                 catch(java.lang.Throwable _exception)
@@ -4270,7 +4270,7 @@ if ( !Util.isLocal(this)) {
      * Same wire shape as swipeRequestUpdateNull. The difference is that it maps
      * SwipeCardBusinessException instead of SwipeCardRequestBusinessException.
      */
-    public long swipeRequestUpdateNullForMember(long requestId)
+    public long swipeRequestUpdateNullForMember(long numberOfMembers)
         throws SwipeCardBusinessException, RemoteException
     {
         try
@@ -4285,7 +4285,7 @@ if ( !Util.isLocal(this)) {
                         try
                         {
                             org.omg.CORBA.portable.OutputStream _out = _request("swipeRequestUpdateNullForMember", true);
-                            _out.write_longlong(requestId);
+                            _out.write_longlong(numberOfMembers);
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                             long _result = _in.read_longlong();
                             return _result;
@@ -4318,7 +4318,7 @@ if ( !Util.isLocal(this)) {
                     continue;
                 try
                 {
-                    long _result = ((MemberSupportFacade)_so.servant).swipeRequestUpdateNullForMember(requestId);
+                    long _result = ((MemberSupportFacade)_so.servant).swipeRequestUpdateNullForMember(numberOfMembers);
                     return _result;
                 }
                 catch(java.lang.Throwable _exception)
@@ -4559,7 +4559,7 @@ if ( !Util.isLocal(this)) {
  */
 
 
-    public void updateSwipeRequest(Long swipeRequestId, String transactionId, String requestResponse) throws com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardRequestBusinessException, java.rmi.RemoteException {
+    public void updateSwipeRequest(Long memberSysId, String actionCode, String userId) throws com.obvario.enterprise.mmis.member.common.application.exception.SwipeCardRequestBusinessException, java.rmi.RemoteException {
         // The loop exists only for retries. A RemarshalException, or a local servant that is no
         // longer available, sends control back here to re-check locality and start the call again.
         while (true) {
@@ -4575,9 +4575,9 @@ if ( !Util.isLocal(this)) {
                         out = (OutputStream) _request("updateSwipeRequest", true);
                         // Arguments are written in declared parameter order; the server-side
                         // reader expects exactly this order and these value types.
-                        out.write_value((Serializable) swipeRequestId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                        out.write_value(transactionId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        out.write_value(requestResponse, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        out.write_value((Serializable) memberSysId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                        out.write_value(actionCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        out.write_value(userId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         // A void call reads no result, so in stays null on success.
                         _invoke(out);
                         return;
@@ -4619,11 +4619,11 @@ if ( !Util.isLocal(this)) {
                     // Arguments are copied before the servant sees them, so a local call cannot
                     // share state with the caller, matching remote by-value behaviour. The copies
                     // are assigned back in the same positions.
-                    Object copy_arguments[] = Util.copyObjects(new Object[] {swipeRequestId, transactionId, requestResponse}, _orb());
-                    swipeRequestId = (Long) copy_arguments[0];
-                    transactionId = (String) copy_arguments[1];
-                    requestResponse = (String) copy_arguments[2];
-                    ((MemberSupportFacade)so.servant).updateSwipeRequest(swipeRequestId, transactionId, requestResponse);
+                    Object copy_arguments[] = Util.copyObjects(new Object[] {memberSysId, actionCode, userId}, _orb());
+                    memberSysId = (Long) copy_arguments[0];
+                    actionCode = (String) copy_arguments[1];
+                    userId = (String) copy_arguments[2];
+                    ((MemberSupportFacade)so.servant).updateSwipeRequest(memberSysId, actionCode, userId);
                     return;
                 } catch(Throwable exception) {
                     // The thrown object is also copied, so the caller never holds an object graph
@@ -4642,7 +4642,7 @@ if ( !Util.isLocal(this)) {
         }
     }
 
-    public boolean updateTransactionInfo(Long swipeRequestId, String transactionId, String requestResponse) throws com.obvario.enterprise.mmis.member.common.application.exception.MemberBusinessException, java.rmi.RemoteException {
+    public boolean updateTransactionInfo(Long transactionSysIdToUpdate, String finalStatus, String loggedInUserId) throws com.obvario.enterprise.mmis.member.common.application.exception.MemberBusinessException, java.rmi.RemoteException {
         while (true) {
             if (!Util.isLocal(this)) {
                 InputStream in = null;
@@ -4650,9 +4650,9 @@ if ( !Util.isLocal(this)) {
                 try {
                     try {
                         out = (OutputStream) _request("updateTransactionInfo", true);
-                        out.write_value((Serializable) swipeRequestId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                        out.write_value(transactionId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        out.write_value(requestResponse, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        out.write_value((Serializable) transactionSysIdToUpdate, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                        out.write_value(finalStatus, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        out.write_value(loggedInUserId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         in = (InputStream) _invoke(out);
                         // The server writes the boolean result as a primitive, so it is read
                         // directly and needs no value copy.
@@ -4678,11 +4678,11 @@ if ( !Util.isLocal(this)) {
                 if (so == null)
                    continue;
                 try {
-                    Object copy_arguments[] = Util.copyObjects(new Object[] {swipeRequestId, transactionId, requestResponse}, _orb());
-                    swipeRequestId = (Long) copy_arguments[0];
-                    transactionId = (String) copy_arguments[1];
-                    requestResponse = (String) copy_arguments[2];
-                    boolean $result = ((MemberSupportFacade)so.servant).updateTransactionInfo(swipeRequestId, transactionId, requestResponse);
+                    Object copy_arguments[] = Util.copyObjects(new Object[] {transactionSysIdToUpdate, finalStatus, loggedInUserId}, _orb());
+                    transactionSysIdToUpdate = (Long) copy_arguments[0];
+                    finalStatus = (String) copy_arguments[1];
+                    loggedInUserId = (String) copy_arguments[2];
+                    boolean $result = ((MemberSupportFacade)so.servant).updateTransactionInfo(transactionSysIdToUpdate, finalStatus, loggedInUserId);
                     return $result;
                 } catch(Throwable exception) {
                     Throwable exCopy = (Throwable)Util.copyObject(exception, _orb());
@@ -4700,7 +4700,7 @@ if ( !Util.isLocal(this)) {
      * Same call pattern as above, but the List argument and the Map result are both values, so
      * both are copied on the local path.
      */
-    public java.util.Map validateNPI(java.util.List ediString) throws com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException, java.rmi.RemoteException {
+    public java.util.Map validateNPI(java.util.List providerNPIList) throws com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException, java.rmi.RemoteException {
         while (true) {
             if (!Util.isLocal(this)) {
                 InputStream in = null;
@@ -4708,7 +4708,7 @@ if ( !Util.isLocal(this)) {
                 try {
                     try {
                         out = (OutputStream) _request("validateNPI", true);
-                        out.write_value((Serializable) ediString, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
+                        out.write_value((Serializable) providerNPIList, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         in = (InputStream) _invoke(out);
                         // The Map class is only a type hint for unmarshalling; the concrete map
                         // type comes from the stream.
@@ -4736,10 +4736,10 @@ if ( !Util.isLocal(this)) {
                 try {
                     // Only one argument here, so the single-object copy is used instead of
                     // copyObjects.
-                    java.util.List copy_ediString = (java.util.List)Util.copyObject(ediString, _orb());
+                    java.util.List copy_providerNPIList = (java.util.List)Util.copyObject(providerNPIList, _orb());
                     // The servant's returned Map is copied, so later changes on either side do not
                     // affect the other.
-                    java.util.Map $result = (java.util.Map)Util.copyObject(((MemberSupportFacade)so.servant).validateNPI(copy_ediString), _orb());
+                    java.util.Map $result = (java.util.Map)Util.copyObject(((MemberSupportFacade)so.servant).validateNPI(copy_providerNPIList), _orb());
                     return $result;
                 } catch(Throwable exception) {
                     Throwable exCopy = (Throwable)Util.copyObject(exception, _orb());
