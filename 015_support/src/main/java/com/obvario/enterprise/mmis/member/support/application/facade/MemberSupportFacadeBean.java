@@ -195,12 +195,12 @@ public class MemberSupportFacadeBean extends EnterpriseBaseSessionBean {
         return new MemberSupportManager().fetchClaimResults(vo);
     }
 
-    public List getPharamcyClaimLineItemDetails(String key, Long claimSystemId) throws MemberSupportBusinessException {
-        return new MemberSupportManager().getPharamcyClaimLineItemDetails(key, claimSystemId);
+    public List getPharamcyClaimLineItemDetails(String claimNumber, Long memberSysId) throws MemberSupportBusinessException {
+        return new MemberSupportManager().getPharamcyClaimLineItemDetails(claimNumber, memberSysId);
     }
 
-    public List getOtherClaimLineItemDetails(String key, Long claimSystemId) throws MemberSupportBusinessException {
-        return new MemberSupportManager().getOtherClaimLineItemDetails(key, claimSystemId);
+    public List getOtherClaimLineItemDetails(String claimNumber, Long memberSysId) throws MemberSupportBusinessException {
+        return new MemberSupportManager().getOtherClaimLineItemDetails(claimNumber, memberSysId);
     }
 
     public EnterpriseSearchResultsVO getDefaultFetchClaimResults(MemberClaimsSearchCriteriaVO vo)
