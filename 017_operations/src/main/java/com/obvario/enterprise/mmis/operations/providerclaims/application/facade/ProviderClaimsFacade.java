@@ -65,14 +65,14 @@ public interface ProviderClaimsFacade extends EnterpriseBaseService
 	
 	public String deleteSavedClaim(ProviderClaimHeaderVO pHeaderVO) throws ProviderClaimBusinessException,java.rmi.RemoteException;
 	
-	public String deleteTemplate(String pTemplateName,String pProviderId) throws ProviderClaimBusinessException, java.rmi.RemoteException;
+	public String deleteTemplate(String templateID,String userID) throws ProviderClaimBusinessException, java.rmi.RemoteException;
 	
 	/**
 	 * Returns a raw List, so the element type is not fixed by this signature.
 	 */
-	public List getWebTemplateNames(String pPrvId, String pPrvType) throws ProviderClaimBusinessException, java.rmi.RemoteException;
+	public List getWebTemplateNames(String formTypeCode, String submitterID) throws ProviderClaimBusinessException, java.rmi.RemoteException;
 	
-	public int getWebTemplatesCount(String pProviderId) throws ProviderClaimBusinessException, java.rmi.RemoteException;
+	public int getWebTemplatesCount(String submitterID) throws ProviderClaimBusinessException, java.rmi.RemoteException;
 	
 	public EnterpriseSearchResultsVO searchPaymentRecords(ProviderClaimPaymentSearchCriteriaVO pCriteria) throws ProviderClaimBusinessException, java.rmi.RemoteException;
 
@@ -80,57 +80,53 @@ public interface ProviderClaimsFacade extends EnterpriseBaseService
 	
 	public boolean saveProviderClaimwith837dataFault(ClaimParent pClaimParent) throws ProviderClaimBusinessException, java.rmi.RemoteException ;
 	
-	public EnterpriseSearchResultsVO getEOBDetails(String pEOBNumber) throws ProviderClaimBusinessException, java.rmi.RemoteException ;
+	public EnterpriseSearchResultsVO getEOBDetails(String tcn) throws ProviderClaimBusinessException, java.rmi.RemoteException ;
 	
-	public String getProviderMedicaidID(String pProviderID) throws ProviderClaimBusinessException, java.rmi.RemoteException ;
+	public String getProviderMedicaidID(String submitterID) throws ProviderClaimBusinessException, java.rmi.RemoteException ;
 	
 	/**
 	 * Raw Map: key and value types are not declared, so callers must cast.
 	 */
-	public Map getClaimsDetails(String pEOBNumber) throws ProviderClaimBusinessException, java.rmi.RemoteException ;
+	public Map getClaimsDetails(String tcn) throws ProviderClaimBusinessException, java.rmi.RemoteException ;
 	
 	/**
-	 * Overloaded: this form takes a provider ID and participation type, and the next takes a
-	 * Medicaid ID, SSN and effective date range.
+	 * Overloaded: this form takes a provider ID and its ID type code, and the next takes a
+	 * provider ID, ID type code and effective date range.
 	 */
-	public boolean getBIProviderStatus(String pProviderID, String pProviderParticipationType) throws java.rmi.RemoteException, ProviderClaimBusinessException ;
+	public boolean getBIProviderStatus(String providerID, String providerIDTypeCode) throws java.rmi.RemoteException, ProviderClaimBusinessException ;
 
-	public boolean getBIProviderStatus(String pMedicaidId, String pProviderSSN, Date pEffFrom, Date pEffTo) throws java.rmi.RemoteException, ProviderClaimBusinessException ;
+	public boolean getBIProviderStatus(String providerID, String providerIDTypeCode, Date pEffFrom, Date pEffTo) throws java.rmi.RemoteException, ProviderClaimBusinessException ;
 
-	public EnterpriseSearchResultsVO getInquiryEOBDetails(String pEOBNumber) throws ProviderClaimBusinessException, java.rmi.RemoteException ;
+	public EnterpriseSearchResultsVO getInquiryEOBDetails(String tcn) throws ProviderClaimBusinessException, java.rmi.RemoteException ;
 	
-	public EnterpriseUser getMedicaidProviderDetails(String pMedicaidId ) throws ProviderClaimBusinessException, java.rmi.RemoteException ;
+	public EnterpriseUser getMedicaidProviderDetails(String submitterID ) throws ProviderClaimBusinessException, java.rmi.RemoteException ;
 	
 	public EnterpriseClaim getProviderClaimStatusAVRS(C276277RequestResp pConditionsVO) throws EnterpriseBaseDataException, java.rmi.RemoteException;
 	
-	public String getC837ReciverName(String pBillingProviderId) throws ProviderClaimBusinessException, java.rmi.RemoteException ;
-	/**
-	 * The line number is a String here and pProcSeqNum an Integer, while
-	 * getEnterpriseClaimLineDetails takes a Long line number, so callers convert accordingly.
-	 */
-	public String getLineItemControlNumber(String pChpdId,String pLineNumber,Integer pProcSeqNum)throws EnterpriseBaseDataException,java.rmi.RemoteException;
+	public String getC837ReciverName(String tcn) throws ProviderClaimBusinessException, java.rmi.RemoteException ;
+	public String getLineItemControlNumber(String tcn,String claimFormCode,Integer lineNumber)throws EnterpriseBaseDataException,java.rmi.RemoteException;
 	
-	public ProviderBasicInfo getProviderBasicInfo(String pProviderSSN, String pMedicaidId, Date pEffFrom, Date pEffTo) throws ProviderClaimBusinessException, java.rmi.RemoteException;
+	public ProviderBasicInfo getProviderBasicInfo(String alternateId, String alternateIdTypeCode, Date pEffFrom, Date pEffTo) throws ProviderClaimBusinessException, java.rmi.RemoteException;
 	
 	
 	/**
 	 * Overloaded with the C276277RequestResp form below, which throws EnterpriseBaseDataException
 	 * instead of ProviderClaimBusinessException.
 	 */
-	public ProviderClaimStatusInquiryVO getEnterpriseClaimLineDetails(String pChpdId, Long pLineNumber)throws ProviderClaimBusinessException,java.rmi.RemoteException;
+	public ProviderClaimStatusInquiryVO getEnterpriseClaimLineDetails(String tcn, Long memberSysId)throws ProviderClaimBusinessException,java.rmi.RemoteException;
 	
 	/**
 	 * Paged form. getEnterpriseClaimForEDIRequestResponseCount takes the same four filters, and
 	 * they must match these for the count to describe these pages.
 	 */
-	public List getEnterpriseClaimForEDIRequestResponse(Long pWebTrxMainSeq,String pClaimStatusSource,Date pClaimRcvdFrom,Date pClaimRcvdTo,int pPageNo,int pPageSize)throws ProviderClaimBusinessException,java.rmi.RemoteException;
+	public List getEnterpriseClaimForEDIRequestResponse(Long memberSystemID,String billingProviderSysId,Date firstDateOfService,Date lastDateOfService,int startIndex,int maxRecords)throws ProviderClaimBusinessException,java.rmi.RemoteException;
 	public boolean checkCarrierDetailsExist(String pCarrierId)throws ProviderClaimBusinessException,java.rmi.RemoteException;
 	public ProviderClaimResponseVO getAdminContactDetails()throws ProviderClaimBusinessException,java.rmi.RemoteException;
-	public ProviderClaimResponseVO getProviderBasicAndContactDetails(String pProviderId,String pProviderService)throws ProviderClaimBusinessException,java.rmi.RemoteException;
+	public ProviderClaimResponseVO getProviderBasicAndContactDetails(String alternateId,String alternateIdTypeCode)throws ProviderClaimBusinessException,java.rmi.RemoteException;
 	/**
-	 * Pass the same filters as the paged list call, without page number and size.
+	 * Pass the same filters as the paged list call, without start index and page size.
 	 */
-	public int getEnterpriseClaimForEDIRequestResponseCount(Long pWebTrxMainSeq,String pClaimStatusSource,Date pClaimRcvdFrom,Date pClaimRcvdTo)throws ProviderClaimBusinessException,java.rmi.RemoteException;
+	public int getEnterpriseClaimForEDIRequestResponseCount(Long memberSystemID,String billingProviderSysId,Date firstDateOfService,Date lastDateOfService)throws ProviderClaimBusinessException,java.rmi.RemoteException;
 	public ProviderClaimStatusInquiryVO getEnterpriseClaimLineDetails(C276277RequestResp pConditionsVO) throws EnterpriseBaseDataException,java.rmi.RemoteException;
 	 /**
 	  * Returns the sequence value as a String, not a number.
