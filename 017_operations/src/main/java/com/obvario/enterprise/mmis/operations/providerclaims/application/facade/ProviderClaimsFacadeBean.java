@@ -154,9 +154,9 @@ public class ProviderClaimsFacadeBean extends EnterpriseBaseSessionBean {
         }
     }
 
-    public int getWebTemplatesCount(String pProviderId) throws ProviderClaimBusinessException {
+    public int getWebTemplatesCount(String submitterID) throws ProviderClaimBusinessException {
         try {
-            return new ProviderClaimsManager().getWebTemplatesCount(pProviderId);
+            return new ProviderClaimsManager().getWebTemplatesCount(submitterID);
         } catch (EnterpriseBaseDataException e) {
             throw business(e);
         }
@@ -187,59 +187,59 @@ public class ProviderClaimsFacadeBean extends EnterpriseBaseSessionBean {
         }
     }
 
-    public EnterpriseSearchResultsVO getEOBDetails(String pEOBNumber) throws ProviderClaimBusinessException {
+    public EnterpriseSearchResultsVO getEOBDetails(String tcn) throws ProviderClaimBusinessException {
         try {
-            return new ProviderClaimsManager().getEOBDetails(pEOBNumber);
+            return new ProviderClaimsManager().getEOBDetails(tcn);
         } catch (EnterpriseBaseDataException e) {
             throw business(e);
         }
     }
 
-    public String getProviderMedicaidID(String pProviderID) throws ProviderClaimBusinessException {
+    public String getProviderMedicaidID(String submitterID) throws ProviderClaimBusinessException {
         try {
-            return new ProviderClaimsManager().getProviderMedicaidID(pProviderID);
+            return new ProviderClaimsManager().getProviderMedicaidID(submitterID);
         } catch (EnterpriseBaseDataException e) {
             throw business(e);
         }
     }
 
-    public Map getClaimsDetails(String pEOBNumber) throws ProviderClaimBusinessException {
+    public Map getClaimsDetails(String tcn) throws ProviderClaimBusinessException {
         try {
-            return new ProviderClaimsManager().getClaimsDetails(pEOBNumber);
+            return new ProviderClaimsManager().getClaimsDetails(tcn);
         } catch (EnterpriseBaseDataException e) {
             throw business(e);
         }
     }
 
-    public boolean getBIProviderStatus(String pProviderID, String pProviderParticipationType)
+    public boolean getBIProviderStatus(String providerID, String providerIDTypeCode)
             throws ProviderClaimBusinessException {
         try {
-            return new ProviderClaimsManager().getBIProviderStatus(pProviderID, pProviderParticipationType);
+            return new ProviderClaimsManager().getBIProviderStatus(providerID, providerIDTypeCode);
         } catch (EnterpriseBaseDataException e) {
             throw business(e);
         }
     }
 
-    public boolean getBIProviderStatus(String pMedicaidId, String pProviderSSN, Date pEffFrom, Date pEffTo)
+    public boolean getBIProviderStatus(String providerID, String providerIDTypeCode, Date pEffFrom, Date pEffTo)
             throws ProviderClaimBusinessException {
         try {
-            return new ProviderClaimsManager().getBIProviderStatus(pMedicaidId, pProviderSSN, pEffFrom, pEffTo);
+            return new ProviderClaimsManager().getBIProviderStatus(providerID, providerIDTypeCode, pEffFrom, pEffTo);
         } catch (EnterpriseBaseDataException e) {
             throw business(e);
         }
     }
 
-    public EnterpriseSearchResultsVO getInquiryEOBDetails(String pEOBNumber) throws ProviderClaimBusinessException {
+    public EnterpriseSearchResultsVO getInquiryEOBDetails(String tcn) throws ProviderClaimBusinessException {
         try {
-            return new ProviderClaimsManager().getInquiryEOBDetails(pEOBNumber);
+            return new ProviderClaimsManager().getInquiryEOBDetails(tcn);
         } catch (EnterpriseBaseDataException e) {
             throw business(e);
         }
     }
 
-    public EnterpriseUser getMedicaidProviderDetails(String pMedicaidId) throws ProviderClaimBusinessException {
+    public EnterpriseUser getMedicaidProviderDetails(String submitterID) throws ProviderClaimBusinessException {
         try {
-            return new ProviderClaimsManager().getMedicaidProviderDetails(pMedicaidId);
+            return new ProviderClaimsManager().getMedicaidProviderDetails(submitterID);
         } catch (EnterpriseBaseDataException e) {
             throw business(e);
         }
@@ -291,9 +291,9 @@ public class ProviderClaimsFacadeBean extends EnterpriseBaseSessionBean {
         return new ProviderClaimsManager().getAdminContactDetails();
     }
 
-    public ProviderClaimResponseVO getProviderBasicAndContactDetails(String pProviderId, String pProviderService)
+    public ProviderClaimResponseVO getProviderBasicAndContactDetails(String alternateId, String alternateIdTypeCode)
             throws ProviderClaimBusinessException {
-        return new ProviderClaimsManager().getProviderBasicAndContactDetails(pProviderId, pProviderService);
+        return new ProviderClaimsManager().getProviderBasicAndContactDetails(alternateId, alternateIdTypeCode);
     }
 
     public int getEnterpriseClaimForEDIRequestResponseCount(Long memberSystemID, String billingProviderSysId,
