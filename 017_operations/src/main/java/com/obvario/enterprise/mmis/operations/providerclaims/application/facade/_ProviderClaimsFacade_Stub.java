@@ -490,8 +490,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 
 
     public boolean getBIProviderStatus(
-        java.lang.String providerGroupNumber,
-        java.lang.String providerNationalId,
+        java.lang.String providerID,
+        java.lang.String providerIDTypeCode,
         java.util.Date fromDate,
         java.util.Date toDate) throws java.rmi.RemoteException, ProviderClaimBusinessException {
         try {
@@ -512,9 +512,9 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         // Arguments are marshalled in parameter order, and the server unmarshals
                         // them in the same order. Reordering these writes corrupts the call.
                         // Strings and Dates go as value types, so null arguments can be sent.
-                        out.write_value(providerGroupNumber,
+                        out.write_value(providerID,
                             (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        out.write_value(providerNationalId,
+                        out.write_value(providerIDTypeCode,
                             (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         out.write_value(fromDate,
                             (class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date"))));
@@ -542,7 +542,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         // The ORB asked for the request to be sent again. The whole call is
                         // repeated with the same arguments, and this recurses as often as
                         // RemarshalException is raised.
-                        return getBIProviderStatus(providerGroupNumber, providerNationalId, fromDate, toDate);
+                        return getBIProviderStatus(providerID, providerIDTypeCode, fromDate, toDate);
                     }
                 } catch (SystemException sys) {
                     // CORBA system exceptions are mapped to RemoteException subclasses, so callers
@@ -558,19 +558,19 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 // The servant cannot be used locally at this moment. Calling the method again
                 // re-runs the Util.isLocal check, so the call may now take the remote path.
                 if ($so == null) {
-                    return getBIProviderStatus(providerGroupNumber, providerNationalId, fromDate, toDate);
+                    return getBIProviderStatus(providerID, providerIDTypeCode, fromDate, toDate);
                 }
 
                 try {
                     // Arguments are copied before reaching the colocated servant so that it gets
                     // pass-by-value behaviour, as in the remote path. Changes the servant makes to
                     // the Date objects then never reach the caller's instances.
-                    Object[] _args = Util.copyObjects((new java.lang.Object[]{providerGroupNumber, providerNationalId, fromDate, toDate}), _orb());
-                    providerGroupNumber = (String)_args[0];
-                    providerNationalId = (String)_args[1];
+                    Object[] _args = Util.copyObjects((new java.lang.Object[]{providerID, providerIDTypeCode, fromDate, toDate}), _orb());
+                    providerID = (String)_args[0];
+                    providerIDTypeCode = (String)_args[1];
                     fromDate = (Date)_args[2];
                     toDate = (Date)_args[3];
-                    return ((ProviderClaimsFacade) $so.servant).getBIProviderStatus(providerGroupNumber, providerNationalId, fromDate, toDate);
+                    return ((ProviderClaimsFacade) $so.servant).getBIProviderStatus(providerID, providerIDTypeCode, fromDate, toDate);
                 } catch (Throwable ex) {
                     // The exception is copied for the same pass-by-value reason. Only
                     // ProviderClaimBusinessException is rethrown as is; anything else is wrapped
@@ -850,7 +850,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
         }
     }
 
-    public EnterpriseSearchResultsVO getEOBDetails(String principalEOB) throws ProviderClaimBusinessException, RemoteException {
+    public EnterpriseSearchResultsVO getEOBDetails(String tcn) throws ProviderClaimBusinessException, RemoteException {
         try {
             while (true) {
                 if (Util.isLocal(this)) {
@@ -864,7 +864,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         // The result is copied so that changes the caller makes to the VO don't
                         // reach the servant's object, just as if it had come over the wire.
-                        EnterpriseSearchResultsVO enterpriseSearchResultsVOResult = (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).getEOBDetails(principalEOB),
+                        EnterpriseSearchResultsVO enterpriseSearchResultsVOResult = (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).getEOBDetails(tcn),
                             _orb());
                         return enterpriseSearchResultsVOResult;
                     } catch (Throwable ex) {
@@ -882,7 +882,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         OutputStream out = (OutputStream) _request("getEOBDetails",
                             true);
-                        out.write_value(principalEOB, class$java$lang$String == null
+                        out.write_value(tcn, class$java$lang$String == null
                             ? (class$java$lang$String = class$("java.lang.String"))
                             : class$java$lang$String);
                         $in = (InputStream) _invoke(out);
@@ -926,7 +926,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
      * and the two paging ints go out as CORBA longs. The call runs over IIOP when the target is
      * remote, or directly against the servant when it is in the same ORB.
      */
-    public List getEnterpriseClaimForEDIRequestResponse(Long pEDIClaimNumber, String pVendorType, Date pFromDate, Date pToDate, int pFirstResult, int pMaxResult) throws ProviderClaimBusinessException, RemoteException {
+    public List getEnterpriseClaimForEDIRequestResponse(Long memberSystemID, String billingProviderSysId, Date pFromDate, Date pToDate, int pFirstResult, int pMaxResult) throws ProviderClaimBusinessException, RemoteException {
         try {
             // Retry until the request is sent without remarshalling or a local servant is obtained
             while (true) {
@@ -937,8 +937,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         // the order they are written, so the write_value and write_long calls
                         // below must keep the interface's parameter order.
                         OutputStream _out = (OutputStream)_request("getEnterpriseClaimForEDIRequestResponse", true);
-                        _out.write_value(pEDIClaimNumber, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                        _out.write_value(pVendorType, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        _out.write_value(memberSystemID, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                        _out.write_value(billingProviderSysId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         _out.write_value(pFromDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                         _out.write_value(pToDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                         // A CORBA long is 32 bits, which matches a Java int, so pFirstResult and
@@ -992,15 +992,15 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         // The object arguments are copied so the servant cannot change the
                         // caller's instances. The two ints are passed by value and need no copy.
-                        Object[] _copies = Util.copyObjects(new Object[]{pEDIClaimNumber, pVendorType, pFromDate, pToDate}, _orb());
-                        Long pDIClaimNumber = (Long)_copies[0];
-                        String pendorType    = (String)_copies[1];
+                        Object[] _copies = Util.copyObjects(new Object[]{memberSystemID, billingProviderSysId, pFromDate, pToDate}, _orb());
+                        Long memberSystemIDCopy = (Long)_copies[0];
+                        String billingProviderSysIdCopy    = (String)_copies[1];
                         Date pActvFromDate = (Date)_copies[2];
                         Date pActvToDate  = (Date)_copies[3];
 
                         // The returned list is copied as well, so the caller and the servant never
                         // share it.
-                        List $result = (List)Util.copyObject(((ProviderClaimsFacade)_so.servant).getEnterpriseClaimForEDIRequestResponse(  pDIClaimNumber,  pendorType, pActvFromDate, pActvToDate,pFirstResult,pMaxResult), _orb());
+                        List $result = (List)Util.copyObject(((ProviderClaimsFacade)_so.servant).getEnterpriseClaimForEDIRequestResponse(  memberSystemIDCopy,  billingProviderSysIdCopy, pActvFromDate, pActvToDate,pFirstResult,pMaxResult), _orb());
 
                         return $result;
                     } catch (Throwable _ex) {
@@ -1032,7 +1032,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
      * Counts the claims matched by the same four filters as the paged query. Paging is left out,
      * so the two methods take the same leading arguments in the same order.
      */
-    public int getEnterpriseClaimForEDIRequestResponseCount(Long pEDIClaimNumber, String pVendorType, Date pFromDate, Date pToDate) throws ProviderClaimBusinessException, RemoteException {
+    public int getEnterpriseClaimForEDIRequestResponseCount(Long memberSystemID, String billingProviderSysId, Date pFromDate, Date pToDate) throws ProviderClaimBusinessException, RemoteException {
         try {
             // Retry until the request is sent without remarshalling or a local servant is obtained
             while (true) {
@@ -1040,8 +1040,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream)_request("getEnterpriseClaimForEDIRequestResponseCount", true);
-                        _out.write_value(pEDIClaimNumber, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                        _out.write_value(pVendorType, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        _out.write_value(memberSystemID, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                        _out.write_value(billingProviderSysId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         _out.write_value(pFromDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                         _out.write_value(pToDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                         _in = (InputStream)_invoke(_out);
@@ -1084,13 +1084,13 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         // Only the object arguments are copied. The int result needs no copy on
                         // the way back.
-                        Object[] _copies = Util.copyObjects(new Object[]{pEDIClaimNumber, pVendorType, pFromDate, pToDate}, _orb());
-                        Long pDICLaimNumber = (Long)_copies[0];
-                        String pendorType    = (String)_copies[1];
+                        Object[] _copies = Util.copyObjects(new Object[]{memberSystemID, billingProviderSysId, pFromDate, pToDate}, _orb());
+                        Long memberSystemIDCopy = (Long)_copies[0];
+                        String billingProviderSysIdCopy    = (String)_copies[1];
                         Date pActvFromDate = (Date)_copies[2];
                         Date pActvToDate  = (Date)_copies[3];
 
-                        int $result = ((ProviderClaimsFacade)_so.servant).getEnterpriseClaimForEDIRequestResponseCount(  pDICLaimNumber,  pendorType, pActvFromDate, pActvToDate);
+                        int $result = ((ProviderClaimsFacade)_so.servant).getEnterpriseClaimForEDIRequestResponseCount(  memberSystemIDCopy,  billingProviderSysIdCopy, pActvFromDate, pActvToDate);
 
                         return $result;
                     } catch (Throwable _ex) {
@@ -1778,7 +1778,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
  */
 
 
-	public String getLineItemControlNumber(String invoiceNumber, String lineItemNumber, Integer adjNumber) throws EnterpriseBaseDataException, RemoteException {
+	public String getLineItemControlNumber(String tcn, String claimFormCode, Integer lineNumber) throws EnterpriseBaseDataException, RemoteException {
 		// Checked exceptions are passed on unchanged
 		try {
 			// Retried when the ORB asks for a remarshal or the servant is not available
@@ -1791,12 +1791,12 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 					try {
 						try {
 							// Arguments must be written in the order the server reads them:
-							// invoiceNumber, lineItemNumber, adjNumber. Integer is sent as a value
-							// type, so a null adjNumber can be marshalled.
+							// tcn, claimFormCode, lineNumber. Integer is sent as a value
+							// type, so a null lineNumber can be marshalled.
 							OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getLineItemControlNumber", true);
-							out.write_value(invoiceNumber, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-							out.write_value(lineItemNumber, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-							out.write_value(adjNumber, class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
+							out.write_value(tcn, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+							out.write_value(claimFormCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+							out.write_value(lineNumber, class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
 							in = (InputStream) ((ObjectImpl) this)._invoke(out);
 							String result = (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
@@ -1836,7 +1836,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 					try {
 						// All arguments are copied in one call, so objects shared between them
 						// stay shared in the copies.
-						Object[] copies = Util.copyObjects(new Object[] { invoiceNumber, lineItemNumber, adjNumber }, ((ObjectImpl) this)._orb());
+						Object[] copies = Util.copyObjects(new Object[] { tcn, claimFormCode, lineNumber }, ((ObjectImpl) this)._orb());
 						String invoiceNumberCopy = (String) copies[0];
 						String lineItemNumberCopy = (String) copies[1];
 						Integer adjNumberCopy = (Integer) copies[2];
@@ -1860,7 +1860,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 		}
 	}
 
-	public EnterpriseUser getMedicaidProviderDetails(String providerID) throws ProviderClaimBusinessException, RemoteException {
+	public EnterpriseUser getMedicaidProviderDetails(String submitterID) throws ProviderClaimBusinessException, RemoteException {
 		// Checked exceptions are passed on unchanged
 		try {
 			// Retried when the ORB asks for a remarshal or the servant is not available
@@ -1870,7 +1870,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 					try {
 						try {
 							OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getMedicaidProviderDetails", true);
-							out.write_value(providerID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+							out.write_value(submitterID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 							in = (InputStream) ((ObjectImpl) this)._invoke(out);
 							EnterpriseUser user = (EnterpriseUser) in.read_value(class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser != null ? class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser : (class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser = class$("com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser")));
 
@@ -1896,9 +1896,9 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 
 				if (so != null) {
 					try {
-						// Only the result is copied. providerID is a String, which is immutable,
+						// Only the result is copied. submitterID is a String, which is immutable,
 						// so it is passed on directly.
-						return (EnterpriseUser) Util.copyObject(((ProviderClaimsFacade) so.servant).getMedicaidProviderDetails(providerID), ((ObjectImpl) this)._orb());
+						return (EnterpriseUser) Util.copyObject(((ProviderClaimsFacade) so.servant).getMedicaidProviderDetails(submitterID), ((ObjectImpl) this)._orb());
 					} catch (Throwable thrown) {
 						Throwable copied = (Throwable) Util.copyObject(thrown, ((ObjectImpl) this)._orb());
 						if ((copied instanceof ProviderClaimBusinessException)) {
@@ -2030,12 +2030,12 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 // in the copies while the caller's originals stay untouched by the servant.
                 Object[] args = Util.copyObjects(new Object[]{arg0,arg1,arg2,arg3}, _orb());
 
-                String providerId = (String)args[0];
-                String providerTaxId = (String)args[1];
+                String alternateId = (String)args[0];
+                String alternateIdTypeCode = (String)args[1];
                 Date fromDate = (Date)args[2];
                 Date toDate = (Date)args[3];
                                 
-                com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo result = ((ProviderClaimsFacade)servobj.servant).getProviderBasicInfo(providerId, providerTaxId, fromDate, toDate);
+                com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo result = ((ProviderClaimsFacade)servobj.servant).getProviderBasicInfo(alternateId, alternateIdTypeCode, fromDate, toDate);
                 // The result is copied so the caller and servant never hold the same mutable
                 // instance.
                 return (com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo)Util.copyObject(result, _orb());
@@ -2252,7 +2252,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 		}
 	}
 
-	public java.lang.String getProviderMedicaidID(java.lang.String providerId)
+	public java.lang.String getProviderMedicaidID(java.lang.String submitterID)
 			throws com.obvario.enterprise.mmis.operations.providerclaims.application.exception.ProviderClaimBusinessException,
 			RemoteException {
 		try {
@@ -2261,7 +2261,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 					InputStream in = null;
 					try {
 						OutputStream out = (OutputStream) _request("getProviderMedicaidID", true);
-						out.write_value(providerId, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+						out.write_value(submitterID, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						in = (InputStream) _invoke(out);
 						return ((java.lang.String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 					} catch (ApplicationException ex) {
@@ -2290,7 +2290,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 							// The String argument and result are not copied; String is immutable,
 							// so sharing it between caller and servant keeps pass-by-value
 							// behaviour.
-							return ((ProviderClaimsFacade) so.servant).getProviderMedicaidID(providerId);
+							return ((ProviderClaimsFacade) so.servant).getProviderMedicaidID(submitterID);
 						} catch (Throwable ex) {
 							Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
 							if (exCopy instanceof com.obvario.enterprise.mmis.operations.providerclaims.application.exception.ProviderClaimBusinessException) {
@@ -2643,7 +2643,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
       }
    }
 
-   public List getWebTemplateNames(String firstName, String lastName) throws ProviderClaimBusinessException, RemoteException {
+   public List getWebTemplateNames(String formTypeCode, String submitterID) throws ProviderClaimBusinessException, RemoteException {
       try {
          InputStream is = null;
 
@@ -2652,8 +2652,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
             if (!Util.isLocal(this)) {
                try {
                   OutputStream os = (OutputStream)this._request("getWebTemplateNames", true);
-                  os.write_value(firstName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                  os.write_value(lastName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                  os.write_value(formTypeCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                  os.write_value(submitterID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                   is = (InputStream)this._invoke(os);
                   _list = (List)is.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                   return _list;
@@ -2690,7 +2690,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                   // The String arguments are passed without copying because Java strings are
                   // immutable. The returned List is copied so the caller does not share it with
                   // the servant.
-                  _list = (List)Util.copyObject(((ProviderClaimsFacade)_so.servant).getWebTemplateNames(firstName, lastName), this._orb());
+                  _list = (List)Util.copyObject(((ProviderClaimsFacade)_so.servant).getWebTemplateNames(formTypeCode, submitterID), this._orb());
                   break;
                } catch (Throwable thrown) {
                   Throwable _ex = thrown;
@@ -2714,7 +2714,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
       }
    }
 
-   public int getWebTemplatesCount(String templateName) throws ProviderClaimBusinessException, RemoteException {
+   public int getWebTemplatesCount(String submitterID) throws ProviderClaimBusinessException, RemoteException {
       try {
          InputStream is = null;
 
@@ -2723,7 +2723,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
             if (!Util.isLocal(this)) {
                try {
                   OutputStream os = (OutputStream)this._request("getWebTemplatesCount", true);
-                  os.write_value(templateName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                  os.write_value(submitterID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                   is = (InputStream)this._invoke(os);
                   // The result is read as an IDL long, which is 32 bits and matches the Java int
                   // return type.
@@ -2757,7 +2757,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                try {
                   // The String argument and the int result are immutable, so neither is copied on
                   // this local call.
-                  _result = ((ProviderClaimsFacade)_so.servant).getWebTemplatesCount(templateName);
+                  _result = ((ProviderClaimsFacade)_so.servant).getWebTemplatesCount(submitterID);
                   break;
                } catch (Throwable thrown) {
                   Throwable _ex = thrown;
