@@ -20,7 +20,7 @@ import javax.ejb.EJBObject;
 public interface ProgramReferenceFacade extends EJBObject
 {
     public void processICDDiagnosisCodes(List webDiagCodeList) throws ProgramReferenceBusinessException, RemoteException;
-    public String processCLIALabFeeSchedule(CLIALabFeeScheduleVO vo, String inputFileName, String userSignOnId) throws ProgramReferenceBusinessException, RemoteException;
+    public String processCLIALabFeeSchedule(CLIALabFeeScheduleVO vo, String runId, String splitId) throws ProgramReferenceBusinessException, RemoteException;
     public Boolean processMedicareFeeSchdule(MedicareWrapperVO medicareVO) throws ProgramReferenceBusinessException, RemoteException;
     public void processICDSurgicalCodes(List webSurgCodeKeyList) throws ProgramReferenceBusinessException, RemoteException;
     public void processDEAFile(List vo) throws ProgramReferenceBusinessException, EnterpriseBaseException,RemoteException;
@@ -32,10 +32,10 @@ public interface ProgramReferenceFacade extends EJBObject
      */
     public HcpcsProcCountVO procesHCPCSProcedureCode(List webHcpcsProcedureCodeDetailList, HcpcsProcCountVO hcpvo)throws ProgramReferenceBusinessException,RemoteException ;
     public Boolean processNDCCode(NDCFileVO ndcvo) throws ProgramReferenceBusinessException, RemoteException;
-    public void createBatchSumRecord(int totalCount, int successCount, int errorCount, int prefixedCount, int unprocessedCount, String systemTableKey, String fileName) throws ProgramReferenceBusinessException, RemoteException;
-    public boolean getRecordTrkStatus(String systemTableKey, int processMonth) throws ProgramReferenceBusinessException, RemoteException;
-    public boolean checkICDSystemParam(String programCode) throws ProgramReferenceBusinessException, RemoteException;
-    public boolean checkDIAGSystemParam(String systemTableKey) throws ProgramReferenceBusinessException, RemoteException;
-    public boolean checkHCPCSSystemParam(String systemTableKey) throws ProgramReferenceBusinessException, RemoteException;
-    public void processProviderDRGLetterEvent(String providerID) throws ProgramReferenceBusinessException, RemoteException;
+    public void createBatchSumRecord(int successRecords, int failedRecords, int bypassRecords, int splitCount, int readCount, String fileName, String runID) throws ProgramReferenceBusinessException, RemoteException;
+    public boolean getRecordTrkStatus(String splitId, int recordsInSplit) throws ProgramReferenceBusinessException, RemoteException;
+    public boolean checkICDSystemParam(String runId) throws ProgramReferenceBusinessException, RemoteException;
+    public boolean checkDIAGSystemParam(String runId) throws ProgramReferenceBusinessException, RemoteException;
+    public boolean checkHCPCSSystemParam(String runId) throws ProgramReferenceBusinessException, RemoteException;
+    public void processProviderDRGLetterEvent(String runId) throws ProgramReferenceBusinessException, RemoteException;
 }
