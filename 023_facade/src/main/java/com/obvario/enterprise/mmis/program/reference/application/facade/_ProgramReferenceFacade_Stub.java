@@ -50,12 +50,12 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 	}
 
 	/**
-	 * Sends param as a nullable String value and reads back a primitive boolean. Declared business
+	 * Sends runId as a nullable String value and reads back a primitive boolean. Declared business
 	 * failures arrive as ProgramReferenceBusinessException, and transport failures surface as
 	 * RemoteException.
 	 */
 	@Override
-	public boolean checkDIAGSystemParam(String param)
+	public boolean checkDIAGSystemParam(String runId)
 			throws ProgramReferenceBusinessException, RemoteException {
 		// isLocal is true only when the servant is reachable inside this ORB. Otherwise the call
 		// goes over the wire.
@@ -67,9 +67,9 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 					// The operation name must match the name the server skeleton dispatches on.
 					// Passing true tells the ORB a reply is expected.
 					OutputStream outputstream = (OutputStream) _request("checkDIAGSystemParam", true);
-					// write_value is used rather than write_string so that a null param can be
+					// write_value is used rather than write_string so that a null runId can be
 					// sent. The String class is looked up once and then reused from stringClass.
-					outputstream.write_value(param,
+					outputstream.write_value(runId,
 							stringClass != null ? stringClass
 									: (stringClass = loadClass("java.lang.String")));
 					// _invoke blocks until the reply arrives and returns the stream positioned at
@@ -105,7 +105,7 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 					// The ORB asked for the request to be sent again, for example after a location
 					// forward. The method recurses with the same arguments, so each repeated
 					// forward adds one more level of recursion.
-					return checkDIAGSystemParam(param);
+					return checkDIAGSystemParam(runId);
 				} finally {
 					// Runs on every exit. inputstream is still null when no reply was read, and
 					// the reply is handed back to the ORB either way.
@@ -129,15 +129,15 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 			// again re-checks isLocal, so the call can take the remote branch instead.
 			if (servantobject == null) {
 				// no local servant available; retry the invocation
-				return checkDIAGSystemParam(param);
+				return checkDIAGSystemParam(runId);
 			}
 			boolean flag1;
 			try {
 				try {
-					// String is immutable and boolean is a primitive, so param is passed through
+					// String is immutable and boolean is a primitive, so runId is passed through
 					// and the result returned without copying.
 					flag1 = ((ProgramReferenceFacade) servantobject.servant)
-							.checkDIAGSystemParam(param);
+							.checkDIAGSystemParam(runId);
 
 				} catch (Throwable throwable) {
 					// The exception is copied so the caller never holds the servant's own object,
@@ -164,7 +164,7 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 	 * Same protocol as checkDIAGSystemParam, under the operation name "checkHCPCSSystemParam".
 	 */
 	@Override
-	public boolean checkHCPCSSystemParam(String param)
+	public boolean checkHCPCSSystemParam(String runId)
 			throws ProgramReferenceBusinessException, RemoteException {
 		if (!Util.isLocal(this)) {
 			InputStream inputstream = null;
@@ -172,7 +172,7 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 				try {
 					boolean flag;
 					OutputStream outputstream = (OutputStream) _request("checkHCPCSSystemParam", true);
-					outputstream.write_value(param,
+					outputstream.write_value(runId,
 							stringClass != null 
 									? stringClass
 											: (stringClass = loadClass("java.lang.String")));
@@ -196,7 +196,7 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 					}
 					throw new UnexpectedException(s);
 				} catch (RemarshalException _ex) {
-					return checkHCPCSSystemParam(param);
+					return checkHCPCSSystemParam(runId);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -212,13 +212,13 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 														"ation.facade.ProgramReferenceFacade")));
 			if (servantobject == null) {
 				// no local servant available; retry the invocation
-				return checkHCPCSSystemParam(param);
+				return checkHCPCSSystemParam(runId);
 			}
 			boolean flag1;
 			try {
 				try {
 					flag1 = ((ProgramReferenceFacade) servantobject.servant)
-							.checkHCPCSSystemParam(param);
+							.checkHCPCSSystemParam(runId);
 
 				} catch (Throwable throwable) {
 					Throwable copied = (Throwable) Util.copyObject(throwable, _orb());
@@ -238,7 +238,7 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 	 * Same protocol as checkDIAGSystemParam, under the operation name "checkICDSystemParam".
 	 */
 	@Override
-	public boolean checkICDSystemParam(String param)
+	public boolean checkICDSystemParam(String runId)
 			throws ProgramReferenceBusinessException, RemoteException {
 		if (!Util.isLocal(this)) {
 			InputStream inputstream = null;
@@ -246,7 +246,7 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 				try {
 					boolean flag;
 					OutputStream outputstream = (OutputStream) _request("checkICDSystemParam", true);
-					outputstream.write_value(param,
+					outputstream.write_value(runId,
 							stringClass != null ? 
 									stringClass
 											: (stringClass = loadClass("java.lang.String")));
@@ -269,7 +269,7 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 																	"Exception")));
 					throw new UnexpectedException(s);
 				} catch (RemarshalException _ex) {
-					return checkICDSystemParam(param);
+					return checkICDSystemParam(runId);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -285,13 +285,13 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 														"ation.facade.ProgramReferenceFacade")));
 			if (servantobject == null) {
 				// no local servant available; retry the invocation
-				return checkICDSystemParam(param);
+				return checkICDSystemParam(runId);
 			}
 			boolean flag1;
 			try {
 				try {
 					flag1 = ((ProgramReferenceFacade) servantobject.servant)
-							.checkICDSystemParam(param);
+							.checkICDSystemParam(runId);
 
 				} catch (Throwable throwable) {
 					Throwable copied = (Throwable) Util.copyObject(throwable, _orb());
@@ -401,28 +401,28 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 	}
 
 	/**
-	 * The five ints are written as IDL longs, which are 32 bits like Java int, followed by userId
-	 * and runDate. The skeleton reads them back in this exact order, so reordering the writes or
+	 * The five ints are written as IDL longs, which are 32 bits like Java int, followed by fileName
+	 * and runID. The skeleton reads them back in this exact order, so reordering the writes or
 	 * the parameters breaks the call.
 	 */
 	@Override
-	public void createBatchSumRecord(int batchNum, int batchRecordsCount, int batchRecordCntVal,
-			int erroredBatchRecordCount, int eneteredByBatchCtgry, String userId, String runDate)
+	public void createBatchSumRecord(int successRecords, int failedRecords, int bypassRecords,
+			int splitCount, int readCount, String fileName, String runID)
 					throws ProgramReferenceBusinessException, RemoteException {
 		if (!Util.isLocal(this)) {
 			InputStream inputstream = null;
 			try {
 				try {
 					OutputStream outputstream = (OutputStream) _request("createBatchSumRecord", true);
-					outputstream.write_long(batchNum);
-					outputstream.write_long(batchRecordsCount);
-					outputstream.write_long(batchRecordCntVal);
-					outputstream.write_long(erroredBatchRecordCount);
-					outputstream.write_long(eneteredByBatchCtgry);
-					outputstream.write_value(userId,
+					outputstream.write_long(successRecords);
+					outputstream.write_long(failedRecords);
+					outputstream.write_long(bypassRecords);
+					outputstream.write_long(splitCount);
+					outputstream.write_long(readCount);
+					outputstream.write_value(fileName,
 							stringClass != null ? stringClass
 									: (stringClass = loadClass("java.lang.String")));
-					outputstream.write_value(runDate,
+					outputstream.write_value(runID,
 							stringClass != null ? stringClass
 									: (stringClass = loadClass("java.lang.String")));
 					// There is no return value, so the reply stream is never read. On success
@@ -444,7 +444,7 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 				} catch (RemarshalException _ex) {
 					// For a void operation the retried call simply completes, and control falls
 					// through to the finally block.
-					createBatchSumRecord(batchNum, batchRecordsCount, batchRecordCntVal, erroredBatchRecordCount, eneteredByBatchCtgry, userId, runDate);
+					createBatchSumRecord(successRecords, failedRecords, bypassRecords, splitCount, readCount, fileName, runID);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -460,13 +460,13 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 														"ation.facade.ProgramReferenceFacade")));
 			if (servantobject == null) {
 				// no local servant available; retry the invocation
-				createBatchSumRecord(batchNum, batchRecordsCount, batchRecordCntVal, erroredBatchRecordCount, eneteredByBatchCtgry, userId, runDate);
+				createBatchSumRecord(successRecords, failedRecords, bypassRecords, splitCount, readCount, fileName, runID);
 				return;
 			}
 			try {
 				try {
 					((ProgramReferenceFacade) servantobject.servant)
-							.createBatchSumRecord(batchNum, batchRecordsCount, batchRecordCntVal, erroredBatchRecordCount, eneteredByBatchCtgry, userId, runDate);
+							.createBatchSumRecord(successRecords, failedRecords, bypassRecords, splitCount, readCount, fileName, runID);
 
 				} catch (Throwable throwable) {
 					Throwable copied = (Throwable) Util.copyObject(throwable, _orb());
@@ -643,11 +643,11 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 	}
 
 	/**
-	 * Writes recId and then recordTrkEntCd as a 32-bit long, in that order, and reads back a
+	 * Writes splitId and then recordsInSplit as a 32-bit long, in that order, and reads back a
 	 * primitive boolean.
 	 */
 	@Override
-	public boolean getRecordTrkStatus(String recId, int recordTrkEntCd)
+	public boolean getRecordTrkStatus(String splitId, int recordsInSplit)
 			throws  ProgramReferenceBusinessException, RemoteException {
 		if (!Util.isLocal(this)) {
 			InputStream inputstream = null;
@@ -655,11 +655,11 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 				try {
 					boolean flag;
 					OutputStream outputstream = (OutputStream) _request("getRecordTrkStatus", true);
-					outputstream.write_value(recId,
+					outputstream.write_value(splitId,
 							stringClass != null 
 									?  stringClass 
 											: (stringClass = loadClass("java.lang.String")));
-					outputstream.write_long(recordTrkEntCd);
+					outputstream.write_long(recordsInSplit);
 					inputstream = (InputStream) _invoke(outputstream);
 					flag = inputstream.read_boolean();
 
@@ -678,7 +678,7 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 																	"Exception")));
 					throw new UnexpectedException(s);
 				} catch (RemarshalException _ex) {
-					return getRecordTrkStatus(recId, recordTrkEntCd);
+					return getRecordTrkStatus(splitId, recordsInSplit);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -694,14 +694,14 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 														"ation.facade.ProgramReferenceFacade")));
 			if (servantobject == null) {
 				// no local servant available; retry the invocation
-				return getRecordTrkStatus(recId, recordTrkEntCd);
+				return getRecordTrkStatus(splitId, recordsInSplit);
 			}
 			boolean flag1;
 			try {
 				boolean flag2;
 				try {
 					flag2 = ((ProgramReferenceFacade) servantobject.servant)
-							.getRecordTrkStatus(recId, recordTrkEntCd);
+							.getRecordTrkStatus(splitId, recordsInSplit);
 
 				} catch (Throwable throwable) {
 					Throwable copied = (Throwable) Util.copyObject(throwable, _orb());
@@ -874,12 +874,12 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 	}
 
 	/**
-	 * Writes the VO, userId and runDate in that order and reads back a String result that may be
+	 * Writes the VO, runId and splitId in that order and reads back a String result that may be
 	 * null.
 	 */
 	@Override
 	public String processCLIALabFeeSchedule(CLIALabFeeScheduleVO cliaLabFeeScheduleVO,
-			String userId, String runDate)
+			String runId, String splitId)
 					throws ProgramReferenceBusinessException, RemoteException {
 		if (!Util.isLocal(this)) {
 			InputStream inputstream = null;
@@ -893,10 +893,10 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 											: (cliaLabFeeScheduleVOClass = loadClass("com.obvario." + 
 																	"enterprise.mmis.program.reference.common" + 
 																	".vo.CLIALabFeeScheduleVO")));
-					outputstream.write_value(userId,
+					outputstream.write_value(runId,
 							stringClass != null ?   stringClass
 									: (stringClass = loadClass("java.lang.String")));
-					outputstream.write_value(runDate,
+					outputstream.write_value(splitId,
 							stringClass != null ? 
 									stringClass
 											: (stringClass = loadClass("java.lang.String")));
@@ -918,7 +918,7 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 																	"Exception")));
 					throw new UnexpectedException(s);
 				} catch (RemarshalException _ex) {
-					return processCLIALabFeeSchedule(cliaLabFeeScheduleVO, userId, runDate);
+					return processCLIALabFeeSchedule(cliaLabFeeScheduleVO, runId, splitId);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -934,7 +934,7 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 														"ation.facade.ProgramReferenceFacade")));
 			if (servantobject == null) {
 				// no local servant available; retry the invocation
-				return processCLIALabFeeSchedule(cliaLabFeeScheduleVO, userId, runDate);
+				return processCLIALabFeeSchedule(cliaLabFeeScheduleVO, runId, splitId);
 			}
 			String s1;
 			try {
@@ -942,13 +942,13 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 				try {
 					// The three arguments are copied together, as in procesHCPCSProcedureCode,
 					// before the servant sees them.
-					Object aobj[] = { cliaLabFeeScheduleVO, userId, runDate };
+					Object aobj[] = { cliaLabFeeScheduleVO, runId, splitId };
 					aobj = Util.copyObjects(aobj, _orb());
 					cliaLabFeeScheduleVO = (CLIALabFeeScheduleVO) aobj[0];
-					userId = (String) aobj[1];
-					runDate = (String) aobj[2];
+					runId = (String) aobj[1];
+					splitId = (String) aobj[2];
 					s2 = ((ProgramReferenceFacade) servantobject.servant)
-							.processCLIALabFeeSchedule(cliaLabFeeScheduleVO, userId, runDate);
+							.processCLIALabFeeSchedule(cliaLabFeeScheduleVO, runId, splitId);
 
 				} catch (Throwable throwable) {
 					Throwable copied = (Throwable) Util.copyObject(throwable, _orb());
@@ -1348,18 +1348,18 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 	}
 
 	/**
-	 * Sends one String and expects no result. userId is not copied in the colocated branch, since
+	 * Sends one String and expects no result. runId is not copied in the colocated branch, since
 	 * String is immutable.
 	 */
 	@Override
-	public void processProviderDRGLetterEvent(String userId)
+	public void processProviderDRGLetterEvent(String runId)
 			throws ProgramReferenceBusinessException, RemoteException {
 		if (!Util.isLocal(this)) {
 			InputStream inputstream = null;
 			try {
 				try {
 					OutputStream outputstream = (OutputStream) _request("processProviderDRGLetterEvent", true);
-					outputstream.write_value(userId,
+					outputstream.write_value(runId,
 							stringClass != null ? stringClass
 									: (stringClass = loadClass("java.lang.String")));
 					_invoke(outputstream);
@@ -1377,7 +1377,7 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 																	"Exception")));
 					throw new UnexpectedException(s);
 				} catch (RemarshalException _ex) {
-					processProviderDRGLetterEvent(userId);
+					processProviderDRGLetterEvent(runId);
 				} finally {
 					_releaseReply(inputstream);
 				}
@@ -1393,13 +1393,13 @@ public class _ProgramReferenceFacade_Stub extends Stub implements ProgramReferen
 														"ation.facade.ProgramReferenceFacade")));
 			if (servantobject == null) {
 				// no local servant available; retry the invocation
-				processProviderDRGLetterEvent(userId);
+				processProviderDRGLetterEvent(runId);
 				return;
 			}
 			try {
 				try {
 					((ProgramReferenceFacade) servantobject.servant)
-							.processProviderDRGLetterEvent(userId);
+							.processProviderDRGLetterEvent(runId);
 
 				} catch (Throwable throwable) {
 					Throwable copied = (Throwable) Util.copyObject(throwable, _orb());
