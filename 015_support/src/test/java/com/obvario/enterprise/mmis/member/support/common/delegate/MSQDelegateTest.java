@@ -49,7 +49,7 @@ public class MSQDelegateTest {
         return request;
     }
 
-    /** member-20: requests are added and listed; a sent notice is linked and shown; only unsent requests are deleted. */
+    /** Requests are added and listed; a sent notice is linked and shown; only unsent requests are deleted. */
     @Test
     public void msqRequestsAreMaintained() throws Exception {
         Member member = MemberData.member("M2000001", "Questionnaire");
@@ -122,7 +122,7 @@ public class MSQDelegateTest {
     }
 
     /**
-     * member-21: a cycle sends the first notice of a pending request, dates the second notice of
+     * A cycle sends the first notice of a pending request, dates the second notice of
      * notices older than parameter 28 days and the non-response of those older than parameter 54
      * days, and closes its tracking rows; a repeat request (an earlier notice, none recent) on a
      * medical claim is sent unless an open accident/trauma recovery case covers its service.

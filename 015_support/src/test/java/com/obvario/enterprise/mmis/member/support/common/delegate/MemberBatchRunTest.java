@@ -58,7 +58,7 @@ public class MemberBatchRunTest {
     }
 
     /**
-     * member-09: the conversion run's meta row is opened with the held request count and closed S or F;
+     * The conversion run's meta row is opened with the held request count and closed S or F;
      * the conversion's final status is failure (1) while a request is held back, success (0) once none is.
      */
     @Test
@@ -91,7 +91,7 @@ public class MemberBatchRunTest {
         assertEquals(0, delegate.getSupportFacade().getFinalStatusForSwipeCardConversion());
     }
 
-    /** member-09: the swipe card run may go on once its SUP and ENR member splits have both succeeded. */
+    /** The swipe card run may go on once its SUP and ENR member splits have both succeeded. */
     @Test
     public void swipeCardRunWaitsForSupAndEnrSplits() throws Exception {
         EnterpriseBatchTrackingDelegate tracking = new EnterpriseBatchTrackingDelegate();
@@ -105,7 +105,7 @@ public class MemberBatchRunTest {
         assertEquals(0, delegate.getBatchMetaDataStatusForSUPAndENR("RUN0903"));
     }
 
-    /** member-10: the GENSUM program adds a numbered summary row to the run. */
+    /** The GENSUM program adds a numbered summary row to the run. */
     @Test
     public void gensumRowsAreAddedToTheRun() throws Exception {
         assertEquals(0, ExitCode.of(ADD_META, "SUP", "RUN1001"));
@@ -118,7 +118,7 @@ public class MemberBatchRunTest {
         assertEquals(9, ExitCode.of(GENSUM));
     }
 
-    /** member-11: the utility deactivates the active cards of members without current eligibility. */
+    /** The utility deactivates the active cards of members without current eligibility. */
     @Test
     public void cardsOfMembersWithoutEligibilityAreDeactivated() throws Exception {
         Member eligible = MemberData.member("M1100001", "Utility");
@@ -135,7 +135,7 @@ public class MemberBatchRunTest {
         assertEquals(9, ExitCode.of(DEACTIVATION));
     }
 
-    /** member-12: a member run's transaction and record tracking rows are opened, numbered and closed. */
+    /** A member run's transaction and record tracking rows are opened, numbered and closed. */
     @Test
     public void memberRunTracksTransactionsAndRecords() throws Exception {
         assertEquals(0, ExitCode.of(ADD_META, "SUP", "RUN1201"));

@@ -71,7 +71,7 @@ public class MemberSupportDelegateTest {
         return request;
     }
 
-    /** member-05: an issue request needs current eligibility (rule 400); a request is stored once while one waits (rule 403). */
+    /** An issue request needs current eligibility (rule 400); a request is stored once while one waits (rule 403). */
     @Test
     public void swipeRequestIsStoredOnceWhileOneWaits() throws Exception {
         Member member = MemberData.member("M0500001", "Request");
@@ -88,7 +88,7 @@ public class MemberSupportDelegateTest {
         assertNotNull(delegate.createSwipeRequest(request(member, "R")));
     }
 
-    /** member-03: the swipe-card screen shows the member's new-card rows, cards and requests of the LOB. */
+    /** The swipe-card screen shows the member's new-card rows, cards and requests of the LOB. */
     @Test
     public void swipeCardScreenShowsCardsRequestsAndNewCardRows() throws Exception {
         Member member = MemberData.member("M0300001", "Screen");
@@ -112,7 +112,7 @@ public class MemberSupportDelegateTest {
                 null).getSwipeCardList().size());
     }
 
-    /** member-03: every current enrollment span gets a new-card row, also past the member's PCP spans. */
+    /** Every current enrollment span gets a new-card row, also past the member's PCP spans. */
     @Test
     public void everyCurrentPlanGetsANewCardRowWithFewerPcpSpans() throws Exception {
         Member member = MemberData.member("M0300002", "Plans");
@@ -124,7 +124,7 @@ public class MemberSupportDelegateTest {
         assertEquals(2, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSupportNewCardVOList().size());
     }
 
-    /** member-05: a member's requests are deleted by action code, all at once, or through one request (which records an "X" card). */
+    /** A member's requests are deleted by action code, all at once, or through one request (which records an "X" card). */
     @Test
     public void swipeRequestsAreDeleted() throws Exception {
         Member member = MemberData.member("M0500002", "Delete");
@@ -160,7 +160,7 @@ public class MemberSupportDelegateTest {
         return card;
     }
 
-    /** member-04: a card is issued at the member's address, then deactivated; online requests are recorded. */
+    /** A card is issued at the member's address, then deactivated; online requests are recorded. */
     @Test
     public void cardIsIssuedAtTheMembersAddressAndDeactivated() throws Exception {
         Member member = MemberData.withAddress(MemberData.member("M0400001", "Card"), "1 Main St", "Hartford");
@@ -202,7 +202,7 @@ public class MemberSupportDelegateTest {
         assertEquals(3, delegate.getSwipeCardDetails(member.getSystemID(), "MED").getSwipeRequestList().size());
     }
 
-    /** member-02: a member's system ID is found from an alternate ID and its type. */
+    /** A member's system ID is found from an alternate ID and its type. */
     @Test
     public void memberSystemIDIsFoundFromAnAlternateID() throws Exception {
         Member member = MemberData.member("M0200001", "Alias");
@@ -211,7 +211,7 @@ public class MemberSupportDelegateTest {
         assertNull(delegate.getMemberSysIdForAltId("123456789", "MID"));
     }
 
-    /** member-13: EDI outbound and inbound tracking rows are stored; a 278 reply takes its request's EDI ID. */
+    /** EDI outbound and inbound tracking rows are stored; a 278 reply takes its request's EDI ID. */
     @Test
     public void ediTrackingRowsAreStored() throws Exception {
         EDIInboundTracking inbound = new EDIInboundTracking();
@@ -230,7 +230,7 @@ public class MemberSupportDelegateTest {
         assertEquals("EDI1301", outbound.getEdiID());
     }
 
-    /** member-18: the member's address of a type and status, with the case number of its latest eligibility. */
+    /** The member's address of a type and status, with the case number of its latest eligibility. */
     @Test
     public void memberAddressComesWithItsCaseNumber() throws Exception {
         Member member = MemberData.withAddress(MemberData.member("M1800001", "Address"), "18 Oak St", "Derby");
@@ -251,7 +251,7 @@ public class MemberSupportDelegateTest {
         return false;
     }
 
-    /** member-17: the facade reads a member, and the members waiting for their first or a further card. */
+    /** The facade reads a member, and the members waiting for their first or a further card. */
     @Test
     public void facadeReadsMembersAndTheMemberCardLists() throws Exception {
         Member first = MemberData.member("M1700001", "Newcomer");
@@ -269,7 +269,7 @@ public class MemberSupportDelegateTest {
         assertEquals(false, holds(facade.getMSIExistingMemberList(), first));
     }
 
-    /** member-01 (rule): a member without eligibility in the inquiry period gets the ineligible-period error and no guarantee. */
+    /** A member without eligibility in the inquiry period gets the ineligible-period error and no guarantee. */
     @Test
     public void memberWithoutEligibilityGetsNoGuarantee() throws Exception {
         Member member = MemberData.withAddress(MemberData.member("M0100001", "Verify"), "1 Elm St", "Avon");
@@ -286,7 +286,7 @@ public class MemberSupportDelegateTest {
         assertEquals(0, MemberData.count("EligibilityGuarantee", "r.member.systemID = 100001"));
     }
 
-    /** member-15: a member finds its claims by its Medicaid ID, their lines and the providers that billed them. */
+    /** A member finds its claims by its Medicaid ID, their lines and the providers that billed them. */
     @Test
     public void memberFindsItsClaimsTheirLinesAndItsProviders() throws Exception {
         Member member = MemberData.member("M1500001", "Claims");
@@ -312,8 +312,8 @@ public class MemberSupportDelegateTest {
     }
 
     /**
-     * member-01: an eligible member's verification stores an eligibility guarantee for the
-     * provider, numbered one past the last, with the guaranteed periods; member-02: the provider
+     * An eligible member's verification stores an eligibility guarantee for the
+     * provider, numbered one past the last, with the guaranteed periods; the provider
      * is found by its Medicaid ID.
      */
     @Test
@@ -344,7 +344,7 @@ public class MemberSupportDelegateTest {
                 delegate.getMemberInformationDetails(inquiry).getEligibilityGuaranteeResponse().getEligibilityGuaranteeNumber());
     }
 
-    /** member-19: a provider's NPI is found; an unknown NPI is not. */
+    /** A provider's NPI is found; an unknown NPI is not. */
     @Test
     public void providerNPIsAreValidated() throws Exception {
         Long providerSysID = MemberData.provider("P1900001");
@@ -354,7 +354,7 @@ public class MemberSupportDelegateTest {
                 java.util.Arrays.asList(new Object[] {"XX", "NPIP1900099"})).get("NPI")).size());
     }
 
-    /** member-14: a PIN request issues the member a new PIN and ends the one in force; an unknown member gets none. */
+    /** A PIN request issues the member a new PIN and ends the one in force; an unknown member gets none. */
     @Test
     public void pinRequestIssuesANewPinAndEndsTheOneInForce() throws Exception {
         Member member = MemberData.withAddress(MemberData.member("M1400001", "Pin"), "1 Pin St", "Hartford");
@@ -382,7 +382,7 @@ public class MemberSupportDelegateTest {
     }
 
     /**
-     * member-16: the provider search finds the providers of the types that system list 71 of area
+     * The provider search finds the providers of the types that system list 71 of area
      * B1 names, and opens at the member's address.
      */
     @Test

@@ -37,7 +37,7 @@ public class MemberSupportPublicCallsTest {
     }
 
     /**
-     * member-22: the self-service profile shows the member's eligibility, its LTC spans that have
+     * The self-service profile shows the member's eligibility, its LTC spans that have
      * not ended, its previous names, and the address of the case it is eligible under.
      */
     @Test
@@ -70,7 +70,7 @@ public class MemberSupportPublicCallsTest {
         });
     }
 
-    /** member-23: a case's district office address is that of the office entity of its owner's district. */
+    /** A case's district office address is that of the office entity of its owner's district. */
     @Test
     public void caseGetsItsDistrictOfficeAddress() throws Exception {
         final Member office = MemberData.withAddress(MemberData.member("M2300002", "Office"), "23 Office Rd", "Avon");
@@ -95,7 +95,7 @@ public class MemberSupportPublicCallsTest {
         });
     }
 
-    /** member-24: the MSQ letter-request rule accepts a stored letter request detail and refuses an unknown one. */
+    /** The MSQ letter-request rule accepts a stored letter request detail and refuses an unknown one. */
     @Test
     public void msqLetterRequestRuleNeedsAStoredRequestDetail() throws Exception {
         final Long detailSK = (Long) MemberData.inTransaction(session -> {
@@ -117,7 +117,7 @@ public class MemberSupportPublicCallsTest {
         });
     }
 
-    /** member-25: a value is in a system list when an entry starts with it, in any letter case. */
+    /** A value is in a system list when an entry starts with it, in any letter case. */
     @Test
     public void valueIsInASystemListByItsStartingValue() throws Exception {
         ReferenceServiceVO first = new ReferenceServiceVO();

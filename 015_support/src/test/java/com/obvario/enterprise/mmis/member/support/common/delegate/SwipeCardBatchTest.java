@@ -61,7 +61,7 @@ public class SwipeCardBatchTest {
         return count;
     }
 
-    /** member-08: each conversion step returns the exit code its program sets for what it changed. */
+    /** Each conversion step returns the exit code its program sets for what it changed. */
     @Test
     public void conversionStepsReturnTheirExitCodes() throws Exception {
         assertEquals(9, ExitCode.of(CONVERSION));
@@ -86,7 +86,7 @@ public class SwipeCardBatchTest {
         assertEquals(0, ExitCode.of(CONVERSION, "SUP", "RUN08", "swipeRequestUpdateNull", "3"));
     }
 
-    /** member-06: the card run reads the waiting requests a page at a time and the members to deactivate. */
+    /** The card run reads the waiting requests a page at a time and the members to deactivate. */
     @Test
     public void cardRunSelectsRequestsAndMembersToDeactivate() throws Exception {
         long requests = delegate.getSwipeCardRequestDetailsRecordCount();
@@ -119,7 +119,7 @@ public class SwipeCardBatchTest {
         assertTrue(found);
     }
 
-    /** member-07: after an FFA failure the member's cards of the run are removed and the requests settled. */
+    /** After an FFA failure the member's cards of the run are removed and the requests settled. */
     @Test
     public void ffaFailureRollsBackTheMembersCards() throws Exception {
         Member member = MemberData.withAddress(MemberData.member("M0700001", "Failure"), "7 Elm St", "Salem");
