@@ -195,7 +195,7 @@ public class ProviderClaimsDelegateTest {
         return claimVO;
     }
 
-    /** ops-01: a web claim draft is saved, listed (also by its submit day), read, updated and deleted. */
+    /** A web claim draft is saved, listed (also by its submit day), read, updated and deleted. */
     @Test
     public void webClaimDraftsAreKeptPerSubmitter() throws Exception {
         Long id = delegate.saveORUpdateProviderClaim(draft("SUB01", "M1", "<claim>one</claim>"), true);
@@ -228,7 +228,7 @@ public class ProviderClaimsDelegateTest {
         assertEquals(0, delegate.getSavedOrSubmittedClaims(bySubmitter("SUB01")).getRecordCount());
     }
 
-    /** ops-02: the latest web claim of a processed TCN starts a void or replacement, or is copied. */
+    /** The latest web claim of a processed TCN starts a void or replacement, or is copied. */
     @Test
     public void voidOrReplacementStartsFromTheLatestSubmittedClaim() throws Exception {
         WebTransaction first = draft("SUB02", "M1", "<claim>first</claim>");
@@ -249,7 +249,7 @@ public class ProviderClaimsDelegateTest {
         assertEquals(0, delegate.createClaimFromProcessedClaim(none).getRecordCount());
     }
 
-    /** ops-03: templates are saved, found by name, read, listed, counted and deleted. */
+    /** Templates are saved, found by name, read, listed, counted and deleted. */
     @Test
     public void templatesAreKeptPerSubmitter() throws Exception {
         String id = null;
@@ -289,7 +289,7 @@ public class ProviderClaimsDelegateTest {
         assertNull(delegate.getTemplateDetail(key));
     }
 
-    /** ops-04: a provider's claim status inquiry: by 276 TCN, processed claims, enterprise claim. */
+    /** A provider's claim status inquiry: by 276 TCN, processed claims, enterprise claim. */
     @Test
     public void claimStatusInquiryFindsTheProcessedClaim() throws Exception {
         claim("TCN04", 4L, "PRV04", null);
@@ -314,7 +314,7 @@ public class ProviderClaimsDelegateTest {
         assertNull(delegate.getProviderClaimStatus(claimRequest));
     }
 
-    /** ops-04, ops-05: of two claims on one TCN, the status by TCN is the later adjudicated one's. */
+    /** Of two claims on one TCN, the status by TCN is the later adjudicated one's. */
     @Test
     public void claimStatusByTcnIsTheLatestAdjudicated() throws Exception {
         claim("TCN04L", 40L, "PRV04L", null, day("2024-03-10"), "OLD");
@@ -325,7 +325,7 @@ public class ProviderClaimsDelegateTest {
         assertEquals("NEW", delegate.getProviderClaimStatusAVRS(inquiry("TCN04L")).getReceiverName());
     }
 
-    /** ops-05: the EDI 276/277 look-ups: claim line, paged claims and count, control number, sequence. */
+    /** The EDI 276/277 look-ups: claim line, paged claims and count, control number, sequence. */
     @Test
     public void ediStatusLookups() throws Exception {
         claim("TCN05A", 5L, "PRV05", null);
@@ -345,7 +345,7 @@ public class ProviderClaimsDelegateTest {
         assertEquals(first + 1, Long.parseLong(delegate.getEDI277StatusInqSeq()));
     }
 
-    /** ops-06: the claim-status process facade answers a 276 inquiry with the claim's status. */
+    /** The claim-status process facade answers a 276 inquiry with the claim's status. */
     @Test
     public void claimStatusProcessFacadeFillsTheResponse() throws Exception {
         claim("TCN06", 6L, "PRV06", day("2024-03-15"));
@@ -358,7 +358,7 @@ public class ProviderClaimsDelegateTest {
                 .getSubscriberDetail().getClaimStatusTracking().getClaimStatusCode());
     }
 
-    /** ops-07: payment records and EOBs of a provider's claims. */
+    /** Payment records and EOBs of a provider's claims. */
     @Test
     public void paymentsAndEobs() throws Exception {
         claim("TCN07A", 7L, "PRV07", day("2024-03-20"));
@@ -377,7 +377,7 @@ public class ProviderClaimsDelegateTest {
         assertNull(delegate.getClaimsDetails("NOSUCH"));
     }
 
-    /** ops-08: the submitter's account, Medicaid ID, the admin contact and the 837 receiver. */
+    /** The submitter's account, Medicaid ID, the admin contact and the 837 receiver. */
     @Test
     public void providerLookupsForClaimEntry() throws Exception {
         WorkUnit unit = new WorkUnit();
@@ -409,7 +409,7 @@ public class ProviderClaimsDelegateTest {
         assertEquals("MMIS RECEIVER", delegate.getC837ReciverName("TCN08"));
     }
 
-    /** ops-09: the Fault variant stores a claim only beside a claim parent of the same TCN. */
+    /** The Fault variant stores a claim only beside a claim parent of the same TCN. */
     @Test
     public void faultVariantSavesOnlyBesideAnExistingTcn() throws Exception {
         ClaimParent lone = new ClaimParent();
@@ -427,7 +427,7 @@ public class ProviderClaimsDelegateTest {
         assertEquals("D", delegate.getEnterpriseClaimLineDetails("TCN09", 19L).getClaimStatusCode());
     }
 
-    /** ops-10, ops-12: a keyed web claim is saved, read, updated, submitted with its 837 claim. */
+    /** A keyed web claim is saved, read, updated, submitted with its 837 claim. */
     @Test
     public void webClaimsThroughTheProcessFacade() throws Exception {
         ProviderWebClaimVO claimVO = webClaim("SUB10", "M10", "PRV10");
@@ -471,7 +471,7 @@ public class ProviderClaimsDelegateTest {
         assertEquals(1, delegate.getSavedOrSubmittedClaims(submitted).getRecordCount());
     }
 
-    /** ops-10: a void or replacement starts from the submitted claim, as a new claim on its TCN. */
+    /** A void or replacement starts from the submitted claim, as a new claim on its TCN. */
     @Test
     public void voidOrReplacementOfAProcessedWebClaim() throws Exception {
         ProviderWebClaimVO claimVO = webClaim("SUB10V", "M12", "PRV12");
@@ -492,7 +492,7 @@ public class ProviderClaimsDelegateTest {
         assertNull(processFacade().getVoidOrReplacementIPDClaims(criteria));
     }
 
-    /** ops-11: templates from keyed claims; a name is unique per submitter and claim form. */
+    /** Templates from keyed claims; a name is unique per submitter and claim form. */
     @Test
     public void templateNamesAreUniquePerSubmitterAndForm() throws Exception {
         ProviderWebClaimVO claimVO = webClaim("SUB11", "M11", "PRV11");
@@ -527,7 +527,7 @@ public class ProviderClaimsDelegateTest {
     }
 
     /**
-     * ops-13, ops-14: a test submit of an SDO claim answers as a submit and stores nothing. The claim
+     * A test submit of an SDO claim answers as a submit and stores nothing. The claim
      * is made under a context class loader of its own, so its SDO types are known only to that
      * caller, as to a client in another process.
      */
@@ -554,7 +554,7 @@ public class ProviderClaimsDelegateTest {
     }
 
     /**
-     * ops-15: the provider web cache starts from its settings; a system list and a parameter are
+     * The provider web cache starts from its settings; a system list and a parameter are
      * read once through their facades, then answered from the cache.
      */
     @Test
