@@ -194,7 +194,7 @@ public class ServiceAuthDomainManagerTest {
         });
     }
 
-    /** ops-16, ops-19, ops-20: a new SA gets its ID and is saved, read with its line, deleted (the calls answer false). */
+    /** A new SA gets its ID and is saved, read with its line, deleted (the calls answer false). */
     @Test
     public void serviceAuthIsSavedReadAndDeleted() throws Exception {
         final String id = newServiceAuth("SAUSER16");
@@ -220,7 +220,7 @@ public class ServiceAuthDomainManagerTest {
         }));
     }
 
-    /** ops-32: an SA is read with its line items, detached from the session with them. */
+    /** An SA is read with its line items, detached from the session with them. */
     @Test
     public void serviceAuthIsReadWithItsLineItemsDetached() throws Exception {
         final String id = newServiceAuth("SAUSER32");
@@ -281,7 +281,7 @@ public class ServiceAuthDomainManagerTest {
         })).intValue());
     }
 
-    /** ops-21: a provider-portal SA draft is kept with its content CLOB and read back. */
+    /** A provider-portal SA draft is kept with its content CLOB and read back. */
     @Test
     public void providerPortalDraftIsKeptAsClob() throws Exception {
         final SAWebTransaction saved = inTransaction(new Callable<SAWebTransaction>() {
@@ -314,7 +314,7 @@ public class ServiceAuthDomainManagerTest {
                 .next()).getCex1().getClob());
     }
 
-    /** ops-26: the SAs of 278 triggers are listed, and processed triggers are removed. */
+    /** The SAs of 278 triggers are listed, and processed triggers are removed. */
     @Test
     public void triggersAreListedAndRemoved() throws Exception {
         final String id = newServiceAuth("SAUSER26");
@@ -346,7 +346,7 @@ public class ServiceAuthDomainManagerTest {
         }).contains(id));
     }
 
-    /** ops-28: a letter assignment is saved, read, updated with an enclosure, found by its criteria and deleted. */
+    /** A letter assignment is saved, read, updated with an enclosure, found by its criteria and deleted. */
     @Test
     public void letterAssignmentsAreAdministered() throws Exception {
         final SALetterAssignmentInfo saved = inTransaction(new Callable<SALetterAssignmentInfo>() {
@@ -428,7 +428,7 @@ public class ServiceAuthDomainManagerTest {
         }).size());
     }
 
-    /** ops-33: yyyyMMdd batch dates become MM/dd/yyyy dates; other text does not. */
+    /** yyyyMMdd batch dates become MM/dd/yyyy dates; other text does not. */
     @Test
     public void batchDateHelpers() throws Exception {
         BatchProcessHelper helper = new BatchProcessHelper();
@@ -643,7 +643,7 @@ public class ServiceAuthDomainManagerTest {
     }
 
     /**
-     * ops-16: the rules run on a new SA, the member-not-found exception is posted on the header with
+     * The rules run on a new SA, the member-not-found exception is posted on the header with
      * its disposition D, so the header asked as approved stays pending while its clean line stays
      * approved; the SA is routed to the exception's location and saved with its status and location
      * histories under a new paper SA ID, its requesting provider resolved from its Medicaid ID.
@@ -706,7 +706,7 @@ public class ServiceAuthDomainManagerTest {
     }
 
     /**
-     * ops-17: field checks while keying an SA: the event provider is looked up by its Medicaid ID,
+     * Field checks while keying an SA: the event provider is looked up by its Medicaid ID,
      * a diagnosis code unknown to the diagnosis facade is flagged, a procedure code counts only
      * while in effect on the line's dates.
      */
@@ -762,7 +762,7 @@ public class ServiceAuthDomainManagerTest {
     }
 
     /**
-     * ops-18: an adjudicated SA is found by its ID, by its location and authorization type, by its
+     * An adjudicated SA is found by its ID, by its location and authorization type, by its
      * requesting provider over its dates, and in the provider portal's search.
      */
     @Test
@@ -825,7 +825,7 @@ public class ServiceAuthDomainManagerTest {
     }
 
     /**
-     * ops-22: claims adjudication gets the SA lines its claims name: only the named line when a
+     * Claims adjudication gets the SA lines its claims name: only the named line when a
      * claim names one, every line of the SA when it names none, with the line's status and amounts.
      */
     @Test
@@ -897,7 +897,7 @@ public class ServiceAuthDomainManagerTest {
     }
 
     /**
-     * ops-23: the outbound extract pages the X12 SAs changed since the previous daily cycle, tells
+     * The outbound extract pages the X12 SAs changed since the previous daily cycle, tells
      * which SA IDs exist, moves the cycle dates (after which the SA is no longer changed since the
      * previous cycle) and records its batch transaction and record rows.
      */
@@ -981,7 +981,7 @@ public class ServiceAuthDomainManagerTest {
     }
 
     /**
-     * ops-24: the inbound interface counts and reads its new rows (no status) and its failed rows
+     * The inbound interface counts and reads its new rows (no status) and its failed rows
      * for a restart; a row taken up is tracked and marked, a processed row is deleted, a failed row
      * keeps its error, and the batch transaction and record rows follow.
      */
@@ -1046,7 +1046,7 @@ public class ServiceAuthDomainManagerTest {
     }
 
     /**
-     * ops-16, interface rules: an interface (media A) record naming an SA that is not on file is
+     * Interface rules: an interface (media A) record naming an SA that is not on file is
      * rejected with exception 1191, and its lines get their category of service (D05 when the
      * bridge mapping names none for the service code).
      */
@@ -1081,7 +1081,7 @@ public class ServiceAuthDomainManagerTest {
     }
 
     /**
-     * ops-25: the EDMS batch attaches a new document to a known SA and alerts the users of list
+     * The EDMS batch attaches a new document to a known SA and alerts the users of list
      * A1/24; a document for an SA not on file becomes an EDMS transaction error row.
      */
     @Test
@@ -1114,7 +1114,7 @@ public class ServiceAuthDomainManagerTest {
     }
 
     /**
-     * ops-27: reference look-ups of the SA screens: the provider of a portal user (by the NPI its
+     * Reference look-ups of the SA screens: the provider of a portal user (by the NPI its
      * organisation ID names), a provider by its Medicaid ID and whether one exists, the SA users
      * (state and fiscal-agent staff) and a user's work unit.
      */
@@ -1166,7 +1166,7 @@ public class ServiceAuthDomainManagerTest {
     }
 
     /**
-     * ops-29: the letter-trigger batch builds the letter of an approved SA at its final location
+     * The letter-trigger batch builds the letter of an approved SA at its final location
      * (to the billing provider's mailing address, as its letter assignment says) and drops the
      * trigger of an SA not ready for one; the built letter's trigger is removed once handed on; each
      * SA gets its batch transaction.
@@ -1234,7 +1234,7 @@ public class ServiceAuthDomainManagerTest {
     }
 
     /**
-     * ops-30: the in-house rule set posts the header exceptions its provider and member checks
+     * The in-house rule set posts the header exceptions its provider and member checks
      * call for, takes the status of a header and line (a 5 or a D line gives way), and keeps a
      * location history only when the location moves.
      */
@@ -1276,7 +1276,7 @@ public class ServiceAuthDomainManagerTest {
     }
 
     /**
-     * ops-31: the SA cache loads the system lists and parameters its settings name in one go, and
+     * The SA cache loads the system lists and parameters its settings name in one go, and
      * later reads of them are answered from the cache (here after the list left the database).
      */
     @Test
