@@ -2199,8 +2199,8 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
 			// Rounds up to whole pages. For example, 7 lines give 7/3 = 2 and a remainder of 1, so
 			// 3 pages. The loop itself steps through the list three at a time, and this count is
 			// only logged.
-			noofPages = lineCount/3;
-			if(lineCount % 3 > 0)
+			noofPages = lineCount/SALetterAssignmentDAOHelper.NUM_OF_LINES_PER_PAGE;
+			if(lineCount % SALetterAssignmentDAOHelper.NUM_OF_LINES_PER_PAGE > 0)
 			{
 				noofPages++;
 			}
@@ -3021,8 +3021,8 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
 			if(serviceProvider!=null && serviceProvider.getSysID()!= null && !serviceProvider.getSysID().equals(0L)){
 				fullName = serviceProvider.getOrganizationName();
 				// Cut to 40 characters so the name fits one 40-character column.
-				if(fullName!=null && fullName.length()>40){
-					fullName = fullName.substring(0,40);
+				if(fullName!=null && fullName.length()>SALetterAssignmentDAOHelper.NUM_OF_CHARS_PER_KEYWORD){
+					fullName = fullName.substring(0,SALetterAssignmentDAOHelper.NUM_OF_CHARS_PER_KEYWORD);
 				}
 			}
 		}
@@ -3065,7 +3065,7 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
 		// lines fill 120 characters; a value longer than 40 gets no padding and pushes the later
 		// columns right.
 		int stringLength = toAppend.length();
-		int spacesToAdd = 40 - stringLength;
+		int spacesToAdd = SALetterAssignmentDAOHelper.NUM_OF_CHARS_PER_KEYWORD - stringLength;
 		string = string.append(toAppend);
 		for(int i=0;i<spacesToAdd;i++){
 			string = string.append(" ");
@@ -3371,7 +3371,7 @@ public class SALetterAssignmentDAOImpl extends EnterpriseBaseDAOImpl
         int stringLength = keywordHeader.length();
         // Pads to exactly 40 characters. For example, "ABC" (length 3) gets 37 spaces. A header of
         // 40 or more characters is returned as is, never cut.
-        int spacesToAdd = 40-stringLength;
+        int spacesToAdd = SALetterAssignmentDAOHelper.NUM_OF_CHARS_PER_KEYWORD-stringLength;
         for(int i=0;i<spacesToAdd;i++) {
             keywordHeader = keywordHeader.concat(" ");
         }
