@@ -4374,7 +4374,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 		// A null or empty set deletes nothing; the set is copied into a list because
 		// deleteAllSALineItems takes a List.
 		if (lineItemSet != null && !lineItemSet.isEmpty()) {
-			deleteAllSALineItems((List) new ArrayList(lineItemSet));
+			deleteAllSALineItems(new ArrayList(lineItemSet));
 		}
 	}
 
