@@ -32,18 +32,18 @@ import java.util.Set;
 		 */
 		@Override
 		public Set execute(ServiceAuthRulesVO saRulesVO, ServiceAuthProcessVO processVO,
-				ServiceAuthorization saHeaderLineExceptionInfo)throws ServiceAuthBusinessException {
+				ServiceAuthorization serviceAuthorization)throws ServiceAuthBusinessException {
 			
 			Set<SAHeaderLineRejectReason> saHeaderLineRejectReasonSet = 
-				saHeaderLineExceptionInfo.getSaHeaderLineRejectReasons();
+				serviceAuthorization.getSaHeaderLineRejectReasons();
 			
 			LOGGER.info("Beginning of SRA2001_2258_01_Header @execute method");
 
 			Set exceptionSet = null;
 			ServiceAuthDAO serviceAuthDAO = null;
 			boolean isRejectReasonFilled = false;
-			if(saHeaderLineExceptionInfo.getMediaTypeCode().equalsIgnoreCase("X")
-					|| saHeaderLineExceptionInfo.getMediaTypeCode().equalsIgnoreCase("W")){
+			if(serviceAuthorization.getMediaTypeCode().equalsIgnoreCase("X")
+					|| serviceAuthorization.getMediaTypeCode().equalsIgnoreCase("W")){
 				try{
 					serviceAuthDAO = (ServiceAuthDAO) EnterpriseDAOFactory.getDAO(ServiceAuthDAO.class);
 					
@@ -78,7 +78,7 @@ import java.util.Set;
 					Set<SystemListDetail> endingValueDetails = endingValueList.getSystemListDetails();
 					
 					// get the saexceptioncode obj from ServiceAuthorization 
-					Set<SAHeaderLineException> headerLineExceptionSet = saHeaderLineExceptionInfo.getSaHeaderLineExceptions();
+					Set<SAHeaderLineException> headerLineExceptionSet = serviceAuthorization.getSaHeaderLineExceptions();
 				
 					// Every reject reason in the set is matched against all exception codes,
 					// starting values first and then ending values. When several codes match, the
@@ -103,10 +103,10 @@ import java.util.Set;
 									saHeaderLineRejectReason.setRejectReasonCode(null);
 									saHeaderLineRejectReason.setValidRequestIndicator(null);
 									saHeaderLineRejectReason.setFollowUpActionCode("C");
-									saHeaderLineRejectReason.setProviderSequenceNumber(generateProviderSequenceNumber(saHeaderLineRejectReason.getRequestCode(),saHeaderLineExceptionInfo));
+									saHeaderLineRejectReason.setProviderSequenceNumber(generateProviderSequenceNumber(saHeaderLineRejectReason.getRequestCode(),serviceAuthorization));
 									saHeaderLineRejectReason.setRejectSequenceNumber(seqNo);
 									saHeaderLineRejectReasonSet.add(saHeaderLineRejectReason);
-									saHeaderLineExceptionInfo.setSaHeaderLineRejectReasons(saHeaderLineRejectReasonSet);
+									serviceAuthorization.setSaHeaderLineRejectReasons(saHeaderLineRejectReasonSet);
 									isRejectReasonFilled = true;
 								    seqNo ++;
 									break;								
@@ -131,9 +131,9 @@ import java.util.Set;
 										saHeaderLineRejectReason.setValidRequestIndicator(null);
 										saHeaderLineRejectReason.setFollowUpActionCode("C");
 										saHeaderLineRejectReasonSet.add(saHeaderLineRejectReason);
-										saHeaderLineRejectReason.setProviderSequenceNumber(generateProviderSequenceNumber(saHeaderLineRejectReason.getRequestCode(),saHeaderLineExceptionInfo));
+										saHeaderLineRejectReason.setProviderSequenceNumber(generateProviderSequenceNumber(saHeaderLineRejectReason.getRequestCode(),serviceAuthorization));
 										saHeaderLineRejectReason.setRejectSequenceNumber(seqNo);
-										saHeaderLineExceptionInfo.setSaHeaderLineRejectReasons(saHeaderLineRejectReasonSet);
+										serviceAuthorization.setSaHeaderLineRejectReasons(saHeaderLineRejectReasonSet);
 										isRejectReasonFilled = true;
 										seqNo ++;
 										break;									
@@ -157,7 +157,7 @@ import java.util.Set;
 			// false, so the DAO, which is only obtained for "X" and "W", is never used unset.
 			if (isRejectReasonFilled){
 					try{
-						serviceAuthDAO.saveServiceAuthRejectReason(saHeaderLineExceptionInfo);
+						serviceAuthDAO.saveServiceAuthRejectReason(serviceAuthorization);
 					}catch (EnterpriseBaseDataException hException) {
 						LOGGER.error("Exception in Creating SAHeaderLineRejectReason ", hException);
 						throw new ServiceAuthBusinessException(
@@ -176,7 +176,7 @@ import java.util.Set;
 		 * equals is called on it.
 		 */
 		private int generateProviderSequenceNumber(String requestCode,
-				ServiceAuthorization saHeaderLineExceptionInfo) {
+				ServiceAuthorization serviceAuthorization) {
 			int sequenceNumber = 0;
 			
 			if (!requestCode.equals("B1")
