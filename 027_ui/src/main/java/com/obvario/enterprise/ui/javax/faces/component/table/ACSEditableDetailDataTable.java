@@ -22,7 +22,7 @@ public class ACSEditableDetailDataTable extends ACSHtmlDataTable {
 		Object[] values = new Object[2];
 		values[0] = super.saveState(context);
 		values[1] = displayDetail;
-		return ((Object) (values));
+		return values;
 	}
 
 	public void restoreState(FacesContext context, Object state) {
