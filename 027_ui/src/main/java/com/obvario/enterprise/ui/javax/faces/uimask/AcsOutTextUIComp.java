@@ -62,12 +62,12 @@ public class AcsOutTextUIComp extends UIComponentBase
         // This component renders itself: its tag gives no renderer type, so encodeBegin writes the
         // text directly, and writeText escapes markup in it.
         ResponseWriter writer = context.getResponseWriter();
-        String hellomsg = (String) this.getAttributes().get("value");        
+        String text = (String) this.getAttributes().get("value");        
         // A null value with no mask writes nothing. With a mask it may still yield asterisks, two
         // spaces or an empty string.
-        hellomsg = getMaskedValue(hellomsg);
-        if (hellomsg != null)
-            writer.writeText(hellomsg, "value");
+        text = getMaskedValue(text);
+        if (text != null)
+            writer.writeText(text, "value");
     }
 
     /**
