@@ -242,7 +242,7 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
      */
     public void deleteSALineItems(String ServiceAuthID)throws ServiceAuthorizationDataException;
     
-    public Provider getProviderDetails(String serviceAuthID)
+    public Provider getProviderDetails(String billingProviderAltID)
              throws ServiceAuthorizationDataException;
     public List getRejectReasonDetails(String serviceAuthID)
     throws ServiceAuthorizationDataException;
@@ -263,7 +263,7 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     public int getNextSeqNum(String pColumnName, Class pClass, int setupId) 
             throws ServiceAuthorizationDataException;
     
-    public boolean checkProviderIsInReview(Long providerID, Date serviceFromDate, Date serviceToDate) 
+    public boolean checkProviderIsInReview(Long commonEntitySK, Date serviceFromDate, Date serviceToDate) 
             throws ServiceAuthorizationDataException; 
     
     public boolean checkSAHeaderForOverlap(ServiceAuthorization serviceAuthorization) 
@@ -296,12 +296,12 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
             Date serviceFromDate, Date serviceToDate) 
             throws ServiceAuthorizationDataException;
     
-    public boolean checkAffiliation(Long providerId, Long memberId, Date serviceFromDate, 
+    public boolean checkAffiliation(Long billingProviderSysID, Long renderingProviderSystemID, Date serviceFromDate, 
             Date serviceToDate) 
             throws ServiceAuthorizationDataException;
     
-    public List getSAListForDupCheck(Long memberId, Long providerId, String procedureCode,
-            String saId) throws ServiceAuthorizationDataException;
+    public List getSAListForDupCheck(Long billingProvSysID, Long memberSystemID, String authorizationTypeCode,
+            String serviceAuthorizationID) throws ServiceAuthorizationDataException;
     
     /**
      * Returns a primitive long, so no null result is possible. createLetterCommentCex takes the
@@ -334,7 +334,7 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     
     public void deleteSATrigger(String saId, String userId) throws ServiceAuthorizationDataException;
     
-    public List<String> getRecords(String saId) throws ServiceAuthorizationDataException;    
+    public List<String> getRecords(String triggerType) throws ServiceAuthorizationDataException;    
 
     /**
      * Batch form of deleteSuccessRecord. The list element type is not fixed by the raw List
@@ -356,16 +356,16 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
      * return a ServiceAuthorization.
      */
     public ServiceAuthorization getServiceAuthorizationDetailsSimple(String serviceAuthId)throws ServiceAuthorizationDataException;
-    public List getUserdetails(Long userId,String userName)throws ServiceAuthorizationDataException;
+    public List getUserdetails(Long listNumber,String functionalArea)throws ServiceAuthorizationDataException;
     public String getUserWorkUnit(String userId)throws ServiceAuthorizationDataException;
     public void deleteSAHeaderDiagnosis(String serviceAuthID) throws ServiceAuthorizationDataException;
     public void deleteSAHeaderLineAttachment(String serviceAuthID) throws ServiceAuthorizationDataException;
-    public List getA9lists(String diagnosisCode,String procedureCode) throws ServiceAuthorizationDataException;
+    public List getA9lists(String functionalAreacode,String domainName) throws ServiceAuthorizationDataException;
     public AlternateIdInfo getBillingProviderDetails(String providerNumer) throws ServiceAuthorizationDataException;
-    public Provider getProvider(String providerNumber,String medicareProvID) throws ServiceAuthorizationDataException;
+    public Provider getProvider(String providerNumber,String typeCode) throws ServiceAuthorizationDataException;
     public boolean validateSystemListNum(String diagnosisCode) throws ServiceAuthorizationDataException;  
     public String getDiagnosisCodeDetail(String diagnoisCode) throws ServiceAuthorizationDataException;
-    public String getServiceCodeDetails(SALineItemInfo serviceCode,String proviserType)throws ServiceAuthorizationDataException;
+    public String getServiceCodeDetails(SALineItemInfo saLineItem,String source)throws ServiceAuthorizationDataException;
     public SALineItemInfo getProcedureCodePricingDetails(SALineItemInfo saLineItemInfo) throws ServiceAuthorizationDataException;
     
     /**
@@ -407,7 +407,7 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     public boolean validateSurgicalCode(String surgicalCode,Date serviceFromDate, Date serviceToDate) throws ServiceAuthorizationDataException;
     
     public List getProviderTypeCodeList(String providerId, String providerType) throws ServiceAuthorizationDataException;
-    public SystemList getSystemList(String listNumber, String procedureCode) throws ServiceAuthorizationDataException;
+    public SystemList getSystemList(String functionalArea, String listNumber) throws ServiceAuthorizationDataException;
     
     /**
      * Overload of getProviderSysList that adds provider type, a service date range and a Map
@@ -420,13 +420,13 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
      */
     public List getProviderSysList(String specialty)
             throws ServiceAuthorizationDataException;
-    public String getRequestingProviderDetails(String providerNum)
+    public String getRequestingProviderDetails(String userid)
     throws ServiceAuthorizationDataException;
-    public String getProviderTypeCode(String providerId, Long providerSysList, 
+    public String getProviderTypeCode(String providerTaxonomyCode, Long provSysID, 
             Date dateOfService, Date serviceToDate) 
             throws ServiceAuthorizationDataException;
     
-    public List getProvSysidforZipCode(List zipCodeList, Date serviceDate, String providerType) 
+    public List getProvSysidforZipCode(List providerSysIDList, Date serviceDate, String uiZipcode) 
             throws ServiceAuthorizationDataException;
     
     public void saveServiceAuthRejectReason(ServiceAuthorization serviceAuthorization)
@@ -439,7 +439,7 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
      */
     public ProcedureCodeDetail getProcedureCodeDetail(String procedureCode) 
     throws ServiceAuthorizationDataException;
-    public String getProviderID(String providerNumber)throws ServiceAuthorizationDataException;
+    public String getProviderID(String userid)throws ServiceAuthorizationDataException;
 
     public String getProviderType(String saId)throws ServiceAuthorizationDataException;
     
@@ -531,7 +531,7 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     
     public void createOrUpdateAttachTable(AttachTable attachTable) throws ServiceAuthorizationDataException;
 
-    public String getProCodeDetail(SALineItemInfo procedureCode,String serviceAuthId) 
+    public String getProCodeDetail(SALineItemInfo saLineItem,String source) 
     throws ServiceAuthorizationDataException;
     
     /**
@@ -589,7 +589,7 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
      * List form of checkAffiliation. It takes several provider system ids and returns a List
      * instead of a boolean.
      */
-    public List checkAffiliationGroup(Long memberId, Date serviceFromDate, 
+    public List checkAffiliationGroup(Long billingProviderSysID, Date serviceFromDate, 
             Date serviceToDate,List provSysIds) throws ServiceAuthorizationDataException;
     
     public String getMedicaidNPIProvId(Long providerSysId, String priorAuthNumType)throws ServiceAuthorizationDataException;
@@ -604,5 +604,5 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
      * that only catches the latter does not satisfy this throws clause unless the types are
      * related.
      */
-    public String addToTransactionTableForSA (String serviceAuthId, String status) throws EnterpriseBaseDataException;
+    public String addToTransactionTableForSA (String runID, String status) throws EnterpriseBaseDataException;
 }
