@@ -52,36 +52,36 @@ public class VODOValidator {
 		for (int i = 0; i < methods.length; i++) {
 
 			if (methods[i].getName().startsWith("get")) {
-				String temp = methods[i].getReturnType().getCanonicalName()
+				String typeName = methods[i].getReturnType().getCanonicalName()
 						.toString();
 				methods[i].setAccessible(true);
 				// A getter of a matched type is recorded as "name : value". For any other type the
 				// getter is invoked and its result is walked in turn. A null result is skipped.
-				if (addToList(temp)) {
+				if (addToList(typeName)) {
 					list.add(methods[i].getName() + " : "
 							+ methods[i].invoke(obj));
 				} else {
-					Object obj1 = methods[i].invoke(obj);
-					if (obj1 != null) {
-						getClass(obj1);
+					Object returned = methods[i].invoke(obj);
+					if (returned != null) {
+						getClass(returned);
 					}
 				}
 			}
 		}
 	}
 
-	private boolean addToList(String temp) {
+	private boolean addToList(String typeName) {
 		// This is a substring test on the canonical type name. "java.util.Date" matches through
 		// "java.", and any name containing "int" or "Long" matches as well.
-		if (temp.contains("java.") || temp.contains("boolean")
-				|| temp.contains("Boolean") || temp.contains("short")
-				|| temp.contains("Short") || temp.contains("byte")
-				|| temp.contains("Byte") || temp.contains("double")
-				|| temp.contains("Double") || temp.contains("int")
-				|| temp.contains("Integer") || temp.contains("long")
-				|| temp.contains("Long") || temp.contains("float")
-				|| temp.contains("Float") || temp.contains("char")
-				|| temp.contains("Char") || temp.contains("String")) {
+		if (typeName.contains("java.") || typeName.contains("boolean")
+				|| typeName.contains("Boolean") || typeName.contains("short")
+				|| typeName.contains("Short") || typeName.contains("byte")
+				|| typeName.contains("Byte") || typeName.contains("double")
+				|| typeName.contains("Double") || typeName.contains("int")
+				|| typeName.contains("Integer") || typeName.contains("long")
+				|| typeName.contains("Long") || typeName.contains("float")
+				|| typeName.contains("Float") || typeName.contains("char")
+				|| typeName.contains("Char") || typeName.contains("String")) {
 			return true;
 		} else {
 			return false;
