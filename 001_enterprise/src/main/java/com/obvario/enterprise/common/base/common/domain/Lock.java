@@ -63,9 +63,7 @@ public class Lock extends EnterpriseBaseDomain {
 		String hashKeyString = (getLockEntityTX()!=null? getLockEntityTX().toString(): "");
 		hashKeyString += (getLockKeyID()!=null? getLockKeyID().toString(): "");
 		int hc = hashKeyString.hashCode();
-		int result = 29 * hc;
-
-		return result;
+		return 29 * hc;
 	}
 
 }

@@ -130,10 +130,9 @@ public class ErrorLogKeyData extends EnterpriseBaseDomain implements Serializabl
 		// column "ID", table null and errorLogSK 5 hash the string "IDnull5"; a missing SK adds
 		// nothing. The hash follows columnName, tableName and the SK, so set them before adding to
 		// a hash set.
-		int result = ((getColumnName()
+		return ((getColumnName()
 				+ getTableName() + ((getErrorLog() != null && getErrorLog().getErrorLogSK() != null) ? (getErrorLog().getErrorLogSK()
 						.toString()) : "")).hashCode());
-		return result;
 
 	}
 

@@ -114,8 +114,7 @@ public class EventLogInquiryKeyData extends EnterpriseBaseDomain implements Seri
 		// nothing. The hash changes with columnName, tableName or the inquiry SK, so set them
 		// before adding the entry to a hash set.
 		Object sk = inquirySK(this);
-		int result = ((getColumnName() + getTableName() + (sk != null ? sk.toString() : "")).hashCode());
-		return result;
+		return ((getColumnName() + getTableName() + (sk != null ? sk.toString() : "")).hashCode());
 
 	}
 

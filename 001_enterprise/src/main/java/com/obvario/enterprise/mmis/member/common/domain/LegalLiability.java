@@ -48,12 +48,10 @@ public boolean equals(Object other) {
     LegalLiability legalLiability = (LegalLiability)other;
     LegalLiability thisLegalLiability     = this;
 
-	boolean objectsAreEqual =((thisLegalLiability.getSpansSK() != null && legalLiability.getSpansSK() != null &&
+	return ((thisLegalLiability.getSpansSK() != null && legalLiability.getSpansSK() != null &&
 			   					  thisLegalLiability.getSpansSK().equals(legalLiability.getSpansSK())  &&
 			   					  thisLegalLiability.getMember()  != null && legalLiability.getMember() != null && 
 			   					  thisLegalLiability.getMember().equals(legalLiability.getMember())));
-
-	return objectsAreEqual;
 }
 
 /**

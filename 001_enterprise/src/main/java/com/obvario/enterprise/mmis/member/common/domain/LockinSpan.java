@@ -74,7 +74,7 @@ public class LockinSpan extends MemberSpanBaseDomain {
 	    // Begin dates match when neither is after the other, meaning the same instant. Void
 	    // indicators match when both are null or both are equal; unlike the
 	    // other fields, it is never a wildcard.
-	    boolean objectsAreEqual =( (lockinSpans.getTypeCode()  == null 
+	    return ( (lockinSpans.getTypeCode()  == null 
 	    		                     || this.getTypeCode() == null
 	    		                     || lockinSpans.getTypeCode().equals(this.getTypeCode()))  && 
 	    		                      (lockinSpans.getBeginDate() == null
@@ -86,7 +86,6 @@ public class LockinSpan extends MemberSpanBaseDomain {
 	    		                      (lockinSpans.getMember()    == null
 	    		                        || this.getMember()    == null
 	    		                        || lockinSpans.getMember().equals(this.getMember())));
-		return objectsAreEqual;
 	}
 	/**
 	 * The objects are considered equal if voidIndicator, member, type, and effective date

@@ -85,8 +85,6 @@ public class MemberTrigger extends EnterpriseBaseDomain {
      */
     @Override
     public int hashCode() {
-        int result = this.getTriggerTypeCode() == null ? 0 : this.getTriggerTypeCode().hashCode();
-
-        return result;
+        return this.getTriggerTypeCode() == null ? 0 : this.getTriggerTypeCode().hashCode();
     }
 }

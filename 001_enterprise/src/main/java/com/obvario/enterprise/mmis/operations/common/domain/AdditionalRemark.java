@@ -127,8 +127,7 @@ public class AdditionalRemark extends EnterpriseBaseDomain {
     	String key = (getClaimParent() != null ? getClaimParent().getTcn() + getClaimParent().getMemberSystemID() : "")
     			+ (getLineNumber() != null ? getLineNumber().toString() : "")
     			+ (getSequenceNumber() != null ? getSequenceNumber().toString(): "");
-    	int result = 29 * key.hashCode();
-    	return result;
+    	return 29 * key.hashCode();
     }
 
 	public ClaimParent getClaimParent() {

@@ -104,8 +104,7 @@ public class BaseRateChangeInfo extends EnterpriseBaseDomain {
 	}
 
 	public BaseRateChangeInfo getCopy() {
-		BaseRateChangeInfo copy = new BaseRateChangeInfo(this);
-		return copy;
+		return new BaseRateChangeInfo(this);
 	}
 
 	public BaseRateChangeInfo() {

@@ -189,8 +189,7 @@ public class ClaimBenefitLimitBackout extends EnterpriseBaseDomain {
 	}
 
 	public ClaimBenefitLimitBackout getCopy() {
-		ClaimBenefitLimitBackout localCopy = new ClaimBenefitLimitBackout(this);
-		return localCopy;
+		return new ClaimBenefitLimitBackout(this);
 	}
 
 	/** default constructor */

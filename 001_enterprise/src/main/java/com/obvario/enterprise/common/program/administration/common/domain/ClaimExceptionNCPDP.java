@@ -101,13 +101,12 @@ public class ClaimExceptionNCPDP extends EnterpriseBaseDomain implements Seriali
 	 * hash as "ABC".hashCode() = 64578.
 	 */
 	public int hashCode() {
-		int result = (this.getBenefitPlanID()
+		return (this.getBenefitPlanID()
 				+ this.getLobCode()
 				+ ((this.getClaimException() != null && this.getClaimException()
 						.getExceptionCode() != null) ? this.getClaimException()
 						.getExceptionCode()
 						: "")).hashCode();
-		return result;
 	}
 	
 }

@@ -46,8 +46,7 @@ public class MetaDataAdditionalDomain extends EnterpriseBaseDomain implements Se
      * Hashed collections then place every instance in one bucket.
      */
     public int hashCode() {
-        int result=0;                
-        return result;
+        return 0;                
     }
 	
 	public String getMapsetDomainName() {

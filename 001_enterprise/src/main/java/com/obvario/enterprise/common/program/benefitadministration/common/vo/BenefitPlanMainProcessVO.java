@@ -92,8 +92,7 @@ public class BenefitPlanMainProcessVO implements Serializable {
         // A null plan ID is concatenated as the text "null", while a null LOB code adds nothing.
         // ID "P1" with code "A" and ID "P1A" with a null code both hash "P1A"; equals still tells
         // them apart.
-        int result = (getBenefitPlanID() + (getLobCode() != null ? getLobCode() : "")).hashCode();
-        return result;
+        return (getBenefitPlanID() + (getLobCode() != null ? getLobCode() : "")).hashCode();
 	}
     /**
      * Nothing in this class creates these sets, so they stay null until set and callers must check

@@ -136,8 +136,7 @@ public class BenefitPlanMainVO implements Serializable {
         // A null plan ID is concatenated as the text "null", while a null LOB code adds nothing.
         // So ID "P1" with code "A" hashes the same string as ID "P1A" with a null code, and equals
         // separates them.
-        int result = (getBenefitPlanID() + (getLobCode() != null ? getLobCode() : "")).hashCode();
-        return result;
+        return (getBenefitPlanID() + (getLobCode() != null ? getLobCode() : "")).hashCode();
     }
     
     

@@ -84,9 +84,8 @@ public class PhoneUsageLob extends EnterpriseBaseDomain {
 		
 		// Both objects must have a non-null lob and phoneUsage. A null on this side throws
 		// NullPointerException instead of returning false.
-		boolean phoneUsageLobID = ( getLob().equals(phoneUsageLob.getLob()) &&
+		return ( getLob().equals(phoneUsageLob.getLob()) &&
 				                    getPhoneUsage().equals(phoneUsageLob.getPhoneUsage()));
-	  	  return phoneUsageLobID;
 	}
 
 	

@@ -148,8 +148,7 @@ public class SAClaimUpdatesInfo extends EnterpriseBaseDomain {
      */
     public Object clone() {
         try {
-            Object clonedObject = super.clone();
-            return clonedObject;
+            return super.clone();
         } catch (final Exception e) {
             // Any exception from super.clone() is printed to standard error and not rethrown.
             e.printStackTrace();

@@ -115,8 +115,7 @@ public class TPLRecoveryBillingHistory extends EnterpriseBaseDomain {
 						.getTplRecoveryCaseDetail().toString() : "")
 				+ (this.getTplRecoveryCasePayer() != null ? this
 						.getTplRecoveryCasePayer().toString() : "");
-		int result = 29 * hashKey.hashCode();
-		return result;
+		return 29 * hashKey.hashCode();
 	}
 
 	/**
