@@ -140,8 +140,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						OutputStream out = (OutputStream) this._request("addReqForEnrollmentPackage", true);
 						out.write_value(requestVO, class$com$acs$enterprise$mmis$provider$common$vo$EnrollPackageRequestVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$EnrollPackageRequestVO : (class$com$acs$enterprise$mmis$provider$common$vo$EnrollPackageRequestVO = class$("com.obvario.enterprise.mmis.provider.common.vo.EnrollPackageRequestVO")));
 						in = (InputStream) this._invoke(out);
-						boolean result = in.read_boolean();
-						return result;
+						return in.read_boolean();
 					} catch (ApplicationException appEx) {
 						try {
 							in = (InputStream) appEx.getInputStream();
@@ -183,9 +182,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						// pass-by-value semantics. The servant cannot change the caller's object,
 						// just as it could not over the wire.
 						copiedVO = (EnrollPackageRequestVO) Util.copyObject(requestVO, this._orb());
-						boolean added = ((ProviderEnrollmentFacade) servantObject.servant).addReqForEnrollmentPackage(copiedVO);
-						boolean returnValue = added;
-						return returnValue;
+						return ((ProviderEnrollmentFacade) servantObject.servant).addReqForEnrollmentPackage(copiedVO);
 					} catch (Throwable servantError) {
 						// Errors are copied for the same reason as arguments, so the caller never
 						// holds an object shared with the servant.
@@ -223,8 +220,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						// marshalled rather than rejected here.
 						out.write_value(appNumber, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						in = (InputStream) this._invoke(out);
-						boolean result = in.read_boolean();
-						return result;
+						return in.read_boolean();
 					} catch (ApplicationException appEx) {
 						try {
 							in = (InputStream) appEx.getInputStream();
@@ -254,9 +250,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					try {
 						// The String is passed without a copy. Strings are immutable, so the
 						// servant cannot change the caller's value.
-						boolean status = ((ProviderEnrollmentFacade) servantObject.servant).appStatus(appNumber);
-						boolean returnValue = status;
-						return returnValue;
+						return ((ProviderEnrollmentFacade) servantObject.servant).appStatus(appNumber);
 					} catch (Throwable servantError) {
 						Throwable copiedError = (Throwable) Util.copyObject(servantError, this._orb());
 						if (copiedError instanceof ApplicationLockedException) {
@@ -439,8 +433,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                             _in = (InputStream) _invoke(_out);
                             // A boolean is a primitive, so it is read directly rather than as a
                             // value type.
-                            boolean _result = _in.read_boolean();
-                            return _result;
+                            return _in.read_boolean();
                         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
                             _in = (InputStream) _ax.getInputStream();
                             String _id = _in.read_string();
@@ -464,8 +457,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     try {
                         // Unlike the other two methods, the argument is passed to the servant
                         // without an ORB copy.
-                        boolean _result = ((ProviderEnrollmentFacade) _so.servant).checkCliaNumberExists(str_cliaNumber0);
-                        return _result;
+                        return ((ProviderEnrollmentFacade) _so.servant).checkCliaNumberExists(str_cliaNumber0);
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                         if (exCopy instanceof com.obvario.enterprise.mmis.provider.enrollment.application.exception.CliaNumberNotFoundException) {
@@ -497,8 +489,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                                     class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                             _in = (InputStream) _invoke(_out);
                             // The String result comes back as a value type and may be null.
-                            String _result = (String) _in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            return _result;
+                            return (String) _in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
                             _in = (InputStream) _ax.getInputStream();
                             String _id = _in.read_string();
@@ -523,8 +514,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         // Only one argument is copied here, so copyObject is used instead of
                         // copyObjects.
                         Long longWrapperEntityId0Copy = (Long) Util.copyObject(longWrapperEntityId0, _orb());
-                        String _result = ((ProviderEnrollmentFacade) _so.servant).checkIfSpecEntitySKExists(longWrapperEntityId0Copy);
-                        return _result;
+                        return ((ProviderEnrollmentFacade) _so.servant).checkIfSpecEntitySKExists(longWrapperEntityId0Copy);
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                         if (exCopy instanceof com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderAppMntException) {
@@ -563,10 +553,9 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 							output.write_value(providerId, (class$java$lang$String != null)
 									? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 							input = (InputStream) ((ObjectImpl) this)._invoke(output);
-							Provider provider = (Provider) input.read_value((class$com$acs$enterprise$mmis$provider$common$domain$Provider != null)
+							return (Provider) input.read_value((class$com$acs$enterprise$mmis$provider$common$domain$Provider != null)
 									? class$com$acs$enterprise$mmis$provider$common$domain$Provider
 									: (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
-							return provider;
 
 						} catch (ApplicationException ex) {
 							// An application exception reply starts with the repository id string;
@@ -645,11 +634,10 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 							output.write_value(tpId, (class$java$lang$String != null) ? class$java$lang$String
 									: (class$java$lang$String = class$("java.lang.String")));
 							input = (InputStream) ((ObjectImpl) this)._invoke(output);
-							TradingPartner tradingPartner = (TradingPartner) input
+							return (TradingPartner) input
 									.read_value((class$com$acs$enterprise$mmis$provider$common$domain$TradingPartner != null)
 											? class$com$acs$enterprise$mmis$provider$common$domain$TradingPartner
 											: (class$com$acs$enterprise$mmis$provider$common$domain$TradingPartner = class$("com.obvario.enterprise.mmis.provider.common.domain.TradingPartner")));
-							return tradingPartner;
 						} catch (ApplicationException ex) {
 							input = (InputStream) ex.getInputStream();
 							String id = input.read_string();
@@ -1999,8 +1987,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 			in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 			// The response value is read from the reply stream before returning. The finally block
 			// then releases that stream.
-			com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO result = (com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO)in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ProviderApplicationResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderApplicationResponseVO : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderApplicationResponseVO = class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO")));
-			return result;
+			return (com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO)in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ProviderApplicationResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderApplicationResponseVO : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderApplicationResponseVO = class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO")));
 		}
 		catch (org.omg.CORBA.portable.ApplicationException e) {
 			try {
@@ -2031,8 +2018,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 		com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO voCopy = (com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO)Util.copyObject(vo, _orb());
 		// The servant's result is copied before it is returned, so the caller never holds an
 		// object the servant still references.
-		com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO result = (com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).enrollProviderApplication(voCopy), _orb());
-		return result;
+		return (com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).enrollProviderApplication(voCopy), _orb());
 	} catch (Throwable ex ) {
 		Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
 		if (exCopy instanceof com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderInsertException) {
@@ -2157,8 +2143,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     // The reply stream is kept in $in so the finally block can release it after
                     // the result is read.
                     $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    com.obvario.enterprise.mmis.provider.common.domain.Provider $result = (com.obvario.enterprise.mmis.provider.common.domain.Provider) $in.read_value((class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
-                    return $result;
+                    return (com.obvario.enterprise.mmis.provider.common.domain.Provider) $in.read_value((class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     try {
                         $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -2214,8 +2199,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getAppStatusList", true);
                     $out.write_value(providerStatus, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.util.List $result = (java.util.List) $in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
-                    return $result;
+                    return (java.util.List) $in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     try {
                         $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -2292,9 +2276,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						OutputStream _out = (OutputStream)((ObjectImpl)this)._request("getApplicationStatus__com_obvario_enterprise_mmis_provider_common_vo_ApplicationStatusRequestVO", true);
 						_out.write_value(vo, (class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusRequestVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusRequestVO : (class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusRequestVO = class$("com.obvario.enterprise.mmis.provider.common.vo.ApplicationStatusRequestVO"))));
 						_in = (InputStream)((ObjectImpl)this)._invoke(_out);
-						ApplicationStatusResponseVO _result = (ApplicationStatusResponseVO)_in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO : (class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO = class$("com.obvario.enterprise.mmis.provider.common.vo.ApplicationStatusResponseVO")));
-						ApplicationStatusResponseVO response = _result;
-						return response;
+						return (ApplicationStatusResponseVO)_in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO : (class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO = class$("com.obvario.enterprise.mmis.provider.common.vo.ApplicationStatusResponseVO")));
 					}
 					catch(ApplicationException _ex)
 					{
@@ -2337,10 +2319,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					ApplicationStatusResponseVO _result = ((ProviderEnrollmentFacade)_so.servant).getApplicationStatus((ApplicationStatusRequestVO)voCopy);
 					// The result is copied too, so the caller cannot alter state the servant still
 					// holds.
-					ApplicationStatusResponseVO copiedResult = (ApplicationStatusResponseVO)Util.copyObject(_result, ((ObjectImpl)this)._orb());
-
-					ApplicationStatusResponseVO response = copiedResult;
-					return response;
+					return (ApplicationStatusResponseVO)Util.copyObject(_result, ((ObjectImpl)this)._orb());
 				}
 				catch(Throwable _ex)
 				{
@@ -2387,9 +2366,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						OutputStream _out = (OutputStream)((ObjectImpl)this)._request("getApplicationStatus__java_lang_Long", true);
 						_out.write_value(l, (class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
 						_in = (InputStream)((ObjectImpl)this)._invoke(_out);
-						List _result = (List)_in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-						List statuses = _result;
-						return statuses;
+						return (List)_in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 					}
 					catch(ApplicationException _ex)
 					{
@@ -2421,10 +2398,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 				{
 					Object idCopy = Util.copyObject(l, ((ObjectImpl)this)._orb());
 					List _result = ((ProviderEnrollmentFacade)_so.servant).getApplicationStatus((Long)idCopy);
-					List copiedResult = (List)Util.copyObject(_result, ((ObjectImpl)this)._orb());
-
-					List statuses = copiedResult;
-					return statuses;
+					return (List)Util.copyObject(_result, ((ObjectImpl)this)._orb());
 				}
 				catch(Throwable _ex)
 				{
@@ -2468,9 +2442,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						// Serializable fails here with ClassCastException before anything is sent.
 						_out.write_value((Serializable)list, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
 						_in = (InputStream)((ObjectImpl)this)._invoke(_out);
-						HashMap _result = (HashMap)_in.read_value(class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-						HashMap labels = _result;
-						return labels;
+						return (HashMap)_in.read_value(class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					}
 					catch(ApplicationException _ex)
 					{
@@ -2502,10 +2474,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 				{
 					Object listCopy = Util.copyObject(list, ((ObjectImpl)this)._orb());
 					HashMap _result = ((ProviderEnrollmentFacade)_so.servant).getAuditLabel((List)listCopy);
-					HashMap copiedResult = (HashMap)Util.copyObject(_result, ((ObjectImpl)this)._orb());
-
-					HashMap labels = copiedResult;
-					return labels;
+					return (HashMap)Util.copyObject(_result, ((ObjectImpl)this)._orb());
 				}
 				catch(Throwable _ex)
 				{
@@ -2547,8 +2516,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         // as a String.
                         out.write_value(in0, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        CLIALab _result = (CLIALab) in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$CLIALab != null ? class$com$acs$enterprise$mmis$provider$common$domain$CLIALab : (class$com$acs$enterprise$mmis$provider$common$domain$CLIALab = class$("com.obvario.enterprise.mmis.provider.common.domain.CLIALab")));
-                        return _result;
+                        return (CLIALab) in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$CLIALab != null ? class$com$acs$enterprise$mmis$provider$common$domain$CLIALab : (class$com$acs$enterprise$mmis$provider$common$domain$CLIALab = class$("com.obvario.enterprise.mmis.provider.common.domain.CLIALab")));
                     } catch (ApplicationException appEx) {
                         in = (InputStream) appEx.getInputStream();
                         // The first item on a user-exception reply is its repository ID string, so
@@ -2587,8 +2555,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         CLIALab _result = ((ProviderEnrollmentFacade) _so.servant).getCLIALab(in0);
                         // The result is copied so the caller and the servant never share one
                         // mutable object, which keeps the same by-value rules as a remote call.
-                        CLIALab copiedResult = (CLIALab) Util.copyObject(_result, this._orb());
-                        return copiedResult;
+                        return (CLIALab) Util.copyObject(_result, this._orb());
                     } catch (Throwable ex) {
                         // The exception is copied for the same reason. Only the declared
                         // CliaNumberNotFoundException is rethrown as is, and everything else is
@@ -2621,8 +2588,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         OutputStream out = (OutputStream) this._request("getBaseProviderDetails", true);
                         out.write_value(in0, class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
                         in = (InputStream) this._invoke(out);
-                        Provider _result = (Provider) in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
-                        return _result;
+                        return (Provider) in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
                     } catch (ApplicationException appEx) {
                         in = (InputStream) appEx.getInputStream();
                         String _id = in.read_string();
@@ -2650,8 +2616,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         Provider _result = ((ProviderEnrollmentFacade) _so.servant).getBaseProviderDetails(_arg0);
                         // The result is copied as well, so the caller does not share it with the
                         // servant.
-                        Provider copiedResult = (Provider) Util.copyObject(_result, this._orb());
-                        return copiedResult;
+                        return (Provider) Util.copyObject(_result, this._orb());
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
                         // No application exception is declared here, so every copied exception is
@@ -2676,8 +2641,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         OutputStream out = (OutputStream) this._request("getBaseProviderDetailsForOtherService", true);
                         out.write_value(in0, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        Provider _result = (Provider) in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
-                        return _result;
+                        return (Provider) in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
                     } catch (ApplicationException appEx) {
                         in = (InputStream) appEx.getInputStream();
                         String _id = in.read_string();
@@ -2700,8 +2664,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         // The String argument goes to the servant uncopied, while the returned
                         // Provider is copied below.
                         Provider _result = ((ProviderEnrollmentFacade) _so.servant).getBaseProviderDetailsForOtherService(in0);
-                        Provider copiedResult = (Provider) Util.copyObject(_result, this._orb());
-                        return copiedResult;
+                        return (Provider) Util.copyObject(_result, this._orb());
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
                         throw Util.wrapException(exCopy);
@@ -3261,8 +3224,7 @@ public java.lang.Long getProviderBedCount (java.lang.String arg0 )
 			// corrupts the unmarshalled values.
 			_out.write_value(arg0, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 		        _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-			java.lang.Long _result = (java.lang.Long)_in.read_value((class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-			return _result;
+			return (java.lang.Long)_in.read_value((class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 	    	    }
 		    catch (org.omg.CORBA.portable.ApplicationException ax) {
 		        _in = (org.omg.CORBA_2_3.portable.InputStream)ax.getInputStream();
@@ -3295,8 +3257,7 @@ public java.lang.Long getProviderBedCount (java.lang.String arg0 )
 		    try {
 			// The result is copied so the caller never holds a reference shared with the servant,
 			// matching what a remote call would return.
-			java.lang.Long result = (java.lang.Long)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).getProviderBedCount(arg0),_orb());
-			return result;
+			return (java.lang.Long)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).getProviderBedCount(arg0),_orb());
 		    }
 		    catch (Throwable ex) {
 			// The exception is copied through the ORB like any return value; only the declared
@@ -3336,8 +3297,7 @@ public com.obvario.enterprise.common.program.commonentities.common.domain.Common
 		_out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("getProviderCommonEntity",true);
 		_out.write_value(arg0, (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 		_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-		com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity _result = (com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity)_in.read_value((class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity != null) ? class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity : (class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity = class$("com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity")));
-		return _result;
+		return (com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity)_in.read_value((class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity != null) ? class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity : (class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity = class$("com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity")));
 	    }
 	    catch (org.omg.CORBA.portable.ApplicationException ax) {
 		_in = (org.omg.CORBA_2_3.portable.InputStream)ax.getInputStream();
@@ -3361,8 +3321,7 @@ public com.obvario.enterprise.common.program.commonentities.common.domain.Common
 		// The argument is copied before the servant sees it, so the servant cannot change the
 		// caller's object.
 		java.lang.Long arg0Copy = (java.lang.Long)javax.rmi.CORBA.Util.copyObject(arg0,_orb());
-		com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity result = (com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).getProviderCommonEntity(arg0Copy),_orb());
-		return result;
+		return (com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).getProviderCommonEntity(arg0Copy),_orb());
 	    }
 	    catch (Throwable ex) {
 		Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -3395,8 +3354,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 			_out.write_value(arg0, (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 			_out.write_value(arg1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 		        _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-			java.util.List _result = (java.util.List)_in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-			return _result;
+			return (java.util.List)_in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 	    	    }
 		    catch (org.omg.CORBA.portable.ApplicationException ax) {
 		        _in = (org.omg.CORBA_2_3.portable.InputStream)ax.getInputStream();
@@ -3422,8 +3380,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 			java.lang.Object _args_copy[] = javax.rmi.CORBA.Util.copyObjects(new Object[] {arg0, arg1}, _orb());
 			java.lang.Long arg0_copy = (java.lang.Long)_args_copy[0];
 			java.lang.String arg1_copy = (java.lang.String)_args_copy[1];
-			java.util.List result = (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).getProviderOtherLocations(arg0_copy,arg1_copy),_orb());
-			return result;
+			return (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).getProviderOtherLocations(arg0_copy,arg1_copy),_orb());
 		    }
 		    catch (Throwable ex) {
 			Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -3504,8 +3461,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
         {
           // The result is copied so the caller gets pass-by-value semantics, as it would over the
           // wire. Changes made by the caller cannot reach the servant's object.
-          UserEnterprise result = (UserEnterprise)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getProviderUserID(userId), ((ObjectImpl)this)._orb());
-          return result;
+          return (UserEnterprise)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getProviderUserID(userId), ((ObjectImpl)this)._orb());
         }
         catch (Throwable thrown)
         {
@@ -3574,8 +3530,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
         }
         try
         {
-          Provider result = (Provider)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getReEnrollmentDetails(facilityCode, providerApplication), ((ObjectImpl)this)._orb());
-          return result;
+          return (Provider)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getReEnrollmentDetails(facilityCode, providerApplication), ((ObjectImpl)this)._orb());
         }
         catch (Throwable thrown)
         {
@@ -3642,8 +3597,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
         {
           // On the local path the whole returned List is copied. The caller does not share it with
           // the servant.
-          List result = (List)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getRelationShipList(relationType, parentRelation, level), ((ObjectImpl)this)._orb());
-          return result;
+          return (List)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getRelationShipList(relationType, parentRelation, level), ((ObjectImpl)this)._orb());
         }
         catch (Throwable thrown)
         {
@@ -3681,8 +3635,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 			try {
 				// The result is copied through the ORB so the caller never shares state with the
 				// servant, as with a real remote call.
-				List result = (List)Util.copyObject(((ProviderEnrollmentFacade)so.servant).getTPLCarrier(indicator), _orb());
-				return result;
+				return (List)Util.copyObject(((ProviderEnrollmentFacade)so.servant).getTPLCarrier(indicator), _orb());
 			} catch (Throwable ex) {
 				// The exception is copied for the same reason. Only the declared business
 				// exception is rethrown unchanged; anything else is wrapped as a remote call would
@@ -3715,8 +3668,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 				// resend as RemarshalException, and both are handled below.
 				_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // Read return value.
-                List result = (List) _in.read_value(class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List);
-                return result;
+                return (List) _in.read_value(class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List);
 
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
@@ -3762,8 +3714,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 			try {
 				// The argument is copied before the servant sees it, so the servant cannot change
 				// the caller's object. The result is copied back for the same reason.
-				Provider result = (Provider)Util.copyObject(((ProviderEnrollmentFacade)so.servant).getSelectedApplicationData((com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequestVO)Util.copyObject(reqVO, _orb())), _orb());
-				return result;
+				return (Provider)Util.copyObject(((ProviderEnrollmentFacade)so.servant).getSelectedApplicationData((com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequestVO)Util.copyObject(reqVO, _orb())), _orb());
 			} catch (Throwable ex) {
 				Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
 				// ProviderInsertException is the only declared exception here, so it alone is
@@ -3792,8 +3743,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
             try {
             	_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // Read return value.
-                Provider result = (Provider) _in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider == null ? (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")) : class$com$acs$enterprise$mmis$provider$common$domain$Provider);
-                return result;
+                return (Provider) _in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider == null ? (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")) : class$com$acs$enterprise$mmis$provider$common$domain$Provider);
 
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
@@ -3831,8 +3781,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 			try {
 				// The String argument is passed without a copy because strings are immutable. The
 				// result list is still copied.
-				List result = (List)Util.copyObject(((ProviderEnrollmentFacade)so.servant).getSpecialities(code), _orb());
-				return result;
+				return (List)Util.copyObject(((ProviderEnrollmentFacade)so.servant).getSpecialities(code), _orb());
 			} catch (Throwable ex) {
 				Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
 				if(exCopy instanceof ProviderInsertException){
@@ -3858,8 +3807,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
             try {
 				_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // Read return value.
-                List result = (List) _in.read_value(class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List);
-                return result;
+                return (List) _in.read_value(class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List);
 
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
@@ -3896,8 +3844,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           _out.write_value(p_1,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
           _out.write_value(p_2,(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
           _in = (InputStream)_invoke(_out);
-          com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo _result = (com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo)_in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo = class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo")));
-          return _result;
+          return (com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo)_in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo = class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo")));
         } catch(ApplicationException _ex) {
           // For an application exception, the reply stream starts with the repository id of the
           // thrown type. That id must be read before the exception body.
@@ -3968,8 +3915,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           _out.write_value(p_3,(class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date"))));
           _out.write_value(p_4,(class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date"))));
           _in = (InputStream)_invoke(_out);
-          com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo _result = (com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo)_in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo = class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo")));
-          return _result;
+          return (com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo)_in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo = class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo")));
         } catch(ApplicationException _ex) {
           _in = (InputStream)_ex.getInputStream();
           String _id = _in.read_string();
@@ -4028,8 +3974,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           // than as a value.
           Util.writeRemoteObject(_out,p_1);
           _in = _invoke(_out);
-          boolean _result = _in.read_boolean();
-          return _result;
+          return _in.read_boolean();
         } catch(ApplicationException _ex) {
           _in = _ex.getInputStream();
           String _id = _in.read_string();
@@ -4051,8 +3996,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
       try {
         javax.ejb.EJBObject _orb_p_1 =
           (javax.ejb.EJBObject) Util.copyObject(p_1, _orb());
-        boolean _result = ((javax.ejb.EJBObject)_so.servant).isIdentical(_orb_p_1);
-        return _result;
+        return ((javax.ejb.EJBObject)_so.servant).isIdentical(_orb_p_1);
       } catch(Throwable _ex) {
         throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
       } finally {
@@ -4088,8 +4032,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							_out.write_value(victimNum,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 							_out.write_value(searchType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 							_in = (InputStream) this._invoke(_out);
-							boolean _result = _in.read_boolean();
-							return _result;
+							return _in.read_boolean();
 						} catch (ApplicationException _exception) {
 							// For a user exception the reply stream starts with the repository id
 							// and is followed by the marshalled exception value.
@@ -4126,8 +4069,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 					try {
 						// The String arguments are passed straight through, and the boolean result
 						// needs no copy, unlike in the two VO methods below.
-						boolean _result = ((ProviderEnrollmentFacade) _so.servant).isPreviousMedicaidExists(victimNum,searchType);
-						return _result;
+						return ((ProviderEnrollmentFacade) _so.servant).isPreviousMedicaidExists(victimNum,searchType);
 					} catch (Throwable ex) {
 						// The exception is copied before its type is checked, so the declared
 						// exception rethrown here is the copy and not the servant's own instance.
@@ -4167,8 +4109,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							OutputStream _out = (OutputStream) this._request("providerAppMntCancel", true);
 							_out.write_value(cancelReqDetails,(class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO"))));
 							_in = (InputStream) this._invoke(_out);
-							ProviderAppMntResponseVO _result = (ProviderAppMntResponseVO) _in.read_value((class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntResponseVO"))));
-							return _result;
+							return (ProviderAppMntResponseVO) _in.read_value((class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntResponseVO"))));
 						} catch (ApplicationException _exception) {
 							_in = (InputStream) _exception.getInputStream();
 							String _exception_id = _in.read_string();
@@ -4197,8 +4138,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 						ProviderAppMntResponseVO _result = ((ProviderEnrollmentFacade) _so.servant).providerAppMntCancel(cancelReqDetailsCopy);
 						// The result is copied too, so the caller does not share an instance with
 						// the servant.
-						ProviderAppMntResponseVO _resultCopy = (ProviderAppMntResponseVO) Util.copyObject(_result,this._orb());
-						return _resultCopy;
+						return (ProviderAppMntResponseVO) Util.copyObject(_result,this._orb());
 					} catch (Throwable ex) {
 						Throwable exCopy = (Throwable) Util.copyObject(ex,this._orb());
 						if (exCopy instanceof ProviderAppMntException) {
@@ -4230,8 +4170,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							OutputStream _out = (OutputStream) this._request("providerAppMntDeny", true);
 							_out.write_value(cancelRequest,(class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO"))));
 							_in = (InputStream) this._invoke(_out);
-							ProviderAppMntResponseVO _result = (ProviderAppMntResponseVO) _in.read_value((class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntResponseVO"))));
-							return _result;
+							return (ProviderAppMntResponseVO) _in.read_value((class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntResponseVO"))));
 						} catch (ApplicationException _exception) {
 							_in = (InputStream) _exception.getInputStream();
 							String _exception_id = _in.read_string();
@@ -4256,8 +4195,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 					try {
 						ProviderAppMntRequestVO cancelReqDetailsDenyCopy = (ProviderAppMntRequestVO) Util.copyObject(cancelRequest,this._orb());
 						ProviderAppMntResponseVO _result = ((ProviderEnrollmentFacade) _so.servant).providerAppMntDeny(cancelReqDetailsDenyCopy);
-						ProviderAppMntResponseVO _resultCopy = (ProviderAppMntResponseVO) Util.copyObject(_result,this._orb());
-						return _resultCopy;
+						return (ProviderAppMntResponseVO) Util.copyObject(_result,this._orb());
 					} catch (Throwable ex) {
 						Throwable exCopy = (Throwable) Util.copyObject(	ex,this._orb());
 						if (exCopy instanceof ProviderAppMntException) {
@@ -4340,8 +4278,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
                     // The arguments are immutable Strings, so they go over unchanged. The result
                     // is copied so the caller shares no state with the servant, as with a remote
                     // call.
-                    ProviderApplicationResponseVO responseVO = (ProviderApplicationResponseVO)Util.copyObject(((ProviderEnrollmentFacade)servantobject.servant).recallProviderApplication(applicationId, recallUserId), _orb());
-                    return responseVO;
+                    return (ProviderApplicationResponseVO)Util.copyObject(((ProviderEnrollmentFacade)servantobject.servant).recallProviderApplication(applicationId, recallUserId), _orb());
                 }catch(Throwable throwable) {
                     // The thrown object is copied as well, so exceptions keep pass-by-value
                     // behaviour in the co-located case.
@@ -4500,8 +4437,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
                     // The argument is copied before the call so the servant cannot change the
                     // caller's object, matching what marshalling does in the remote case.
                     Correspondence correspondence1 = (Correspondence)Util.copyObject(correspondence, _orb());
-                    Correspondence savedCorrespondence = (Correspondence)Util.copyObject(((ProviderEnrollmentFacade)servantobject.servant).saveCorrespondence(correspondence1), _orb());
-                    return savedCorrespondence;
+                    return (Correspondence)Util.copyObject(((ProviderEnrollmentFacade)servantobject.servant).saveCorrespondence(correspondence1), _orb());
                 }
                 catch(Throwable throwable)
                 {
@@ -4743,12 +4679,11 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
                             p0, _orb());
                     // Both the argument and the result go through copyObject. The ProviderNetwork
                     // returned is never the instance the servant received or returned.
-                    ProviderNetwork ret = (ProviderNetwork) Util
+                    return (ProviderNetwork) Util
                             .copyObject(
                                     ((ProviderEnrollmentFacade) so.servant)
                                             .saveProviderNetworkobj(copy),
                                     _orb());
-                    return ret;
                 } catch (Throwable e) {
                     Throwable e2 = (Throwable) Util.copyObject(e, _orb());
                     if (e2 instanceof ProviderAppMntException) {
@@ -4787,8 +4722,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							// the value cannot be unmarshalled.
 							$out.write_value (vo, (class$com$acs$enterprise$mmis$provider$common$vo$ProviderInquirySearchCriteriaVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderInquirySearchCriteriaVO : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderInquirySearchCriteriaVO = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.mmis.provider.common.vo.ProviderInquirySearchCriteriaVO"))));
 							$in = (InputStream) _invoke ($out);
-							ProviderAppMntResponseVO $result = (ProviderAppMntResponseVO) $in.read_value ((class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntResponseVO"))));
-							return $result;
+							return (ProviderAppMntResponseVO) $in.read_value ((class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntResponseVO"))));
 						} catch (ApplicationException $ex) {
 							$in = (InputStream) $ex.getInputStream ();
 							// A user exception reply starts with its repository id string, and
@@ -4830,9 +4764,8 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							ProviderInquirySearchCriteriaVO vo_copy = (ProviderInquirySearchCriteriaVO) Util.copyObject (vo, _orb ());
 							// The result is copied too, so the caller and the servant never share
 							// one instance.
-							ProviderAppMntResponseVO $result = (ProviderAppMntResponseVO)
+							return (ProviderAppMntResponseVO)
 								Util.copyObject (((ProviderEnrollmentFacade) $so.servant).searchAppMntProviders (vo_copy), _orb ());
-							return $result;
 						} catch (java.lang.Throwable $ex) {
 							// The exception is copied for the same reason. Only
 							// ProviderAppMntException is rethrown as itself, and anything else
@@ -4873,8 +4806,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							// would exchange type and id without any error.
 							$out.write_boolean (subpartRecordEnded);
 							$in = (InputStream) _invoke ($out);
-							Provider $result = (Provider) $in.read_value ((class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
-							return $result;				
+							return (Provider) $in.read_value ((class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
 						} catch (ApplicationException $ex) {
 							$in = (InputStream) $ex.getInputStream ();
 							String _id = $in.read_string ();
@@ -4898,11 +4830,10 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 						try {
 							// The arguments are passed uncopied, since both are immutable Strings
 							// and the flag is a primitive. Only the returned Provider is copied.
-							Provider $result = (Provider) Util.copyObject 
+							return (Provider) Util.copyObject 
 							(((ProviderEnrollmentFacade) $so.servant).searchProviderForSubPart(subpartType,
 								subpartId, subpartRecordEnded),
 								_orb());
-							return $result;
 						} catch (java.lang.Throwable $ex)  {
 							Throwable $exCopy = (Throwable) Util.copyObject ($ex, _orb ());
 							if ($exCopy instanceof ProviderAppMntException) {
@@ -4934,8 +4865,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							OutputStream $out = (OutputStream) _request ("setCmnEntityForSubmitReqEnrPackage", true);
 							$out.write_value (commonEntityForEnrollment, (class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity != null ? class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity : (class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity"))));
 							$in = (InputStream) _invoke ($out);
-							CommonEntity $result = (CommonEntity) $in.read_value ((class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity != null ? class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity : (class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity"))));
-							return $result;				
+							return (CommonEntity) $in.read_value ((class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity != null ? class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity : (class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity"))));
 						} catch (ApplicationException $ex) {
 							$in = (InputStream) $ex.getInputStream ();
 							String _id = $in.read_string ();
@@ -4961,9 +4891,8 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							// fills it in does not change the caller's entity. Callers must use
 							// the returned CommonEntity to see any changes.
 							CommonEntity commonEntityForEnrollment_copy = (CommonEntity) Util.copyObject (commonEntityForEnrollment, _orb ());
-							CommonEntity $result =(CommonEntity)
+							return (CommonEntity)
 								Util.copyObject (((ProviderEnrollmentFacade) $so.servant).setCmnEntityForSubmitReqEnrPackage (commonEntityForEnrollment_copy), _orb ());
-							return $result;
 						} catch (java.lang.Throwable $ex) {
 							Throwable $exCopy = (Throwable) Util.copyObject ($ex, _orb ());
 							if ($exCopy instanceof ProviderAppMntException) {
@@ -5012,8 +4941,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 						_$ostr.write_value(applicationID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						_$ostr.write_value(userID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						istr = (InputStream) _invoke(_$ostr) ;
-						boolean result = istr.read_boolean () ;
-						return result ;
+						return istr.read_boolean () ;
 					    } catch (ApplicationException _$ae) {
 						istr = (InputStream) _$ae.getInputStream () ;
 						String  _$id = istr.read_string () ;
@@ -5047,8 +4975,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 						try {
 							com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade _$impl = (com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _$so.servant;
 							// The String arguments are passed as they are, without a copy.
-							boolean result  = _$impl.updateAppLocked (applicationID, userID);
-							return result;
+							return _$impl.updateAppLocked (applicationID, userID);
 						} catch (Throwable _$ex) {
 							// The exception is copied through the ORB so the caller gets its own
 							// copy, as a remote caller would.
@@ -5094,8 +5021,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 						OutputStream _$ostr = (OutputStream) _request("updateAppUnLocked",true) ;
 						_$ostr.write_value(applicationID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						istr = (InputStream) _invoke(_$ostr) ;
-						boolean result = istr.read_boolean () ;
-						return result ;
+						return istr.read_boolean () ;
 					    } catch (ApplicationException _$ae) {
 						istr = (InputStream) _$ae.getInputStream () ;
 						String  _$id = istr.read_string () ;
@@ -5119,8 +5045,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 					if (_$so != null) {
 						try {
 							com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade _$impl = (com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _$so.servant;
-							boolean result  = _$impl.updateAppUnLocked (applicationID);
-							return result;
+							return _$impl.updateAppUnLocked (applicationID);
 						} catch (Throwable _$ex) {
 							Throwable _$cex = (Throwable) Util.copyObject(_$ex,
 									((ObjectImpl) this)._orb());
@@ -5242,8 +5167,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
                 _out.write_value(providerName, java.lang.String.class);
                 _out.write_value(npi, java.lang.String.class);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                java.util.List _result = (java.util.List)_in.read_value(java.util.List.class);
-                return _result;
+                return (java.util.List)_in.read_value(java.util.List.class);
             }
             catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 try {
@@ -5285,8 +5209,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
             try {
                 // The result is copied through the ORB so a local caller gets the same by-value
                 // result a remote caller would and shares no objects with the servant.
-                java.util.List _result = (java.util.List)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)_so.servant).verifyOIGSanctions(providerName, npi), _orb());
-                return _result;
+                return (java.util.List)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)_so.servant).verifyOIGSanctions(providerName, npi), _orb());
             }
             catch (java.lang.Throwable _ex) {
                 // The exception is copied as well. Only ProviderAppMntException is rethrown as
@@ -5317,8 +5240,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
                 _out.write_value(providerId, java.lang.Long.class);
                 _out.write_value(npi, java.lang.String.class);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                java.util.List _result = (java.util.List)_in.read_value(java.util.List.class);
-                return _result;
+                return (java.util.List)_in.read_value(java.util.List.class);
             }
             catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 try {
@@ -5354,8 +5276,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
                 java.lang.String taxId_copy = (java.lang.String)_args[1];
                 java.lang.Long providerId_copy = (java.lang.Long)_args[2];
                 java.lang.String npi_copy = (java.lang.String)_args[3];
-                java.util.List _result = (java.util.List)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)_so.servant).verifySSNDuplicates(tin_copy, taxId_copy, providerId_copy, npi_copy), _orb());
-                return _result;
+                return (java.util.List)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)_so.servant).verifySSNDuplicates(tin_copy, taxId_copy, providerId_copy, npi_copy), _orb());
             }
             catch (java.lang.Throwable _ex) {
                 java.lang.Throwable _ex_copy = (java.lang.Throwable)Util.copyObject(_ex, _orb());
