@@ -3534,8 +3534,7 @@ public class ProgramReferenceRules {
 		int totDays=cal.get(Calendar.DAY_OF_YEAR);		
 	    // The day of the year is not zero padded, so the length varies: day 5 gives the two-digit
 	    // year plus "5" (3 characters), day 305 gives 5 characters.
-	    String julDay=currYear+totDays;
-		return julDay;
+	    return currYear+totDays;
 	}
 
 	/**

@@ -383,8 +383,7 @@ public class DRGCodeDAOImpl extends EnterpriseBaseDAOImpl implements
     // Note sets are loaded through the note DAO from the factory, not through this DAO's session.
     CommonNotesDAO notesDAO = (CommonNotesDAO)EnterpriseDAOFactory.getDAO(CommonNotesDAO.
       class);
-    NoteSet noteset = notesDAO.getNoteSet(noteSetSK);
-    return noteset;
+    return notesDAO.getNoteSet(noteSetSK);
   }
 	
 	/**

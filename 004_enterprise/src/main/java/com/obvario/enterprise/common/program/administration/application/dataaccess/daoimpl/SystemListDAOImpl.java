@@ -820,8 +820,7 @@ public class SystemListDAOImpl extends EnterpriseBaseDAOImpl implements SystemLi
 	private Long generateColList() throws SystemListFetchException {
 		
 		try {
-			Long seqNum = (Long) session.createSQLQuery("select R_MAPSET_COL_LIST_NAM_SK_SEQ.nextval as seqNum from DUAL").addScalar("seqNum", StandardBasicTypes.LONG).uniqueResult();
-			return seqNum;
+			return (Long) session.createSQLQuery("select R_MAPSET_COL_LIST_NAM_SK_SEQ.nextval as seqNum from DUAL").addScalar("seqNum", StandardBasicTypes.LONG).uniqueResult();
 		}
 		catch(HibernateException hException) {
 			throw new SystemListFetchException("DB_PGM_SYSTEMLIST_0001",hException);

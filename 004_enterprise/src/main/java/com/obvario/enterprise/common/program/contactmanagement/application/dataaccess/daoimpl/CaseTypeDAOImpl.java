@@ -919,8 +919,7 @@ public class CaseTypeDAOImpl extends EnterpriseBaseDAOImpl implements CaseTypeDA
      * as an ObjectNotFoundException when the proxy is first accessed, for example at getVersionNo.
      */
     public CaseType getCaseSK(Long caseSk) {
-        CaseType caseType = (CaseType) session.load(CaseType.class, caseSk);
-        return caseType;
+        return (CaseType) session.load(CaseType.class, caseSk);
     }
 
     /**

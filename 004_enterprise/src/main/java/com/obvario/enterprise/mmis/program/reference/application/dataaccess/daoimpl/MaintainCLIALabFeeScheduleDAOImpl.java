@@ -392,8 +392,7 @@ public class MaintainCLIALabFeeScheduleDAOImpl extends EnterpriseBaseDAOImpl  im
 		// null and a NullPointerException on toString; more than one row makes uniqueResult throw.
 		BigDecimal bigPricingSK = (BigDecimal) session.getNamedQuery("MaintainCLIALabFeeScheduleDAO.getMaxPricingSK")
 		  							.uniqueResult();
-		  String pricingSK = bigPricingSK.toString();
-		  return pricingSK;
+		  return bigPricingSK.toString();
 		  }
 	
 	/**
@@ -409,8 +408,7 @@ public class MaintainCLIALabFeeScheduleDAOImpl extends EnterpriseBaseDAOImpl  im
 		BigDecimal bigPricingResultSK = (BigDecimal) session.getNamedQuery("MaintainCLIALabFeeScheduleDAO.getMaxPricingReportSK")
 				.uniqueResult();
 
-		String pricingSK = bigPricingResultSK.toString();
-		return pricingSK;
+		return bigPricingResultSK.toString();
 		}
 	
 	/*

@@ -609,10 +609,9 @@ public class MaintainHCPCS_CPTCodesDAOImpl extends EnterpriseBaseDAOImpl impleme
 	 */
 	public Long getSKNumber(String tableName, String columnName) throws HibernateException {
 
-		Long sk = (Long) session.createSQLQuery(
+		return (Long) session.createSQLQuery(
 				"select (NVL(max(" + columnName + "),0)+1) as mid from " + tableName).addScalar("mid",
 				StandardBasicTypes.LONG).uniqueResult();
-		return sk;
 	}
 
 	/**

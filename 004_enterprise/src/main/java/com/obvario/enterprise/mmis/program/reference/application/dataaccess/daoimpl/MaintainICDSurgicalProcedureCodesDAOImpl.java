@@ -310,10 +310,9 @@ public class MaintainICDSurgicalProcedureCodesDAOImpl extends EnterpriseBaseDAOI
 	 * maximum plus one. Both names are placed straight into the SQL text.
 	 */
 	public Long getSKNumber(String tb, String col) throws HibernateException {
-		Long maxId = (Long)session.createSQLQuery("select (NVL(max("+col+"),0)+1) as mid from "+tb)
+		return (Long)session.createSQLQuery("select (NVL(max("+col+"),0)+1) as mid from "+tb)
         .addScalar("mid",StandardBasicTypes.LONG)
         .uniqueResult();
-		return maxId;
 	} 
 	
 	/**

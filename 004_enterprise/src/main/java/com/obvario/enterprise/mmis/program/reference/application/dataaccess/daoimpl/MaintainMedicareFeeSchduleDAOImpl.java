@@ -208,9 +208,7 @@ public class MaintainMedicareFeeSchduleDAOImpl extends EnterpriseBaseDAOImpl
 	public List getMedicareRecords(String pcodeStr,
 			ProcedureCodeMedicareCoverage procedureMedicareCoverage)
 			throws MaintainMedicareFeeSchduleDBException {
-		List medRecordsList = null;
-
-		return medRecordsList;
+		return null;
 	}
 
 	/**
@@ -220,9 +218,7 @@ public class MaintainMedicareFeeSchduleDAOImpl extends EnterpriseBaseDAOImpl
 	public List getPriceRecords(String pcodeStr, String modifier,
 			ProcedureCodeMedicareCoverage procedureMedicareCoverage)
 			throws MaintainMedicareFeeSchduleDBException {
-		List priceRecordsList = null;
-
-		return priceRecordsList;
+		return null;
 	}
 
 	/**

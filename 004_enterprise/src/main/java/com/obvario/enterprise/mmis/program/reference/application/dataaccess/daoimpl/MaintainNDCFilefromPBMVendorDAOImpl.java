@@ -616,10 +616,9 @@ TraceToken tt = null;
 		// NVL turns the empty-table case into 0, so the first key is 1. With rows holding 41 as
 		// the highest value, the result is 42. The table and column names are joined into the SQL
 		// text as given, so callers must pass real identifiers.
-		Long sk = (Long) session.createSQLQuery(
+		return (Long) session.createSQLQuery(
 		"select (NVL(max("+columnName+"),0)+1) as mid from "+tableName).addScalar("mid",
 		StandardBasicTypes.LONG).uniqueResult();
-		return sk;
 	}
 	// Writes the request with its criteria (saved with it, the claims mass adjustment trigger), each
 	// stamped with the given user as the one who added and last changed it
