@@ -96,8 +96,7 @@ public class _CommonAddressFacade_Stub extends Stub
             out.write_value(arg3, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             out.write_value(date, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
             in = (InputStream)this._invoke(out);
-            Address address = (Address)in.read_value(addressClass != null ? addressClass : (addressClass = loadClass("com.obvario.enterprise.common.program.commonentities.common.domain.Address")));
-            return address;
+            return (Address)in.read_value(addressClass != null ? addressClass : (addressClass = loadClass("com.obvario.enterprise.common.program.commonentities.common.domain.Address")));
           }
           catch (ApplicationException ex)
           {
@@ -150,9 +149,7 @@ public class _CommonAddressFacade_Stub extends Stub
 
         // The result is copied too, so the caller and the servant never hold the same Address
         // instance.
-        Address address = (Address)Util.copyObject(((CommonAddressFacade)servantObject.servant).getAddress(arg1Copy, arg2Copy, arg3Copy, dateCopy), this._orb());
-
-        return address;
+        return (Address)Util.copyObject(((CommonAddressFacade)servantObject.servant).getAddress(arg1Copy, arg2Copy, arg3Copy, dateCopy), this._orb());
       }
       catch (Throwable ex)
       {
@@ -192,8 +189,7 @@ public class _CommonAddressFacade_Stub extends Stub
             out.write_value(date, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
             out.write_value(arg4, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             in = (InputStream)this._invoke(out);
-            Address address = (Address)in.read_value(addressClass != null ? addressClass : (addressClass = loadClass("com.obvario.enterprise.common.program.commonentities.common.domain.Address")));
-            return address;
+            return (Address)in.read_value(addressClass != null ? addressClass : (addressClass = loadClass("com.obvario.enterprise.common.program.commonentities.common.domain.Address")));
           }
           catch (ApplicationException ex)
           {
@@ -232,9 +228,7 @@ public class _CommonAddressFacade_Stub extends Stub
         Date dateCopy = (Date)copies[3];
         String arg4Copy = (String)copies[4];
 
-        Address address = (Address)Util.copyObject(((CommonAddressFacade)servantObject.servant).getAddress(arg1Copy, arg2Copy, arg3Copy, dateCopy, arg4Copy), this._orb());
-
-        return address;
+        return (Address)Util.copyObject(((CommonAddressFacade)servantObject.servant).getAddress(arg1Copy, arg2Copy, arg3Copy, dateCopy, arg4Copy), this._orb());
       }
       catch (Throwable ex)
       {
@@ -269,8 +263,7 @@ public class _CommonAddressFacade_Stub extends Stub
             out.write_value(arg3, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             out.write_value(arg4, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             in = (InputStream)this._invoke(out);
-            CommonModuleAddressInfo info = (CommonModuleAddressInfo)in.read_value(commonModuleAddressInfoClass != null ? commonModuleAddressInfoClass : (commonModuleAddressInfoClass = loadClass("com.obvario.enterprise.common.program.commonentities.common.domain.CommonModuleAddressInfo")));
-            return info;
+            return (CommonModuleAddressInfo)in.read_value(commonModuleAddressInfoClass != null ? commonModuleAddressInfoClass : (commonModuleAddressInfoClass = loadClass("com.obvario.enterprise.common.program.commonentities.common.domain.CommonModuleAddressInfo")));
           }
           catch (ApplicationException ex)
           {
@@ -302,9 +295,7 @@ public class _CommonAddressFacade_Stub extends Stub
       {
         // Only String arguments reach the servant here, so they are passed without copying; only
         // the result is copied.
-        CommonModuleAddressInfo info = (CommonModuleAddressInfo)Util.copyObject(((CommonAddressFacade)servantObject.servant).getAddressWithCommonSk(arg1, arg2, arg3, arg4), this._orb());
-
-        return info;
+        return (CommonModuleAddressInfo)Util.copyObject(((CommonAddressFacade)servantObject.servant).getAddressWithCommonSk(arg1, arg2, arg3, arg4), this._orb());
       }
       catch (Throwable ex)
       {
@@ -334,8 +325,7 @@ public class _CommonAddressFacade_Stub extends Stub
             in = this._invoke(this._request("_get_EJBHome", true));
             // The home is a remote reference, so it is read as an object reference, not as a
             // value.
-            EJBHome home = (EJBHome)in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
-            return home;
+            return (EJBHome)in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
           }
           catch (ApplicationException ex)
           {
@@ -364,9 +354,7 @@ public class _CommonAddressFacade_Stub extends Stub
         continue;
       try
       {
-        EJBHome home = (EJBHome)Util.copyObject(((EJBObject)servantObject.servant).getEJBHome(), this._orb());
-
-        return home;
+        return (EJBHome)Util.copyObject(((EJBObject)servantObject.servant).getEJBHome(), this._orb());
       }
       catch (Throwable ex)
       {
@@ -395,8 +383,7 @@ public class _CommonAddressFacade_Stub extends Stub
             in = (InputStream)this._invoke(this._request("_get_handle", true));
             // Handle is read as an abstract interface because it may arrive either as a value or
             // as a reference.
-            Handle handle = (Handle)in.read_abstract_interface(handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
-            return handle;
+            return (Handle)in.read_abstract_interface(handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
           }
           catch (ApplicationException ex)
           {
@@ -423,9 +410,7 @@ public class _CommonAddressFacade_Stub extends Stub
         continue;
       try
       {
-        Handle handle = (Handle)Util.copyObject(((EJBObject)servantObject.servant).getHandle(), this._orb());
-
-        return handle;
+        return (Handle)Util.copyObject(((EJBObject)servantObject.servant).getHandle(), this._orb());
       }
       catch (Throwable ex)
       {
@@ -451,8 +436,7 @@ public class _CommonAddressFacade_Stub extends Stub
           {
             in = this._invoke(this._request("_get_primaryKey", true));
             // The primary key's type is not fixed by the signature, so it travels as a CORBA any.
-            Object primaryKey = Util.readAny(in);
-            return primaryKey;
+            return Util.readAny(in);
           }
           catch (ApplicationException ex)
           {
@@ -479,9 +463,7 @@ public class _CommonAddressFacade_Stub extends Stub
         continue;
       try
       {
-        Object primaryKey = Util.copyObject(((EJBObject)servantObject.servant).getPrimaryKey(), this._orb());
-
-        return primaryKey;
+        return Util.copyObject(((EJBObject)servantObject.servant).getPrimaryKey(), this._orb());
       }
       catch (Throwable ex)
       {
@@ -509,8 +491,7 @@ public class _CommonAddressFacade_Stub extends Stub
             // rather than copies of state.
             Util.writeRemoteObject(out, other);
             in = this._invoke(out);
-            boolean identical = in.read_boolean();
-            return identical;
+            return in.read_boolean();
           }
           catch (ApplicationException ex)
           {
@@ -540,8 +521,7 @@ public class _CommonAddressFacade_Stub extends Stub
         // Only the argument is copied; a boolean result needs no copying.
         EJBObject otherCopy = (EJBObject)Util.copyObject(other, this._orb());
 
-        boolean identical = ((EJBObject)servantObject.servant).isIdentical(otherCopy);
-        return identical;
+        return ((EJBObject)servantObject.servant).isIdentical(otherCopy);
       }
       catch (Throwable ex)
       {

@@ -95,8 +95,7 @@ public class _EDITrackingFacade_Stub extends javax.rmi.CORBA.Stub implements com
                 org.omg.CORBA.portable.OutputStream out = _request("_get_EJBHome", true);
                 in = _invoke(out);
                 // read_Object is given the EJBHome class so the reference comes back as that type.
-                javax.ejb.EJBHome $result = (javax.ejb.EJBHome) in.read_Object((com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.ejbHomeClass != null ? com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.ejbHomeClass : (com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.ejbHomeClass = com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.loadClass("javax.ejb.EJBHome"))));
-                return $result;
+                return (javax.ejb.EJBHome) in.read_Object((com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.ejbHomeClass != null ? com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.ejbHomeClass : (com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.ejbHomeClass = com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.loadClass("javax.ejb.EJBHome"))));
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
                 in = aex.getInputStream();
                 
@@ -159,8 +158,7 @@ public class _EDITrackingFacade_Stub extends javax.rmi.CORBA.Stub implements com
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 // Handle is marshalled as an abstract interface, which needs the CORBA 2.3 input
                 // stream. That is why in is declared with that type in this method.
-                javax.ejb.Handle $result = (javax.ejb.Handle) in.read_abstract_interface((com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.handleClass != null ? com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.handleClass : (com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.handleClass = com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.loadClass("javax.ejb.Handle"))));
-                return $result;
+                return (javax.ejb.Handle) in.read_abstract_interface((com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.handleClass != null ? com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.handleClass : (com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.handleClass = com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.loadClass("javax.ejb.Handle"))));
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) aex.getInputStream();
                 
@@ -213,8 +211,7 @@ public class _EDITrackingFacade_Stub extends javax.rmi.CORBA.Stub implements com
                 in = _invoke(out);
                 // The declared type is Object, so the value carries its own type information and
                 // is read as an any.
-                java.lang.Object $result = javax.rmi.CORBA.Util.readAny(in);
-                return $result;
+                return javax.rmi.CORBA.Util.readAny(in);
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
                 in = aex.getInputStream();
                 
@@ -274,8 +271,7 @@ public class _EDITrackingFacade_Stub extends javax.rmi.CORBA.Stub implements com
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                 // The reply is unmarshalled into a new object. It is therefore never the same
                 // instance as the argument that was sent.
-                com.obvario.enterprise.common.cots.edi.common.domain.EDIOutboundTracking $result = (com.obvario.enterprise.common.cots.edi.common.domain.EDIOutboundTracking) in.read_value((com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.outboundTrackingClass != null ? com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.outboundTrackingClass : (com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.outboundTrackingClass = com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.loadClass("com.obvario.enterprise.common.cots.edi.common.domain.EDIOutboundTracking"))));
-                return $result;
+                return (com.obvario.enterprise.common.cots.edi.common.domain.EDIOutboundTracking) in.read_value((com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.outboundTrackingClass != null ? com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.outboundTrackingClass : (com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.outboundTrackingClass = com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.loadClass("com.obvario.enterprise.common.cots.edi.common.domain.EDIOutboundTracking"))));
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) aex.getInputStream();
                 
@@ -309,9 +305,7 @@ public class _EDITrackingFacade_Stub extends javax.rmi.CORBA.Stub implements com
                     // The argument is copied, but the boolean result is a primitive and needs no
                     // copy.
                     javax.ejb.EJBObject $tmp1 = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(param, _orb());
-                    boolean $result = ((javax.ejb.EJBObject) $servant).isIdentical($tmp1);
-                    
-                    return $result;
+                    return ((javax.ejb.EJBObject) $servant).isIdentical($tmp1);
                 } catch (java.lang.Throwable ex) {
                     java.lang.Throwable exCopy = (java.lang.Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
                     throw javax.rmi.CORBA.Util.wrapException(exCopy);
@@ -329,8 +323,7 @@ public class _EDITrackingFacade_Stub extends javax.rmi.CORBA.Stub implements com
                 // param goes out as a remote object reference, not by value.
                 javax.rmi.CORBA.Util.writeRemoteObject(out, param);
                 in = _invoke(out);
-                boolean $result = in.read_boolean();
-                return $result;
+                return in.read_boolean();
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
                 in = aex.getInputStream();
                 
@@ -452,8 +445,7 @@ public class _EDITrackingFacade_Stub extends javax.rmi.CORBA.Stub implements com
                 org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("sendInboundTrackingInfo", true);
                 out.write_value(ediInBoundTracking, (com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.inboundTrackingClass != null ? com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.inboundTrackingClass : (com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.inboundTrackingClass = com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.loadClass("com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking"))));
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking $result = (com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking) in.read_value((com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.inboundTrackingClass != null ? com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.inboundTrackingClass : (com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.inboundTrackingClass = com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.loadClass("com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking"))));
-                return $result;
+                return (com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking) in.read_value((com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.inboundTrackingClass != null ? com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.inboundTrackingClass : (com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.inboundTrackingClass = com.obvario.enterprise.common.editracking.facade._EDITrackingFacade_Stub.loadClass("com.obvario.enterprise.common.cots.edi.common.domain.EDIInboundTracking"))));
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
                 in = (org.omg.CORBA_2_3.portable.InputStream) aex.getInputStream();
                 

@@ -42,8 +42,7 @@ public class _GlobalAuditsFacade_Stub extends
 						out.write_value(arg1,classString == null ? (classString = loadClass("java.lang.String")) : classString);
 						out.write_value(arg2,classString == null ? (classString = loadClass("java.lang.String")) : classString);
 						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-						com.obvario.enterprise.common.logging.common.domain.AuditLog v = (com.obvario.enterprise.common.logging.common.domain.AuditLog) in.read_value(classAuditLog == null ? (classAuditLog = loadClass("com.obvario.enterprise.common.logging.common.domain.AuditLog")) : classAuditLog);
-						return v;
+						return (com.obvario.enterprise.common.logging.common.domain.AuditLog) in.read_value(classAuditLog == null ? (classAuditLog = loadClass("com.obvario.enterprise.common.logging.common.domain.AuditLog")) : classAuditLog);
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						// In an ApplicationException reply the repository id comes first and the
@@ -124,8 +123,7 @@ public class _GlobalAuditsFacade_Stub extends
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getAuditLog",true);
 						out.write_value(arg0,classLong == null ? (classLong = loadClass("java.lang.Long")) : classLong);
 						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-						com.obvario.enterprise.common.logging.common.domain.AuditLog v = (com.obvario.enterprise.common.logging.common.domain.AuditLog) in.read_value(classAuditLog == null ? (classAuditLog = loadClass("com.obvario.enterprise.common.logging.common.domain.AuditLog")) : classAuditLog);
-						return v;
+						return (com.obvario.enterprise.common.logging.common.domain.AuditLog) in.read_value(classAuditLog == null ? (classAuditLog = loadClass("com.obvario.enterprise.common.logging.common.domain.AuditLog")) : classAuditLog);
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = in.read_string();
@@ -179,8 +177,7 @@ public class _GlobalAuditsFacade_Stub extends
 						// then rethrows it unchanged.
 						out.write_value((java.io.Serializable)arg0,classList == null ? (classList = loadClass("java.util.List")) : classList);
 						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-						java.util.HashMap v = (java.util.HashMap) in.read_value(classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
-						return v;
+						return (java.util.HashMap) in.read_value(classHashMap == null ? (classHashMap = loadClass("java.util.HashMap")) : classHashMap);
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = in.read_string();
@@ -233,8 +230,7 @@ public class _GlobalAuditsFacade_Stub extends
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getAuditLogList__com_obvario_enterprise_common_base_common_domain_EnterpriseBaseDomain",true);
 						out.write_value(arg0,classEnterpriseBaseDomain == null ? (classEnterpriseBaseDomain = loadClass("com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain")) : classEnterpriseBaseDomain);
 						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-						com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO v = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO) in.read_value(classEnterpriseSearchResultsVO == null ? (classEnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : classEnterpriseSearchResultsVO);
-						return v;
+						return (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO) in.read_value(classEnterpriseSearchResultsVO == null ? (classEnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : classEnterpriseSearchResultsVO);
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = in.read_string();
@@ -289,8 +285,7 @@ public class _GlobalAuditsFacade_Stub extends
 						out.write_long(arg1);
 						out.write_long(arg2);
 						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-						com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO v = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO) in.read_value(classEnterpriseSearchResultsVO == null ? (classEnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : classEnterpriseSearchResultsVO);
-						return v;
+						return (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO) in.read_value(classEnterpriseSearchResultsVO == null ? (classEnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : classEnterpriseSearchResultsVO);
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = in.read_string();
@@ -342,8 +337,7 @@ public class _GlobalAuditsFacade_Stub extends
 						in = this._invoke(this._request("_get_EJBHome",true));
 						// The home comes back as a remote object reference, so read_Object is used
 						// instead of read_value.
-						javax.ejb.EJBHome v = (javax.ejb.EJBHome) in.read_Object(classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome);
-						return v;
+						return (javax.ejb.EJBHome) in.read_Object(classEJBHome == null ? (classEJBHome = loadClass("javax.ejb.EJBHome")) : classEJBHome);
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = ex.getInputStream();
 						String _id = in.read_string();
@@ -386,8 +380,7 @@ public class _GlobalAuditsFacade_Stub extends
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getGlobalAudits",true);
 						out.write_value(arg0,classSearchGlobalAuditsCriteriaVO == null ? (classSearchGlobalAuditsCriteriaVO = loadClass("com.obvario.enterprise.common.audit.common.vo.SearchGlobalAuditsCriteriaVO")) : classSearchGlobalAuditsCriteriaVO);
 						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(out);
-						com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO v = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO) in.read_value(classEnterpriseSearchResultsVO == null ? (classEnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : classEnterpriseSearchResultsVO);
-						return v;
+						return (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO) in.read_value(classEnterpriseSearchResultsVO == null ? (classEnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : classEnterpriseSearchResultsVO);
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = in.read_string();
@@ -437,8 +430,7 @@ public class _GlobalAuditsFacade_Stub extends
 						in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("_get_handle",true));
 						// read_abstract_interface matches the abstract-interface encoding of
 						// javax.ejb.Handle.
-						javax.ejb.Handle v = (javax.ejb.Handle) in.read_abstract_interface(classHandle == null ? (classHandle = loadClass("javax.ejb.Handle")) : classHandle);
-						return v;
+						return (javax.ejb.Handle) in.read_abstract_interface(classHandle == null ? (classHandle = loadClass("javax.ejb.Handle")) : classHandle);
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
 						String _id = in.read_string();
@@ -479,8 +471,7 @@ public class _GlobalAuditsFacade_Stub extends
 						in = this._invoke(this._request("_get_primaryKey",true));
 						// A java.lang.Object result travels as a CORBA any, so readAny rather than
 						// read_value is used.
-						java.lang.Object v = javax.rmi.CORBA.Util.readAny(in);
-						return v;
+						return javax.rmi.CORBA.Util.readAny(in);
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = ex.getInputStream();
 						String _id = in.read_string();
@@ -523,8 +514,7 @@ public class _GlobalAuditsFacade_Stub extends
 						// value.
 						javax.rmi.CORBA.Util.writeRemoteObject(out,arg0);
 						in = this._invoke(out);
-						boolean v = in.read_boolean();
-						return v;
+						return in.read_boolean();
 					} catch (org.omg.CORBA.portable.ApplicationException ex) {
 						in = ex.getInputStream();
 						String _id = in.read_string();

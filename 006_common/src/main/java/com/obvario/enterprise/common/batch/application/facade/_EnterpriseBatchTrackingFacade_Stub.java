@@ -71,8 +71,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                     out.write_value(arg2, 
                       (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    boolean $result = in.read_boolean();
-                    return $result;
+                    return in.read_boolean();
                 } catch(ApplicationException $ex) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
                     // A user-exception reply starts with the repository id string. Only this exact
@@ -108,9 +107,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                     try {
                         // No copy is made here, because both arguments are immutable Strings that
                         // the servant cannot alter.
-                        boolean result = ((EnterpriseBatchTrackingFacade)so.servant).addFileInfo(arg1, arg2);
-
-                        return result;
+                        return ((EnterpriseBatchTrackingFacade)so.servant).addFileInfo(arg1, arg2);
                     } catch(Throwable ex) {
                         // The exception is copied so the caller never shares a throwable with the
                         // servant. Only the declared exception is rethrown as is; anything else
@@ -344,8 +341,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 					_out.write_value((java.io.Serializable)recProc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_out.write_value((java.io.Serializable)countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_in = (InputStream)_invoke(_out);
-					java.lang.Integer ret = (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
-					return ret;
+					return (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
 				} catch(ApplicationException _exception) {
 					// The reply stream starts with the repository ID of the thrown exception. The
 					// exception body follows it.
@@ -390,8 +386,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 					java.lang.String _str3 = (java.lang.String)_copies[3];
 					com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade $servant = (com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade) _so.servant;
 					java.lang.Integer _result = $servant.addRecordInfo(_long0,_str1,_str2,_str3);
-					java.lang.Integer $_result = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-					return $_result;
+					return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 				}
 				catch(Throwable _exception) {
 					// The exception is copied too, so the caller does not share the servant's
@@ -434,8 +429,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 					_out.write_value((java.io.Serializable)countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_out.write_value((java.io.Serializable)errDesc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_in = (InputStream)_invoke(_out);
-					java.lang.Integer ret = (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
-					return ret;
+					return (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
 				} catch(ApplicationException _exception) {
 					_in = (InputStream)_exception.getInputStream();
 					String _id = _in.read_string();
@@ -469,8 +463,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 					java.lang.String _str4 = (java.lang.String)_copies[4];
 					com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade $servant = (com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade) _so.servant;
 					java.lang.Integer _result = $servant.addRecordInfo(_long0,_str1,_str2,_str3,_str4);
-					java.lang.Integer $_result = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-					return $_result;
+					return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 				}
 				catch(Throwable _exception) {
 					Throwable _exception2 = (Throwable)javax.rmi.CORBA.Util.copyObject(_exception, _orb());
@@ -508,8 +501,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 					_out.write_value((java.io.Serializable)errCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_out.write_value((java.io.Serializable)errDesc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_in = (InputStream)_invoke(_out);
-					java.lang.Integer ret = (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
-					return ret;
+					return (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
 				} catch(ApplicationException _exception) {
 					_in = (InputStream)_exception.getInputStream();
 					String _id = _in.read_string();
@@ -545,8 +537,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 					com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade $servant = (com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade) _so.servant;
 					// The servant receives the copies, never the caller's original objects.
 					java.lang.Integer _result = $servant.addRecordInfo(_long0,_str1,_str2,_str3,_str4,_str5);
-					java.lang.Integer $_result = (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
-					return $_result;
+					return (java.lang.Integer) javax.rmi.CORBA.Util.copyObject(_result, _orb());
 				}
 				catch(Throwable _exception) {
 					Throwable _exception2 = (Throwable)javax.rmi.CORBA.Util.copyObject(_exception, _orb());
@@ -645,8 +636,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                         }
                         // The reply is read as a String value type, so a null return travels back
                         // as null.
-                        String ___result = (String)in.read_value(objectClass);
-                        return ___result;
+                        return (String)in.read_value(objectClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                         String _id = in.read_string();
@@ -701,8 +691,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                         arg2 = (String)copies[2];
                         arg3 = (Integer)copies[3];
                         arg4 = (String)copies[4];
-                        String _arg4 = ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)_so.servant).addSplitTrackingInfo(arg0,arg1,arg2,arg3,arg4);
-                        return _arg4;
+                        return ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)_so.servant).addSplitTrackingInfo(arg0,arg1,arg2,arg3,arg4);
                     } catch(Throwable _ex) {
                         // The exception is copied for the same reason as the arguments. Only the
                         // declared checked exception is rethrown as is; anything else is converted
@@ -780,8 +769,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                                 throw new NoClassDefFoundError(cnfe.getMessage());
                             }
                         }
-                        String ___result = (String)in.read_value(objectClass);
-                        return ___result;
+                        return (String)in.read_value(objectClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                         String _id = in.read_string();
@@ -813,8 +801,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                     try {
                         // Here the servant is called directly with the caller's argument
                         // references.
-                        String _arg0 = ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)_so.servant).addTransactionInfo(arg0,arg1,arg2);
-                        return _arg0;
+                        return ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)_so.servant).addTransactionInfo(arg0,arg1,arg2);
                     } catch(Throwable _ex) {
                         Throwable ex = (Throwable)Util.copyObject(_ex,_orb());
                         if(ex instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
@@ -890,8 +877,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                                 throw new NoClassDefFoundError(cnfe.getMessage());
                             }
                         }
-                        String ___result = (String)in.read_value(objectClass);
-                        return ___result;
+                        return (String)in.read_value(objectClass);
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                         String _id = in.read_string();
@@ -928,8 +914,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                         arg1 = (String)copies[1];
                         arg2 = (String)copies[2];
                         arg3 = (Long)copies[3];
-                        String _result = ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)_so.servant).addTransactionInfo(arg0,arg1,arg2,arg3);
-                        return _result;
+                        return ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)_so.servant).addTransactionInfo(arg0,arg1,arg2,arg3);
                     } catch(Throwable _ex) {
                         Throwable ex = (Throwable)Util.copyObject(_ex,_orb());
                         if(ex instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
@@ -982,8 +967,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                             _is = (InputStream)this._invoke(_os);
                             // An IDL long is 32 bits and maps to Java int, which matches the
                             // declared return type.
-                            int __result = _is.read_long();
-                            return __result;
+                            return _is.read_long();
                         }
                         catch(ApplicationException _exception) {
                             // The reply stream starts with the exception's repository id, and it
@@ -1027,8 +1011,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                     try {
                         // The argument and result are not copied. A String and an int are
                         // immutable, so the local call keeps by-value semantics without a copy.
-                        int __result = ((EnterpriseBatchTrackingFacade)_so.servant).generateBatchSumDataForProvider(providerCode);
-                        return __result;
+                        return ((EnterpriseBatchTrackingFacade)_so.servant).generateBatchSumDataForProvider(providerCode);
                     }
                     catch(Throwable ex) {
                         // Exceptions from the in-process servant are copied through the ORB. The
@@ -1063,8 +1046,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                             OutputStream _os = (OutputStream)this._request("getBatchJobStatus", true);
                             _os.write_value(jobId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _is = (InputStream)this._invoke(_os);
-                            int __result = _is.read_long();
-                            return __result;
+                            return _is.read_long();
                         }
                         catch(ApplicationException _exception) {
                             _is = (InputStream)_exception.getInputStream();
@@ -1091,8 +1073,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                         continue;
                     }
                     try {
-                        int __result = ((EnterpriseBatchTrackingFacade)_so.servant).getBatchJobStatus(jobId);
-                        return __result;
+                        return ((EnterpriseBatchTrackingFacade)_so.servant).getBatchJobStatus(jobId);
                     }
                     catch(Throwable ex) {
                         Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -1123,8 +1104,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                             _is = this._invoke(_os);
                             // The home arrives as an object reference and is read against the
                             // EJBHome interface.
-                            EJBHome __result = (EJBHome)_is.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
-                            return __result;
+                            return (EJBHome)_is.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
                         }
                         catch(ApplicationException _exception) {
                             _is = _exception.getInputStream();
@@ -1149,8 +1129,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                     try {
                         // The home is copied through the ORB before it is returned, so the caller
                         // never holds the servant's own object.
-                        EJBHome __result = (EJBHome)Util.copyObject(((EJBObject)_so.servant).getEJBHome(), this._orb());
-                        return __result;
+                        return (EJBHome)Util.copyObject(((EJBObject)_so.servant).getEJBHome(), this._orb());
                     }
                     catch(Throwable ex) {
                         // The copy is only wrapped, because getEJBHome declares no application
@@ -1180,8 +1159,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                             _is = (InputStream)this._invoke(_os);
                             // Handle is read as an abstract interface, so it can arrive either as
                             // an object reference or as a serialized value.
-                            Handle __result = (Handle)_is.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
-                            return __result;
+                            return (Handle)_is.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
                         }
                         catch(ApplicationException _exception) {
                             _is = (InputStream)_exception.getInputStream();
@@ -1204,8 +1182,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                         continue;
                     }
                     try {
-                        Handle __result = (Handle)Util.copyObject(((EJBObject)_so.servant).getHandle(), this._orb());
-                        return __result;
+                        return (Handle)Util.copyObject(((EJBObject)_so.servant).getHandle(), this._orb());
                     }
                     catch(Throwable ex) {
                         Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -1240,8 +1217,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                             : (class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream) _invoke(out);
                     // An IDL long is 32 bits, which matches the Java int return type.
-                    int $result = in.read_long();
-                    return $result;
+                    return in.read_long();
                 } catch (ApplicationException $ex) {
                     in = (InputStream) $ex.getInputStream();
                     // The reply body starts with the exception's repository ID, so it has to be
@@ -1287,8 +1263,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                 try {
                     // The int result is a primitive and needs no copy, unlike the object results
                     // returned by the other methods.
-                    int $result = ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).getStatusOfLatestBatchTransaction(batchName, jobName);
-                    return $result;
+                    return ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).getStatusOfLatestBatchTransaction(batchName, jobName);
                 } catch (Throwable $ex) {
                     // Copy the exception through the ORB before rethrowing, so the caller gets the
                     // same detached, by-value copy it would get from a remote call and never
@@ -1316,8 +1291,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                 try {
                     in = _invoke(_request("_get_primaryKey", true));
                     // The declared return type is Object, so the value comes back as an IDL any.
-                    Object $result = Util.readAny(in);
-                    return $result;
+                    return Util.readAny(in);
                 } catch (ApplicationException $ex) {
                     in = $ex.getInputStream();
                     String _id = in.read_string();
@@ -1341,8 +1315,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                 try {
                     // The primary key is copied so the caller never holds the servant's own
                     // instance.
-                    Object $result = Util.copyObject(((javax.ejb.EJBObject)so.servant).getPrimaryKey(), _orb());
-                    return $result;
+                    return Util.copyObject(((javax.ejb.EJBObject)so.servant).getPrimaryKey(), _orb());
                 } catch (Throwable $ex) {
                     // This method declares no application exceptions, so every local failure is
                     // wrapped after copying.
@@ -1365,10 +1338,9 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                     out.write_value(batchName, class$java$lang$String != null ? class$java$lang$String
                             : (class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream) _invoke(out);
-                    com.obvario.enterprise.common.batch.common.domain.BatchAuditMeta $result = (com.obvario.enterprise.common.batch.common.domain.BatchAuditMeta) in.read_value(class$com$acs$enterprise$common$batch$common$domain$BatchAuditMeta != null
+                    return (com.obvario.enterprise.common.batch.common.domain.BatchAuditMeta) in.read_value(class$com$acs$enterprise$common$batch$common$domain$BatchAuditMeta != null
                             ? class$com$acs$enterprise$common$batch$common$domain$BatchAuditMeta
                             : (class$com$acs$enterprise$common$batch$common$domain$BatchAuditMeta = class$("com.obvario.enterprise.common.batch.common.domain.BatchAuditMeta")));
-                    return $result;
                 } catch (ApplicationException $ex) {
                     in = (InputStream) $ex.getInputStream();
                     String _id = in.read_string();
@@ -1398,8 +1370,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                     // The servant's result is copied through the ORB, so the caller can change the
                     // returned BatchAuditMeta without touching the servant's object. The same
                     // holds for the copies at the other local call sites.
-                    BatchAuditMeta $result = (BatchAuditMeta) Util.copyObject(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).getMetaTrackingInfo(batchName), _orb());
-                    return $result;
+                    return (BatchAuditMeta) Util.copyObject(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).getMetaTrackingInfo(batchName), _orb());
                 } catch (Throwable $ex) {
                     $ex = (Throwable) Util.copyObject($ex, _orb());
                     if ($ex instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
@@ -1421,10 +1392,9 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                 InputStream in = null;
                 try {
                     in = (InputStream) _invoke(_request("getJobStatusForDailyFieldUpdates", true));
-                    java.util.Date $result = (java.util.Date) in.read_value(class$java$util$Date != null
+                    return (java.util.Date) in.read_value(class$java$util$Date != null
                             ? class$java$util$Date
                             : (class$java$util$Date = class$("java.util.Date")));
-                    return $result;
                 } catch (ApplicationException $ex) {
                     in = (InputStream) $ex.getInputStream();
                     String _id = in.read_string();
@@ -1451,8 +1421,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                     return getJobStatusForDailyFieldUpdates();
                 }
                 try {
-                    java.util.Date $result = (java.util.Date) Util.copyObject(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).getJobStatusForDailyFieldUpdates(), _orb());
-                    return $result;
+                    return (java.util.Date) Util.copyObject(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).getJobStatusForDailyFieldUpdates(), _orb());
                 } catch (Throwable $ex) {
                     $ex = (Throwable) Util.copyObject($ex, _orb());
                     if ($ex instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
@@ -1798,8 +1767,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                             // then reused on later calls.
                             $out.write_value( jobRunId, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
                             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke( $out );
-                            int $result = $in.read_long();
-                            return $result;
+                            return $in.read_long();
                         } catch( org.omg.CORBA.portable.ApplicationException ex ) {
                             // An application exception reply begins with a repository ID, which is
                             // read before the exception body.
@@ -1835,8 +1803,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                     try
                     {
                         // The int result is a primitive, so nothing needs copying on the way back.
-                        int $result = ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)$so.servant).updateBatchJobStatusForRcrdLvlTxns(jobRunId );
-                        return $result;
+                        return ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)$so.servant).updateBatchJobStatusForRcrdLvlTxns(jobRunId );
                     }
                     catch( java.lang.Throwable ex )
                     {

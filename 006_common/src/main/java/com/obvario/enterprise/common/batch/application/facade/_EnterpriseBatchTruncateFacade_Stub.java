@@ -53,8 +53,7 @@ public class _EnterpriseBatchTruncateFacade_Stub extends Stub implements Enterpr
 						OutputStream out = (OutputStream)this._request("archiveBatchTable", true);
 						out.write_value(tableName, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
 						in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-						boolean result = in.read_boolean();
-						return result;
+						return in.read_boolean();
 					} catch (ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 						String id = in.read_string();
@@ -84,8 +83,7 @@ public class _EnterpriseBatchTruncateFacade_Stub extends Stub implements Enterpr
 
 				try {
 					try {
-						boolean result = ((EnterpriseBatchTruncateFacade)servant.servant).archiveBatchTable(tableName);
-						return result;
+						return ((EnterpriseBatchTruncateFacade)servant.servant).archiveBatchTable(tableName);
 					} catch (Throwable ex) {
 						Throwable copy = (Throwable)Util.copyObject(ex, this._orb());
 						throw Util.wrapException(copy);
@@ -119,8 +117,7 @@ public class _EnterpriseBatchTruncateFacade_Stub extends Stub implements Enterpr
 				try {
 					try {
 						in = this._invoke(this._request("_get_EJBHome", true));
-						EJBHome home = (EJBHome)in.read_Object(class$javax$ejb$EJBHome == null?(class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome);
-						return home;
+						return (EJBHome)in.read_Object(class$javax$ejb$EJBHome == null?(class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome);
 					} catch (ApplicationException ex) {
 						in = ex.getInputStream();
 						String id = in.read_string();
@@ -141,8 +138,7 @@ public class _EnterpriseBatchTruncateFacade_Stub extends Stub implements Enterpr
 
 				try {
 					try {
-						EJBHome home = (EJBHome)Util.copyObject(((EJBObject)servant.servant).getEJBHome(), this._orb());
-						return home;
+						return (EJBHome)Util.copyObject(((EJBObject)servant.servant).getEJBHome(), this._orb());
 					} catch (Throwable ex) {
 						Throwable copy = (Throwable)Util.copyObject(ex, this._orb());
 						throw Util.wrapException(copy);
@@ -164,8 +160,7 @@ public class _EnterpriseBatchTruncateFacade_Stub extends Stub implements Enterpr
 						in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_handle", true));
 						// Handle travels as an abstract interface, so it is read with
 						// read_abstract_interface, not read_Object.
-						Handle handle = (Handle)in.read_abstract_interface(class$javax$ejb$Handle == null?(class$javax$ejb$Handle = class$("javax.ejb.Handle")):class$javax$ejb$Handle);
-						return handle;
+						return (Handle)in.read_abstract_interface(class$javax$ejb$Handle == null?(class$javax$ejb$Handle = class$("javax.ejb.Handle")):class$javax$ejb$Handle);
 					} catch (ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 						String id = in.read_string();
@@ -186,8 +181,7 @@ public class _EnterpriseBatchTruncateFacade_Stub extends Stub implements Enterpr
 
 				try {
 					try {
-						Handle handle = (Handle)Util.copyObject(((EJBObject)servant.servant).getHandle(), this._orb());
-						return handle;
+						return (Handle)Util.copyObject(((EJBObject)servant.servant).getHandle(), this._orb());
 					} catch (Throwable ex) {
 						Throwable copy = (Throwable)Util.copyObject(ex, this._orb());
 						throw Util.wrapException(copy);
@@ -209,8 +203,7 @@ public class _EnterpriseBatchTruncateFacade_Stub extends Stub implements Enterpr
 						in = this._invoke(this._request("_get_primaryKey", true));
 						// The primary key's type is only known as Object, so it is read as a CORBA
 						// any.
-						Object key = Util.readAny(in);
-						return key;
+						return Util.readAny(in);
 					} catch (ApplicationException ex) {
 						in = ex.getInputStream();
 						String id = in.read_string();
@@ -231,8 +224,7 @@ public class _EnterpriseBatchTruncateFacade_Stub extends Stub implements Enterpr
 
 				try {
 					try {
-						Object key = Util.copyObject(((EJBObject)servant.servant).getPrimaryKey(), this._orb());
-						return key;
+						return Util.copyObject(((EJBObject)servant.servant).getPrimaryKey(), this._orb());
 					} catch (Throwable ex) {
 						Throwable copy = (Throwable)Util.copyObject(ex, this._orb());
 						throw Util.wrapException(copy);
@@ -254,8 +246,7 @@ public class _EnterpriseBatchTruncateFacade_Stub extends Stub implements Enterpr
 						org.omg.CORBA.portable.OutputStream out = this._request("isIdentical", true);
 						Util.writeRemoteObject(out, that);
 						in = this._invoke(out);
-						boolean result = in.read_boolean();
-						return result;
+						return in.read_boolean();
 					} catch (ApplicationException ex) {
 						in = ex.getInputStream();
 						String id = in.read_string();
@@ -279,8 +270,7 @@ public class _EnterpriseBatchTruncateFacade_Stub extends Stub implements Enterpr
 						// The argument is copied before the local bean sees it, matching the copy
 						// a remote call would marshal.
 						EJBObject thatCopy = (EJBObject)Util.copyObject(that, this._orb());
-						boolean result = ((EJBObject)servant.servant).isIdentical(thatCopy);
-						return result;
+						return ((EJBObject)servant.servant).isIdentical(thatCopy);
 					} catch (Throwable ex) {
 						Throwable copy = (Throwable)Util.copyObject(ex, this._orb());
 						throw Util.wrapException(copy);
@@ -358,8 +348,7 @@ public class _EnterpriseBatchTruncateFacade_Stub extends Stub implements Enterpr
 						out.write_value(tableName, class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
 						in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
 						// The result comes back as a value type, so it may be null.
-						String result = (String)in.read_value(class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
-						return result;
+						return (String)in.read_value(class$java$lang$String == null?(class$java$lang$String = class$("java.lang.String")):class$java$lang$String);
 					} catch (ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 						String id = in.read_string();
@@ -380,8 +369,7 @@ public class _EnterpriseBatchTruncateFacade_Stub extends Stub implements Enterpr
 
 				try {
 					try {
-						String result = ((EnterpriseBatchTruncateFacade)servant.servant).truncateBatchTable(tableName);
-						return result;
+						return ((EnterpriseBatchTruncateFacade)servant.servant).truncateBatchTable(tableName);
 					} catch (Throwable ex) {
 						Throwable copy = (Throwable)Util.copyObject(ex, this._orb());
 						throw Util.wrapException(copy);

@@ -148,8 +148,7 @@ public class _ErrorLogFacade_Stub extends Stub implements ErrorLogFacade {
 	   continue;
         }
         try {
-            javax.ejb.EJBHome tmp = (javax.ejb.EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), _orb());
-            return tmp;
+            return (javax.ejb.EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), _orb());
         } catch (Throwable ex) {
 	      throw Util.wrapException((Throwable)Util.copyObject(ex, _orb()));
         } finally {
@@ -188,8 +187,7 @@ public class _ErrorLogFacade_Stub extends Stub implements ErrorLogFacade {
 	   continue;
         }
         try {
-            javax.ejb.Handle tmp = (javax.ejb.Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), _orb());
-            return tmp;
+            return (javax.ejb.Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), _orb());
         } catch (Throwable ex) {
 	      throw Util.wrapException((Throwable)Util.copyObject(ex, _orb()));
         } finally {
@@ -228,8 +226,7 @@ public class _ErrorLogFacade_Stub extends Stub implements ErrorLogFacade {
 	   continue;
         }
         try {
-            java.lang.Object tmp = Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), _orb());
-            return tmp;
+            return Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), _orb());
         } catch (Throwable ex) {
 	      throw Util.wrapException((Throwable)Util.copyObject(ex, _orb()));
         } finally {
@@ -270,8 +267,7 @@ public class _ErrorLogFacade_Stub extends Stub implements ErrorLogFacade {
         }
         try {
             javax.ejb.EJBObject tmp = (javax.ejb.EJBObject)Util.copyObject(object,_orb());
-            boolean result = ((EJBObject)so.servant).isIdentical(tmp);
-            return result;
+            return ((EJBObject)so.servant).isIdentical(tmp);
         } catch (Throwable ex) {
 	      throw Util.wrapException((Throwable)Util.copyObject(ex, _orb()));
         } finally {

@@ -44,8 +44,7 @@ public class _AuditProcessFacade_Stub extends Stub implements AuditProcessFacade
          try {
             OutputStream out = _request("_get_EJBHome", true);
             in = _invoke(out);
-            EJBHome result = (EJBHome) in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _AuditProcessFacade_Stub.loadClass("javax.ejb.EJBHome")));
-            return result;
+            return (EJBHome) in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _AuditProcessFacade_Stub.loadClass("javax.ejb.EJBHome")));
          } catch (ApplicationException e) {
             try {
                in = e.getInputStream();
@@ -95,8 +94,7 @@ public class _AuditProcessFacade_Stub extends Stub implements AuditProcessFacade
             OutputStream out = _request("_get_handle", true);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
             // Handle is sent as an abstract interface, which needs the CORBA 2.3 stream.
-            Handle result = (Handle) in.read_abstract_interface(handleClass != null ? handleClass : (handleClass = _AuditProcessFacade_Stub.loadClass("javax.ejb.Handle")));
-            return result;
+            return (Handle) in.read_abstract_interface(handleClass != null ? handleClass : (handleClass = _AuditProcessFacade_Stub.loadClass("javax.ejb.Handle")));
          } catch (ApplicationException e) {
             try {
                in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
@@ -135,8 +133,7 @@ public class _AuditProcessFacade_Stub extends Stub implements AuditProcessFacade
             OutputStream out = _request("_get_primaryKey", true);
             in = _invoke(out);
             // The primary key's type is only Object, so it travels as an any.
-            Object result = Util.readAny(in);
-            return result;
+            return Util.readAny(in);
          } catch (ApplicationException e) {
             try {
                in = e.getInputStream();
@@ -177,8 +174,7 @@ public class _AuditProcessFacade_Stub extends Stub implements AuditProcessFacade
             // The argument is written as a remote object reference, not as a value.
             Util.writeRemoteObject(out,arg0);
             in = _invoke(out);
-            boolean result = in.read_boolean();
-            return result;
+            return in.read_boolean();
          } catch (ApplicationException e) {
             try {
                in = e.getInputStream();
@@ -222,8 +218,7 @@ public class _AuditProcessFacade_Stub extends Stub implements AuditProcessFacade
             // The string is written as a value type, so a null arg0 can be marshalled.
             out.write_value(arg0, stringClass != null ? stringClass : (stringClass = _AuditProcessFacade_Stub.loadClass("java.lang.String")));
             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-            boolean result = in.read_boolean();
-            return result;
+            return in.read_boolean();
          } catch (ApplicationException e) {
             try {
                in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();

@@ -50,8 +50,7 @@ public class _EventMessageFacadeHome_Stub extends Stub implements EventMessageFa
 					{
 						// The result is copied through the ORB so a co-located call keeps
 						// pass-by-value semantics. The caller never shares state with the servant.
-						EventMessageFacade ret = (EventMessageFacade) Util.copyObject(((com.obvario.enterprise.common.eventmanagement.application.facade.EventMessageFacadeHome) so.servant).create(), _orb());
-						return ret;
+						return (EventMessageFacade) Util.copyObject(((com.obvario.enterprise.common.eventmanagement.application.facade.EventMessageFacadeHome) so.servant).create(), _orb());
 					}
 					catch (Throwable ex)
 					{
@@ -86,8 +85,7 @@ public class _EventMessageFacadeHome_Stub extends Stub implements EventMessageFa
 						_in = (InputStream) _invoke(_out);
 						// The result is an object reference, so it is read with read_Object. It
 						// must match how the server marshals the reply.
-						EventMessageFacade _result = (EventMessageFacade) _in.read_Object(_EventMessageFacadeHome_Stub.eventMessageFacadeClass == null ? (_EventMessageFacadeHome_Stub.eventMessageFacadeClass = _EventMessageFacadeHome_Stub.classForName("com.obvario.enterprise.common.eventmanagement.application.facade.EventMessageFacade")) : _EventMessageFacadeHome_Stub.eventMessageFacadeClass);
-						return _result;
+						return (EventMessageFacade) _in.read_Object(_EventMessageFacadeHome_Stub.eventMessageFacadeClass == null ? (_EventMessageFacadeHome_Stub.eventMessageFacadeClass = _EventMessageFacadeHome_Stub.classForName("com.obvario.enterprise.common.eventmanagement.application.facade.EventMessageFacade")) : _EventMessageFacadeHome_Stub.eventMessageFacadeClass);
 					}
 					catch (ApplicationException _ax)
 					{
@@ -134,8 +132,7 @@ public class _EventMessageFacadeHome_Stub extends Stub implements EventMessageFa
 				{
 					try
 					{
-						EJBMetaData ret = (EJBMetaData) Util.copyObject(((javax.ejb.EJBHome) so.servant).getEJBMetaData(), _orb());
-						return ret;
+						return (EJBMetaData) Util.copyObject(((javax.ejb.EJBHome) so.servant).getEJBMetaData(), _orb());
 					}
 					catch (Throwable ex)
 					{
@@ -161,8 +158,7 @@ public class _EventMessageFacadeHome_Stub extends Stub implements EventMessageFa
 						OutputStream _out = _request("_get_EJBMetaData", true);
 						_in = (InputStream) _invoke(_out);
 						// EJBMetaData travels as a value type, hence read_value.
-						EJBMetaData _result = (EJBMetaData) _in.read_value(_EventMessageFacadeHome_Stub.ejbMetaDataClass == null ? (_EventMessageFacadeHome_Stub.ejbMetaDataClass = _EventMessageFacadeHome_Stub.classForName("javax.ejb.EJBMetaData")) : _EventMessageFacadeHome_Stub.ejbMetaDataClass);
-						return _result;
+						return (EJBMetaData) _in.read_value(_EventMessageFacadeHome_Stub.ejbMetaDataClass == null ? (_EventMessageFacadeHome_Stub.ejbMetaDataClass = _EventMessageFacadeHome_Stub.classForName("javax.ejb.EJBMetaData")) : _EventMessageFacadeHome_Stub.ejbMetaDataClass);
 					}
 					catch (ApplicationException _ax)
 					{
@@ -196,8 +192,7 @@ public class _EventMessageFacadeHome_Stub extends Stub implements EventMessageFa
 				{
 					try
 					{
-						HomeHandle ret = (HomeHandle) Util.copyObject(((javax.ejb.EJBHome) so.servant).getHomeHandle(), _orb());
-						return ret;
+						return (HomeHandle) Util.copyObject(((javax.ejb.EJBHome) so.servant).getHomeHandle(), _orb());
 					}
 					catch (Throwable ex)
 					{
@@ -222,8 +217,7 @@ public class _EventMessageFacadeHome_Stub extends Stub implements EventMessageFa
 						_in = (InputStream) _invoke(_out);
 						// HomeHandle is an abstract interface, so it may arrive as a reference or
 						// a value. It needs read_abstract_interface.
-						HomeHandle _result = (HomeHandle) _in.read_abstract_interface(_EventMessageFacadeHome_Stub.homeHandleClass == null ? (_EventMessageFacadeHome_Stub.homeHandleClass = _EventMessageFacadeHome_Stub.classForName("javax.ejb.HomeHandle")) : _EventMessageFacadeHome_Stub.homeHandleClass);
-						return _result;
+						return (HomeHandle) _in.read_abstract_interface(_EventMessageFacadeHome_Stub.homeHandleClass == null ? (_EventMessageFacadeHome_Stub.homeHandleClass = _EventMessageFacadeHome_Stub.classForName("javax.ejb.HomeHandle")) : _EventMessageFacadeHome_Stub.homeHandleClass);
 					}
 					catch (ApplicationException _ax)
 					{

@@ -159,8 +159,7 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 				try {
 					javax.ejb.EJBHome tmpObject0 = ((javax.ejb.EJBObject)so.servant).getEJBHome();
 					// The caller gets a copy of the home reference, not the servant's own object.
-					javax.ejb.EJBHome tmpObject1 = (javax.ejb.EJBHome)Util.copyObject(tmpObject0, _orb());
-					return tmpObject1;
+					return (javax.ejb.EJBHome)Util.copyObject(tmpObject0, _orb());
 				}
 				catch (java.lang.Throwable ex1) {
 					java.lang.Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex1, _orb());
@@ -176,9 +175,8 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 					in = _invoke(_request("_get_EJBHome",true));
 					// The EJB home is a remote reference, so it is read as an object reference
 					// rather than as a value.
-					javax.ejb.EJBHome $result = (javax.ejb.EJBHome)in.read_Object((ejbHomeClass != null) ? ejbHomeClass :
+					return (javax.ejb.EJBHome)in.read_Object((ejbHomeClass != null) ? ejbHomeClass :
 						(ejbHomeClass = loadClass("javax.ejb.EJBHome")));
-					return $result;
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = ex.getInputStream();
@@ -211,8 +209,7 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 					// Strings are immutable, so the argument is passed without a copy.
 					java.lang.String tmpObject0 = p0;
 					com.obvario.enterprise.common.logging.common.domain.EventLogMessage tmpObject1 = ((com.obvario.enterprise.common.eventmanagement.application.facade.EventMessageFacade)so.servant).getEventLogMessage(tmpObject0);
-					com.obvario.enterprise.common.logging.common.domain.EventLogMessage tmpObject2 = (com.obvario.enterprise.common.logging.common.domain.EventLogMessage)Util.copyObject(tmpObject1, _orb());
-					return tmpObject2;
+					return (com.obvario.enterprise.common.logging.common.domain.EventLogMessage)Util.copyObject(tmpObject1, _orb());
 				}
 				catch (java.lang.Throwable ex1) {
 					java.lang.Throwable ex3 = (java.lang.Throwable)Util.copyObject(ex1, _orb());
@@ -234,9 +231,8 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 					out.write_value(p0, (stringClass != null) ? stringClass :
 						(stringClass = loadClass("java.lang.String")));
 					in = (InputStream)_invoke(out);
-					com.obvario.enterprise.common.logging.common.domain.EventLogMessage $result = (com.obvario.enterprise.common.logging.common.domain.EventLogMessage)in.read_value((eventLogMessageClass != null) ? eventLogMessageClass :
+					return (com.obvario.enterprise.common.logging.common.domain.EventLogMessage)in.read_value((eventLogMessageClass != null) ? eventLogMessageClass :
 						(eventLogMessageClass = loadClass("com.obvario.enterprise.common.logging.common.domain.EventLogMessage")));
-					return $result;
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
@@ -273,8 +269,7 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 				}
 				try {
 					javax.ejb.Handle tmpObject0 = ((javax.ejb.EJBObject)so.servant).getHandle();
-					javax.ejb.Handle tmpObject1 = (javax.ejb.Handle)Util.copyObject(tmpObject0, _orb());
-					return tmpObject1;
+					return (javax.ejb.Handle)Util.copyObject(tmpObject0, _orb());
 				}
 				catch (java.lang.Throwable ex1) {
 					java.lang.Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex1, _orb());
@@ -290,9 +285,8 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 					in = (InputStream)_invoke(_request("_get_handle",true));
 					// A Handle is read as an abstract interface, so the reply can hold either a
 					// reference or a serialized value.
-					javax.ejb.Handle $result = (javax.ejb.Handle)in.read_abstract_interface((handleClass != null) ? handleClass :
+					return (javax.ejb.Handle)in.read_abstract_interface((handleClass != null) ? handleClass :
 						(handleClass = loadClass("javax.ejb.Handle")));
-					return $result;
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
@@ -323,8 +317,7 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 				}
 				try {
 					java.lang.Object tmpObject0 = ((javax.ejb.EJBObject)so.servant).getPrimaryKey();
-					java.lang.Object tmpObject1 = Util.copyObject(tmpObject0, _orb());
-					return tmpObject1;
+					return Util.copyObject(tmpObject0, _orb());
 				}
 				catch (java.lang.Throwable ex1) {
 					java.lang.Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex1, _orb());
@@ -339,8 +332,7 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 				try {
 					in = _invoke(_request("_get_primaryKey",true));
 					// The primary key is typed Object, so it travels as an IDL any.
-					java.lang.Object $result = Util.readAny(in);
-					return $result;
+					return Util.readAny(in);
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = ex.getInputStream();
@@ -371,8 +363,7 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 				}
 				try {
 					javax.ejb.EJBObject tmpObject0 = (javax.ejb.EJBObject)Util.copyObject(p0, _orb());
-					boolean tmpObject1 = ((javax.ejb.EJBObject)so.servant).isIdentical(tmpObject0);
-					return tmpObject1;
+					return ((javax.ejb.EJBObject)so.servant).isIdentical(tmpObject0);
 				}
 				catch (java.lang.Throwable ex1) {
 					java.lang.Throwable ex2 = (java.lang.Throwable)Util.copyObject(ex1, _orb());
@@ -390,8 +381,7 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 					// serialized by value.
 					Util.writeRemoteObject(out, p0);
 					in = _invoke(out);
-					boolean $result = in.read_boolean();
-					return $result;
+					return in.read_boolean();
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = ex.getInputStream();
@@ -446,8 +436,7 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 					out.write_value(p0, (stringClass != null) ? stringClass :
 						(stringClass = loadClass("java.lang.String")));
 					in = (InputStream)_invoke(out);
-					boolean $result = in.read_boolean();
-					return $result;
+					return in.read_boolean();
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
@@ -541,8 +530,7 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 				try {
 					com.obvario.enterprise.common.eventmanagement.common.vo.EventLogSearchCriteriaVO tmpObject0 = (com.obvario.enterprise.common.eventmanagement.common.vo.EventLogSearchCriteriaVO)Util.copyObject(p0, _orb());
 					com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO tmpObject1 = ((com.obvario.enterprise.common.eventmanagement.application.facade.EventMessageFacade)so.servant).searchEventMessages(tmpObject0);
-					com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO tmpObject2 = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)Util.copyObject(tmpObject1, _orb());
-					return tmpObject2;
+					return (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)Util.copyObject(tmpObject1, _orb());
 				}
 				catch (java.lang.Throwable ex1) {
 					java.lang.Throwable ex3 = (java.lang.Throwable)Util.copyObject(ex1, _orb());
@@ -564,9 +552,8 @@ public class _EventMessageFacade_Stub extends Stub implements EventMessageFacade
 					out.write_value(p0, (eventLogSearchCriteriaVOClass != null) ? eventLogSearchCriteriaVOClass :
 						(eventLogSearchCriteriaVOClass = loadClass("com.obvario.enterprise.common.eventmanagement.common.vo.EventLogSearchCriteriaVO")));
 					in = (InputStream)_invoke(out);
-					com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO $result = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)in.read_value((enterpriseSearchResultsVOClass != null) ? enterpriseSearchResultsVOClass :
+					return (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)in.read_value((enterpriseSearchResultsVOClass != null) ? enterpriseSearchResultsVOClass :
 						(enterpriseSearchResultsVOClass = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-					return $result;
 				}
 				catch (org.omg.CORBA.portable.ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();

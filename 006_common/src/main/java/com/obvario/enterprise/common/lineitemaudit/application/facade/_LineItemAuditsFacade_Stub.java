@@ -50,8 +50,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 					$out.write_value(tableName,(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 					$out.write_value(columnName,(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 					$in = (InputStream)_invoke($out);
-					java.lang.String $result = (java.lang.String)$in.read_value((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-					return $result;
+					return (java.lang.String)$in.read_value((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 				} catch (ApplicationException $ex) {
 					$in = (InputStream)$ex.getInputStream();
 					String _id = $in.read_string();
@@ -83,8 +82,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 			try {
 				// The String arguments and result are passed without copying because Strings are
 				// immutable.
-				java.lang.String $result = ((LineItemAuditsFacade)$so.servant).getBusinessName(tableName,columnName);
-				return $result;
+				return ((LineItemAuditsFacade)$so.servant).getBusinessName(tableName,columnName);
 			} catch (Throwable $ex) {
 				// The exception is copied so the caller never shares an object with the servant,
 				// as if it had crossed the wire.
@@ -112,8 +110,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 					$in = _invoke($out);
 					// The home is a remote reference, so it is read as an object reference rather
 					// than a value.
-					EJBHome $result = (EJBHome)$in.read_Object((ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
-					return $result;
+					return (EJBHome)$in.read_Object((ejbHomeClass != null) ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
 				} catch (ApplicationException $ex) {
 					$in = $ex.getInputStream();
 					String _id = $in.read_string();
@@ -130,8 +127,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 			ServantObject $so = _servant_preinvoke("_get_EJBHome",ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
             if ($so == null) return getEJBHome();
             try {
-				EJBHome $result = (EJBHome)Util.copyObject(((EJBObject)$so.servant).getEJBHome(), _orb());
-				return $result;
+				return (EJBHome)Util.copyObject(((EJBObject)$so.servant).getEJBHome(), _orb());
 			} catch (Throwable $ex) {
 				throw Util.wrapException((Throwable)Util.copyObject($ex,_orb()));
 			} finally {
@@ -149,8 +145,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 					$in = (InputStream)_invoke($out);
 					// Handle is read as an abstract interface, so the reply may carry either a
 					// value or an object reference.
-					Handle $result = (Handle)$in.read_abstract_interface((handleClass != null) ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
-					return $result;
+					return (Handle)$in.read_abstract_interface((handleClass != null) ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
 				} catch (ApplicationException $ex) {
 					$in = (InputStream)$ex.getInputStream();
 					String _id = $in.read_string();
@@ -167,8 +162,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 			ServantObject $so = _servant_preinvoke("_get_handle",ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
             if ($so == null) return getHandle();
             try {
-				Handle $result = (Handle)Util.copyObject(((EJBObject)$so.servant).getHandle(), _orb());
-				return $result;
+				return (Handle)Util.copyObject(((EJBObject)$so.servant).getHandle(), _orb());
 			} catch (Throwable $ex) {
 				throw Util.wrapException((Throwable)Util.copyObject($ex,_orb()));
 			} finally {
@@ -189,8 +183,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 					OutputStream $out = (OutputStream)_request("getLineItemAudits",true);
 					$out.write_value(lineItemAuditsCriteria,(searchCriteriaVOClass != null) ? searchCriteriaVOClass : (searchCriteriaVOClass = loadClass("com.obvario.enterprise.common.lineitemaudit.common.vo.SearchLineItemAuditsCriteriaVO")));
 					$in = (InputStream)_invoke($out);
-					com.obvario.enterprise.common.lineitemaudit.common.vo.LineItemAuditDetailsVO $result = (com.obvario.enterprise.common.lineitemaudit.common.vo.LineItemAuditDetailsVO)$in.read_value((detailsVOClass != null) ? detailsVOClass : (detailsVOClass = loadClass("com.obvario.enterprise.common.lineitemaudit.common.vo.LineItemAuditDetailsVO")));
-					return $result;
+					return (com.obvario.enterprise.common.lineitemaudit.common.vo.LineItemAuditDetailsVO)$in.read_value((detailsVOClass != null) ? detailsVOClass : (detailsVOClass = loadClass("com.obvario.enterprise.common.lineitemaudit.common.vo.LineItemAuditDetailsVO")));
 				} catch (ApplicationException $ex) {
 					$in = (InputStream)$ex.getInputStream();
 					String _id = $in.read_string();
@@ -211,8 +204,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 				// The criteria are copied before the servant sees them, and the result is copied
 				// before the caller does. This keeps call-by-value semantics, so neither side can
 				// change the other's objects.
-				com.obvario.enterprise.common.lineitemaudit.common.vo.LineItemAuditDetailsVO $result = (com.obvario.enterprise.common.lineitemaudit.common.vo.LineItemAuditDetailsVO)Util.copyObject(((LineItemAuditsFacade)$so.servant).getLineItemAudits((com.obvario.enterprise.common.lineitemaudit.common.vo.SearchLineItemAuditsCriteriaVO)Util.copyObject(lineItemAuditsCriteria, _orb())), _orb());
-				return $result;
+				return (com.obvario.enterprise.common.lineitemaudit.common.vo.LineItemAuditDetailsVO)Util.copyObject(((LineItemAuditsFacade)$so.servant).getLineItemAudits((com.obvario.enterprise.common.lineitemaudit.common.vo.SearchLineItemAuditsCriteriaVO)Util.copyObject(lineItemAuditsCriteria, _orb())), _orb());
             } catch (Throwable $ex) {
 				$ex = (Throwable)Util.copyObject($ex,_orb());
 				if ($ex instanceof com.obvario.enterprise.common.lineitemaudit.application.exception.LineItemAuditsBusinessException)throw (com.obvario.enterprise.common.lineitemaudit.application.exception.LineItemAuditsBusinessException)$ex;
@@ -232,8 +224,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 	            	$in = _invoke($out);
 					// The primary key is typed as Object, so it is read as a CORBA any that
 					// carries its own type.
-					Object $result = Util.readAny($in);
-	            	return $result;
+					return Util.readAny($in);
 				} catch (ApplicationException $ex) {
 					$in = $ex.getInputStream();
 					String _id = $in.read_string();
@@ -250,8 +241,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 			ServantObject $so = _servant_preinvoke("_get_primaryKey",ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
 			if ($so == null) return getPrimaryKey();
         	try {
-            	Object $result = Util.copyObject(((EJBObject)$so.servant).getPrimaryKey(), _orb());
-            	return $result;
+            	return Util.copyObject(((EJBObject)$so.servant).getPrimaryKey(), _orb());
 			} catch (Throwable $ex) {
 				throw Util.wrapException((Throwable)Util.copyObject($ex,_orb()));
 			} finally {
@@ -268,8 +258,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 					OutputStream $out = (OutputStream)_request("getTableMetaInfo",true);
 					$out.write_value(tableName,(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 					$in = (InputStream)_invoke($out);
-					com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache $result = (com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache)$in.read_value((auditKeyCacheClass != null) ? auditKeyCacheClass : (auditKeyCacheClass = loadClass("com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache")));
-					return $result;
+					return (com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache)$in.read_value((auditKeyCacheClass != null) ? auditKeyCacheClass : (auditKeyCacheClass = loadClass("com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache")));
 				} catch (ApplicationException $ex) {
 					$in = (InputStream)$ex.getInputStream();
 					String _id = $in.read_string();
@@ -287,8 +276,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 			ServantObject $so = _servant_preinvoke("getTableMetaInfo",facadeClass != null ? facadeClass : (facadeClass = loadClass("com.obvario.enterprise.common.lineitemaudit.application.facade.LineItemAuditsFacade")));
             if ($so == null) return getTableMetaInfo(tableName );
 			try {
-				com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache $result = (com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache)Util.copyObject(((LineItemAuditsFacade)$so.servant).getTableMetaInfo(tableName), _orb());
-				return $result;
+				return (com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache)Util.copyObject(((LineItemAuditsFacade)$so.servant).getTableMetaInfo(tableName), _orb());
             } catch (Throwable $ex) {
 				$ex = (Throwable)Util.copyObject($ex,_orb());
 				if ($ex instanceof com.obvario.enterprise.common.lineitemaudit.application.exception.LineItemAuditsBusinessException)throw (com.obvario.enterprise.common.lineitemaudit.application.exception.LineItemAuditsBusinessException)$ex;
@@ -309,8 +297,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 	                // value.
 	                Util.writeRemoteObject($out, ejbObject);
 	            	$in = _invoke($out);
-					boolean $result = $in.read_boolean();
-	            	return $result;
+					return $in.read_boolean();
 				} catch (ApplicationException $ex) {
 					$in = $ex.getInputStream();
 					String _id = $in.read_string();
@@ -329,8 +316,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
         	try {
             	// The argument is copied first, so the servant compares against a copy, as it
             	// would over IIOP.
-            	boolean $result = ((EJBObject)$so.servant).isIdentical((EJBObject)Util.copyObject(ejbObject, _orb()));
-            	return $result;
+            	return ((EJBObject)$so.servant).isIdentical((EJBObject)Util.copyObject(ejbObject, _orb()));
 			} catch (Throwable $ex) {
 				throw Util.wrapException((Throwable)Util.copyObject($ex,_orb()));
 			} finally {

@@ -337,8 +337,7 @@ public class _LockFacade_Stub
             try {
                 // The home is copied so both call paths return objects with the same sharing
                 // rules.
-                EJBHome ejbhome = (EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), _orb());
-                return ejbhome;
+                return (EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -383,8 +382,7 @@ public class _LockFacade_Stub
             if(so == null)
                 continue;
             try {
-                Handle handle = (Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), _orb());
-                return handle;
+                return (Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -437,8 +435,7 @@ public class _LockFacade_Stub
                 continue;
             try {
                 // The returned Lock is copied so the caller does not share it with the servant.
-                Lock _result = (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockTable, clazzName), _orb());
-                return _result;
+                return (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockTable, clazzName), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -491,8 +488,7 @@ public class _LockFacade_Stub
             if(so == null)
                 continue;
             try {
-                Lock _result = (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockTable, clazzName, objId), _orb());
-                return _result;
+                return (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockTable, clazzName, objId), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -547,8 +543,7 @@ public class _LockFacade_Stub
             if(so == null)
                 continue;
             try {
-                Lock _result = (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockTable, clazzName, objId, block), _orb());
-                return _result;
+                return (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockTable, clazzName, objId, block), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -596,8 +591,7 @@ public class _LockFacade_Stub
                 continue;
             try {
                 // The key is copied so a mutable key object is not shared with the servant.
-                Object obj = Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), _orb());
-                return obj;
+                return Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -699,8 +693,7 @@ public class _LockFacade_Stub
                 continue;
             try {
                 // The Boolean result is copied so both call paths return the same kind of value.
-                Boolean _result = (Boolean)Util.copyObject(((LockFacade)so.servant).lockExist(clazzName, entityId, callerId), _orb());
-                return _result;
+                return (Boolean)Util.copyObject(((LockFacade)so.servant).lockExist(clazzName, entityId, callerId), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());

@@ -63,9 +63,8 @@ public class _PayeePayerFacade_Stub extends Stub implements PayeePayerFacade {
                                       (criteriaClass = _PayeePayerFacade_Stub.loadClass("com.obvario.enterprise.common.payeepayer.common.vo.PayeePayerSearchCriteriaVO")));
 
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                    EnterpriseSearchResultsVO _arg_result = (EnterpriseSearchResultsVO)in.read_value((searchResultsClass != null) ? searchResultsClass :
+                    return (EnterpriseSearchResultsVO)in.read_value((searchResultsClass != null) ? searchResultsClass :
                                                                                                                                      (searchResultsClass = _PayeePayerFacade_Stub.loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-                    return _arg_result;
                 }
                 catch(ApplicationException e)
                 {
@@ -156,9 +155,8 @@ public class _PayeePayerFacade_Stub extends Stub implements PayeePayerFacade {
                                       (longClass = _PayeePayerFacade_Stub.loadClass("java.lang.Long")));
 
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                    FinancialInformation _arg_result = (FinancialInformation)in.read_value((financialInformationClass != null) ? financialInformationClass :
+                    return (FinancialInformation)in.read_value((financialInformationClass != null) ? financialInformationClass :
                                                                                                                                                                  (financialInformationClass = _PayeePayerFacade_Stub.loadClass("com.obvario.enterprise.common.program.commonentities.common.domain.FinancialInformation")));
-                    return _arg_result;
                 }
                 catch(ApplicationException e)
                 {
@@ -216,9 +214,8 @@ public class _PayeePayerFacade_Stub extends Stub implements PayeePayerFacade {
                     in = _invoke(out);
                     // EJBHome is a remote reference, so it is read with read_Object as an object
                     // reference rather than as a value.
-                    javax.ejb.EJBHome _arg_result = (javax.ejb.EJBHome)in.read_Object((ejbHomeClass != null) ? ejbHomeClass :
+                    return (javax.ejb.EJBHome)in.read_Object((ejbHomeClass != null) ? ejbHomeClass :
                                                                                                                 (ejbHomeClass = _PayeePayerFacade_Stub.loadClass("javax.ejb.EJBHome")));
-                    return _arg_result;
                 }
                 catch(ApplicationException e)
                 {
@@ -270,9 +267,8 @@ public class _PayeePayerFacade_Stub extends Stub implements PayeePayerFacade {
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                     // Handle is read as an abstract interface, so the reply may hold either an
                     // object reference or a serialized value.
-                    javax.ejb.Handle _arg_result = (javax.ejb.Handle)in.read_abstract_interface((handleClass != null) ? handleClass :
+                    return (javax.ejb.Handle)in.read_abstract_interface((handleClass != null) ? handleClass :
                                                                                                                        (handleClass = _PayeePayerFacade_Stub.loadClass("javax.ejb.Handle")));
-                    return _arg_result;
                 }
                 catch(ApplicationException e)
                 {
@@ -321,8 +317,7 @@ public class _PayeePayerFacade_Stub extends Stub implements PayeePayerFacade {
                     org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey", true);
                     in = _invoke(out);
                     // The primary key has no fixed type, so it travels as a CORBA any.
-                    java.lang.Object _arg_result = Util.readAny(in);
-                    return _arg_result;
+                    return Util.readAny(in);
                 }
                 catch(ApplicationException e)
                 {
@@ -373,8 +368,7 @@ public class _PayeePayerFacade_Stub extends Stub implements PayeePayerFacade {
                     // references, not copied state.
                     Util.writeRemoteObject(out, arg0);
                     in = _invoke(out);
-                    boolean _arg_result = in.read_boolean();
-                    return _arg_result;
+                    return in.read_boolean();
                 }
                 catch(ApplicationException e)
                 {
@@ -489,9 +483,8 @@ public class _PayeePayerFacade_Stub extends Stub implements PayeePayerFacade {
                                       (criteriaClass = _PayeePayerFacade_Stub.loadClass("com.obvario.enterprise.common.payeepayer.common.vo.PayeePayerSearchCriteriaVO")));
 
                     in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-                    EnterpriseSearchResultsVO _arg_result = (EnterpriseSearchResultsVO)in.read_value((searchResultsClass != null) ? searchResultsClass :
+                    return (EnterpriseSearchResultsVO)in.read_value((searchResultsClass != null) ? searchResultsClass :
                                                                                                                                      (searchResultsClass = _PayeePayerFacade_Stub.loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-                    return _arg_result;
                 }
                 catch(ApplicationException e)
                 {
