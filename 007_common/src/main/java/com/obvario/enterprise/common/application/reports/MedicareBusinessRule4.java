@@ -559,8 +559,7 @@ public class MedicareBusinessRule4 {
 		try {
 			SimpleDateFormat sdFormat = new SimpleDateFormat(sDateFormat);
 			java.util.Date date = sdFormat.parse(sDate);
-			Date dbDate = new Date(date.getTime());
-			return dbDate;
+			return new Date(date.getTime());
 
 		} catch (Exception ex) {
 			return null;

@@ -290,9 +290,7 @@ public class HibernateAuditUtil {
 		PersistentClass classMap = HibernateUtil.getHibernateConfig().getClassMapping(domainObjectClassName);
 		Table table = classMap.getTable();
 
-		String tableName = table.getName();
-		 
-		return tableName;
+		return table.getName();
 	}
 
 	

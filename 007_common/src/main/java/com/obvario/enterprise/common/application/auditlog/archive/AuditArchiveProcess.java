@@ -247,9 +247,7 @@ public class AuditArchiveProcess {
 		// This keeps everything up to and including the last '/'. For example, "logs/a.log" gives
 		// "logs/". Only '/' is recognised as a separator.
 		int intLastIndex = logDir.lastIndexOf("/") + 1;
-		String logDirPath = logDir.substring(0, intLastIndex);
-
-		return logDirPath;
+		return logDir.substring(0, intLastIndex);
 	}
 
 	/**
@@ -817,8 +815,7 @@ public class AuditArchiveProcess {
 			// The date is formatted in the JVM's default time zone, and that decides which archive
 			// file a row is grouped into.
 			java.util.Date tmpDate = aResultSet.getTimestamp("G_AUD_CMT_TS");
-			String strDate = DateFormatUtils.format(tmpDate, "yyyy-MM-dd");
-			return strDate;
+			return DateFormatUtils.format(tmpDate, "yyyy-MM-dd");
 
 		} catch (Exception e) {
 			writeToBuffer("Error - in getFormayedAuditDate() " + NEW_LINE + e);

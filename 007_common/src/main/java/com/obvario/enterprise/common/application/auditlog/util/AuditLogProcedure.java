@@ -216,9 +216,7 @@ public class AuditLogProcedure  {
 		// no '/' the result is empty.
 		final int intLastIndex = logDir.lastIndexOf("/")+1;
 		
-		String logDirPath = logDir.substring(0, intLastIndex); 
-		
-		return logDirPath;
+		return logDir.substring(0, intLastIndex); 
 	}
 	
 	private static String getCdcLogFileNameDate(String fileName) {

@@ -355,8 +355,7 @@ public class ChangeTablePurgeProcess {
 		// Keeps everything up to and including the last '/', e.g. "/a/b/x.log" becomes "/a/b/".
 		// Only '/' is recognised as a separator.
 		int intLastIndex = logDir.lastIndexOf("/") + 1;
-		String logDirPath = logDir.substring(0, intLastIndex);
-		return logDirPath;
+		return logDir.substring(0, intLastIndex);
 		
 	}
 
