@@ -101,8 +101,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             OutputStream out = (OutputStream) this._request("checkClaimExcCodeExist", true);
                             out.write_value(claimExCode, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             in = (InputStream) this._invoke(out);
-                            boolean $result = in.read_boolean();
-                            return $result;
+                            return in.read_boolean();
 
                         } catch (ApplicationException e) {
                             in = (InputStream) e.getInputStream();
@@ -141,9 +140,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         ClaimExceptionCodeFacade $servant = (ClaimExceptionCodeFacade) so.servant;
                         // The String argument is passed without a copy, since a String cannot be
                         // changed by the servant.
-                        boolean $result = $servant.checkClaimExcCodeExist(claimExCode);
-
-                        return $result;
+                        return $servant.checkClaimExcCodeExist(claimExCode);
 
                     } catch (Throwable $ex) {
                         // The thrown exception is copied through the ORB so the caller never
@@ -185,8 +182,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             OutputStream out = (OutputStream) this._request("createClaimExceptionCode", true);
                             out.write_value(claimExc, (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException"))));
                             in = (InputStream) this._invoke(out);
-                            boolean $result = in.read_boolean();
-                            return $result;
+                            return in.read_boolean();
 
                         } catch (ApplicationException e) {
                             in = (InputStream) e.getInputStream();
@@ -218,9 +214,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         // caller's ClaimException.
                         claimExc = (ClaimException) Util.copyObject(claimExc, _orb());
                         ClaimExceptionCodeFacade $servant = (ClaimExceptionCodeFacade) so.servant;
-                        boolean $result = $servant.createClaimExceptionCode(claimExc);
-
-                        return $result;
+                        return $servant.createClaimExceptionCode(claimExc);
 
                     } catch (Throwable $ex) {
                         // The copy keeps the caller's exception separate from the servant's. Only
@@ -258,8 +252,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             OutputStream out = (OutputStream) this._request("deleteAssociationCheck", true);
                             out.write_value(claimExc, (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException"))));
                             in = (InputStream) this._invoke(out);
-                            boolean $result = in.read_boolean();
-                            return $result;
+                            return in.read_boolean();
 
                         } catch (ApplicationException e) {
                             in = (InputStream) e.getInputStream();
@@ -290,9 +283,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         // matching the by-value behaviour of the remote path.
                         claimExc = (ClaimException) Util.copyObject(claimExc, _orb());
                         ClaimExceptionCodeFacade $servant = (ClaimExceptionCodeFacade) so.servant;
-                        boolean $result = $servant.deleteAssociationCheck(claimExc);
-
-                        return $result;
+                        return $servant.deleteAssociationCheck(claimExc);
 
                     } catch (Throwable $ex) {
                         // The copy keeps the caller's exception separate from the servant's. Only
@@ -341,8 +332,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
             $out.write_value(exception, (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException == null ? (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException")) : class$com$acs$enterprise$common$program$administration$common$domain$ClaimException));
             $out.write_value(user, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             $in = (InputStream)this._invoke($out);
-            boolean $result = $in.read_boolean();
-            return $result;
+            return $in.read_boolean();
           } catch(ApplicationException $ex) {
             try {
               $in = (InputStream)$ex.getInputStream();
@@ -383,8 +373,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
             Object[] $args = Util.copyObjects(new Object[] {exception, user}, this._orb());
             ClaimException claimException= (ClaimException)$args[0];
             String userName= (String)$args[1];
-            boolean $result= ((ClaimExceptionCodeFacade)$so.servant).deleteClaimException(claimException, userName);
-            return $result;
+            return ((ClaimExceptionCodeFacade)$so.servant).deleteClaimException(claimException, userName);
           } catch(Throwable $ex) {
             // The thrown exception is copied too, so the caller never holds the servant's own
             // exception object.
@@ -420,8 +409,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
             $in = (InputStream)this._invoke($out);
             // The reply value is read as a Map. Its element types depend on what the servant
             // returned.
-            Map $result = (Map)$in.read_value((class$java$util$Map == null ? (class$java$util$Map = class$("java.util.Map")) : class$java$util$Map));
-            return $result;
+            return (Map)$in.read_value((class$java$util$Map == null ? (class$java$util$Map = class$("java.util.Map")) : class$java$util$Map));
           } catch(ApplicationException $ex) {
             try {
               $in = (InputStream)$ex.getInputStream();
@@ -477,8 +465,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
             // No arguments are written. The reply carries only the list or an exception.
             OutputStream $out = (OutputStream)this._request("getAllUsers", true);
             $in = (InputStream)this._invoke($out);
-            List $result = (List)$in.read_value((class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List));
-            return $result;
+            return (List)$in.read_value((class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List));
           } catch(ApplicationException $ex) {
             try {
               $in = (InputStream)$ex.getInputStream();
@@ -551,10 +538,9 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         out.write_value(code,(class$java$lang$String != null)?class$java$lang$String:
                             (class$java$lang$String = _ClaimExceptionCodeFacade_Stub.class$("java.lang.String"))); 
                         in = (InputStream)_invoke(out);
-                        ClaimException __result = (ClaimException)in.read_value(
+                        return (ClaimException)in.read_value(
                             (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null)?_ClaimExceptionCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$common$domain$ClaimException:
                             (_ClaimExceptionCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = _ClaimExceptionCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException")));
-                        return __result;
                     } catch(ApplicationException aex) {
                         try {
                             in = (InputStream)aex.getInputStream();
@@ -639,10 +625,9 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         out.write_value(code,(class$java$lang$String != null)?class$java$lang$String:
                             (class$java$lang$String = _ClaimExceptionCodeFacade_Stub.class$("java.lang.String"))); 
                         in = (InputStream)_invoke(out);
-                        String __result = (String)in.read_value(
+                        return (String)in.read_value(
                             (class$java$lang$String != null)?_ClaimExceptionCodeFacade_Stub.class$java$lang$String:
                             (_ClaimExceptionCodeFacade_Stub.class$java$lang$String = _ClaimExceptionCodeFacade_Stub.class$("java.lang.String")));
-                        return __result;
                     } catch(ApplicationException aex) {
                         try {
                             in = (InputStream)aex.getInputStream();
@@ -708,10 +693,9 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         out.write_value(claimException,(class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null)?class$com$acs$enterprise$common$program$administration$common$domain$ClaimException:
                             (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = _ClaimExceptionCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException"))); 
                         in = (InputStream)_invoke(out);
-                        String __result = (String)in.read_value(
+                        return (String)in.read_value(
                             (class$java$lang$String != null)?_ClaimExceptionCodeFacade_Stub.class$java$lang$String:
                             (_ClaimExceptionCodeFacade_Stub.class$java$lang$String = _ClaimExceptionCodeFacade_Stub.class$("java.lang.String")));
-                        return __result;
                     } catch(ApplicationException aex) {
                         try {
                             in = (InputStream)aex.getInputStream();
@@ -742,9 +726,8 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         // change the caller's ClaimException. The String arguments in the other
                         // methods are passed as they are, because String is immutable.
                         ClaimException _claimException = (ClaimException)Util.copyObject(claimException,_orb());
-                        String __result = ((ClaimExceptionCodeFacade)so.servant).getClaimExceptionCode(
+                        return ((ClaimExceptionCodeFacade)so.servant).getClaimExceptionCode(
                             _claimException                    );
-                        return __result;
                     } catch (Throwable thr) {
                         Throwable ex = (Throwable)Util.copyObject(thr,_orb());
                         if (ex instanceof com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException){
@@ -991,9 +974,8 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 					  : (class$java$lang$String = class$("java.lang.String")));
 
 			  in = (InputStream) _invoke(out);
-			  ClaimException __result = (ClaimException) in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException
+			  return (ClaimException) in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException
 					  : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException")));
-			  return __result;
 		  } 
 		  catch (ApplicationException ex) {
 			  in = (InputStream) ex.getInputStream();
@@ -1036,9 +1018,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 		  try {
 			  // The result is copied so the caller never shares an object with the servant, as it
 			  // would not over the wire.
-			  ClaimException claimException = (ClaimException)Util.copyObject((Object)((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodeForReference(claimExceptionReference),_orb());
-
-			  return claimException;
+			  return (ClaimException)Util.copyObject((Object)((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodeForReference(claimExceptionReference),_orb());
 		  } catch (Throwable t) {
 			  // Exceptions are copied too, keeping their state separate from the servant.
 			  t = (Throwable)Util.copyObject(t, this._orb());
@@ -1066,9 +1046,8 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 					  : (class$java$lang$String = class$("java.lang.String")));
 
 			  in = (InputStream) _invoke(out);
-			  ClaimException __result = (ClaimException) in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException
+			  return (ClaimException) in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException
 					  : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException")));
-			  return __result;
 		  } catch (ApplicationException ex) {
 			  in = (InputStream) ex.getInputStream();
 			  String _id = in.read_string();
@@ -1098,9 +1077,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 		  }
 
 		  try {
-			  ClaimException claimException = (ClaimException)Util.copyObject((Object)((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodeForResolution(claimExceptionResolution),_orb());
-
-			  return claimException;
+			  return (ClaimException)Util.copyObject((Object)((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodeForResolution(claimExceptionResolution),_orb());
 		  } catch (Throwable t) {
 			  t = (Throwable)Util.copyObject(t, this._orb());
 			  if (t instanceof ClaimExceptionNotFoundException) {
@@ -1126,8 +1103,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 					  : (class$com$acs$enterprise$common$program$administration$common$vo$ClaimExceptionSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.ClaimExceptionSearchCriteriaVO")));
 
 			  in = (InputStream) _invoke(out);
-			  Map __result = (Map) in.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
-			  return __result;
+			  return (Map) in.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
 		  } catch (ApplicationException ex) {
 			  in = (InputStream) ex.getInputStream();
 			  String _id = in.read_string();
@@ -1158,8 +1134,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 			  // and need no copy.
 			  ClaimExceptionSearchCriteriaVO criteriaCopy =
 					  (ClaimExceptionSearchCriteriaVO) Util.copyObject(criteria, _orb());
-			  Map firmFunders = (Map) Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodes(criteriaCopy), _orb());
-			  return firmFunders;
+			  return (Map) Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodes(criteriaCopy), _orb());
 		  } catch (Throwable t) {
 			  t = (Throwable)Util.copyObject(t, this._orb());
 			  if (t instanceof ClaimExceptionNotFoundException) {
@@ -1196,8 +1171,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             // The String is written as a value, so a null code can be sent.
                             out.write_value(claimTypeCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream)((ObjectImpl) this)._invoke(out);
-                            final List __result = (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return __result;
+                            return (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         }
                         catch (ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
@@ -1276,8 +1250,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             OutputStream out = (OutputStream)((ObjectImpl) this)._request("getClaimExceptionDefault", true);
                             out.write_value(claimTypeCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream)((ObjectImpl) this)._invoke(out);
-                            final List __result = (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return __result;
+                            return (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         }
                         catch (ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
@@ -1345,8 +1318,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             // reads them in the same order.
                             out.write_value(claimTypeCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream)((ObjectImpl) this)._invoke(out);
-                            final Map __result = (Map)in.read_value((class$java$util$Map != null) ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
-                            return __result;
+                            return (Map)in.read_value((class$java$util$Map != null) ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
                         }
                         catch (ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
@@ -1900,8 +1872,7 @@ OutputStream _out = null;
                             // ApplicationException, and a request to resend arrives as
                             // RemarshalException. Both skip the return below.
                             inputstream = (InputStream)_invoke(outputstream);
-                            java.util.List result = (java.util.List)inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return result;
+                            return (java.util.List)inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         }
                         catch(ApplicationException applicationexception)
                         {
@@ -1994,8 +1965,7 @@ OutputStream _out = null;
                             OutputStream outputstream = (OutputStream)_request("getClaimExceptionResolution", true);
                             outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream)_invoke(outputstream);
-                            java.util.List result = (java.util.List)inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return result;
+                            return (java.util.List)inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         }
                         catch(ApplicationException applicationexception)
                         {
@@ -2075,8 +2045,7 @@ OutputStream _out = null;
                             outputstream.write_value((Serializable)list, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                             outputstream.write_value(s3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream)_invoke(outputstream);
-                            java.util.List result = (java.util.List)inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return result;
+                            return (java.util.List)inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         }
                         catch(ApplicationException applicationexception)
                         {
@@ -2432,11 +2401,9 @@ OutputStream _out = null;
                                                         in = (InputStream) _invoke (out);
 
                                                         // Get the return value
-                                                        Handle retVal = (Handle) in.read_abstract_interface (
+                                                        return (Handle) in.read_abstract_interface (
                                                                                 class$javax$ejb$Handle != null ? class$javax$ejb$Handle : 
                                                                                 (class$javax$ejb$Handle = class$ ("javax.ejb.Handle")));
-
-                                                        return retVal;
                                                 } catch (ApplicationException ex) {
 
                                                         // Read the exception type
@@ -2539,11 +2506,9 @@ OutputStream _out = null;
                                                         in = (InputStream) _invoke (out);
 
                                                         // Get the return value
-                                                        List retVal = (List) in.read_value (
+                                                        return (List) in.read_value (
                                                                               class$java$util$List != null ? class$java$util$List : 
                                                                               (class$java$util$List = class$ ("java.util.List")));
-
-                                                        return retVal;
                                                 } catch (ApplicationException ex) {
 
                                                         // Read the exception type
@@ -2638,9 +2603,7 @@ OutputStream _out = null;
                                                         in = _invoke (out);
 
                                                         // Get the return value
-                                                        Object retVal = Util.readAny (in);
-
-                                                        return retVal;
+                                                        return Util.readAny (in);
                                                 } catch (ApplicationException ex) {
 
                                                         // Read the exception type
@@ -2714,9 +2677,7 @@ OutputStream _out = null;
                                                         in = _invoke (out);
 
                                                         // Get the return value
-                                                        boolean retVal = in.read_boolean ();
-
-                                                        return retVal;
+                                                        return in.read_boolean ();
                                                 } catch (ApplicationException ex) {
 
                                                         // Read the exception type

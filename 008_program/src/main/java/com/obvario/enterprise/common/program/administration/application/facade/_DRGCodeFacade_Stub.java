@@ -79,8 +79,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                                 : (drgCodeClass = loadClass(
                                         "com.obvario.enterprise.common.program.administration.common.domain.DRGCode")));
                         _in = (InputStream) _invoke(_out);
-                        boolean $result = _in.read_boolean();
-                        return $result;
+                        return _in.read_boolean();
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex
                                 .getInputStream();
@@ -132,9 +131,8 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                     // over the wire.
                     com.obvario.enterprise.common.program.administration.common.domain.DRGCode drgCode_copy = (com.obvario.enterprise.common.program.administration.common.domain.DRGCode) Util
                             .copyObject(drgCode, _orb());
-                    boolean $result = ((com.obvario.enterprise.common.program.administration.application.facade.DRGCodeFacade) _so.servant)
+                    return ((com.obvario.enterprise.common.program.administration.application.facade.DRGCodeFacade) _so.servant)
                             .createDRGCode(drgCode_copy);
-                    return $result;
                 } catch (Throwable _ex) {
                     // The exception is copied as well, so the caller does not share objects with
                     // the servant. Only the declared DRGCodeCreateException is rethrown as it is;
@@ -175,8 +173,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         _out.write_value(removeChildrenFlag, stringClass != null ? stringClass
                                 : (stringClass = loadClass("java.lang.String")));
                         _in = (InputStream) _invoke(_out);
-                        boolean $result = _in.read_boolean();
-                        return $result;
+                        return _in.read_boolean();
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex
                                 .getInputStream();
@@ -222,10 +219,9 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                     // DRGCode and index 1 is the flag.
                     com.obvario.enterprise.common.program.administration.common.domain.DRGCode drgCode_copy = (com.obvario.enterprise.common.program.administration.common.domain.DRGCode) _args[0];
                     String removeChildrenFlag_copy = (String) _args[1];
-                    boolean $result = ((com.obvario.enterprise.common.program.administration.application.facade.DRGCodeFacade) _so.servant)
+                    return ((com.obvario.enterprise.common.program.administration.application.facade.DRGCodeFacade) _so.servant)
                             .deleteDRGCode(
                                     drgCode_copy, removeChildrenFlag_copy);
-                    return $result;
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable) Util.copyObject(
                             _ex, _orb());
@@ -256,10 +252,9 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         _in = (InputStream) _invoke(_out);
                         // The result is read as a DRGCode value. The reply may hold a null value,
                         // and then null is returned.
-                        com.obvario.enterprise.common.program.administration.common.domain.DRGCode $result = (com.obvario.enterprise.common.program.administration.common.domain.DRGCode) _in
+                        return (com.obvario.enterprise.common.program.administration.common.domain.DRGCode) _in
                                 .read_value(drgCodeClass != null ? drgCodeClass : (drgCodeClass = loadClass(
                                         "com.obvario.enterprise.common.program.administration.common.domain.DRGCode")));
-                        return $result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex
                                 .getInputStream();
@@ -295,12 +290,11 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                     // The String argument goes to the servant without a copy, since a String
                     // cannot be changed. The returned DRGCode is copied, so the caller cannot
                     // change an object the servant still holds.
-                    com.obvario.enterprise.common.program.administration.common.domain.DRGCode $result = (com.obvario.enterprise.common.program.administration.common.domain.DRGCode) Util
+                    return (com.obvario.enterprise.common.program.administration.common.domain.DRGCode) Util
                             .copyObject(
                                     ((com.obvario.enterprise.common.program.administration.application.facade.DRGCodeFacade) _so.servant)
                                             .getDRGCodeDetails(
                                                     drgCodeDescription), _orb());
-                    return $result;
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable) Util.copyObject(
                             _ex, _orb());
@@ -334,10 +328,9 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         _out.write_value(peerCode, stringClass != null ? stringClass
                                 : (stringClass = loadClass("java.lang.String")));
                         _in = (InputStream) _invoke(_out);
-                        com.obvario.enterprise.common.program.administration.common.domain.DRGCode $result = (com.obvario.enterprise.common.program.administration.common.domain.DRGCode) _in
+                        return (com.obvario.enterprise.common.program.administration.common.domain.DRGCode) _in
                                 .read_value(drgCodeClass != null ? drgCodeClass : (drgCodeClass = loadClass(
                                         "com.obvario.enterprise.common.program.administration.common.domain.DRGCode")));
-                        return $result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex
                                 .getInputStream();
@@ -370,12 +363,11 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                 if (_so == null)
                     continue;
                 try {
-                    com.obvario.enterprise.common.program.administration.common.domain.DRGCode $result = (com.obvario.enterprise.common.program.administration.common.domain.DRGCode) Util
+                    return (com.obvario.enterprise.common.program.administration.common.domain.DRGCode) Util
                             .copyObject(
                                     ((com.obvario.enterprise.common.program.administration.application.facade.DRGCodeFacade) _so.servant)
                                             .getDRGPeerCodeDetails(
                                                     drgCodeDescription, peerCode), _orb());
-                    return $result;
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable) Util.copyObject(
                             _ex, _orb());
@@ -407,11 +399,10 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         _in = _invoke(_out);
                         // The home is read as an object reference with read_Object, not as a
                         // value, so the caller gets a remote reference to the home.
-                        EJBHome $result = (EJBHome) _in
+                        return (EJBHome) _in
                                 .read_Object(
                                         ejbHomeClass != null ? ejbHomeClass
                                                 : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
-                        return $result;
                     } catch (ApplicationException _ex) {
                         _in = _ex.getInputStream();
                         String _id = _in.read_string();
@@ -436,9 +427,8 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                 if (_so == null)
                     continue;
                 try {
-                    EJBHome $result = (EJBHome) Util.copyObject(
+                    return (EJBHome) Util.copyObject(
                             ((EJBObject) _so.servant).getEJBHome(), _orb());
-                    return $result;
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable) Util.copyObject(
                             _ex, _orb());
@@ -462,10 +452,9 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         // A Handle is an abstract interface. The reply can carry it either as an
                         // object reference or as a value, and read_abstract_interface accepts
                         // both.
-                        Handle $result = (Handle) _in
+                        return (Handle) _in
                                 .read_abstract_interface(handleClass != null ? handleClass
                                         : (handleClass = loadClass("javax.ejb.Handle")));
-                        return $result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex
                                 .getInputStream();
@@ -487,9 +476,8 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                 if (_so == null)
                     continue;
                 try {
-                    Handle $result = (Handle) Util.copyObject(
+                    return (Handle) Util.copyObject(
                             ((EJBObject) _so.servant).getHandle(), _orb());
-                    return $result;
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable) Util.copyObject(
                             _ex, _orb());
@@ -512,10 +500,9 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         _in = _invoke(_out);
                         // The primary key can be of any type, so it travels as a CORBA any and is
                         // read back with readAny.
-                        Object $result = Util
+                        return Util
                                 .readAny(
                                         _in);
-                        return $result;
                     } catch (ApplicationException _ex) {
                         _in = _ex.getInputStream();
                         String _id = _in.read_string();
@@ -536,9 +523,8 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                 if (_so == null)
                     continue;
                 try {
-                    Object $result = Util.copyObject(
+                    return Util.copyObject(
                             ((EJBObject) _so.servant).getPrimaryKey(), _orb());
-                    return $result;
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable) Util.copyObject(
                             _ex, _orb());
@@ -563,8 +549,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         Util.writeRemoteObject(
                                 _out, x);
                         _in = _invoke(_out);
-                        boolean $result = _in.read_boolean();
-                        return $result;
+                        return _in.read_boolean();
                     } catch (ApplicationException _ex) {
                         _in = _ex.getInputStream();
                         String _id = _in.read_string();
@@ -590,8 +575,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                     EJBObject x_copy = (EJBObject) Util
                             .copyObject(
                                     x, _orb());
-                    boolean $result = ((EJBObject) _so.servant).isIdentical(x_copy);
-                    return $result;
+                    return ((EJBObject) _so.servant).isIdentical(x_copy);
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable) Util.copyObject(
                             _ex, _orb());
@@ -683,11 +667,10 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         _in = (InputStream) _invoke(_out);
                         // The search results are read back as a value type. The caller gets a new
                         // object that does not share its state with the server.
-                        EnterpriseSearchResultsVO $result = (EnterpriseSearchResultsVO) _in
+                        return (EnterpriseSearchResultsVO) _in
                                 .read_value(enterpriseSearchResultsVOClass != null ? enterpriseSearchResultsVOClass
                                         : (enterpriseSearchResultsVOClass = loadClass(
                                                 "com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-                        return $result;
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex
                                 .getInputStream();
@@ -725,12 +708,11 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                     // shared references.
                     com.obvario.enterprise.common.program.administration.common.vo.DRGCodeSearchCriteriaVO drgCodeSearchCriteriaVO_copy = (com.obvario.enterprise.common.program.administration.common.vo.DRGCodeSearchCriteriaVO) Util
                             .copyObject(drgCodeSearchCriteriaVO, _orb());
-                    EnterpriseSearchResultsVO $result = (EnterpriseSearchResultsVO) Util
+                    return (EnterpriseSearchResultsVO) Util
                             .copyObject(
                                     ((com.obvario.enterprise.common.program.administration.application.facade.DRGCodeFacade) _so.servant)
                                             .searchDRGCode(
                                                     drgCodeSearchCriteriaVO_copy), _orb());
-                    return $result;
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable) Util.copyObject(
                             _ex, _orb());
@@ -764,8 +746,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                                 : (drgCodeClass = loadClass(
                                         "com.obvario.enterprise.common.program.administration.common.domain.DRGCode")));
                         _in = (InputStream) _invoke(_out);
-                        boolean $result = _in.read_boolean();
-                        return $result;
+                        return _in.read_boolean();
                     } catch (ApplicationException _ex) {
                         _in = (InputStream) _ex
                                 .getInputStream();
@@ -802,10 +783,9 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                 try {
                     com.obvario.enterprise.common.program.administration.common.domain.DRGCode drgCode_copy = (com.obvario.enterprise.common.program.administration.common.domain.DRGCode) Util
                             .copyObject(drgCode, _orb());
-                    boolean $result = ((com.obvario.enterprise.common.program.administration.application.facade.DRGCodeFacade) _so.servant)
+                    return ((com.obvario.enterprise.common.program.administration.application.facade.DRGCodeFacade) _so.servant)
                             .updateDRGCode(
                                     drgCode_copy);
-                    return $result;
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable) Util.copyObject(
                             _ex, _orb());

@@ -102,8 +102,7 @@ public class _DiagnosisCodeFacadeHome_Stub extends Stub implements DiagnosisCode
             try {
                // The result is copied so the caller gets pass-by-value semantics, the same as over
                // the wire.
-               DiagnosisCodeFacade facade = (DiagnosisCodeFacade)Util.copyObject(((DiagnosisCodeFacadeHome)servantObject.servant).create(), this._orb());
-               return facade;
+               return (DiagnosisCodeFacade)Util.copyObject(((DiagnosisCodeFacadeHome)servantObject.servant).create(), this._orb());
             } catch (Throwable e) {
                // The exception is copied as well. A declared CreateException is rethrown as is,
                // and everything else goes through Util.wrapException.
@@ -158,8 +157,7 @@ public class _DiagnosisCodeFacadeHome_Stub extends Stub implements DiagnosisCode
             }
 
             try {
-               EJBMetaData data = (EJBMetaData)Util.copyObject(((EJBHome)servantObject.servant).getEJBMetaData(), this._orb());
-               return data;
+               return (EJBMetaData)Util.copyObject(((EJBHome)servantObject.servant).getEJBMetaData(), this._orb());
             } catch (Throwable e) {
                Throwable copy = (Throwable)Util.copyObject(e, this._orb());
                throw Util.wrapException(copy);
@@ -203,8 +201,7 @@ public class _DiagnosisCodeFacadeHome_Stub extends Stub implements DiagnosisCode
             }
 
             try {
-               HomeHandle handle = (HomeHandle)Util.copyObject(((EJBHome)servantObject.servant).getHomeHandle(), this._orb());
-               return handle;
+               return (HomeHandle)Util.copyObject(((EJBHome)servantObject.servant).getHomeHandle(), this._orb());
             } catch (Throwable e) {
                Throwable copy = (Throwable)Util.copyObject(e, this._orb());
                throw Util.wrapException(copy);

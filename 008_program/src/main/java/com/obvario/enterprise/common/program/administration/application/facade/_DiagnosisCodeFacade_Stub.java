@@ -122,8 +122,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
 					// just as it couldn't through a remote call.
 					DiagnosisCode _diagnosisCode = (DiagnosisCode) Util.copyObject(entity, _orb());
 					// The result is copied too, so the caller never shares state with the servant.
-					Boolean _arg_result =(Boolean) Util.copyObject(((DiagnosisCodeFacade) _so.servant).createDiagnosisCode(_diagnosisCode), _orb());
-					return _arg_result;
+					return (Boolean) Util.copyObject(((DiagnosisCodeFacade) _so.servant).createDiagnosisCode(_diagnosisCode), _orb());
 				}
                 catch (Throwable ex)
                 {
@@ -200,8 +199,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
 				{
 					// The arguments are not copied here because Strings are immutable. The result
 					// is returned as is for the same reason.
-					String _arg_result =((DiagnosisCodeFacade) _so.servant).deleteDiagnosisCode(userId, diagnosisCodeId);
-					return _arg_result;
+					return ((DiagnosisCodeFacade) _so.servant).deleteDiagnosisCode(userId, diagnosisCodeId);
 				}
                 catch (Throwable ex)
                 {
@@ -270,8 +268,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
 				{
 					// The list is copied, so changes the caller makes do not reach the servant's
 					// list.
-					List _arg_result = (List) Util.copyObject(((DiagnosisCodeFacade) _so.servant).getAllDiagnosisCodes(), _orb());
-					return _arg_result;
+					return (List) Util.copyObject(((DiagnosisCodeFacade) _so.servant).getAllDiagnosisCodes(), _orb());
 				}
                 catch (Throwable ex)
                 {
@@ -339,8 +336,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
                     continue;
 				try
 				{
-					DiagnosisCode _arg_result = (DiagnosisCode) Util.copyObject(((DiagnosisCodeFacade) _so.servant).getDiagnosisCodeDetails(diagnosisCode), _orb());
-					return _arg_result;
+					return (DiagnosisCode) Util.copyObject(((DiagnosisCodeFacade) _so.servant).getDiagnosisCodeDetails(diagnosisCode), _orb());
 				}
                 catch (Throwable ex)
                 {
@@ -418,8 +414,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
 					List _localarg_0 =(List)o1[0];
 					Date _localarg_1 =(Date)o1[1];
 					Date _localarg_2 =(Date)o1[2];
-					List _arg_result = (List) Util.copyObject(((DiagnosisCodeFacade) _so.servant).getDiagnosisDetails(_localarg_0, _localarg_1, _localarg_2), _orb());
-					return _arg_result;
+					return (List) Util.copyObject(((DiagnosisCodeFacade) _so.servant).getDiagnosisDetails(_localarg_0, _localarg_1, _localarg_2), _orb());
 				}
                 catch (Throwable ex)
                 {
@@ -493,8 +488,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
 					List _localarg_0 =(List)o1[0];
 					Date _localarg_1 =(Date)o1[1];
 					Date _localarg_2 =(Date)o1[2];
-					List _arg_result = (List) Util.copyObject(((DiagnosisCodeFacade) _so.servant).getDiagnosisDetailsForClaims(_localarg_0, _localarg_1, _localarg_2), _orb());
-					return _arg_result;
+					return (List) Util.copyObject(((DiagnosisCodeFacade) _so.servant).getDiagnosisDetailsForClaims(_localarg_0, _localarg_1, _localarg_2), _orb());
 				}
                 catch (Throwable ex)
                 {
@@ -572,8 +566,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
 					Object o1[] = Util.copyObjects(new Object[] { diagnosisCodes, param}, _orb());
 					List _localarg_0 =(List)o1[0];
 					String _localarg_1 =(String)o1[1];
-					Map _arg_result = (Map) Util.copyObject(((DiagnosisCodeFacade) _so.servant).getDiagnosisFormerCodes(_localarg_0, _localarg_1), _orb());
-					return _arg_result;
+					return (Map) Util.copyObject(((DiagnosisCodeFacade) _so.servant).getDiagnosisFormerCodes(_localarg_0, _localarg_1), _orb());
 				}
                 catch (Throwable ex)
                 {
@@ -640,8 +633,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
                     continue;
 				try
 				{
-					EJBHome _arg_result = (EJBHome) Util.copyObject(((EJBObject) _so.servant).getEJBHome(), _orb());
-					return _arg_result;
+					return (EJBHome) Util.copyObject(((EJBObject) _so.servant).getEJBHome(), _orb());
 				}
                 catch (Throwable ex)
                 {
@@ -702,8 +694,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
                     continue;
 				try
 				{
-					Handle _arg_result = (Handle) Util.copyObject(((EJBObject) _so.servant).getHandle(), _orb());
-					return _arg_result;
+					return (Handle) Util.copyObject(((EJBObject) _so.servant).getHandle(), _orb());
 				}
                 catch (Throwable ex)
                 {
@@ -775,8 +766,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
 					Object o1[] = Util.copyObjects(new Object[] { diagnosisCodes, date}, _orb());
 					List _localarg_0 =(List)o1[0];
 					Date _localarg_1 =(Date)o1[1];
-					List _arg_result =(List) Util.copyObject(((DiagnosisCodeFacade) _so.servant).getMatchedDiagnosisCodes(_localarg_0, _localarg_1), _orb());
-					return _arg_result;
+					return (List) Util.copyObject(((DiagnosisCodeFacade) _so.servant).getMatchedDiagnosisCodes(_localarg_0, _localarg_1), _orb());
 				}
                 catch (Throwable ex)
                 {
@@ -909,8 +899,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
 					// The argument is copied so the servant receives the same kind of reference a
 					// remote call would deliver.
 					EJBObject _arg_1 = (EJBObject) Util.copyObject(ejbObject, _orb());
-					boolean _arg_result = ((EJBObject) _so.servant).isIdentical(_arg_1);
-					return _arg_result;
+					return ((EJBObject) _so.servant).isIdentical(_arg_1);
 				}
                 catch (Throwable ex)
                 {
@@ -1045,8 +1034,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
 				{
 					// The criteria are copied so the servant cannot change the caller's object.
 					DiagnosisCodeSearchCriteriaVO _arg_0 = (DiagnosisCodeSearchCriteriaVO) Util.copyObject(criteria, _orb());
-					EnterpriseSearchResultsVO _arg_result = (EnterpriseSearchResultsVO) Util.copyObject(((DiagnosisCodeFacade) _so.servant).searchDiagnosisCodes(_arg_0), _orb());
-					return _arg_result;
+					return (EnterpriseSearchResultsVO) Util.copyObject(((DiagnosisCodeFacade) _so.servant).searchDiagnosisCodes(_arg_0), _orb());
 				}
                 catch (Throwable ex)
                 {
@@ -1116,8 +1104,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
 					// The entity is copied so changes the servant makes during the update are not
 					// seen in the caller's object.
 					DiagnosisCode _diagnosisCode = (DiagnosisCode) Util.copyObject(entity, _orb());
-					Boolean _arg_result =(Boolean) Util.copyObject(((DiagnosisCodeFacade) _so.servant).updateDiagnosisCode(_diagnosisCode), _orb());
-					return _arg_result;
+					return (Boolean) Util.copyObject(((DiagnosisCodeFacade) _so.servant).updateDiagnosisCode(_diagnosisCode), _orb());
 				}
                 catch (Throwable ex)
                 {

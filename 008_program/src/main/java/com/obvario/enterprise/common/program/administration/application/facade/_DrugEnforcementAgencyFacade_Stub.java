@@ -81,8 +81,7 @@ public class _DrugEnforcementAgencyFacade_Stub extends Stub implements DrugEnfor
                         OutputStream out = (OutputStream)this._request("getDrugEnforcementAgency", true);
                         out.write_value(criteria, searchCriteriaClass != null ? searchCriteriaClass : (searchCriteriaClass = loadClass("com.obvario.enterprise.common.program.administration.common.vo.DrugEnforcementSearchCriteriaVO")));
                         in = (InputStream)this._invoke(out);
-                        EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO)in.read_value(searchResultsClass != null ? searchResultsClass : (searchResultsClass = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-                        return result;
+                        return (EnterpriseSearchResultsVO)in.read_value(searchResultsClass != null ? searchResultsClass : (searchResultsClass = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
                     } catch (ApplicationException ex) {
                         in = (InputStream)ex.getInputStream();
                         String id = in.read_string();
@@ -132,8 +131,7 @@ public class _DrugEnforcementAgencyFacade_Stub extends Stub implements DrugEnfor
                 // the caller cannot change an object the servant still holds.
                 DrugEnforcementSearchCriteriaVO criteriaCopy = (DrugEnforcementSearchCriteriaVO)Util.copyObject(criteria, this._orb());
                 EnterpriseSearchResultsVO result = ((DrugEnforcementAgencyFacade)servantObject.servant).getDrugEnforcementAgency(criteriaCopy);
-                EnterpriseSearchResultsVO resultCopy = (EnterpriseSearchResultsVO)Util.copyObject(result, this._orb());
-                return resultCopy;
+                return (EnterpriseSearchResultsVO)Util.copyObject(result, this._orb());
             } catch (Throwable ex) {
                 // The exception is also copied so the caller never shares a throwable object with
                 // the servant. After copying, it is checked against the declared exceptions.
@@ -163,8 +161,7 @@ public class _DrugEnforcementAgencyFacade_Stub extends Stub implements DrugEnfor
                         OutputStream out = (OutputStream)this._request("getDrugEnforcementAgencyDetails", true);
                         out.write_value(id, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream)this._invoke(out);
-                        DrugEnforcementAgency agency = (DrugEnforcementAgency)in.read_value(agencyClass != null ? agencyClass : (agencyClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.DrugEnforcementAgency")));
-                        return agency;
+                        return (DrugEnforcementAgency)in.read_value(agencyClass != null ? agencyClass : (agencyClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.DrugEnforcementAgency")));
                     } catch (ApplicationException ex) {
                         in = (InputStream)ex.getInputStream();
                         String exceptionId = in.read_string();
@@ -192,8 +189,7 @@ public class _DrugEnforcementAgencyFacade_Stub extends Stub implements DrugEnfor
                 // Only the result is copied here. The id argument is passed as is, and a String is
                 // immutable, so the servant cannot alter the caller's value.
                 DrugEnforcementAgency agency = ((DrugEnforcementAgencyFacade)servantObject.servant).getDrugEnforcementAgencyDetails(id);
-                DrugEnforcementAgency agencyCopy = (DrugEnforcementAgency)Util.copyObject(agency, this._orb());
-                return agencyCopy;
+                return (DrugEnforcementAgency)Util.copyObject(agency, this._orb());
             } catch (Throwable ex) {
                 Throwable copied = (Throwable)Util.copyObject(ex, this._orb());
                 if (copied instanceof DrugEnforcementAgencyNotFoundException) {
@@ -216,8 +212,7 @@ public class _DrugEnforcementAgencyFacade_Stub extends Stub implements DrugEnfor
                     try {
                         in = this._invoke(this._request("_get_EJBHome", true));
                         // The home is read as a remote object reference, not as a copied value.
-                        EJBHome home = (EJBHome)in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
-                        return home;
+                        return (EJBHome)in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                     } catch (ApplicationException ex) {
                         in = ex.getInputStream();
                         String id = in.read_string();
@@ -239,8 +234,7 @@ public class _DrugEnforcementAgencyFacade_Stub extends Stub implements DrugEnfor
 
             try {
                 EJBHome home = ((EJBObject)servantObject.servant).getEJBHome();
-                EJBHome homeCopy = (EJBHome)Util.copyObject(home, this._orb());
-                return homeCopy;
+                return (EJBHome)Util.copyObject(home, this._orb());
             } catch (Throwable ex) {
                 Throwable copied = (Throwable)Util.copyObject(ex, this._orb());
                 throw Util.wrapException(copied);
@@ -260,8 +254,7 @@ public class _DrugEnforcementAgencyFacade_Stub extends Stub implements DrugEnfor
                         in = (InputStream)this._invoke(this._request("_get_handle", true));
                         // A Handle is read as an abstract interface because, on the wire, it may
                         // arrive either as an object reference or as a value.
-                        Handle handle = (Handle)in.read_abstract_interface(handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
-                        return handle;
+                        return (Handle)in.read_abstract_interface(handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
                     } catch (ApplicationException ex) {
                         in = (InputStream)ex.getInputStream();
                         String id = in.read_string();
@@ -283,8 +276,7 @@ public class _DrugEnforcementAgencyFacade_Stub extends Stub implements DrugEnfor
 
             try {
                 Handle handle = ((EJBObject)servantObject.servant).getHandle();
-                Handle handleCopy = (Handle)Util.copyObject(handle, this._orb());
-                return handleCopy;
+                return (Handle)Util.copyObject(handle, this._orb());
             } catch (Throwable ex) {
                 Throwable copied = (Throwable)Util.copyObject(ex, this._orb());
                 throw Util.wrapException(copied);
@@ -304,8 +296,7 @@ public class _DrugEnforcementAgencyFacade_Stub extends Stub implements DrugEnfor
                         in = this._invoke(this._request("_get_primaryKey", true));
                         // The primary key type is only known as Object, so it travels as a CORBA
                         // any. The reading side rebuilds whatever type the server sent.
-                        Object key = Util.readAny(in);
-                        return key;
+                        return Util.readAny(in);
                     } catch (ApplicationException ex) {
                         in = ex.getInputStream();
                         String id = in.read_string();
@@ -327,8 +318,7 @@ public class _DrugEnforcementAgencyFacade_Stub extends Stub implements DrugEnfor
 
             try {
                 Object key = ((EJBObject)servantObject.servant).getPrimaryKey();
-                Object keyCopy = Util.copyObject(key, this._orb());
-                return keyCopy;
+                return Util.copyObject(key, this._orb());
             } catch (Throwable ex) {
                 Throwable copied = (Throwable)Util.copyObject(ex, this._orb());
                 throw Util.wrapException(copied);
@@ -350,8 +340,7 @@ public class _DrugEnforcementAgencyFacade_Stub extends Stub implements DrugEnfor
                         // identities, not copied state.
                         Util.writeRemoteObject(out, other);
                         in = this._invoke(out);
-                        boolean identical = in.read_boolean();
-                        return identical;
+                        return in.read_boolean();
                     } catch (ApplicationException ex) {
                         in = ex.getInputStream();
                         String id = in.read_string();
@@ -373,8 +362,7 @@ public class _DrugEnforcementAgencyFacade_Stub extends Stub implements DrugEnfor
 
             try {
                 EJBObject otherCopy = (EJBObject)Util.copyObject(other, this._orb());
-                boolean identical = ((EJBObject)servantObject.servant).isIdentical(otherCopy);
-                return identical;
+                return ((EJBObject)servantObject.servant).isIdentical(otherCopy);
             } catch (Throwable ex) {
                 Throwable copied = (Throwable)Util.copyObject(ex, this._orb());
                 throw Util.wrapException(copied);

@@ -81,8 +81,7 @@ public class _GroupSystemListFacade_Stub extends Stub implements GroupSystemList
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 // The reply body for this operation is a single boolean, written by the server
                 // after a normal return.
-                boolean _result = _in.read_boolean();
-                return _result;
+                return _in.read_boolean();
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
@@ -145,8 +144,7 @@ public class _GroupSystemListFacade_Stub extends Stub implements GroupSystemList
                 // call would. Changes the servant makes to its copy never reach the caller's
                 // object.
                 com.obvario.enterprise.common.program.administration.common.domain.GroupSystemList groupSystemList_copy = (com.obvario.enterprise.common.program.administration.common.domain.GroupSystemList) Util.copyObject(groupSystemList, _orb());
-                boolean _result = ((com.obvario.enterprise.common.program.administration.application.facade.GroupSystemListFacade)_so.servant).createGroupSystemList(groupSystemList_copy);
-                return _result;
+                return ((com.obvario.enterprise.common.program.administration.application.facade.GroupSystemListFacade)_so.servant).createGroupSystemList(groupSystemList_copy);
             }
             catch(Throwable _ex)
             {
@@ -182,8 +180,7 @@ public class _GroupSystemListFacade_Stub extends Stub implements GroupSystemList
                 _in = _invoke(_out);
                 // The home is read as an object reference, not by value, so the caller gets a
                 // reference to the home rather than a copy of it.
-                EJBHome _result = (EJBHome)_in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
-                return _result;
+                return (EJBHome)_in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
@@ -250,9 +247,8 @@ public class _GroupSystemListFacade_Stub extends Stub implements GroupSystemList
                     searchCriteriaVOClass != null ? searchCriteriaVOClass : (searchCriteriaVOClass = loadClass("com.obvario.enterprise.common.program.administration.common.vo.GroupSystemListSearchCriteriaVO")));
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 // The search results come back by value and are read as the declared results type.
-                com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO _result = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)_in.read_value(
+                return (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)_in.read_value(
                     searchResultsVOClass != null ? searchResultsVOClass : (searchResultsVOClass = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-                return _result;
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
@@ -332,9 +328,8 @@ public class _GroupSystemListFacade_Stub extends Stub implements GroupSystemList
                 _out.write_value(code,
                     stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                com.obvario.enterprise.common.program.administration.common.domain.GroupSystemList _result = (com.obvario.enterprise.common.program.administration.common.domain.GroupSystemList)_in.read_value(
+                return (com.obvario.enterprise.common.program.administration.common.domain.GroupSystemList)_in.read_value(
                     groupSystemListClass != null ? groupSystemListClass : (groupSystemListClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.GroupSystemList")));
-                return _result;
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
@@ -413,9 +408,8 @@ public class _GroupSystemListFacade_Stub extends Stub implements GroupSystemList
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 // Handle is read as an abstract interface, so it can arrive either as an object
                 // reference or as a value.
-                Handle _result = (Handle)_in.read_abstract_interface(
+                return (Handle)_in.read_abstract_interface(
                     handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
-                return _result;
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
@@ -477,8 +471,7 @@ public class _GroupSystemListFacade_Stub extends Stub implements GroupSystemList
                 _in = _invoke(_out);
                 // The primary key's declared type is Object, so it is sent as a CORBA any and its
                 // actual type is recovered from the stream.
-                Object _result = Util.readAny(_in);
-                return _result;
+                return Util.readAny(_in);
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
@@ -541,8 +534,7 @@ public class _GroupSystemListFacade_Stub extends Stub implements GroupSystemList
                 // against the object it points to, not a copy of its state.
                 Util.writeRemoteObject(_out, ejbObject);
                 _in = _invoke(_out);
-                boolean _result = _in.read_boolean();
-                return _result;
+                return _in.read_boolean();
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
@@ -580,8 +572,7 @@ public class _GroupSystemListFacade_Stub extends Stub implements GroupSystemList
                 // On the local path the argument is copied like any other parameter before the
                 // servant compares it.
                 javax.ejb.EJBObject ejbObject_copy = (javax.ejb.EJBObject) Util.copyObject(ejbObject, _orb());
-                boolean _result = ((EJBObject)_so.servant).isIdentical(ejbObject_copy);
-                return _result;
+                return ((EJBObject)_so.servant).isIdentical(ejbObject_copy);
             }
             catch(Throwable _ex)
             {
@@ -688,8 +679,7 @@ public class _GroupSystemListFacade_Stub extends Stub implements GroupSystemList
                 _out.write_value(groupSystemList,
                     groupSystemListClass != null ? groupSystemListClass : (groupSystemListClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.GroupSystemList")));
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                boolean _result = _in.read_boolean();
-                return _result;
+                return _in.read_boolean();
             }
             catch(org.omg.CORBA.portable.ApplicationException _ex)
             {
@@ -738,8 +728,7 @@ public class _GroupSystemListFacade_Stub extends Stub implements GroupSystemList
                 // As with create, the servant gets a copy of the list, so edits it makes during
                 // the update do not show up in the caller's object.
                 com.obvario.enterprise.common.program.administration.common.domain.GroupSystemList groupSystemList_copy = (com.obvario.enterprise.common.program.administration.common.domain.GroupSystemList) Util.copyObject(groupSystemList, _orb());
-                boolean _result = ((com.obvario.enterprise.common.program.administration.application.facade.GroupSystemListFacade)_so.servant).updateGroupSystemList(groupSystemList_copy);
-                return _result;
+                return ((com.obvario.enterprise.common.program.administration.application.facade.GroupSystemListFacade)_so.servant).updateGroupSystemList(groupSystemList_copy);
             }
             catch(Throwable _ex)
             {

@@ -76,8 +76,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         // class is loaded on first use and kept in procedureCodeClass.
                         out.write_value(procedureCode, procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
                         in = (InputStream) this._invoke(out);
-                        boolean $_result = in.read_boolean();
-                        return $_result;
+                        return in.read_boolean();
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -122,8 +121,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                     com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode procedureCodeLocal = (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject(procedureCode, _orb());
 
                     // A primitive boolean result needs no copy on the way back.
-                    boolean $_result = ((ProcedureCodeFacade)so.servant).checkDelAssoForProcedureCode(procedureCodeLocal);
-                    return $_result;
+                    return ((ProcedureCodeFacade)so.servant).checkDelAssoForProcedureCode(procedureCodeLocal);
                 } catch(Throwable ex) {
                     // The exception is copied for the same reason as the argument, so the caller
                     // never holds an object the servant may still reference.
@@ -159,8 +157,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("checkForModifierExistance", true);
                         out.write_value(procedureCodeCrossRef, crossRefClass != null ? crossRefClass : (crossRefClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeCrossRef")));
                         in = (InputStream) this._invoke(out);
-                        boolean $_result = in.read_boolean();
-                        return $_result;
+                        return in.read_boolean();
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -183,8 +180,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                 try {
                     com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeCrossRef procedureCodeCrossRefLocal = (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCodeCrossRef)Util.copyObject(procedureCodeCrossRef, _orb());
 
-                    boolean $_result = ((ProcedureCodeFacade)so.servant).checkForModifierExistance(procedureCodeCrossRefLocal);
-                    return $_result;
+                    return ((ProcedureCodeFacade)so.servant).checkForModifierExistance(procedureCodeCrossRefLocal);
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -256,8 +252,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("createProcedureCode", true);
                         out.write_value(procedureCode, procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
                         in = (InputStream) this._invoke(out);
-                        boolean $_result = in.read_boolean();
-                        return $_result;
+                        return in.read_boolean();
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -282,8 +277,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                 try {
                     com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode procedureCodeLocal = (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject(procedureCode, _orb());
 
-                    boolean $_result = ((ProcedureCodeFacade)so.servant).createProcedureCode(procedureCodeLocal);
-                    return $_result;
+                    return ((ProcedureCodeFacade)so.servant).createProcedureCode(procedureCodeLocal);
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeCreateException) {
@@ -309,8 +303,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("deleteProcedureCode", true);
                         out.write_value(procedureCode, procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
                         in = (InputStream) this._invoke(out);
-                        boolean $_result = in.read_boolean();
-                        return $_result;
+                        return in.read_boolean();
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -333,8 +326,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                 try {
                     com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode procedureCodeLocal = (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject(procedureCode, _orb());
 
-                    boolean $_result = ((ProcedureCodeFacade)so.servant).deleteProcedureCode(procedureCodeLocal);
-                    return $_result;
+                    return ((ProcedureCodeFacade)so.servant).deleteProcedureCode(procedureCodeLocal);
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeDeleteException) {
@@ -364,8 +356,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         in = this._invoke(this._request("_get_EJBHome", true));
                         // read_Object with the EJBHome class yields a reference narrowed to that
                         // type rather than a copied value, because the home is a remote object.
-                        EJBHome $_result = (EJBHome)in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
-                        return $_result;
+                        return (EJBHome)in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                     } catch(ApplicationException _ex) {
                         in = _ex.getInputStream();
                         String _id = in.read_string();
@@ -389,8 +380,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                     EJBHome $_result = ((EJBObject)so.servant).getEJBHome();
                     // The home is copied after the direct call, by the same by-value rule as other
                     // results.
-                    EJBHome $_result_copy = (EJBHome)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (EJBHome)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     throw Util.wrapException(exCopy);
@@ -414,8 +404,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         // Handle is read as an abstract interface because it may arrive either as
                         // an object reference or as a serialized value. That read needs the
                         // CORBA_2_3 stream, which is why in has that type here.
-                        Handle $_result = (Handle)in.read_abstract_interface(handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
-                        return $_result;
+                        return (Handle)in.read_abstract_interface(handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -435,8 +424,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                     Handle $_result = ((EJBObject)so.servant).getHandle();
                     // The handle is copied before it is returned, so the caller never shares the
                     // servant's instance.
-                    Handle $_result_copy = (Handle)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (Handle)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     throw Util.wrapException(exCopy);
@@ -461,8 +449,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("getLocalProcedureCode", true);
                         out.write_value(string, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        List $_result = (List)in.read_value( listClass != null ? listClass : (listClass = loadClass("java.util.List")));
-                        return $_result;
+                        return (List)in.read_value( listClass != null ? listClass : (listClass = loadClass("java.util.List")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -488,8 +475,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                     java.util.List $_result = ((ProcedureCodeFacade)so.servant).getLocalProcedureCode(string);
                     // Unlike the boolean results, the returned list is copied, so the caller can
                     // modify it without touching a list the servant may keep.
-                    java.util.List $_result_copy = (java.util.List)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (java.util.List)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -520,8 +506,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         in = (InputStream) this._invoke(out);
                         // The concrete map class is whatever the server serialized. Only the Map
                         // type is assumed here.
-                        Map $_result = (Map)in.read_value( mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
-                        return $_result;
+                        return (Map)in.read_value( mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -545,8 +530,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                     java.util.List listLocal = (java.util.List)Util.copyObject(list, _orb());
 
                     java.util.Map $_result = ((ProcedureCodeFacade)so.servant).getMatchedProcedureCode(listLocal);
-                    java.util.Map $_result_copy = (java.util.Map)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (java.util.Map)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -571,8 +555,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("getMatchedProcedureCodes", true);
                         out.write_value((java.io.Serializable)list, listClass != null ? listClass : (listClass = loadClass("java.util.List")));
                         in = (InputStream) this._invoke(out);
-                        List $_result = (List)in.read_value( listClass != null ? listClass : (listClass = loadClass("java.util.List")));
-                        return $_result;
+                        return (List)in.read_value( listClass != null ? listClass : (listClass = loadClass("java.util.List")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -596,8 +579,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                     java.util.List listLocal = (java.util.List)Util.copyObject(list, _orb());
 
                     java.util.List $_result = ((ProcedureCodeFacade)so.servant).getMatchedProcedureCodes(listLocal);
-                    java.util.List $_result_copy = (java.util.List)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (java.util.List)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -625,8 +607,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         in = (InputStream) this._invoke(out);
                         // The reply is cast to HashMap because the operation declares that type. A
                         // reply holding another Map class would fail this cast.
-                        HashMap $_result = (HashMap)in.read_value( hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                        return $_result;
+                        return (HashMap)in.read_value( hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -650,8 +631,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                     java.util.List procedureCodesLocal = (java.util.List)Util.copyObject(procedureCodes, _orb());
 
                     java.util.HashMap $_result = ((ProcedureCodeFacade)so.servant).getMedicareCoverages(procedureCodesLocal);
-                    java.util.HashMap $_result_copy = (java.util.HashMap)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (java.util.HashMap)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -678,8 +658,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         // A declared return type of Object maps to an IDL any, so the key is read
                         // with Util.readAny, which carries its own type code. The caller gets
                         // whatever concrete class the server put in.
-                        Object $_result = Util.readAny(in);
-                        return $_result;
+                        return Util.readAny(in);
                     } catch(ApplicationException _ex) {
                         in = _ex.getInputStream();
                         String _id = in.read_string();
@@ -699,8 +678,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                     Object $_result = ((EJBObject)so.servant).getPrimaryKey();
                     // The key is copied on the local path, so a mutable key object is never shared
                     // with the servant.
-                    Object $_result_copy = Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     throw Util.wrapException(exCopy);
@@ -727,8 +705,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("getProcedureCode__com_obvario_enterprise_common_program_administration_common_vo_ProcedureCodeSearchCriteriaVO", true);
                         out.write_value(procedureCodeSearchCriteriaVO, searchCriteriaVOClass != null ? searchCriteriaVOClass : (searchCriteriaVOClass = loadClass("com.obvario.enterprise.common.program.administration.common.vo.ProcedureCodeSearchCriteriaVO")));
                         in = (InputStream) this._invoke(out);
-                        EnterpriseSearchResultsVO $_result = (EnterpriseSearchResultsVO)in.read_value(searchResultsVOClass != null ? searchResultsVOClass : (searchResultsVOClass = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-                        return $_result;
+                        return (EnterpriseSearchResultsVO)in.read_value(searchResultsVOClass != null ? searchResultsVOClass : (searchResultsVOClass = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -754,8 +731,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                     com.obvario.enterprise.common.program.administration.common.vo.ProcedureCodeSearchCriteriaVO procedureCodeSearchCriteriaVOLocal = (com.obvario.enterprise.common.program.administration.common.vo.ProcedureCodeSearchCriteriaVO)Util.copyObject(procedureCodeSearchCriteriaVO, _orb());
 
                     com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO $_result = ((ProcedureCodeFacade)so.servant).getProcedureCode(procedureCodeSearchCriteriaVOLocal);
-                    com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO $_result_copy = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -785,8 +761,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("getProcedureCode__CORBA_WStringValue", true);
                         out.write_value(string, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        ProcedureCode $_result = (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
-                        return $_result;
+                        return (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -810,8 +785,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                 if (so == null) continue;
                 try {
                     com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result = ((ProcedureCodeFacade)so.servant).getProcedureCode(string);
-                    com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result_copy = (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -837,8 +811,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("getProcedureCodeDataListTab", true);
                         out.write_value(string, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        ProcedureCode $_result = (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
-                        return $_result;
+                        return (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -860,8 +833,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                 if (so == null) continue;
                 try {
                     com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result = ((ProcedureCodeFacade)so.servant).getProcedureCodeDataListTab(string);
-                    com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result_copy = (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -886,8 +858,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("getProcedureCodeDetail", true);
                         out.write_value(string, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        ProcedureCode $_result = (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
-                        return $_result;
+                        return (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -909,8 +880,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                 if (so == null) continue;
                 try {
                     com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result = ((ProcedureCodeFacade)so.servant).getProcedureCodeDetail(string);
-                    com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result_copy = (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -936,8 +906,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("getProcedureCodeDetailforHCPCS", true);
                         out.write_value(string, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        ProcedureCode $_result = (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
-                        return $_result;
+                        return (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -959,8 +928,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                 if (so == null) continue;
                 try {
                     com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result = ((ProcedureCodeFacade)so.servant).getProcedureCodeDetailforHCPCS(string);
-                    com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result_copy = (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -986,8 +954,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("getProcedureCodeDetails", true);
                         out.write_value((java.io.Serializable)procedureCodes, listClass != null ? listClass : (listClass = loadClass("java.util.List")));
                         in = (InputStream) this._invoke(out);
-                        List $_result = (List)in.read_value( listClass != null ? listClass : (listClass = loadClass("java.util.List")));
-                        return $_result;
+                        return (List)in.read_value( listClass != null ? listClass : (listClass = loadClass("java.util.List")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -1011,8 +978,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                     java.util.List procedureCodesLocal = (java.util.List)Util.copyObject(procedureCodes, _orb());
 
                     java.util.List $_result = ((ProcedureCodeFacade)so.servant).getProcedureCodeDetails(procedureCodesLocal);
-                    java.util.List $_result_copy = (java.util.List)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (java.util.List)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -1038,8 +1004,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("getProcedureCodeInformation", true);
                         out.write_value(procedureCodeInformationRequestVO, informationRequestVOClass != null ? informationRequestVOClass : (informationRequestVOClass = loadClass("com.obvario.enterprise.common.program.administration.common.vo.ProcedureCodeInformationRequestVO")));
                         in = (InputStream) this._invoke(out);
-                        ProcedureCode $_result = (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
-                        return $_result;
+                        return (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -1063,8 +1028,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                     com.obvario.enterprise.common.program.administration.common.vo.ProcedureCodeInformationRequestVO procedureCodeInformationRequestVOLocal = (com.obvario.enterprise.common.program.administration.common.vo.ProcedureCodeInformationRequestVO)Util.copyObject(procedureCodeInformationRequestVO, _orb());
 
                     com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result = ((ProcedureCodeFacade)so.servant).getProcedureCodeInformation(procedureCodeInformationRequestVOLocal);
-                    com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result_copy = (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -1089,8 +1053,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("getProcedureCodeOtherIncExcTab", true);
                         out.write_value(string, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        ProcedureCode $_result = (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
-                        return $_result;
+                        return (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -1112,8 +1075,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                 if (so == null) continue;
                 try {
                     com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result = ((ProcedureCodeFacade)so.servant).getProcedureCodeOtherIncExcTab(string);
-                    com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result_copy = (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -1138,8 +1100,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("getProcedureCodePricingTab", true);
                         out.write_value(string, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        ProcedureCode $_result = (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
-                        return $_result;
+                        return (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -1161,8 +1122,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                 if (so == null) continue;
                 try {
                     com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result = ((ProcedureCodeFacade)so.servant).getProcedureCodePricingTab(string);
-                    com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result_copy = (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -1187,8 +1147,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("getProcedureCodeProviderIncExcTab", true);
                         out.write_value(string, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        ProcedureCode $_result = (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
-                        return $_result;
+                        return (ProcedureCode)in.read_value(procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -1210,8 +1169,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                 if (so == null) continue;
                 try {
                     com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result = ((ProcedureCodeFacade)so.servant).getProcedureCodeProviderIncExcTab(string);
-                    com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode $_result_copy = (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -1237,8 +1195,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("getProcedureCrossReferenceData", true);
                         out.write_value((java.io.Serializable)list, listClass != null ? listClass : (listClass = loadClass("java.util.List")));
                         in = (InputStream) this._invoke(out);
-                        Map $_result = (Map)in.read_value( mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
-                        return $_result;
+                        return (Map)in.read_value( mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -1262,8 +1219,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                     java.util.List listLocal = (java.util.List)Util.copyObject(list, _orb());
 
                     java.util.Map $_result = ((ProcedureCodeFacade)so.servant).getProcedureCrossReferenceData(listLocal);
-                    java.util.Map $_result_copy = (java.util.Map)Util.copyObject($_result, _orb());
-                    return $_result_copy;
+                    return (java.util.Map)Util.copyObject($_result, _orb());
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeNotFoundException) {
@@ -1294,8 +1250,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         // identity against that reference.
                         Util.writeRemoteObject(out, object);
                         in = this._invoke(out);
-                        boolean $_result = in.read_boolean();
-                        return $_result;
+                        return in.read_boolean();
                     } catch(ApplicationException _ex) {
                         in = _ex.getInputStream();
                         String _id = in.read_string();
@@ -1316,8 +1271,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                     // by-value rule applied to every other non-primitive argument.
                     EJBObject objectLocal = (EJBObject)Util.copyObject(object, _orb());
 
-                    boolean $_result = ((EJBObject)so.servant).isIdentical(objectLocal);
-                    return $_result;
+                    return ((EJBObject)so.servant).isIdentical(objectLocal);
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     throw Util.wrapException(exCopy);
@@ -1394,8 +1348,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                         OutputStream out = (OutputStream) this._request("updateProcedureCode", true);
                         out.write_value(procedureCode, procedureCodeClass != null ? procedureCodeClass : (procedureCodeClass = loadClass("com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode")));
                         in = (InputStream) this._invoke(out);
-                        boolean $_result = in.read_boolean();
-                        return $_result;
+                        return in.read_boolean();
                     } catch(ApplicationException _ex) {
                         in = (InputStream) _ex.getInputStream();
                         String _id = in.read_string();
@@ -1420,8 +1373,7 @@ public class _ProcedureCodeFacade_Stub extends Stub implements ProcedureCodeFaca
                 try {
                     com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode procedureCodeLocal = (com.obvario.enterprise.common.program.administration.common.domain.ProcedureCode)Util.copyObject(procedureCode, _orb());
 
-                    boolean $_result = ((ProcedureCodeFacade)so.servant).updateProcedureCode(procedureCodeLocal);
-                    return $_result;
+                    return ((ProcedureCodeFacade)so.servant).updateProcedureCode(procedureCodeLocal);
                 } catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof ProcedureCodeUpdateBusinessException) {

@@ -81,9 +81,7 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                         // a reply is expected.
                         OutputStream _os = _request("_get_EJBHome", true);
                         _is = _invoke(_os);
-                        final EJBHome $$_ret = (EJBHome) _is.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
-
-                        return $$_ret;
+                        return (EJBHome) _is.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                     }
                     catch(final ApplicationException $$_ax) {
                         // A reply carrying a user exception starts with its repository ID; no
@@ -118,8 +116,7 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                 try {
                     // The result is copied so a local caller gets the same by-value semantics as a
                     // remote one and cannot alias servant state.
-                    final EJBHome $$_ret = (EJBHome) Util.copyObject(((EJBObject)_so.servant).getEJBHome(), _orb());
-                    return $$_ret;
+                    return (EJBHome) Util.copyObject(((EJBObject)_so.servant).getEJBHome(), _orb());
                 }
                 catch(final Throwable $$_ex) {
                     // The exception is copied for the same reason, then wrapped as a
@@ -152,9 +149,7 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                         // Handle travels as an abstract interface, so either an object reference
                         // or a value can arrive.
-                        final Handle $$_ret = (Handle) _is.read_abstract_interface(handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
-
-                        return $$_ret;
+                        return (Handle) _is.read_abstract_interface(handleClass != null ? handleClass : (handleClass = loadClass("javax.ejb.Handle")));
                     }
                     catch(final ApplicationException $$_ax) {
                         _is = (org.omg.CORBA_2_3.portable.InputStream) $$_ax.getInputStream();
@@ -180,8 +175,7 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                 }
 
                 try {
-                    final Handle $$_ret = (Handle) Util.copyObject(((EJBObject)_so.servant).getHandle(), _orb());
-                    return $$_ret;
+                    return (Handle) Util.copyObject(((EJBObject)_so.servant).getHandle(), _orb());
                 }
                 catch(final Throwable $$_ex) {
                     throw Util.wrapException((Throwable) Util.copyObject($$_ex, _orb()));
@@ -208,9 +202,7 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                         _is = _invoke(_os);
                         // Declared type is Object, so the key is read as an any carrying its own
                         // type.
-                        final Object $$_ret = Util.readAny(_is);
-
-                        return $$_ret;
+                        return Util.readAny(_is);
                     }
                     catch(final ApplicationException $$_ax) {
                         _is = $$_ax.getInputStream();
@@ -236,8 +228,7 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                 }
 
                 try {
-                    final Object $$_ret = Util.copyObject(((EJBObject)_so.servant).getPrimaryKey(), _orb());
-                    return $$_ret;
+                    return Util.copyObject(((EJBObject)_so.servant).getPrimaryKey(), _orb());
                 }
                 catch(final Throwable $$_ex) {
                     throw Util.wrapException((Throwable) Util.copyObject($$_ex, _orb()));
@@ -264,9 +255,7 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                         OutputStream _os = _request("getProviderHierarchy", true);
                         _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                         // List is read as a value type; a null list on the server arrives as null.
-                        final List $$_ret = (List) _is.read_value(listClass != null ? listClass : (listClass = loadClass("java.util.List")));
-
-                        return $$_ret;
+                        return (List) _is.read_value(listClass != null ? listClass : (listClass = loadClass("java.util.List")));
                     }
                     catch(final ApplicationException $$_ax) {
                         _is = (org.omg.CORBA_2_3.portable.InputStream) $$_ax.getInputStream();
@@ -298,8 +287,7 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                 }
 
                 try {
-                    final List $$_ret = (List) Util.copyObject(((ProviderHierarchyFacade)_so.servant).getProviderHierarchy(), _orb());
-                    return $$_ret;
+                    return (List) Util.copyObject(((ProviderHierarchyFacade)_so.servant).getProviderHierarchy(), _orb());
                 }
                 catch(final Throwable $$_ex) {
                     // The copy is tested rather than the original so the caller never holds the
@@ -333,9 +321,7 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                         // afterwards would send an empty request.
                         Util.writeRemoteObject(_os, object);
                         _is = _invoke(_os);
-                        final boolean $$_ret = _is.read_boolean();
-
-                        return $$_ret;
+                        return _is.read_boolean();
                     }
                     catch(final ApplicationException $$_ax) {
                         _is = $$_ax.getInputStream();
@@ -364,8 +350,7 @@ public class _ProviderHierarchyFacade_Stub extends Stub
                     // The argument is copied before the servant sees it, matching what marshalling
                     // would do remotely.
                     final EJBObject object_copy = (EJBObject) Util.copyObject(object, _orb());
-                    final boolean $$_ret = ((EJBObject)_so.servant).isIdentical(object_copy);
-                    return $$_ret;
+                    return ((EJBObject)_so.servant).isIdentical(object_copy);
                 }
                 catch(final Throwable $$_ex) {
                     throw Util.wrapException((Throwable) Util.copyObject($$_ex, _orb()));

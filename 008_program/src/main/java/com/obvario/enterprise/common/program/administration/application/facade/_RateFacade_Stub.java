@@ -122,10 +122,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 					try {
 						// The String argument is passed uncopied; Strings are immutable, so
 						// sharing it cannot leak changes.
-						boolean aBoolean = ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+						return ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).checkDelAssoForRateASCGroup(comVO);
-
-						return aBoolean;
 					} catch (Throwable e) {
 						// The exception is copied through the ORB, so the caller never holds the
 						// servant's own exception object, just as with a remote call.
@@ -189,10 +187,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 					try {
 						// The returned List is copied, so the caller and the servant never share
 						// one list. The String arguments go uncopied.
-						java.util.List aList = (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+						return (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).checkForUniqueProviderSYSID(iRateAssoID, rateAssoID), _orb());
-
-						return aList;
 					} catch (Throwable e) {
 						// Every exception here is wrapped, because no application exception is
 						// declared.
@@ -266,10 +262,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 						// The list is copied before the call, so the servant works on its own
 						// instance, as it would remotely.
 						java.util.List rateASCGroupRegionsCopy = (java.util.List)javax.rmi.CORBA.Util.copyObject(rateASCGroupRegions, _orb());
-						boolean aBoolean = ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+						return ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).createRateASCGroupRegions(rateASCGroupRegionsCopy);
-
-						return aBoolean;
 					} catch (Throwable e) {
 						Throwable aThrowable = (Throwable)javax.rmi.CORBA.Util.copyObject(e,
 						    _orb());
@@ -331,10 +325,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 						// Copied so the servant's changes to the list stay out of the caller's
 						// list.
 						java.util.List rateInstnAssoCopy = (java.util.List)javax.rmi.CORBA.Util.copyObject(rateInstnAsso, _orb());
-						boolean aBoolean = ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+						return ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).createRateInstitutional(rateInstnAssoCopy);
-
-						return aBoolean;
 					} catch (Throwable e) {
 						Throwable aThrowable = (Throwable)javax.rmi.CORBA.Util.copyObject(e,
 						    _orb());
@@ -390,10 +382,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 				if (servObj != null) {
 					try {
 						java.util.List rateASCGroupRegionsCopy = (java.util.List)javax.rmi.CORBA.Util.copyObject(rateASCGroupRegions, _orb());
-						boolean aBoolean = ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+						return ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).deleteRateASCGroupRegions(rateASCGroupRegionsCopy);
-
-						return aBoolean;
 					} catch (Throwable e) {
 						Throwable aThrowable = (Throwable)javax.rmi.CORBA.Util.copyObject(e,
 						    _orb());
@@ -449,10 +439,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 				if (servObj != null) {
 					try {
 						java.util.List rateInstnAssoCopy = (java.util.List)javax.rmi.CORBA.Util.copyObject(rateInstnAsso, _orb());
-						boolean aBoolean = ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+						return ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).deleteRateInstitutional(rateInstnAssoCopy);
-
-						return aBoolean;
 					} catch (Throwable e) {
 						Throwable aThrowable = (Throwable)javax.rmi.CORBA.Util.copyObject(e,
 						    _orb());
@@ -539,10 +527,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 						java.util.Date effectiveTillDateCopy = (java.util.Date)objs[6];
 						// The result is copied after the call, so later changes by the servant
 						// cannot reach the caller.
-						java.util.List aList = (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+						return (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).getDRGRates(institutionalClaimIdCopy, facilityIdCopy, dateOfServiceCopy, qualifierCode1Copy, revenueCodeCopy, effectiveFromDateCopy, effectiveTillDateCopy), _orb());
-
-						return aList;
 					} catch (Throwable e) {
 						Throwable aThrowable = (Throwable)javax.rmi.CORBA.Util.copyObject(e,
 						    _orb());
@@ -595,10 +581,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 				org.omg.CORBA.portable.ServantObject servObj = _servant_preinvoke("_get_EJBHome", (ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = _RateFacade_Stub.loadClass("javax.ejb.EJBObject")));
 				if (servObj != null) {
 					try {
-						javax.ejb.EJBHome aEJBHome = (javax.ejb.EJBHome)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)
+						return (javax.ejb.EJBHome)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)
 						    servObj.servant).getEJBHome(), _orb());
-
-						return aEJBHome;
 					} catch (Throwable e) {
 						throw javax.rmi.CORBA.Util.wrapException((Throwable)javax.rmi.CORBA.Util.copyObject(e, _orb()));
 					} finally {
@@ -646,10 +630,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 					try {
 						// The handle is copied so the caller does not share the servant's
 						// instance.
-						javax.ejb.Handle aHandle = (javax.ejb.Handle)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)
+						return (javax.ejb.Handle)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)
 						    servObj.servant).getHandle(), _orb());
-
-						return aHandle;
 					} catch (Throwable e) {
 						throw javax.rmi.CORBA.Util.wrapException((Throwable)javax.rmi.CORBA.Util.copyObject(e, _orb()));
 					} finally {
@@ -722,10 +704,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 						java.util.Date effectiveFromDateCopy = (java.util.Date)objs[6];
 						// effectiveTillDate is the last of the eight copies, objs[7].
 						java.util.Date effectiveTillDateCopy = (java.util.Date)objs[7];
-						java.util.List aList = (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+						return (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).getNonDRGRates(institutionalClaimIdCopy, facilityIdCopy, dateOfServiceCopy, qualifierCode1Copy, qualifierCode2Copy, revenueCodeCopy, effectiveFromDateCopy, effectiveTillDateCopy), _orb());
-
-						return aList;
 					} catch (Throwable e) {
 						Throwable aThrowable = (Throwable)javax.rmi.CORBA.Util.copyObject(e,
 						    _orb());
@@ -803,10 +783,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 						// arLst is the eighth element, objs[7]. revenueCode is objs[4] here,
 						// because there is no qualifierCode2.
 						java.util.ArrayList arLstCopy = (java.util.ArrayList)objs[7];
-					  java.util.List aList = (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+					  return (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).getNonDRGRatesForNF(institutionalClaimIdCopy, facilityIdCopy, dateOfServiceCopy, qualifierCode1Copy, revenueCodeCopy, effectiveFromDateCopy, effectiveTillDateCopy, arLstCopy), _orb());
-
-						return aList;
 					} catch (Throwable e) {
 						// Every exception is wrapped, because no application exception is
 						// declared.
@@ -911,10 +889,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 						// The criteria are copied, so the servant may change them without
 						// affecting the caller's object.
 						com.obvario.enterprise.common.program.administration.common.vo.RateASCGroupSearchCriteriaVO searchCriteriaCopy = (com.obvario.enterprise.common.program.administration.common.vo.RateASCGroupSearchCriteriaVO)javax.rmi.CORBA.Util.copyObject(searchCriteria, _orb());
-					  com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO aEnterpriseSearchResultsVO = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+					  return (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).getRateASCGroupRegion(searchCriteriaCopy), _orb());
-
-						return aEnterpriseSearchResultsVO;
 					} catch (Throwable e) {
 						Throwable aThrowable = (Throwable)javax.rmi.CORBA.Util.copyObject(e,
 						    _orb());
@@ -973,10 +949,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 					try {
 						// Only the result is copied; the String arguments are immutable and are
 						// passed as they are.
-						java.util.List aList = (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+						return (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).getRateASCGroupRegionDetails(procedureCode, modifierCode1, modifierCode2), _orb());
-
-						return aList;
 					} catch (Throwable e) {
 						Throwable aThrowable = (Throwable)javax.rmi.CORBA.Util.copyObject(e,
 						    _orb());
@@ -1033,10 +1007,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 					try {
 						// Copied so changes the servant makes to the criteria stay on its side.
 						com.obvario.enterprise.common.program.administration.common.vo.RateInstitutionalSearchCriteriaVO searchCriteriaCopy = (com.obvario.enterprise.common.program.administration.common.vo.RateInstitutionalSearchCriteriaVO)javax.rmi.CORBA.Util.copyObject(searchCriteria, _orb());
-						com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO aEnterpriseSearchResultsVO = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+						return (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).getRateInstitutional(searchCriteriaCopy), _orb());
-
-						return aEnterpriseSearchResultsVO;
 					} catch (Throwable e) {
 						Throwable aThrowable = (Throwable)javax.rmi.CORBA.Util.copyObject(e,
 						    _orb());
@@ -1104,10 +1076,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 						java.lang.Long facilityIdCopy = (java.lang.Long)objs[1];
 						java.lang.String rateTypeCopy = (java.lang.String)objs[2];
 						java.lang.String effectiveDateCopy = (java.lang.String)objs[3];
-						java.util.List aList = (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+						return (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).getRateInstitutionalDetails(rateIdCopy, facilityIdCopy, rateTypeCopy, effectiveDateCopy), _orb());
-
-						return aList;
 					} catch (Throwable e) {
 						Throwable aThrowable = (Throwable)javax.rmi.CORBA.Util.copyObject(e,
 						    _orb());
@@ -1161,9 +1131,7 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 				if (servObj != null) {
 					try {
 						javax.ejb.EJBObject anobjectCopy = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(anobject, _orb());
-						boolean aBoolean = ((javax.ejb.EJBObject)servObj.servant).isIdentical(anobjectCopy);
-
-						return aBoolean;
+						return ((javax.ejb.EJBObject)servObj.servant).isIdentical(anobjectCopy);
 					} catch (Throwable e) {
 						throw javax.rmi.CORBA.Util.wrapException((Throwable)javax.rmi.CORBA.Util.copyObject(e, _orb()));
 					} finally {
@@ -1265,10 +1233,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 					try {
 						// Copied so the servant's edits to the list are not seen by the caller.
 						java.util.List rateASCGroupRegionsCopy = (java.util.List)javax.rmi.CORBA.Util.copyObject(rateASCGroupRegions, _orb());
-						boolean aBoolean = ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+						return ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).updateRateASCGroupRegions(rateASCGroupRegionsCopy);
-
-						return aBoolean;
 					} catch (Throwable e) {
 						Throwable aThrowable = (Throwable)javax.rmi.CORBA.Util.copyObject(e,
 						    _orb());
@@ -1325,10 +1291,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 					try {
 						// Copied so the servant works on its own list.
 						java.util.List rateInstnAssoCopy = (java.util.List)javax.rmi.CORBA.Util.copyObject(rateInstnAsso, _orb());
-						boolean aBoolean = ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
+						return ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
 						    servObj.servant).updateRateInstitutional(rateInstnAssoCopy);
-
-						return aBoolean;
 					} catch (Throwable e) {
 						Throwable aThrowable = (Throwable)javax.rmi.CORBA.Util.copyObject(e,
 						    _orb());

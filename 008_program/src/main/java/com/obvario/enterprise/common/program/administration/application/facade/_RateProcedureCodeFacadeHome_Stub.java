@@ -56,8 +56,7 @@ public class _RateProcedureCodeFacadeHome_Stub extends javax.rmi.CORBA.Stub impl
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                         // The target class is loaded on first use and cached in a static field.
                         // Concurrent first calls only repeat the same lookup.
-                        com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade _ret = (com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade) _is.read_Object(rateProcedureCodeFacadeClass != null ? rateProcedureCodeFacadeClass : (rateProcedureCodeFacadeClass = loadClass("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")));
-                        return _ret;
+                        return (com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade) _is.read_Object(rateProcedureCodeFacadeClass != null ? rateProcedureCodeFacadeClass : (rateProcedureCodeFacadeClass = loadClass("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")));
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         // An application exception's reply stream begins with the exception's
                         // repository ID string, which must be read before the exception value.
@@ -116,8 +115,7 @@ public class _RateProcedureCodeFacadeHome_Stub extends javax.rmi.CORBA.Stub impl
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                         // EJBMetaData travels as a value type, so it is read with read_value and
                         // not read_Object.
-                        javax.ejb.EJBMetaData _ret = (javax.ejb.EJBMetaData) _is.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")));
-                        return _ret;
+                        return (javax.ejb.EJBMetaData) _is.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")));
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
                         java.lang.String _exception_id = _is.read_string();
@@ -161,8 +159,7 @@ public class _RateProcedureCodeFacadeHome_Stub extends javax.rmi.CORBA.Stub impl
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                         // HomeHandle is an abstract interface and may arrive either as an object
                         // reference or as a value. read_abstract_interface handles both.
-                        javax.ejb.HomeHandle _ret = (javax.ejb.HomeHandle) _is.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = loadClass("javax.ejb.HomeHandle")));
-                        return _ret;
+                        return (javax.ejb.HomeHandle) _is.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = loadClass("javax.ejb.HomeHandle")));
                     } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                         _is = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
                         java.lang.String _exception_id = _is.read_string();

@@ -124,8 +124,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					in = (InputStream) _invoke(out);
 					// Boolean is read as a value type, so a null result survives the round trip;
 					// compare read_boolean for the primitive return of createRatePCBenefitPlan.
-					Boolean result = (Boolean) in.read_value(class$java$lang$Boolean != null ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")));
-					return result;
+					return (Boolean) in.read_value(class$java$lang$Boolean != null ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")));
 				} catch (ApplicationException appEx) {
 					in = (InputStream) appEx.getInputStream();
 					String id = in.read_string();
@@ -158,8 +157,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 			try {
 				// The result is copied through the ORB so the caller never shares mutable state
 				// with the servant.
-				Boolean result = (Boolean) Util.copyObject(((RateProcedureCodeFacade) servantObject.servant).checkForProviderExistance(first, second), _orb());
-				return result;
+				return (Boolean) Util.copyObject(((RateProcedureCodeFacade) servantObject.servant).checkForProviderExistance(first, second), _orb());
 			} catch (Throwable thrown) {
 				// The thrown exception is copied too. The declared type is rethrown as is, and
 				// anything else goes through Util.wrapException.
@@ -189,8 +187,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					out.write_value(first, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					out.write_value(second, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					in = (InputStream) _invoke(out);
-					List result = (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-					return result;
+					return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 				} catch (ApplicationException appEx) {
 					in = (InputStream) appEx.getInputStream();
 					String id = in.read_string();
@@ -211,8 +208,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 				return checkForUniqueProviderSYSIDRateProc(first, second);
 			}
 			try {
-				List result = (List) Util.copyObject(((RateProcedureCodeFacade) servantObject.servant).checkForUniqueProviderSYSIDRateProc(first, second), _orb());
-				return result;
+				return (List) Util.copyObject(((RateProcedureCodeFacade) servantObject.servant).checkForUniqueProviderSYSIDRateProc(first, second), _orb());
 			} catch (Throwable thrown) {
 				// No declared exception exists here, so every copied throwable is wrapped.
 				throw Util.wrapException((Throwable) Util.copyObject(thrown, _orb()));
@@ -249,8 +245,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					out.write_value((Serializable) benefitPlans, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 					in = (InputStream) _invoke(out);
 					// The primitive boolean is read directly from the stream, not as a value type.
-					boolean result = in.read_boolean();
-					return result;
+					return in.read_boolean();
 				} catch (ApplicationException appEx) {
 					in = (InputStream) appEx.getInputStream();
 					String id = in.read_string();
@@ -278,8 +273,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 				// and are passed without copying.
 				List copiedPlans = (List) Util.copyObject(benefitPlans, _orb());
 
-				boolean result = ((RateProcedureCodeFacade) servantObject.servant).createRatePCBenefitPlan(copiedPlans);
-				return result;
+				return ((RateProcedureCodeFacade) servantObject.servant).createRatePCBenefitPlan(copiedPlans);
 			} catch (Throwable thrown) {
 				Throwable copied = (Throwable) Util.copyObject(thrown, _orb());
 				if ((copied instanceof RateProcBPIDCreateException)) {
@@ -549,8 +543,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							_in = (InputStream)this._invoke(_out);
 							// The reply is a single boolean and nothing else. The read must match
 							// what the server writes.
-							boolean _ret = _in.read_boolean();
-							return _ret;
+							return _in.read_boolean();
 						}
 						catch(ApplicationException _ex)
 						{
@@ -645,8 +638,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							OutputStream _out = (OutputStream)this._request("createRatePCProviderSpecialty", true);
 							_out.write_value((Serializable) inRateProcProviderSpecialtyList, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
 							_in = (InputStream)this._invoke(_out);
-							boolean _ret = _in.read_boolean();
-							return _ret;
+							return _in.read_boolean();
 						}
 						catch(ApplicationException _ex)
 						{
@@ -722,8 +714,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							OutputStream _out = (OutputStream)this._request("createRatePCProviderTaxonomy", true);
 							_out.write_value((Serializable) inRateProcProviderTaxonomyList, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
 							_in = (InputStream)this._invoke(_out);
-							boolean _ret = _in.read_boolean();
-							return _ret;
+							return _in.read_boolean();
 						}
 						catch(ApplicationException _ex)
 						{
@@ -804,8 +795,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					// Serializable fails here. A null list passes the cast.
     					out.write_value((Serializable)listAccumIds, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
     					in = (InputStream)_invoke(out);
-    					boolean __result  = in.read_boolean();
-    					return __result;
+    					return in.read_boolean();
     				} catch (ApplicationException e) {
     					try {
     						in = (InputStream)e.getInputStream();
@@ -882,8 +872,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					// The client id travels as a String value, and a null value is allowed.
     					out.write_value((Serializable)strClientId, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
     					in = (InputStream)_invoke(out);
-    					boolean __result  = in.read_boolean();
-    					return __result;
+    					return in.read_boolean();
     				} catch (ApplicationException e) {
     					try {
     						in = (InputStream)e.getInputStream();
@@ -949,8 +938,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					OutputStream out = (OutputStream)_request( "deleteRatePCCategoryOfService", true);
     					out.write_value((Serializable)listRatePDCSRecovery, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
     					in = (InputStream)_invoke(out);
-    					boolean __result  = in.read_boolean();
-    					return __result;
+    					return in.read_boolean();
     				} catch (ApplicationException e) {
     					try {
     						in = (InputStream)e.getInputStream();
@@ -1031,8 +1019,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							_input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_output);
 							// A normal reply carries only the boolean, so this is the only read
 							// needed.
-							boolean _result = _input.read_boolean();
-							return _result;
+							return _input.read_boolean();
 						}catch(org.omg.CORBA.portable.ApplicationException _exception){
 							// A user exception reply starts with its repository ID string. The ID
 							// must be read before the exception body.
@@ -1072,8 +1059,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 						// argument a remote call would give. Changes the servant makes to the list
 						// do not reach the caller's list.
 						java.util.List ratepcplaceofServiceListCopy =(java.util.List)javax.rmi.CORBA.Util.copyObject(ratepcplaceofServiceList,_orb());
-						boolean _result = ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).deleteRatePCPlaceOfService(ratepcplaceofServiceListCopy);
-						return _result;
+						return ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).deleteRatePCPlaceOfService(ratepcplaceofServiceListCopy);
 					}catch(java.lang.Throwable _exception){
 						// The thrown exception is also copied, so the caller never shares an
 						// object with the servant side.
@@ -1109,8 +1095,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)this._request("deleteRatePCProviderBenefitPlan",true);
 							_output.write_value((java.io.Serializable)ratepcproviderbenefitPlanList,(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.util.List")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List);
 							_input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_output);
-							boolean _result = _input.read_boolean();
-							return _result;
+							return _input.read_boolean();
 						}catch(org.omg.CORBA.portable.ApplicationException _exception){
 							_input = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 							java.lang.String _exception_id = _input.read_string();
@@ -1139,8 +1124,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 						// The copy keeps the servant's changes away from the caller's list, as on
 						// the remote path.
 						java.util.List ratepcproviderbenefitPlanListCopy =(java.util.List)javax.rmi.CORBA.Util.copyObject(ratepcproviderbenefitPlanList,_orb());
-						boolean _result = ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).deleteRatePCProviderBenefitPlan(ratepcproviderbenefitPlanListCopy);
-						return _result;
+						return ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).deleteRatePCProviderBenefitPlan(ratepcproviderbenefitPlanListCopy);
 					}catch(java.lang.Throwable _exception){
 						java.lang.Throwable _exceptionCopy =(java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_exception,_orb());
 						if (_exceptionCopy instanceof com.obvario.enterprise.common.program.administration.application.exception.RateProcProvBPUpdateBusinessException) throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcProvBPUpdateBusinessException)_exceptionCopy;
@@ -1172,8 +1156,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							// these two writes would misalign the server's reads.
 							_output.write_value(insuranceCompanyID,(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.lang.String")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String);
 							_input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_output);
-							boolean _result = _input.read_boolean();
-							return _result;
+							return _input.read_boolean();
 						}catch(org.omg.CORBA.portable.ApplicationException _exception){
 							_input = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 							java.lang.String _exception_id = _input.read_string();
@@ -1209,8 +1192,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 						// Indexes 0 and 1 must match the order the array was filled in above.
 						java.util.List ratepcproviderIDNetworkIDListCopy =(java.util.List)_arguments[0];
 						java.lang.String insuranceCompanyIDCopy =(java.lang.String)_arguments[1];
-						boolean _result = ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).deleteRatePCProviderIDNetworkID(ratepcproviderIDNetworkIDListCopy,insuranceCompanyIDCopy);
-						return _result;
+						return ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).deleteRatePCProviderIDNetworkID(ratepcproviderIDNetworkIDListCopy,insuranceCompanyIDCopy);
 					}catch(java.lang.Throwable _exception){
 						java.lang.Throwable _exceptionCopy =(java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_exception,_orb());
 						if (_exceptionCopy instanceof com.obvario.enterprise.common.program.administration.application.exception.RateProcProvIDNwIDUpdateBusinessException) throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcProvIDNwIDUpdateBusinessException)_exceptionCopy;
@@ -2024,10 +2006,8 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
 					// The reply is read as a value of the declared result class. Reads must follow
 					// the same order and types the server writes.
-					EnterpriseSearchResultsVO __result = (EnterpriseSearchResultsVO) in.read_value(
+					return (EnterpriseSearchResultsVO) in.read_value(
 							class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-
-					return __result;
 
 				} catch (ApplicationException ex) {
 
@@ -2125,9 +2105,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
 					in = (InputStream) this._invoke(out);
 
-					List __result = (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-
-					return __result;
+					return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 
 				} catch (ApplicationException ex) {
 
@@ -2203,10 +2181,8 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
 					in = (InputStream) this._invoke(out);
 
-					EnterpriseSearchResultsVO __result = (EnterpriseSearchResultsVO) in.read_value(
+					return (EnterpriseSearchResultsVO) in.read_value(
 							class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-
-					return __result;
 
 				} catch (ApplicationException ex) {
 
@@ -2297,8 +2273,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
 		            // A null or empty list sent by the server comes back as sent, because the stub
 		            // does no check of its own.
-		            List __result = (List)in.read_value(class$java$util$List != null?class$java$util$List:(class$java$util$List = class$("java.util.List")));
-		            return __result;
+		            return (List)in.read_value(class$java$util$List != null?class$java$util$List:(class$java$util$List = class$("java.util.List")));
 				}catch(ApplicationException ex){
 					in = (InputStream) ex.getInputStream();
 					// A declared exception arrives as a repository id followed by the exception
@@ -2374,8 +2349,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
 					in = (InputStream)this._invoke(out);
 
-		            EnterpriseSearchResultsVO __result = (EnterpriseSearchResultsVO)in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null?class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO:(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-		            return __result;
+		            return (EnterpriseSearchResultsVO)in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null?class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO:(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
 				}catch(ApplicationException ex){
 					in = (InputStream) ex.getInputStream();
 					String _id = in.read_string();
@@ -2431,8 +2405,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 		            out.write_value(searchMode,((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 					in = (InputStream)this._invoke(out);
 
-		            List __result = (List)in.read_value(class$java$util$List != null?class$java$util$List:(class$java$util$List = class$("java.util.List")));
-		            return __result;
+		            return (List)in.read_value(class$java$util$List != null?class$java$util$List:(class$java$util$List = class$("java.util.List")));
 				}catch(ApplicationException ex){
 					in = (InputStream) ex.getInputStream();
 					String _id = in.read_string();
@@ -3224,8 +3197,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							org.omg.CORBA.portable.OutputStream out = _request("isIdentical",true);
 							Util.writeRemoteObject(out,obj1);
 							in = _invoke(out);
-							boolean $result = in.read_boolean();
-							return $result;
+							return in.read_boolean();
 						} catch(ApplicationException ex) {
 							in = ex.getInputStream();
 							// An application exception's reply stream starts with the repository
@@ -3258,8 +3230,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					// same as the remote path. Changes the servant makes do not reach the caller's
 					// object.
 					obj1 = (EJBObject)Util.copyObject(obj1,_orb());
-					boolean $result = ((EJBObject) so.servant).isIdentical(obj1);
-					return $result;
+					return ((EJBObject) so.servant).isIdentical(obj1);
 				} catch(Throwable th) {
 					// The thrown exception is copied for the same reason before it reaches the
 					// caller.
@@ -3344,8 +3315,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							// sent.
 							out.write_value((Serializable)rateList,(class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 							in = (InputStream)_invoke(out);
-							boolean $result = in.read_boolean();
-							return $result;
+							return in.read_boolean();
 						} catch(ApplicationException ex) {
 							in = (InputStream)ex.getInputStream();
 							String id = in.read_string();
@@ -3368,8 +3338,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 				}
 				try {
 					rateList = (List)Util.copyObject(rateList,_orb());
-					boolean $result = ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade) so.servant).updateRatePCBenefitPlan(rateList);
-					return $result;
+					return ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade) so.servant).updateRatePCBenefitPlan(rateList);
 				} catch(Throwable th) {
 					Throwable nex = (Throwable)Util.copyObject(th,_orb());
 					// The declared business exception reaches the caller as its own type. Every
@@ -3400,8 +3369,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							OutputStream out = (OutputStream)_request("updateRatePCCategoryOfService",true);
 							out.write_value((Serializable)rateList,(class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 							in = (InputStream)_invoke(out);
-							boolean $result = in.read_boolean();
-							return $result;
+							return in.read_boolean();
 						} catch(ApplicationException ex) {
 							in = (InputStream)ex.getInputStream();
 							String id = in.read_string();
@@ -3424,8 +3392,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 				}
 				try {
 					rateList = (List)Util.copyObject(rateList,_orb());
-					boolean $result = ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade) so.servant).updateRatePCCategoryOfService(rateList);
-					return $result;
+					return ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade) so.servant).updateRatePCCategoryOfService(rateList);
 				} catch(Throwable th) {
 					Throwable nex = (Throwable)Util.copyObject(th,_orb());
 					if (nex instanceof RateProcCOSUpdateBusinessException)
@@ -3468,9 +3435,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
             $in = (InputStream) this._invoke($out);
 
-            boolean $result = $in.read_boolean();
-
-            return $result;
+            return $in.read_boolean();
           } catch (final ApplicationException $ax) {
             try {
               $in = (InputStream) $ax.getInputStream();
@@ -3523,10 +3488,8 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
               .copyObject(p_ratePCPlaceOfServiceList, this._orb());
 
           // The result is a primitive boolean, so it is returned without a copy.
-          final boolean $result = ((RateProcedureCodeFacade) $so.servant)
+          return ((RateProcedureCodeFacade) $so.servant)
               .updateRatePCPlaceOfService(listCopy);
-
-          return $result;
         } catch (final Throwable $ex) {
           // Exceptions are copied for the same reason. Only the declared business exception is
           // thrown as is; anything else is wrapped by Util.wrapException.
@@ -3567,9 +3530,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
             $in = (InputStream) this._invoke($out);
 
-            boolean $result = $in.read_boolean();
-
-            return $result;
+            return $in.read_boolean();
           } catch (final ApplicationException $ax) {
             try {
               $in = (InputStream) $ax.getInputStream();
@@ -3613,10 +3574,8 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
           final List listCopy = (List) Util
               .copyObject(p_ratePCProviderBenefitPlanList, this._orb());
 
-          final boolean $result = ((RateProcedureCodeFacade) $so.servant)
+          return ((RateProcedureCodeFacade) $so.servant)
               .updateRatePCProviderBenefitPlan(listCopy);
-
-          return $result;
         } catch (final Throwable $ex) {
           final Throwable $exCopy = (Throwable) Util.copyObject($ex, this._orb());
 
@@ -3653,9 +3612,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
             $in = (InputStream) this._invoke($out);
 
-            boolean $result = $in.read_boolean();
-
-            return $result;
+            return $in.read_boolean();
           } catch (final ApplicationException $ax) {
             try {
               $in = (InputStream) $ax.getInputStream();
@@ -3699,10 +3656,8 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
           final List listCopy = (List) Util
               .copyObject(p_ratePCProviderNetworkList, this._orb());
 
-          final boolean $result = ((RateProcedureCodeFacade) $so.servant)
+          return ((RateProcedureCodeFacade) $so.servant)
               .updateRatePCProviderNetwork(listCopy);
-
-          return $result;
         } catch (final Throwable $ex) {
           final Throwable $exCopy = (Throwable) Util.copyObject($ex, this._orb());
 
@@ -3744,8 +3699,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                                 class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
                         inputStream = (InputStream) _invoke(outputStream);
-                        boolean read_boolean = inputStream.read_boolean();
-                        return read_boolean;
+                        return inputStream.read_boolean();
                     } catch (ApplicationException e2) {
                         // The stream is reassigned so the finally block releases the exception
                         // reply, not just a normal reply.
@@ -3821,8 +3775,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                                 class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
                         inputStream = (InputStream) _invoke(outputStream);
-                        boolean read_boolean = inputStream.read_boolean();
-                        return read_boolean;
+                        return inputStream.read_boolean();
                     } catch (ApplicationException e2) {
                         inputStream = (InputStream) e2.getInputStream();
                         String read_string = inputStream.read_string();
@@ -3883,8 +3836,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                                 class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
                         inputStream = (InputStream) _invoke(outputStream);
-                        boolean read_boolean = inputStream.read_boolean();
-                        return read_boolean;
+                        return inputStream.read_boolean();
                     } catch (ApplicationException e2) {
                         inputStream = (InputStream) e2.getInputStream();
                         String read_string = inputStream.read_string();

@@ -117,11 +117,9 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                             // release a null reply.
                             _in = (InputStream) _invoke(_out);
 
-                            List _result = (List) _in.read_value(class$java$util$List != null
+                            return (List) _in.read_value(class$java$util$List != null
                                     ? class$java$util$List
                                     : (class$java$util$List = class$("java.util.List")));
-
-                            return _result;
                         } catch (ApplicationException _aex) {
                             // A declared exception comes back as an ApplicationException. Its
                             // stream starts with the repository id string, which must be read
@@ -168,11 +166,9 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                         // Both arguments are immutable strings and are passed as is. The returned
                         // list is copied so the caller never shares it with the servant, which
                         // keeps pass-by-value as on the remote path.
-                        List _arg0 = (List) Util.copyObject(_self
+                        return (List) Util.copyObject(_self
                                 .checkForUniqueProviderSYSIDRateRev(arg0, arg1),
                                 _orb());
-
-                        return _arg0;
                     } catch (Throwable ex) {
                         // The exception is copied for the same by-value reason before it is
                         // rethrown or wrapped.
@@ -227,9 +223,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                             _in = (InputStream) _invoke(_out);
 
                             // The primitive result is read directly, with no value header.
-                            boolean _result = _in.read_boolean();
-
-                            return _result;
+                            return _in.read_boolean();
                         } catch (ApplicationException _aex) {
                             _in = (InputStream) _aex.getInputStream();
 
@@ -282,9 +276,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                         // do not reach the caller's list and the caller's later changes do not
                         // reach the servant.
                         List _arg0 = (List) Util.copyObject(arg0, _orb());
-                        boolean _result = _self.createRateRCBenefitPlan(_arg0);
-
-                        return _result;
+                        return _self.createRateRCBenefitPlan(_arg0);
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
 
@@ -326,9 +318,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                                             : (class$java$util$List = class$("java.util.List")));
                             _in = (InputStream) _invoke(_out);
 
-                            boolean _result = _in.read_boolean();
-
-                            return _result;
+                            return _in.read_boolean();
                         } catch (ApplicationException _aex) {
                             _in = (InputStream) _aex.getInputStream();
 
@@ -376,9 +366,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                         // The copy keeps the caller's list and the servant's list separate, as in
                         // createRateRCBenefitPlan.
                         List _arg0 = (List) Util.copyObject(arg0, _orb());
-                        boolean _result = _self.createRateRCProviderNetwork(_arg0);
-
-                        return _result;
+                        return _self.createRateRCProviderNetwork(_arg0);
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
 
@@ -417,8 +405,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                 // serializable fails with ClassCastException here, before anything is sent.
                 _out.write_value(( Serializable )networkRegionList, (class$java$util$List != null)?class$java$util$List:(class$java$util$List = class$("java.util.List")));
                 _in = (InputStream)this._invoke(_out);
-                boolean result = _in.read_boolean();
-                return result;
+                return _in.read_boolean();
             } catch(ApplicationException ex) {
                 // For a user exception the reply stream starts with the repository id, which must
                 // be read before the exception body.
@@ -455,8 +442,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                     // The servant gets its own copy of the list, so changes it makes never show in
                     // the caller's list.
                     List _arg_copy = ( List)Util.copyObject(networkRegionList, this._orb());
-                    boolean _result = ((RateRevenueCodeFacade)_so.servant).createRateRCProviderNetworkRegion(_arg_copy);
-                    return _result;
+                    return ((RateRevenueCodeFacade)_so.servant).createRateRCProviderNetworkRegion(_arg_copy);
                 } catch(Throwable _ex) {
                     // The exception is copied as well, so the caller shares no object state with
                     // the servant. Only the declared exception is rethrown as its own type.
@@ -484,8 +470,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                 // Same marshalling rule as the network-region call: the list must be Serializable.
                 _out.write_value(( Serializable )providerTypeList, (class$java$util$List != null)?class$java$util$List:(class$java$util$List = class$("java.util.List")));
                 _in = (InputStream)this._invoke(_out);
-                boolean result = _in.read_boolean();
-                return result;
+                return _in.read_boolean();
             } catch(ApplicationException ex) {
                 _in = (InputStream)ex.getInputStream();
                 String _id = _in.read_string();
@@ -512,8 +497,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                 try {
                     // The copy isolates the caller's list from servant changes.
                     List _arg_copy = ( List)Util.copyObject(providerTypeList, this._orb());
-                    boolean _result = ((RateRevenueCodeFacade)_so.servant).createRateRCProviderType(_arg_copy);
-                    return _result;
+                    return ((RateRevenueCodeFacade)_so.servant).createRateRCProviderType(_arg_copy);
                 } catch(Throwable _ex) {
                     Throwable _exCopy = ( Throwable)Util.copyObject(_ex, this._orb());
                     if(_exCopy instanceof RateRevProvTypeCreateException) {
@@ -536,8 +520,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                 // Same marshalling rule as above: the list must be Serializable.
                 _out.write_value(( Serializable )benefitPlanList, (class$java$util$List != null)?class$java$util$List:(class$java$util$List = class$("java.util.List")));
                 _in = (InputStream)this._invoke(_out);
-                boolean result = _in.read_boolean();
-                return result;
+                return _in.read_boolean();
             } catch(ApplicationException ex) {
                 _in = (InputStream)ex.getInputStream();
                 String _id = _in.read_string();
@@ -564,8 +547,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                 try {
                     // The copy isolates the caller's list from servant changes.
                     List _arg_copy = ( List)Util.copyObject(benefitPlanList, this._orb());
-                    boolean _result = ((RateRevenueCodeFacade)_so.servant).deleteRateRCBenefitPlan(_arg_copy);
-                    return _result;
+                    return ((RateRevenueCodeFacade)_so.servant).deleteRateRCBenefitPlan(_arg_copy);
                 } catch(Throwable _ex) {
                     // Only RateRevBPUpdateBusinessException keeps its type; everything else is
                     // wrapped below.
@@ -647,8 +629,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                 // null value.
                 _out.write_value((Serializable)rateRCProviderNetworkList, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
                 _in = (InputStream)_invoke(_out);
-                boolean remoteResult = _in.read_boolean();
-                return remoteResult;
+                return _in.read_boolean();
             }
             catch(ApplicationException _ex)
             {
@@ -720,8 +701,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                 OutputStream _out = (OutputStream)_request("deleteRateRCProviderNetworkRegion", true);
                 _out.write_value((Serializable)rateRCProviderNetworkRegionList, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
                 _in = (InputStream)_invoke(_out);
-                boolean remoteResult = _in.read_boolean();
-                return remoteResult;
+                return _in.read_boolean();
             }
             catch(ApplicationException _ex)
             {
@@ -783,8 +763,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                 OutputStream _out = (OutputStream)_request("deleteRateRCProviderType", true);
                 _out.write_value((Serializable)rateRCProviderTypeList, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
                 _in = (InputStream)_invoke(_out);
-                boolean remoteResult = _in.read_boolean();
-                return remoteResult;
+                return _in.read_boolean();
             }
             catch(ApplicationException _ex)
             {
@@ -1061,8 +1040,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                             // This sends the request and blocks until a reply or an exception
                             // arrives.
                             inputstream = (InputStream) _invoke(outputstream);
-                            List list1 = (List) inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return list1;
+                            return (List) inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         } catch (ApplicationException _ex) {
                             applicationexception = _ex;
                             // The reply stream now comes from the exception, and it is held in the
@@ -1105,10 +1083,9 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                         // The String arguments go to the servant as they are, since strings are
                         // immutable. Only the returned list is copied, so the caller never holds
                         // the servant's own objects.
-                        List list = (List) Util.copyObject(
+                        return (List) Util.copyObject(
                                 ((RateRevenueCodeFacade) servantobject.servant).getRateRCBenefitPlanDetails(status, system, revCode, revDesc),
                                 _orb());
-                        return list;
                     } catch (Throwable throwable) {
                         // The thrown object is copied too, so the caller gets the same kind of
                         // detached exception a remote call would give. Only the declared not-found
@@ -1152,11 +1129,10 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                                             : (class$com$acs$enterprise$common$program$administration$common$vo$RateRCProvNwkRgnSearchCriteriaVO = class$(
                                                     "com.obvario.enterprise.common.program.administration.common.vo.RateRCProvNwkRgnSearchCriteriaVO")));
                             inputstream = (InputStream) _invoke(outputstream);
-                            EnterpriseSearchResultsVO enterprisesearchresultsvo = (EnterpriseSearchResultsVO) inputstream
+                            return (EnterpriseSearchResultsVO) inputstream
                                     .read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO
                                             : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$(
                                                     "com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-                            return enterprisesearchresultsvo;
                         } catch (ApplicationException _ex) {
                             applicationexception = _ex;
                             inputstream = (InputStream) applicationexception.getInputStream();
@@ -1184,11 +1160,10 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                         // The criteria object is copied before it reaches the servant, and the
                         // result is copied before it is returned. Neither side then shares a
                         // mutable object, which keeps the by-value behaviour of a remote call.
-                        EnterpriseSearchResultsVO enterprisesearchresultsvo1 = (EnterpriseSearchResultsVO) Util.copyObject(
+                        return (EnterpriseSearchResultsVO) Util.copyObject(
                                 ((RateRevenueCodeFacade) servantobject.servant).getRateRCProviderNWRegion(
                                         (RateRCProvNwkRgnSearchCriteriaVO) Util.copyObject(rateRcsearch, _orb())),
                                 _orb());
-                        return enterprisesearchresultsvo1;
                     } catch (Throwable throwable) {
                         Throwable e = (Throwable) Util.copyObject(throwable, _orb());
                         if (e instanceof RateRevProvNwRegNotFoundException)
@@ -1222,11 +1197,10 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                                             : (class$com$acs$enterprise$common$program$administration$common$vo$RateRCProvNwkSearchCriteriaVO = class$(
                                                     "com.obvario.enterprise.common.program.administration.common.vo.RateRCProvNwkSearchCriteriaVO")));
                             inputstream = (InputStream) _invoke(outputstream);
-                            EnterpriseSearchResultsVO enterprisesearchresultsvo = (EnterpriseSearchResultsVO) inputstream
+                            return (EnterpriseSearchResultsVO) inputstream
                                     .read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO
                                             : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$(
                                                     "com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-                            return enterprisesearchresultsvo;
                         } catch (ApplicationException _ex) {
                             applicationexception = _ex;
                             inputstream = (InputStream) applicationexception.getInputStream();
@@ -1251,11 +1225,10 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                     if (servantobject == null)
                         continue;
                     try {
-                        EnterpriseSearchResultsVO enterprisesearchresultsvo1 = (EnterpriseSearchResultsVO) Util.copyObject(
+                        return (EnterpriseSearchResultsVO) Util.copyObject(
                                 ((RateRevenueCodeFacade) servantobject.servant).getRateRCProviderNetwork(
                                         (RateRCProvNwkSearchCriteriaVO) Util.copyObject(rateRcnwksearch, _orb())),
                                 _orb());
-                        return enterprisesearchresultsvo1;
                     } catch (Throwable throwable) {
                         Throwable e = (Throwable) Util.copyObject(throwable, _orb());
                         if (e instanceof RateRevProvNwNotFoundException)
@@ -1304,8 +1277,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                             _out.write_value(param4, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             _out.write_value(param5, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             in = (InputStream) this._invoke(_out);
-                            List _result = (List) in.read_value(((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
-                            return _result;
+                            return (List) in.read_value(((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
                         } catch (ApplicationException _exception) {
                             in = (InputStream) _exception.getInputStream();
                             // The repository ID comes first in the reply, and the exception body
@@ -1396,8 +1368,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                             _out.write_value(param5, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             _out.write_value(param6, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             in = (InputStream) this._invoke(_out);
-                            List _result = (List) in.read_value(((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
-                            return _result;
+                            return (List) in.read_value(((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
                         } catch (ApplicationException _exception) {
                             in = (InputStream) _exception.getInputStream();
                             String _exception_id = in.read_string();
@@ -1475,8 +1446,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                             in = (InputStream) this._invoke(_out);
                             // The declared class tells read_value what type to expect. The result
                             // is a new object built from the reply.
-                            EnterpriseSearchResultsVO _result = (EnterpriseSearchResultsVO) in.read_value(((class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null) ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO"))));
-                            return _result;
+                            return (EnterpriseSearchResultsVO) in.read_value(((class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null) ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO"))));
                         } catch (ApplicationException _exception) {
                             in = (InputStream) _exception.getInputStream();
                             String _exception_id = in.read_string();
@@ -1588,8 +1558,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                             out.write_value(eDate, _RateRevenueCodeFacade_Stub.class$java$lang$String == null ? (_RateRevenueCodeFacade_Stub.class$java$lang$String = _RateRevenueCodeFacade_Stub.class$("java.lang.String")) : _RateRevenueCodeFacade_Stub.class$java$lang$String);
                             out.write_value(benefitPlan, _RateRevenueCodeFacade_Stub.class$java$lang$String == null ? (_RateRevenueCodeFacade_Stub.class$java$lang$String = _RateRevenueCodeFacade_Stub.class$("java.lang.String")) : _RateRevenueCodeFacade_Stub.class$java$lang$String);
                             in = (InputStream) this._invoke(out);
-                            List __result = (List) in.read_value(_RateRevenueCodeFacade_Stub.class$java$util$List == null ? (_RateRevenueCodeFacade_Stub.class$java$util$List = _RateRevenueCodeFacade_Stub.class$("java.util.List")) : _RateRevenueCodeFacade_Stub.class$java$util$List);
-                            return __result;
+                            return (List) in.read_value(_RateRevenueCodeFacade_Stub.class$java$util$List == null ? (_RateRevenueCodeFacade_Stub.class$java$util$List = _RateRevenueCodeFacade_Stub.class$("java.util.List")) : _RateRevenueCodeFacade_Stub.class$java$util$List);
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             String _id = in.read_string();
@@ -1643,8 +1612,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                         // The argument is copied before the local call so that the servant
                         // compares against its own copy.
                         EJBObject that_copy = (EJBObject) Util.copyObject(that, this._orb());
-                        boolean boolean_result = ((EJBObject) serv_inst.servant).isIdentical(that_copy);
-                        return boolean_result;
+                        return ((EJBObject) serv_inst.servant).isIdentical(that_copy);
                     } catch (Throwable t) {
                         throw Util.wrapException((Throwable) Util.copyObject(t, this._orb()));
                     } finally {
@@ -1659,9 +1627,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                             // instead of being serialized with write_value.
                             Util.writeRemoteObject(out, that);
                             in = this._invoke(out);
-                            boolean __result = in.read_boolean();
-                            boolean result = __result;
-                            return result;
+                            return in.read_boolean();
                         } catch (ApplicationException ex) {
                             in = ex.getInputStream();
                             String _id = in.read_string();
@@ -1755,8 +1721,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                         // The list is copied before the servant sees it, so changes the servant
                         // makes do not reach the caller's list.
                         List rateRevBPDataSet_copy = (List) Util.copyObject(rateRevBPDataSet, this._orb());
-                        boolean boolean_result = ((RateRevenueCodeFacade) serv_inst.servant).updateRateRCBenefitPlan(rateRevBPDataSet_copy);
-                        return boolean_result;
+                        return ((RateRevenueCodeFacade) serv_inst.servant).updateRateRCBenefitPlan(rateRevBPDataSet_copy);
                     } catch (Throwable t) {
                         Throwable t1 = (Throwable) Util.copyObject(t, this._orb());
                         if (t1 instanceof RateRevBPUpdateBusinessException) {
@@ -1777,9 +1742,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                             // before anything is sent.
                             out.write_value((Serializable) rateRevBPDataSet, _RateRevenueCodeFacade_Stub.class$java$util$List == null ? (_RateRevenueCodeFacade_Stub.class$java$util$List = _RateRevenueCodeFacade_Stub.class$("java.util.List")) : _RateRevenueCodeFacade_Stub.class$java$util$List);
                             in = (InputStream) this._invoke(out);
-                            boolean __result = in.read_boolean();
-                            boolean result = __result;
-                            return result;
+                            return in.read_boolean();
                         } catch (ApplicationException ex) {
                             in = (InputStream) ex.getInputStream();
                             String _id = in.read_string();
@@ -1837,8 +1800,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                         // by-value argument a remote call would. Changes the servant makes to it
                         // never reach the caller's list.
                         List providerNetworks_copy = (List)Util.copyObject(providerNetworks, _orb());
-                        boolean $result = ((RateRevenueCodeFacade)_so.servant).updateRateRCProviderNetwork(providerNetworks_copy);
-                        return $result;
+                        return ((RateRevenueCodeFacade)_so.servant).updateRateRCProviderNetwork(providerNetworks_copy);
                     }
                     catch(Throwable ex)
                     {
@@ -1872,9 +1834,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                     _os.write_value((Serializable)providerNetworks, class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List);
                     _is = (InputStream)_invoke(_os);
                     // The whole reply body is a single boolean.
-                    boolean $result = _is.read_boolean();
-                    boolean flag = $result;
-                    return flag;
+                    return _is.read_boolean();
                 }
                 catch(ApplicationException _ex)
                 {
@@ -1924,8 +1884,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                     try
                     {
                         List providerNetworkRegions_copy = (List)Util.copyObject(providerNetworkRegions, _orb());
-                        boolean $result = ((RateRevenueCodeFacade)_so.servant).updateRateRCProviderNetworkRegion(providerNetworkRegions_copy);
-                        return $result;
+                        return ((RateRevenueCodeFacade)_so.servant).updateRateRCProviderNetworkRegion(providerNetworkRegions_copy);
                     }
                     catch(Throwable ex)
                     {
@@ -1947,9 +1906,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                     _os = (OutputStream)_request("updateRateRCProviderNetworkRegion", true);
                     _os.write_value((Serializable)providerNetworkRegions, class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List);
                     _is = (InputStream)_invoke(_os);
-                    boolean $result = _is.read_boolean();
-                    boolean flag = $result;
-                    return flag;
+                    return _is.read_boolean();
                 }
                 catch(ApplicationException _ex)
                 {
@@ -1994,8 +1951,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                     try
                     {
                         List providerTypes_copy = (List)Util.copyObject(providerTypes, _orb());
-                        boolean $result = ((RateRevenueCodeFacade)_so.servant).updateRateRCProviderType(providerTypes_copy);
-                        return $result;
+                        return ((RateRevenueCodeFacade)_so.servant).updateRateRCProviderType(providerTypes_copy);
                     }
                     catch(Throwable ex)
                     {
@@ -2017,9 +1973,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                     _os = (OutputStream)_request("updateRateRCProviderType", true);
                     _os.write_value((Serializable)providerTypes, class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List);
                     _is = (InputStream)_invoke(_os);
-                    boolean $result = _is.read_boolean();
-                    boolean flag = $result;
-                    return flag;
+                    return _is.read_boolean();
                 }
                 catch(ApplicationException _ex)
                 {

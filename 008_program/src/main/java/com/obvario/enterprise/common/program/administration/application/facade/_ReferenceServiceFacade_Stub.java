@@ -109,8 +109,7 @@ implements ReferenceServiceFacade {
     try {
       // The result is copied through the ORB so the caller never shares an instance with the
       // servant.
-      EJBHome eJBHome = (EJBHome)Util.copyObject(((EJBObject)servantObject.servant).getEJBHome(), _orb());
-      return eJBHome;
+      return (EJBHome)Util.copyObject(((EJBObject)servantObject.servant).getEJBHome(), _orb());
     } catch (Throwable throwable) {
       // The throwable is copied for the same reason, then wrapped so undeclared exceptions reach
       // the caller as RemoteException or unchecked exceptions.
@@ -153,8 +152,7 @@ implements ReferenceServiceFacade {
     if (servantObject == null)
       return getHandle(); 
     try {
-      Handle handle = (Handle)Util.copyObject(((EJBObject)servantObject.servant).getHandle(), _orb());
-      return handle;
+      return (Handle)Util.copyObject(((EJBObject)servantObject.servant).getHandle(), _orb());
     } catch (Throwable throwable) {
       throwable = (Throwable)Util.copyObject(throwable, _orb());
       throw Util.wrapException(throwable);
@@ -192,8 +190,7 @@ implements ReferenceServiceFacade {
     if (servantObject == null)
       return getPrimaryKey(); 
     try {
-      Object object = Util.copyObject(((EJBObject)servantObject.servant).getPrimaryKey(), _orb());
-      return object;
+      return Util.copyObject(((EJBObject)servantObject.servant).getPrimaryKey(), _orb());
     } catch (Throwable throwable) {
       throwable = (Throwable)Util.copyObject(throwable, _orb());
       throw Util.wrapException(throwable);
@@ -266,8 +263,7 @@ implements ReferenceServiceFacade {
       // the caller's search VO.
       ReferenceDataSearchVO referenceDataSearchVO = (ReferenceDataSearchVO)Util.copyObject(paramReferenceDataSearchVO, _orb());
       // The returned list is copied as well, so the caller and the servant never share it.
-      ReferenceDataListVO referenceDataListVO = (ReferenceDataListVO)Util.copyObject(((ReferenceServiceFacade)servantObject.servant).getReferenceData(referenceDataSearchVO), _orb());
-      return referenceDataListVO;
+      return (ReferenceDataListVO)Util.copyObject(((ReferenceServiceFacade)servantObject.servant).getReferenceData(referenceDataSearchVO), _orb());
     } catch (Throwable throwable) {
       throwable = (Throwable)Util.copyObject(throwable, _orb());
       // Declared checked exceptions are rethrown as they are; everything else goes through
@@ -324,8 +320,7 @@ implements ReferenceServiceFacade {
       return getReferenceDataForSystemListDetails(paramReferenceDataSearchVO); 
     try {
       ReferenceDataSearchVO referenceDataSearchVO = (ReferenceDataSearchVO)Util.copyObject(paramReferenceDataSearchVO, _orb());
-      ReferenceDataListVO referenceDataListVO = (ReferenceDataListVO)Util.copyObject(((ReferenceServiceFacade)servantObject.servant).getReferenceDataForSystemListDetails(referenceDataSearchVO), _orb());
-      return referenceDataListVO;
+      return (ReferenceDataListVO)Util.copyObject(((ReferenceServiceFacade)servantObject.servant).getReferenceDataForSystemListDetails(referenceDataSearchVO), _orb());
     } catch (Throwable throwable) {
       throwable = (Throwable)Util.copyObject(throwable, _orb());
       if (throwable instanceof ReferenceServiceRequestException)
@@ -379,8 +374,7 @@ implements ReferenceServiceFacade {
       return getReferenceDataSort(paramReferenceDataSearchVO); 
     try {
       ReferenceDataSearchVO referenceDataSearchVO = (ReferenceDataSearchVO)Util.copyObject(paramReferenceDataSearchVO, _orb());
-      ReferenceDataListVO referenceDataListVO = (ReferenceDataListVO)Util.copyObject(((ReferenceServiceFacade)servantObject.servant).getReferenceDataSort(referenceDataSearchVO), _orb());
-      return referenceDataListVO;
+      return (ReferenceDataListVO)Util.copyObject(((ReferenceServiceFacade)servantObject.servant).getReferenceDataSort(referenceDataSearchVO), _orb());
     } catch (Throwable throwable) {
       throwable = (Throwable)Util.copyObject(throwable, _orb());
       if (throwable instanceof ReferenceServiceRequestException)
@@ -428,8 +422,7 @@ implements ReferenceServiceFacade {
       // remote path.
       EJBObject eJBObject = (EJBObject)Util.copyObject(paramEJBObject, _orb());
       // A primitive result needs no copy.
-      boolean bool = ((EJBObject)servantObject.servant).isIdentical(eJBObject);
-      return bool;
+      return ((EJBObject)servantObject.servant).isIdentical(eJBObject);
     } catch (Throwable throwable) {
       throwable = (Throwable)Util.copyObject(throwable, _orb());
       throw Util.wrapException(throwable);

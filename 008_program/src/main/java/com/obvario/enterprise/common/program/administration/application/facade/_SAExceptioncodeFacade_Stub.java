@@ -333,10 +333,9 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 				try {
 					// The returned List is copied so the caller and the servant never share the
 					// same list object.
-					List returnvalue = (List) Util.copyObject(
+					return (List) Util.copyObject(
 							(((SAExceptioncodeFacade) (localobject.servant))
 									.getAllUsers()), _orb());
-					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow
 					Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
@@ -423,11 +422,10 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 					// immutable.
 					SAExceptionRequestVO objectgetconfiguredsaeditsCopy = (SAExceptionRequestVO) Util
 							.copyObject(objectgetconfiguredsaedits, _orb());
-					Map returnvalue = (Map) Util
+					return (Map) Util
 							.copyObject((((SAExceptioncodeFacade) (localobject.servant))
 									.getConfiguredSAEdits(objectgetconfiguredsaeditsCopy)),
 									_orb());
-					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow
 					Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
@@ -520,10 +518,9 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 
 			try {
 				try {
-					EJBHome returnvalue = (EJBHome) Util.copyObject(
+					return (EJBHome) Util.copyObject(
 							(((EJBObject) (localobject.servant)).getEJBHome()),
 							_orb());
-					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow
 					Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
@@ -603,11 +600,10 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 				try {
 					// The String argument goes to the servant uncopied because String is
 					// immutable. Only the returned SAException is copied.
-					SAException returnvalue = (SAException) Util
+					return (SAException) Util
 							.copyObject((((SAExceptioncodeFacade) (localobject.servant))
 									.getReslTabDetails(objectgetresltabdetails)),
 									_orb());
-					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow
 					Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
@@ -698,11 +694,10 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 				try {
 					// The String argument is passed as it stands because it is immutable. The
 					// result is copied so the servant's object is not shared.
-					SAException returnvalue = (SAException) Util
+					return (SAException) Util
 							.copyObject((((SAExceptioncodeFacade) (localobject.servant))
 									.getRespTabDetails(objectgetresptabdetails)),
 									_orb());
-					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow
 					Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
@@ -798,11 +793,10 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 					SAExceptionCodeSearchCriteriaVO objectgetsaexceptioncodeCopy = (SAExceptionCodeSearchCriteriaVO) Util
 							.copyObject(objectgetsaexceptioncode, _orb());
 					// The copy keeps the caller and the servant from sharing the results object.
-					EnterpriseSearchResultsVO returnvalue = (EnterpriseSearchResultsVO) Util
+					return (EnterpriseSearchResultsVO) Util
 							.copyObject((((SAExceptioncodeFacade) (localobject.servant))
 									.getSAExceptionCode(objectgetsaexceptioncodeCopy)),
 									_orb());
-					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow
 					Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
@@ -890,11 +884,10 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 
 			try {
 				try {
-					SAException returnvalue = (SAException) Util
+					return (SAException) Util
 							.copyObject((((SAExceptioncodeFacade) (localobject.servant))
 									.getSAExceptionCodeDetails(objectgetsaexceptioncodedetails)),
 									_orb());
-					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow
 					Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
@@ -997,11 +990,10 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 					// together.
 					List objectgetexcpdefaultCopy = (List) objects[0];
 					String objectstringCopy = (String) objects[1];
-					Map returnvalue = (Map) Util
+					return (Map) Util
 							.copyObject((((SAExceptioncodeFacade) (localobject.servant))
 									.getSAExceptionDefaults(objectgetexcpdefaultCopy,
 											objectstringCopy)), _orb());
-					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow
 					Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
@@ -1114,12 +1106,11 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 					String objectstringCopy = (String) objects[1];
 					String objectstring2Copy = (String) objects[2];
 					String objectstring3Copy = (String) objects[3];
-					Map returnvalue = (Map) Util
+					return (Map) Util
 							.copyObject((((SAExceptioncodeFacade) (localobject.servant))
 									.getSAExceptionDispositions(objectgetsaexceptiondespositionCopy,
 											objectstringCopy, objectstring2Copy,
 											objectstring3Copy)), _orb());
-					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow
 					Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
@@ -1244,12 +1235,11 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 					List objectgetsaexceptionlocationsCopy = (List) objects[0];
 					String objectstringCopy = (String) objects[1];
 					String objectstring2Copy = (String) objects[2];
-					Map returnvalue = (Map) Util
+					return (Map) Util
 							.copyObject((((SAExceptioncodeFacade) (localobject.servant))
 									.getSAExceptionLocations(objectgetsaexceptionlocationsCopy,
 											objectstringCopy, objectstring2Copy)),
 									_orb());
-					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow
 					Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
@@ -1355,9 +1345,8 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 				try {
 					// The handle is copied before it is returned, as with every object result on
 					// the local path.
-					Handle returnvalue = (Handle) Util.copyObject(
+					return (Handle) Util.copyObject(
 							(((EJBObject) (localobject.servant)).getHandle()), _orb());
-					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow
 					Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
@@ -1432,10 +1421,9 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 
 			try {
 				try {
-					Object returnvalue = Util
+					return Util
 							.copyObject((((EJBObject) (localobject.servant))
 									.getPrimaryKey()), _orb());
-					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow
 					Throwable tCopy = (Throwable) Util.copyObject(t, _orb());
@@ -1513,9 +1501,8 @@ public class _SAExceptioncodeFacade_Stub extends Stub implements
 					EJBObject objectisidenticalCopy = (EJBObject) Util.copyObject(
 							objectisidentical, _orb());
 					// The primitive boolean result needs no copy.
-					boolean returnvalue = (((EJBObject) (localobject.servant))
+					return (((EJBObject) (localobject.servant))
 							.isIdentical(objectisidenticalCopy));
-					return returnvalue;
 				} catch (Throwable t) {
 					// Copy Throwable before rethrow
 					Throwable tCopy = (Throwable) Util.copyObject(t, _orb());

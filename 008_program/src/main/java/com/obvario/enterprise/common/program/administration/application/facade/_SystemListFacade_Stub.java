@@ -284,8 +284,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     _out.write_value(sys, class$com$acs$enterprise$common$program$administration$common$domain$SystemList == null ? (class$com$acs$enterprise$common$program$administration$common$domain$SystemList = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.common.domain.SystemList")) : class$com$acs$enterprise$common$program$administration$common$domain$SystemList);
                     // Sends the request and blocks until the reply or an exception arrives.
                     _in = (InputStream)_invoke(_out);
-                    Map sysEnt = (Map)_in.read_value(class$java$util$Map == null ? (class$java$util$Map = _SystemListFacade_Stub.class$("java.util.Map")) : class$java$util$Map);
-                    return sysEnt;
+                    return (Map)_in.read_value(class$java$util$Map == null ? (class$java$util$Map = _SystemListFacade_Stub.class$("java.util.Map")) : class$java$util$Map);
                 } catch(ApplicationException _ex) {
                     // The exception stream starts with the repository id string. It must be read
                     // before the exception value that follows it.
@@ -325,9 +324,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 // object.
                 SystemList sysCopy = (SystemList)Util.copyObject(sys, _orb());
                 // The result is copied back through the same ORB before it is returned.
-                Map map = (Map)Util.copyObject(((SystemListFacade)_so.servant).checkValuesWithSourceTable(sysCopy), _orb());
-                Map _result = map;
-                return _result;
+                return (Map)Util.copyObject(((SystemListFacade)_so.servant).checkValuesWithSourceTable(sysCopy), _orb());
             } catch(Throwable thr) {
                 // Exceptions are copied as well. Only the declared SystemListCreateException is
                 // rethrown unchanged, and anything else goes through Util.wrapException.
@@ -373,8 +370,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     OutputStream _out = (OutputStream)_request("createSystemList", true);
                     _out.write_value(sys, class$com$acs$enterprise$common$program$administration$common$domain$SystemList == null ? (class$com$acs$enterprise$common$program$administration$common$domain$SystemList = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.common.domain.SystemList")) : class$com$acs$enterprise$common$program$administration$common$domain$SystemList);
                     _in = (InputStream)_invoke(_out);
-                    Map map = (Map)_in.read_value(class$java$util$Map == null ? (class$java$util$Map = _SystemListFacade_Stub.class$("java.util.Map")) : class$java$util$Map);
-                    return map;
+                    return (Map)_in.read_value(class$java$util$Map == null ? (class$java$util$Map = _SystemListFacade_Stub.class$("java.util.Map")) : class$java$util$Map);
                 } catch(ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
                     String _id = _in.read_string();
@@ -399,9 +395,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 continue;
             try {
                 SystemList sysCopy = (SystemList)Util.copyObject(sys, _orb());
-                Map map = (Map)Util.copyObject(((SystemListFacade)_so.servant).createSystemList(sysCopy), _orb());
-                Map _result = map;
-                return _result;
+                return (Map)Util.copyObject(((SystemListFacade)_so.servant).createSystemList(sysCopy), _orb());
             } catch(Throwable thr) {
                 Throwable thrCopy = (Throwable)Util.copyObject(thr, _orb());
                 if(thrCopy instanceof SystemListCreateException)
@@ -433,8 +427,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     _out.write_value(sys, class$com$acs$enterprise$common$program$administration$common$domain$SystemList == null ? (class$com$acs$enterprise$common$program$administration$common$domain$SystemList = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.common.domain.SystemList")) : class$com$acs$enterprise$common$program$administration$common$domain$SystemList);
                     _in = (InputStream)_invoke(_out);
                     // The primitive result is read directly, so no Class lookup is needed.
-                    boolean _result = _in.read_boolean();
-                    return _result;
+                    return _in.read_boolean();
                 } catch(ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
                     String _id = _in.read_string();
@@ -463,9 +456,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 SystemList sysCopy = (SystemList)Util.copyObject(sys, _orb());
                 // The boolean result is not passed through copyObject because a primitive already
                 // has value semantics.
-                boolean _result = ((SystemListFacade)_so.servant).deleteSystemList(sysCopy);
-                boolean flag = _result;
-                return flag;
+                return ((SystemListFacade)_so.servant).deleteSystemList(sysCopy);
             } catch(Throwable thr) {
                 Throwable thrCopy = (Throwable)Util.copyObject(thr, _orb());
                 if(thrCopy instanceof EnterpriseBaseDataException)
@@ -506,8 +497,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 // exception stream comes back.
                 org.omg.CORBA.portable.OutputStream out = this._request("getAllDomainNames", true);
                 in = (InputStream) this._invoke(out);
-                java.util.List obj = (java.util.List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                return obj;
+                return (java.util.List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
                 try {
                 	in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -594,8 +584,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 // marshalled rather than rejected here.
                 out1.write_value(dataElement, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 in = (InputStream) this._invoke(out1);
-                String obj = (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                return obj;
+                return (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
                 try {
                 	in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -625,8 +614,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 try {
                     // The String result is returned without copyObject. Strings are immutable, so
                     // sharing it with the servant cannot change what either side sees.
-                    String result = ((SystemListFacade) so.servant).getDataElementName(dataElement);
-                    return result;
+                    return ((SystemListFacade) so.servant).getDataElementName(dataElement);
                 } catch (Throwable thrown) {
                     Throwable ex = thrown;
 
@@ -658,8 +646,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 OutputStream out1 = (OutputStream) this._request("getDomainNames", true);
                 out1.write_value(dataElement, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 in = (InputStream) this._invoke(out1);
-                java.util.List obj = (java.util.List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                return obj;
+                return (java.util.List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
                 try {
                 	in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -718,8 +705,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 in = this._invoke(out);
                 // EJBHome is read with read_Object as a remote reference, not with read_value, so
                 // the caller gets a stub for the home rather than a copy.
-                EJBHome obj = (EJBHome) in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
-                return obj;
+                return (EJBHome) in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
                 try {
                     in = ex.getInputStream();
@@ -745,8 +731,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 return this.getEJBHome();
             } else {
                 try {
-                    javax.ejb.EJBHome result = (EJBHome) Util.copyObject(((EJBObject) so.servant).getEJBHome(), this._orb());
-                    return result;
+                    return (EJBHome) Util.copyObject(((EJBObject) so.servant).getEJBHome(), this._orb());
                 } catch (Throwable thrown) {
                     Throwable ex = thrown;
 
@@ -816,8 +801,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         // same pass-by-value behaviour as a remote call.
                         com.obvario.enterprise.common.program.administration.common.vo.SystemListFilterCriteriaVO copy_args_vo = 
                             (com.obvario.enterprise.common.program.administration.common.vo.SystemListFilterCriteriaVO)Util.copyObject(vo, this._orb());
-                        java.util.List copy_result = (java.util.List)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade)so.servant).getFilteredSystemList(copy_args_vo), this._orb());
-                        return copy_result;
+                        return (java.util.List)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade)so.servant).getFilteredSystemList(copy_args_vo), this._orb());
                     } catch( Throwable ex ) {
                         // The throwable is copied before the type check, so the declared exception
                         // that is rethrown is the copy. Anything else is wrapped by
@@ -875,8 +859,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         continue;
                     }
                     try {
-                        javax.ejb.Handle copy_result = (javax.ejb.Handle)Util.copyObject(((javax.ejb.EJBObject)so.servant).getHandle(), this._orb());
-                        return copy_result;
+                        return (javax.ejb.Handle)Util.copyObject(((javax.ejb.EJBObject)so.servant).getHandle(), this._orb());
                     } catch( Throwable ex ) {
                         Throwable ex_copy = (Throwable)Util.copyObject(ex, this._orb());
                         throw Util.wrapException(ex_copy);
@@ -922,8 +905,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         continue;
                     }
                     try {
-                        Object copy_result = Util.copyObject(((javax.ejb.EJBObject)so.servant).getPrimaryKey(), this._orb());
-                        return copy_result;
+                        return Util.copyObject(((javax.ejb.EJBObject)so.servant).getPrimaryKey(), this._orb());
                     } catch( Throwable ex ) {
                         Throwable ex_copy = (Throwable)Util.copyObject(ex, this._orb());
                         throw Util.wrapException(ex_copy);
@@ -980,8 +962,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     try {
                         com.obvario.enterprise.common.program.administration.common.vo.SystemListSearchCriteriaVO copy_args_vo = 
                             (com.obvario.enterprise.common.program.administration.common.vo.SystemListSearchCriteriaVO)Util.copyObject(vo, this._orb());
-                        com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO copy_result = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade)so.servant).getSystemList(copy_args_vo), this._orb());
-                        return copy_result;
+                        return (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade)so.servant).getSystemList(copy_args_vo), this._orb());
                     } catch( Throwable ex ) {
                         Throwable ex_copy = (Throwable)Util.copyObject(ex, this._orb());
                         if( ex_copy instanceof com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException ) {
@@ -1505,8 +1486,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     out.write_value(arg0,(class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                     out.write_value(arg1,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
-                    SystemList $result = (SystemList)in.read_value((class$com$acs$enterprise$common$program$administration$common$domain$SystemList != null) ? class$com$acs$enterprise$common$program$administration$common$domain$SystemList : (class$com$acs$enterprise$common$program$administration$common$domain$SystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemList")));
-                    return $result;
+                    return (SystemList)in.read_value((class$com$acs$enterprise$common$program$administration$common$domain$SystemList != null) ? class$com$acs$enterprise$common$program$administration$common$domain$SystemList : (class$com$acs$enterprise$common$program$administration$common$domain$SystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemList")));
                 } catch (ApplicationException $ex) {
                     in = (InputStream)$ex.getInputStream();
                     // A user exception reply starts with its repository id string, then the
@@ -1549,8 +1529,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 arg1 = (java.lang.String)args[1];
                 // The result is copied too, so the caller and the servant never share the returned
                 // SystemList.
-                SystemList $result = (SystemList)Util.copyObject(((SystemListFacade)_so.servant).getSystemListDetailMapPgmRef(arg0, arg1), _orb());
-                return $result;
+                return (SystemList)Util.copyObject(((SystemListFacade)_so.servant).getSystemListDetailMapPgmRef(arg0, arg1), _orb());
             } catch (Throwable ex) {
                 // The exception is copied before it is rethrown. Only SystemListNotFoundException
                 // passes through as itself; anything else is wrapped by Util.wrapException.
@@ -1578,8 +1557,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     // with ClassCastException before anything is sent.
                     out.write_value((Serializable)arg0,(class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                     in = (InputStream)_invoke(out);
-                    List $result = (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                    return $result;
+                    return (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 } catch (ApplicationException $ex) {
                     in = (InputStream)$ex.getInputStream();
                     String _id = in.read_string();
@@ -1607,8 +1585,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 // With a single argument there is no sharing to preserve, so copyObject is enough.
                 // The copied list is what the servant receives.
                 arg0 = (java.util.List)Util.copyObject(arg0, _orb());
-                List $result = (List)Util.copyObject(((SystemListFacade)_so.servant).getSystemListDetails(arg0), _orb());
-                return $result;
+                return (List)Util.copyObject(((SystemListFacade)_so.servant).getSystemListDetails(arg0), _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 if (exCopy instanceof SystemListNotFoundException) {
@@ -1633,8 +1610,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     in = (InputStream)_invoke(out);
                     // The server's reply is read as a java.util.List value. The element types are
                     // whatever the server sent.
-                    List $result = (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                    return $result;
+                    return (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 } catch (ApplicationException $ex) {
                     in = (InputStream)$ex.getInputStream();
                     String _id = in.read_string();
@@ -1663,8 +1639,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 java.lang.Object[] args = Util.copyObjects(new java.lang.Object[] {arg0, arg1}, _orb());
                 arg0 = (java.lang.Long)args[0];
                 arg1 = (java.lang.String)args[1];
-                List $result = (List)Util.copyObject(((SystemListFacade)_so.servant).getSystemListDtlBegEndDtStrtEndVal(arg0, arg1), _orb());
-                return $result;
+                return (List)Util.copyObject(((SystemListFacade)_so.servant).getSystemListDtlBegEndDtStrtEndVal(arg0, arg1), _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 if (exCopy instanceof SystemListNotFoundException) {
@@ -1699,8 +1674,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 				_os.write_value(cd, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
 				_os.write_value(sysGbCd, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
 				_in = (InputStream)this._invoke(_os);
-				List _arg_ret = (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-				return _arg_ret;
+				return (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 			}
 			catch (ApplicationException _exs) {
                 _in = (InputStream) _exs.getInputStream();
@@ -1793,8 +1767,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 				_os.write_value(cd, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
 				_os.write_value(sysGbCd, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
 				_in = (InputStream)this._invoke(_os);
-				List _arg_ret = (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-				return _arg_ret;
+				return (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 			}
 			catch (ApplicationException _exs) {
                 _in = (InputStream) _exs.getInputStream();
@@ -1869,8 +1842,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 				_os.write_value(cd, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
 				_os.write_value(sysGbCd, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
 				_in = (InputStream)this._invoke(_os);
-				List _arg_ret = (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-				return _arg_ret;
+				return (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 			}
 			catch (ApplicationException _exs) {
                 _in = (InputStream) _exs.getInputStream();
@@ -1955,8 +1927,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         in = (InputStream) this._invoke(out);
                         // The reply is read as a value of declared type HashMap, and the cast
                         // fails if the server returns another kind of map.
-                        HashMap result = (HashMap) in.read_value((class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-                        return result;
+                        return (HashMap) in.read_value((class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     } catch (ApplicationException ex) {
                         try {
                             in = (InputStream) ex.getInputStream();
@@ -2040,8 +2011,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         out.write_value(sysCde, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         out.write_value(coCde, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         in = (InputStream) this._invoke(out);
-                        List result = (List) in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
-                        return result;
+                        return (List) in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
                     } catch (ApplicationException ex) {
                         try {
                             in = (InputStream) ex.getInputStream();
@@ -2100,8 +2070,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         // The criteria value must be serializable to go over IIOP.
                         out.write_value(sysListSearchVo, (class$com$acs$enterprise$common$program$administration$common$vo$SystemListSearchCriteriaVO != null ? class$com$acs$enterprise$common$program$administration$common$vo$SystemListSearchCriteriaVO : (class$com$acs$enterprise$common$program$administration$common$vo$SystemListSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.SystemListSearchCriteriaVO"))));
                         in = (InputStream) this._invoke(out);
-                        EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO) in.read_value((class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO"))));
-                        return result;
+                        return (EnterpriseSearchResultsVO) in.read_value((class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO"))));
                     } catch (ApplicationException ex) {
                         try {
                             in = (InputStream) ex.getInputStream();
@@ -2214,8 +2183,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     try {
                         // The result is copied so the caller never shares mutable state with the
                         // servant, just as if it had been marshalled.
-                        List _result = (List) Util.copyObject(((SystemListFacade) _so.servant).getSystemLists(systemListName, rangeValueFrom, rangeValueTo), this._orb());
-                        return _result;
+                        return (List) Util.copyObject(((SystemListFacade) _so.servant).getSystemLists(systemListName, rangeValueFrom, rangeValueTo), this._orb());
                     } catch (Throwable _ex) {
                         // Exceptions are copied for the same reason as results. Only the declared
                         // checked exception is rethrown as itself, and everything else goes
@@ -2274,8 +2242,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     ServantObject _so = this._servant_preinvoke("getSystemListsForRangeValues", class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade : (class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade")));
                     if (_so == null) continue;
                     try {
-                        List _result = (List) Util.copyObject(((SystemListFacade) _so.servant).getSystemListsForRangeValues(rangeValueFrom, rangeValueTo), this._orb());
-                        return _result;
+                        return (List) Util.copyObject(((SystemListFacade) _so.servant).getSystemListsForRangeValues(rangeValueFrom, rangeValueTo), this._orb());
                     } catch (Throwable _ex) {
                         Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
                         if (_exCopy instanceof SystemListNotFoundException)
@@ -2329,8 +2296,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     try {
                         // The ValidValueDomain returned by a local servant is copied before it is
                         // handed back, so callers never hold the servant's instance.
-                        ValidValueDomain _result = (ValidValueDomain) Util.copyObject(((SystemListFacade) _so.servant).getValidValueDomain(domainCode), this._orb());
-                        return _result;
+                        return (ValidValueDomain) Util.copyObject(((SystemListFacade) _so.servant).getValidValueDomain(domainCode), this._orb());
                     } catch (Throwable _ex) {
                         Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
                         if (_exCopy instanceof ValidValueNotFoundException)
@@ -2381,9 +2347,8 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         // RemarshalException when the request must be sent again, or
                         // SystemException. Each case is handled below.
                         _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
-                        List _result = (List) _input.read_value(class$java$util$List != null ? class$java$util$List
+                        return (List) _input.read_value(class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
-                        return _result;
                     } catch (ApplicationException _exception) {
                         try {
                             _input = (InputStream) _exception.getInputStream();
@@ -2436,8 +2401,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     List _result = ((SystemListFacade) _so.servant).getValidValues(arg0);
                     // The returned list is copied so that the caller and the servant never share
                     // it.
-                    List _result2 = (List) Util.copyObject(_result, ((ObjectImpl) this)._orb());
-                    return _result2;
+                    return (List) Util.copyObject(_result, ((ObjectImpl) this)._orb());
                 } catch (Throwable _exception) {
                     // The thrown object is copied through the ORB before it is tested, so the
                     // caller never receives the instance the servant threw, only a copy, just as a
@@ -2482,9 +2446,8 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         _output.write_value(arg2, class$java$lang$String != null ? class$java$lang$String
                                 : (class$java$lang$String = class$("java.lang.String")));
                         _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
-                        List _result = (List) _input.read_value(class$java$util$List != null ? class$java$util$List
+                        return (List) _input.read_value(class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
-                        return _result;
                     } catch (ApplicationException _exception) {
                         try {
                             _input = (InputStream) _exception.getInputStream();
@@ -2527,8 +2490,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     String _tmparg1 = (String) _args[1];
                     String _tmparg2 = (String) _args[2];
                     List _result = ((SystemListFacade) _so.servant).getsystemListDetailsLOBALL(_tmparg0, _tmparg1, _tmparg2);
-                    List _result2 = (List) Util.copyObject(_result, ((ObjectImpl) this)._orb());
-                    return _result2;
+                    return (List) Util.copyObject(_result, ((ObjectImpl) this)._orb());
                 } catch (Throwable _exception) {
                     // The copy is taken before the type test, so the caller never holds the
                     // servant's own exception object.
@@ -2577,9 +2539,8 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         _output.write_value(arg6, class$java$lang$String != null ? class$java$lang$String
                                 : (class$java$lang$String = class$("java.lang.String")));
                         _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
-                        List _result = (List) _input.read_value(class$java$util$List != null ? class$java$util$List
+                        return (List) _input.read_value(class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
-                        return _result;
                     } catch (ApplicationException _exception) {
                         try {
                             _input = (InputStream) _exception.getInputStream();
@@ -2627,8 +2588,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     String _tmparg6 = (String) _args[6];
                     List _result = ((SystemListFacade) _so.servant).getsystemListDetailsforFilter(_tmparg0, _tmparg1, _tmparg2, _tmparg3, _tmparg4, _tmparg5,
                             _tmparg6);
-                    List _result2 = (List) Util.copyObject(_result, ((ObjectImpl) this)._orb());
-                    return _result2;
+                    return (List) Util.copyObject(_result, ((ObjectImpl) this)._orb());
                 } catch (Throwable _exception) {
                     // The copy is taken before the type test, so the caller never holds the
                     // servant's own exception object.
@@ -2698,8 +2658,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     // receives the same remote identity.
                     Util.writeRemoteObject(_os, _ejb_obj);
                     _is = _invoke(_os);
-                    boolean _ar = _is.read_boolean();
-                    return _ar;
+                    return _is.read_boolean();
                 }
                 catch(ApplicationException _ax)
                 {
@@ -2806,8 +2765,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     SystemList systemList_copy = (SystemList)Util.copyObject(systemList, _orb());
                     // The returned Map is copied too, so later changes on either side stay
                     // separate.
-                    Map _ar = (Map)Util.copyObject(((SystemListFacade)_so.servant).updateSystemList(systemList_copy), _orb());
-                    return _ar;
+                    return (Map)Util.copyObject(((SystemListFacade)_so.servant).updateSystemList(systemList_copy), _orb());
                 }
                 catch(Throwable _ex)
                 {
@@ -2830,8 +2788,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     // The list is sent as a value type, so the server works on its own copy.
                     _os.write_value(systemList, class$com$acs$enterprise$common$program$administration$common$domain$SystemList != null ? class$com$acs$enterprise$common$program$administration$common$domain$SystemList : (class$com$acs$enterprise$common$program$administration$common$domain$SystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemList")));
                     _is = (InputStream)_invoke(_os);
-                    Map _ar = (Map)_is.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
-                    return _ar;
+                    return (Map)_is.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
                 }
                 catch(ApplicationException _ax)
                 {
@@ -2873,8 +2830,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 {
                     // The strings go to the servant without a copy. Strings are immutable, so
                     // sharing them cannot change the caller's values.
-                    boolean _ar = ((SystemListFacade)_so.servant).validateMapHeaders(s, s1);
-                    return _ar;
+                    return ((SystemListFacade)_so.servant).validateMapHeaders(s, s1);
                 }
                 catch(Throwable _ex)
                 {
@@ -2897,8 +2853,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     _os.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _os.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _is = (InputStream)_invoke(_os);
-                    boolean _ar = _is.read_boolean();
-                    return _ar;
+                    return _is.read_boolean();
                 }
                 catch(ApplicationException _ax)
                 {

@@ -82,9 +82,7 @@ public class _SystemParameterFacadeHome_Stub extends Stub
 		try {
 			// The result is copied so the caller does not share state with the servant, matching
 			// remote semantics.
-			SystemParameterFacade $result = (SystemParameterFacade)Util.copyObject(((SystemParameterFacadeHome)$so.servant).create(), _orb());
-
-			return $result;
+			return (SystemParameterFacade)Util.copyObject(((SystemParameterFacadeHome)$so.servant).create(), _orb());
 		} catch (Throwable $ex) {
 			// The exception is copied through the ORB so the caller gets pass-by-value behaviour,
 			// as with a remote call. Only CreateException is rethrown as is; anything else is
@@ -132,9 +130,7 @@ public class _SystemParameterFacadeHome_Stub extends Stub
 			return getEJBMetaData();
 		}
 		try {
-			EJBMetaData $result = (EJBMetaData)Util.copyObject(((EJBHome)$so.servant).getEJBMetaData(), _orb());
-
-			return $result;
+			return (EJBMetaData)Util.copyObject(((EJBHome)$so.servant).getEJBMetaData(), _orb());
 		} catch (Throwable $ex) {
 			Throwable $copy = (Throwable)Util.copyObject($ex, _orb());
 			throw Util.wrapException($copy);
@@ -177,9 +173,7 @@ public class _SystemParameterFacadeHome_Stub extends Stub
 			return getHomeHandle();
 		}
 		try {
-			HomeHandle $result = (HomeHandle)Util.copyObject(((EJBHome)$so.servant).getHomeHandle(), _orb());
-
-			return $result;
+			return (HomeHandle)Util.copyObject(((EJBHome)$so.servant).getHomeHandle(), _orb());
 		} catch (Throwable $ex) {
 			Throwable $copy = (Throwable)Util.copyObject($ex, _orb());
 			throw Util.wrapException($copy);

@@ -99,8 +99,7 @@ static java.lang.Class class$(java.lang.String name) {
 						org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("createSystemParameter", true);
 						_out.write_value(arg0,(class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter == null ? (class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameter")): class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter));
 						_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-						boolean _result = _in.read_boolean();
-						return _result;
+						return _in.read_boolean();
 					} catch (org.omg.CORBA.portable.ApplicationException _exception) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 						java.lang.String _exception_id = _in.read_string();
@@ -151,8 +150,7 @@ static java.lang.Class class$(java.lang.String name) {
 						org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("deleteSystemParameter", true);
 						_out.write_value(arg0,(class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter == null ? (class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameter")): class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter));
 						_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-						boolean _result = _in.read_boolean();
-						return _result;
+						return _in.read_boolean();
 					} catch (org.omg.CORBA.portable.ApplicationException _exception) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 						java.lang.String _exception_id = _in.read_string();
@@ -205,8 +203,7 @@ static java.lang.Class class$(java.lang.String name) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 						// The map comes back as a value type. Its entries must be deserializable
 						// on this side.
-						java.util.Map _result = (java.util.Map)_in.read_value((class$java$util$Map == null ? (class$java$util$Map = class$("java.util.Map")): class$java$util$Map));
-						return _result;
+						return (java.util.Map)_in.read_value((class$java$util$Map == null ? (class$java$util$Map = class$("java.util.Map")): class$java$util$Map));
 					} catch (org.omg.CORBA.portable.ApplicationException _exception) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 						java.lang.String _exception_id = _in.read_string();
@@ -267,8 +264,7 @@ static java.lang.Class class$(java.lang.String name) {
 							_out.write_value((Serializable) paramList, (class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 							_out.write_value(paramString, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 							_in = (InputStream) _invoke(_out);
-							java.util.Map localMap = (java.util.Map) _in.read_value((class$java$util$Map != null) ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
-							return localMap;
+							return (java.util.Map) _in.read_value((class$java$util$Map != null) ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
 						} catch (org.omg.CORBA.portable.ApplicationException _localApplicationException) {
 							_in = (InputStream) _localApplicationException.getInputStream();
 							// The repository id is read before the exception body. It decides
@@ -352,8 +348,7 @@ static java.lang.Class class$(java.lang.String name) {
 							_out.write_value(paramLong, (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 							_out.write_value(paramString, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 							_in = (InputStream) _invoke(_out);
-							java.lang.Long localLong = (java.lang.Long) _in.read_value((class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-							return localLong;
+							return (java.lang.Long) _in.read_value((class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 						} catch (org.omg.CORBA.portable.ApplicationException _localApplicationException) {
 							_in = (InputStream) _localApplicationException.getInputStream();
 							String str = _in.read_string();
@@ -416,8 +411,7 @@ static java.lang.Class class$(java.lang.String name) {
 							_in = _invoke(_out);
 							// The home is a remote reference, so it is read with read_Object
 							// rather than read_value.
-							EJBHome localEJBHome = (EJBHome) _in.read_Object((class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
-							return localEJBHome;
+							return (EJBHome) _in.read_Object((class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
 						} catch (org.omg.CORBA.portable.ApplicationException _localApplicationException) {
 							_in = _localApplicationException.getInputStream();
 							String str = _in.read_string();
@@ -478,9 +472,7 @@ static java.lang.Class class$(java.lang.String name) {
 
               // The handle is read as an abstract interface, so either a serialized value or an
               // object reference is accepted.
-              Handle __result = (Handle) _in.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
-
-              return __result;
+              return (Handle) _in.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
             } catch (ApplicationException e) {
               _in = (InputStream) e.getInputStream();
 
@@ -510,9 +502,7 @@ static java.lang.Class class$(java.lang.String name) {
         try {
           // The result is copied so the caller never shares state with the servant, keeping remote
           // pass-by-value semantics.
-          Handle __result = (Handle) Util.copyObject((((EJBObject) _so.servant).getHandle()), _orb());
-
-          return __result;
+          return (Handle) Util.copyObject((((EJBObject) _so.servant).getHandle()), _orb());
         } catch (Throwable ex) {
           throw Util.wrapException((Throwable) Util.copyObject(ex, _orb()));
         } finally {
@@ -540,9 +530,7 @@ static java.lang.Class class$(java.lang.String name) {
 
               // The declared type is Object, so the reply carries its own type information and is
               // read as an any.
-              Object __result = Util.readAny(_in);
-
-              return __result;
+              return Util.readAny(_in);
             } catch (ApplicationException e) {
               _in = e.getInputStream();
 
@@ -565,9 +553,7 @@ static java.lang.Class class$(java.lang.String name) {
           continue;
 
         try {
-          Object __result = Util.copyObject((((EJBObject) _so.servant).getPrimaryKey()), _orb());
-
-          return __result;
+          return Util.copyObject((((EJBObject) _so.servant).getPrimaryKey()), _orb());
         } catch (Throwable ex) {
           throw Util.wrapException((Throwable) Util.copyObject(ex, _orb()));
         } finally {
@@ -600,9 +586,7 @@ static java.lang.Class class$(java.lang.String name) {
 
               _in = (InputStream) _invoke(_out);
 
-              SystemParameterDetail __result = (SystemParameterDetail) _in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$SystemParameterDetail != null ? class$com$acs$enterprise$common$program$administration$common$domain$SystemParameterDetail : (class$com$acs$enterprise$common$program$administration$common$domain$SystemParameterDetail = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail")));
-
-              return __result;
+              return (SystemParameterDetail) _in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$SystemParameterDetail != null ? class$com$acs$enterprise$common$program$administration$common$domain$SystemParameterDetail : (class$com$acs$enterprise$common$program$administration$common$domain$SystemParameterDetail = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail")));
             } catch (ApplicationException e) {
               _in = (InputStream) e.getInputStream();
 
@@ -643,9 +627,7 @@ static java.lang.Class class$(java.lang.String name) {
           paramCode_2 = (String) __arg[1];
           companyCode_3 = (String) __arg[2];
           paramDate_4 = (Date) __arg[3];
-          SystemParameterDetail __result = (SystemParameterDetail) Util.copyObject(((SystemParameterFacade) _so.servant).getSpecificSystemParameter(paramId_1, paramCode_2, companyCode_3, paramDate_4), _orb());
-
-          return __result;
+          return (SystemParameterDetail) Util.copyObject(((SystemParameterFacade) _so.servant).getSpecificSystemParameter(paramId_1, paramCode_2, companyCode_3, paramDate_4), _orb());
         } catch (Throwable ex) {
           // The exception is copied before its type is checked, so the caller gets the same kind
           // of object a remote call would give.
@@ -988,8 +970,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO");
                             }
 
-                            EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO)in.read_value(type);
-                            return result;
+                            return (EnterpriseSearchResultsVO)in.read_value(type);
                         } catch (ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
                             // An application exception reply begins with the exception's
@@ -1050,8 +1031,7 @@ static java.lang.Class class$(java.lang.String name) {
                         SystemParameterSearchCriteriaVO criteriaCopy = (SystemParameterSearchCriteriaVO)Util.copyObject(criteria, this._orb());
                         // The result is copied too, so the caller and the servant never share the
                         // returned object.
-                        EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO)Util.copyObject(((SystemParameterFacade)servantObject.servant).getSystemParameter(criteriaCopy), this._orb());
-                        return result;
+                        return (EnterpriseSearchResultsVO)Util.copyObject(((SystemParameterFacade)servantObject.servant).getSystemParameter(criteriaCopy), this._orb());
                     } catch (Throwable ex) {
                         // Exceptions are copied like return values. The declared one is rethrown
                         // as is, and anything else is turned into the client-side form by
@@ -1118,8 +1098,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameter");
                             }
 
-                            SystemParameter result = (SystemParameter)in.read_value(type);
-                            return result;
+                            return (SystemParameter)in.read_value(type);
                         } catch (ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
                             String exceptionId = in.read_string();
@@ -1165,8 +1144,7 @@ static java.lang.Class class$(java.lang.String name) {
                         Long idCopy = (Long)copies[0];
                         String nameCopy = (String)copies[1];
                         // The result is copied before it is returned to the caller.
-                        SystemParameter result = (SystemParameter)Util.copyObject(((SystemParameterFacade)servantObject.servant).getSystemParameter(idCopy, nameCopy), this._orb());
-                        return result;
+                        return (SystemParameter)Util.copyObject(((SystemParameterFacade)servantObject.servant).getSystemParameter(idCopy, nameCopy), this._orb());
                     } catch (Throwable ex) {
                         Throwable copied = (Throwable)Util.copyObject(ex, this._orb());
                         if (copied instanceof SystemParameterNotFoundException) {
@@ -1227,8 +1205,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameter");
                             }
 
-                            SystemParameter result = (SystemParameter)in.read_value(type);
-                            return result;
+                            return (SystemParameter)in.read_value(type);
                         } catch (ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
                             String exceptionId = in.read_string();
@@ -1275,8 +1252,7 @@ static java.lang.Class class$(java.lang.String name) {
                         String nameCopy = (String)copies[1];
                         // The servant's result is copied so the caller never holds the servant's
                         // own object.
-                        SystemParameter result = (SystemParameter)Util.copyObject(((SystemParameterFacade)servantObject.servant).getSystemParameterDetail(idCopy, nameCopy), this._orb());
-                        return result;
+                        return (SystemParameter)Util.copyObject(((SystemParameterFacade)servantObject.servant).getSystemParameterDetail(idCopy, nameCopy), this._orb());
                     } catch (Throwable ex) {
                         Throwable copied = (Throwable)Util.copyObject(ex, this._orb());
                         if (copied instanceof SystemParameterNotFoundException) {
@@ -1899,9 +1875,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
             modulePathString = (String)_args[1];
 
             // The result is copied too, so later changes by the servant do not reach the caller.
-            Long _result = ((Long)Util.copyObject(((SystemParameterFacade)_so.servant).getSystemParameterDummyPayeeId(systemParameterDummyPayeeId, modulePathString), _orb()));
-
-            return _result;
+            return ((Long)Util.copyObject(((SystemParameterFacade)_so.servant).getSystemParameterDummyPayeeId(systemParameterDummyPayeeId, modulePathString), _orb()));
           }
           catch (Throwable _ex) {
             // The exception is copied before it crosses back to the caller. Only the declared type
@@ -1967,9 +1941,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
             // Only one argument is passed, so copyObject is used instead of copyObjects.
             List _arg0_copy = (List)Util.copyObject(modulePathStringList, _orb());
 
-            Map _result = ((Map)Util.copyObject(((SystemParameterFacade)_so.servant).getSystemParameterValue(_arg0_copy), _orb()));
-
-            return _result;
+            return ((Map)Util.copyObject(((SystemParameterFacade)_so.servant).getSystemParameterValue(_arg0_copy), _orb()));
           }
           catch (Throwable _ex) {
             Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
@@ -2036,9 +2008,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
             // semantics.
             EJBObject _paramEJBObject_copy = (EJBObject)Util.copyObject(paramEJBObject, _orb());
 
-            boolean _result = ((EJBObject)_so.servant).isIdentical(_paramEJBObject_copy);
-
-            return _result;
+            return ((EJBObject)_so.servant).isIdentical(_paramEJBObject_copy);
           }
           catch (Throwable _ex) {
             Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
@@ -2131,8 +2101,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                                 : (class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameter")));
                 in = (InputStream) _invoke(out);
                 // The reply body holds only the boolean result.
-                boolean $result = in.read_boolean();
-                return $result;
+                return in.read_boolean();
             } catch (ApplicationException appEx) {
                 try {
                     in = (InputStream) appEx.getInputStream();
@@ -2177,8 +2146,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                     // The argument is copied so the servant cannot change the caller's object,
                     // just as a remote call would behave.
                     SystemParameter $arg0 = (SystemParameter) Util.copyObject(parameter, this._orb());
-                    boolean $result = ((SystemParameterFacade) $servant.servant).updateSystemParameter($arg0);
-                    return $result;
+                    return ((SystemParameterFacade) $servant.servant).updateSystemParameter($arg0);
                 } catch (Throwable thrown) {
                     // The thrown object is copied for the same reason. Only the declared business
                     // exception is rethrown as itself; anything else goes through
@@ -2214,8 +2182,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                 // fits.
                 out.write_long(intArg);
                 in = (InputStream) _invoke(out);
-                boolean $result = in.read_boolean();
-                return $result;
+                return in.read_boolean();
             } catch (ApplicationException appEx) {
                 try {
                     in = (InputStream) appEx.getInputStream();
@@ -2250,8 +2217,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                     Object[] $args = Util.copyObjects(new Object[] {longArg, stringArg}, this._orb());
                     Long $arg0 = (Long) $args[0];
                     String $arg1 = (String) $args[1];
-                    boolean $result = ((SystemParameterFacade) $servant.servant).updateSystemParameterDetail($arg0, $arg1, intArg);
-                    return $result;
+                    return ((SystemParameterFacade) $servant.servant).updateSystemParameterDetail($arg0, $arg1, intArg);
                 } catch (Throwable thrown) {
                     Throwable $ex = (Throwable) Util.copyObject(thrown, this._orb());
                     if (!($ex instanceof SystemParameterUpdateBusinessException)) {
@@ -2278,8 +2244,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                                 ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
                 in = (InputStream) _invoke(out);
-                boolean $result = in.read_boolean();
-                return $result;
+                return in.read_boolean();
             } catch (ApplicationException appEx) {
                 try {
                     in = (InputStream) appEx.getInputStream();
@@ -2310,8 +2275,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
             } else {
                 try {
                     List $arg0 = (List) Util.copyObject(list, this._orb());
-                    boolean $result = ((SystemParameterFacade) $servant.servant).updateSystemParameterList($arg0);
-                    return $result;
+                    return ((SystemParameterFacade) $servant.servant).updateSystemParameterList($arg0);
                 } catch (Throwable thrown) {
                     Throwable $ex = (Throwable) Util.copyObject(thrown, this._orb());
                     if (!($ex instanceof SystemParameterUpdateBusinessException)) {

@@ -117,9 +117,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 							// caller's object, and the caller can't change what the servant
 							// returned.
 							URCMedicalCriteria criteriaCopy = (URCMedicalCriteria) Util.copyObject(criteria, _orb());
-							URCMedicalCriteria result = (URCMedicalCriteria) Util.copyObject(
+							return (URCMedicalCriteria) Util.copyObject(
 									((URCriteriaFacade) servantObject.servant).createURCMedicalCriteria(criteriaCopy), _orb());
-							return result;
 						} catch (Throwable thrown) {
 							// The throwable is copied too, so the caller never shares an exception
 							// instance with the servant. Only the declared business exception
@@ -145,9 +144,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 									(class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria != null) ? class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria
 											: (class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria = class$("com.obvario.enterprise.common.program.administration.common.domain.URCMedicalCriteria")));
 							in = (InputStream) _invoke(out);
-							URCMedicalCriteria result = (URCMedicalCriteria) in.read_value((class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria != null) ? class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria
+							return (URCMedicalCriteria) in.read_value((class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria != null) ? class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria
 									: (class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria = class$("com.obvario.enterprise.common.program.administration.common.domain.URCMedicalCriteria")));
-							return result;
 						} catch (ApplicationException appException) {
 							in = (InputStream) appException.getInputStream();
 							// A user exception reply starts with the repository ID of the
@@ -203,9 +201,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 							// object.
 							BaseURCMedicalParameter parameterCopy = (BaseURCMedicalParameter) Util
 									.copyObject(parameter, _orb());
-							Boolean result = (Boolean) Util.copyObject(
+							return (Boolean) Util.copyObject(
 									((URCriteriaFacade) servantObject.servant).createURMedicalParameter(parameterCopy), _orb());
-							return result;
 						} catch (Throwable thrown) {
 							Throwable copied = (Throwable) Util.copyObject(thrown, _orb());
 							if (copied instanceof URCParameterCreateBusinessException)
@@ -225,8 +222,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 							in = (InputStream) _invoke(out);
 							// Boolean crosses the wire as a boxed value type, so it is read back
 							// with the Boolean class, not as a primitive.
-							Boolean result = (Boolean) in.read_value((class$java$lang$Boolean != null) ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")));
-							return result;
+							return (Boolean) in.read_value((class$java$lang$Boolean != null) ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")));
 						} catch (ApplicationException appException) {
 							in = (InputStream) appException.getInputStream();
 							String exceptionId = in.read_string();
@@ -275,9 +271,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 							// the servant never reach the caller's list.
 							URCSystemList listCopy = (URCSystemList) Util.copyObject(list,
 									_orb());
-							Boolean result = (Boolean) Util.copyObject(
+							return (Boolean) Util.copyObject(
 									((URCriteriaFacade) servantObject.servant).createURSystemList(listCopy), _orb());
-							return result;
 						} catch (Throwable thrown) {
 							Throwable copied = (Throwable) Util.copyObject(thrown, _orb());
 							if (copied instanceof URSystemListCreateBusinessException)
@@ -294,8 +289,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 							out.write_value(list, (class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList != null) ? class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList
 									: (class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.URCSystemList")));
 							in = (InputStream) _invoke(out);
-							Boolean result = (Boolean) in.read_value((class$java$lang$Boolean != null) ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")));
-							return result;
+							return (Boolean) in.read_value((class$java$lang$Boolean != null) ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")));
 						} catch (ApplicationException appException) {
 							in = (InputStream) appException.getInputStream();
 							String exceptionId = in.read_string();
@@ -551,9 +545,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                         in = (InputStream)_invoke(out);
                         // The result is read as a primitive boolean, so the reply can never carry
                         // null here.
-                        boolean $result = in.read_boolean();
-                        
-                        return $result;
+                        return in.read_boolean();
                     } catch (ApplicationException e) {            	
                         in = (InputStream)e.getInputStream();
                         // The repository id comes first in the reply. The exception value is only
@@ -593,8 +585,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                         // just as marshalling would prevent.
                         com.obvario.enterprise.common.program.administration.common.domain.URCRevenueCodeSystemList _systemList = (com.obvario.enterprise.common.program.administration.common.domain.URCRevenueCodeSystemList)Util.copyObject(systemList,_orb());
                         // A primitive result needs no copy before it is returned.
-                        boolean $result = ((URCriteriaFacade)$so.servant).deleteURCRevenueCodeSystemList(_systemList);
-                        return $result;
+                        return ((URCriteriaFacade)$so.servant).deleteURCRevenueCodeSystemList(_systemList);
                     } catch (Throwable ex) {
                         
                         // The thrown exception is copied too, so the caller shares no state with
@@ -635,9 +626,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                         in = (InputStream)_invoke(out);
                         // The result is read as a value type rather than a primitive, so a null
                         // Boolean can come back.
-                        Boolean $result = (Boolean)in.read_value(class$java$lang$Boolean != null ? class$java$lang$Boolean : (class$java$lang$Boolean = _URCriteriaFacade_Stub.class$("java.lang.Boolean")));
-                        
-                        return $result;
+                        return (Boolean)in.read_value(class$java$lang$Boolean != null ? class$java$lang$Boolean : (class$java$lang$Boolean = _URCriteriaFacade_Stub.class$("java.lang.Boolean")));
                     } catch (ApplicationException e) {            	
                         in = (InputStream)e.getInputStream();
                         String id = in.read_string();
@@ -664,8 +653,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                      	com.obvario.enterprise.common.program.administration.common.domain.BaseURCMedicalParameter _medicalParameter = (com.obvario.enterprise.common.program.administration.common.domain.BaseURCMedicalParameter)Util.copyObject(medicalParameter,_orb());
                         // A Boolean result is an object, so it is copied like the argument before
                         // it is returned.
-                        Boolean $result = (Boolean)Util.copyObject(((URCriteriaFacade)$so.servant).deleteURMedicalParameter(_medicalParameter),_orb());
-                        return $result;
+                        return (Boolean)Util.copyObject(((URCriteriaFacade)$so.servant).deleteURMedicalParameter(_medicalParameter),_orb());
                     } catch (Throwable ex) {
                         
                         Throwable possibleException = (Throwable)Util.copyObject(ex,_orb());
@@ -700,8 +688,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                         out.write_value(csvCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _URCriteriaFacade_Stub.class$("java.lang.String")));
                         out.write_value(key,class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = _URCriteriaFacade_Stub.class$("java.lang.Long")));               
                         in = (InputStream)_invoke(out);
-                        boolean $result = in.read_boolean();            
-                        return $result;
+                        return in.read_boolean();            
                     } catch (ApplicationException e) {            	
                         in = (InputStream)e.getInputStream();
                         String id = in.read_string();
@@ -729,8 +716,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     	Object[] args = Util.copyObjects(new Object[]{csvCode,key},_orb());
                         String _csvCode = (String)args[0];
                         Long _key = (Long)args[1];
-                        boolean $result = ((URCriteriaFacade)$so.servant).deleteURMedicalParameterNumber(_csvCode,_key);
-                        return $result;
+                        return ((URCriteriaFacade)$so.servant).deleteURMedicalParameterNumber(_csvCode,_key);
                     } catch (Throwable ex) {
                         
                         Throwable possibleException = (Throwable)Util.copyObject(ex,_orb());
@@ -769,8 +755,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             in = (InputStream) ((ObjectImpl) this)._invoke(out);
                             // The list comes back as a value type, so the caller receives its own
                             // deserialized copy rather than a remote reference.
-                            List $result = (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return $result;
+                            return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         } catch (ApplicationException $ex) {
                             in = (InputStream) $ex.getInputStream();
                             // The reply stream starts with the exception's repository id, and it
@@ -806,8 +791,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     // The result is copied through the ORB to keep pass-by-value rules in the
                     // co-located case. Without the copy, the caller and the servant would share
                     // one mutable list.
-                    List result = (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCDiagnosisCodeSystemLists(), ((ObjectImpl) this)._orb());
-                    return result;
+                    return (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCDiagnosisCodeSystemLists(), ((ObjectImpl) this)._orb());
                 } catch (Throwable ex) {
                     // The exception is copied for the same reason as the result. Only the declared
                     // business exception is rethrown unchanged. Anything else is handed to
@@ -842,8 +826,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                         try {
                             OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getAllURCProcedureCodeSystemLists", true);
                             in = (InputStream) ((ObjectImpl) this)._invoke(out);
-                            List $result = (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return $result;
+                            return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         } catch (ApplicationException $ex) {
                             in = (InputStream) $ex.getInputStream();
                             String id = in.read_string();
@@ -865,8 +848,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     continue;
                 }
                 try {
-                    List result = (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCProcedureCodeSystemLists(), ((ObjectImpl) this)._orb());
-                    return result;
+                    return (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCProcedureCodeSystemLists(), ((ObjectImpl) this)._orb());
                 } catch (Throwable ex) {
                     Throwable copied = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
                     if (copied instanceof URSystemListNotFoundBusinessException) {
@@ -895,8 +877,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                         try {
                             OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getAllURCRevenueCodeSystemLists", true);
                             in = (InputStream) ((ObjectImpl) this)._invoke(out);
-                            List $result = (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return $result;
+                            return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         } catch (ApplicationException $ex) {
                             in = (InputStream) $ex.getInputStream();
                             String id = in.read_string();
@@ -918,8 +899,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     continue;
                 }
                 try {
-                    List result = (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCRevenueCodeSystemLists(), ((ObjectImpl) this)._orb());
-                    return result;
+                    return (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCRevenueCodeSystemLists(), ((ObjectImpl) this)._orb());
                 } catch (Throwable ex) {
                     Throwable copied = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
                     if (copied instanceof URSystemListNotFoundBusinessException) {
@@ -951,8 +931,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             in = ((ObjectImpl) this)._invoke(out);
                             // read_Object is used instead of read_value because the home is a
                             // remote reference, not a serialized value.
-                            EJBHome $result = (EJBHome) in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
-                            return $result;
+                            return (EJBHome) in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
                         } catch (ApplicationException $ex) {
                             in = $ex.getInputStream();
                             String id = in.read_string();
@@ -973,8 +952,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     continue;
                 }
                 try {
-                    EJBHome result = (EJBHome) Util.copyObject(((EJBObject) _so.servant).getEJBHome(), ((ObjectImpl) this)._orb());
-                    return result;
+                    return (EJBHome) Util.copyObject(((EJBObject) _so.servant).getEJBHome(), ((ObjectImpl) this)._orb());
                 } catch (Throwable ex) {
                     // There is no business exception to pass through here, so the copied Throwable
                     // always goes to Util.wrapException.
@@ -1456,8 +1434,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             // written as a null value, not rejected here.
                             _out.write_value(urcSystemListName,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                             _in = (InputStream) _invoke(_out);
-                            com.obvario.enterprise.common.program.administration.common.domain.URCSystemList _result = (URCSystemList)_in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList == null ? (class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.URCSystemList")) : class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList);
-                            return _result;
+                            return (URCSystemList)_in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList == null ? (class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.URCSystemList")) : class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList);
                         }
                         catch(org.omg.CORBA.portable.ApplicationException _ex)
                         {
@@ -1558,8 +1535,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             OutputStream _out = (OutputStream) _request("getURSystemLists", true);
                             _out.write_value(urcSystemListSearchCriteriaVO,class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO == null ? (class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.URCSystemListSearchCriteriaVO")) : class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO);
                             _in = (InputStream) _invoke(_out);
-                            com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO _result = (EnterpriseSearchResultsVO)_in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null ? (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO);
-                            return _result;
+                            return (EnterpriseSearchResultsVO)_in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null ? (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO);
                         }
                         catch(org.omg.CORBA.portable.ApplicationException _ex)
                         {
@@ -1725,8 +1701,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             _in = _invoke(_out);
                             // The result is a primitive boolean read straight off the reply, so no
                             // value class is needed.
-                            boolean _result = _in.read_boolean();
-                            return _result;
+                            return _in.read_boolean();
                         }
                         catch(org.omg.CORBA.portable.ApplicationException _ex)
                         {
@@ -1763,9 +1738,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     {
                         // The argument is copied before the local call, as a remote call would
                         // receive its own copy.
-                        boolean _result = ((javax.ejb.EJBObject) _so.servant).isIdentical(
+                        return ((javax.ejb.EJBObject) _so.servant).isIdentical(
                             (javax.ejb.EJBObject) Util.copyObject(javax_ejb_EJBObject_inst0,_orb()));
-                        return _result;
                     }
                     catch(Throwable _ex)
                     {
@@ -2021,8 +1995,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 out.write_value(code, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = (InputStream) _invoke(out);
                 // The reply body is a single boolean, read in the same order the server writes it.
-                boolean $result = in.read_boolean();
-                return $result;
+                return in.read_boolean();
             }
             catch(ApplicationException ex)
             {
@@ -2081,8 +2054,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             try
             {
                 // Direct call: the arguments are passed without copying.
-                boolean $result = ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateDiagCode(nuban,code);
-                return $result;
+                return ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateDiagCode(nuban,code);
             }
             catch(Throwable ex)
             {
@@ -2122,8 +2094,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 out.write_value(nuban, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 out.write_value(code, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = (InputStream) _invoke(out);
-                boolean $result = in.read_boolean();
-                return $result;
+                return in.read_boolean();
             }
             catch(ApplicationException ex)
             {
@@ -2169,8 +2140,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 return validateProcCode(nuban,code);
             try
             {
-                boolean $result = ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateProcCode(nuban,code);
-                return $result;
+                return ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateProcCode(nuban,code);
             }
             catch(Throwable ex)
             {
@@ -2203,8 +2173,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 out.write_value(nuban, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 out.write_value(code, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = (InputStream) _invoke(out);
-                boolean $result = in.read_boolean();
-                return $result;
+                return in.read_boolean();
             }
             catch(ApplicationException ex)
             {
@@ -2251,8 +2220,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 return validateRevenueCode(nuban,code);
             try
             {
-                boolean $result = ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateRevenueCode(nuban,code);
-                return $result;
+                return ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateRevenueCode(nuban,code);
             }
             catch(Throwable ex)
             {

@@ -120,8 +120,7 @@ public class _ValidValueFacadeHome_Stub extends Stub
       {
         // The result is copied so the caller gets a value of its own, as it would over the wire,
         // and shares no state with the servant.
-        ValidValueFacade facade = (ValidValueFacade)Util.copyObject(((ValidValueFacadeHome)localServantObject.servant).create(), _orb());
-        return facade;
+        return (ValidValueFacade)Util.copyObject(((ValidValueFacadeHome)localServantObject.servant).create(), _orb());
       }
       catch (Throwable localThrowable)
       {
@@ -155,8 +154,7 @@ public class _ValidValueFacadeHome_Stub extends Stub
           // method name.
           OutputStream localOutputStream = _request("_get_EJBMetaData", true);
           localInputStream = (InputStream)_invoke(localOutputStream);
-          EJBMetaData metaData = (EJBMetaData)localInputStream.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")));
-          return metaData;
+          return (EJBMetaData)localInputStream.read_value(ejbMetaDataClass != null ? ejbMetaDataClass : (ejbMetaDataClass = loadClass("javax.ejb.EJBMetaData")));
         }
         catch (ApplicationException localApplicationException)
         {
@@ -191,8 +189,7 @@ public class _ValidValueFacadeHome_Stub extends Stub
         continue;
       try
       {
-        EJBMetaData metaData = (EJBMetaData)Util.copyObject(((EJBHome)localServantObject.servant).getEJBMetaData(), _orb());
-        return metaData;
+        return (EJBMetaData)Util.copyObject(((EJBHome)localServantObject.servant).getEJBMetaData(), _orb());
       }
       catch (Throwable localThrowable)
       {
@@ -220,8 +217,7 @@ public class _ValidValueFacadeHome_Stub extends Stub
           localInputStream = (InputStream)_invoke(localOutputStream);
           // HomeHandle is read as an abstract interface because the reply may hold either an
           // object reference or a value.
-          HomeHandle homeHandle = (HomeHandle)localInputStream.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = loadClass("javax.ejb.HomeHandle")));
-          return homeHandle;
+          return (HomeHandle)localInputStream.read_abstract_interface(homeHandleClass != null ? homeHandleClass : (homeHandleClass = loadClass("javax.ejb.HomeHandle")));
         }
         catch (ApplicationException localApplicationException)
         {
@@ -254,8 +250,7 @@ public class _ValidValueFacadeHome_Stub extends Stub
         continue;
       try
       {
-        HomeHandle homeHandle = (HomeHandle)Util.copyObject(((EJBHome)localServantObject.servant).getHomeHandle(), _orb());
-        return homeHandle;
+        return (HomeHandle)Util.copyObject(((EJBHome)localServantObject.servant).getHomeHandle(), _orb());
       }
       catch (Throwable localThrowable)
       {

@@ -91,9 +91,8 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                     in = (InputStream)this._invoke(out);
                     // The List is read against its declared type. The concrete class comes from
                     // the stream, so the caller gets whatever List implementation the server sent.
-                    final List __return = (List)in.read_value((listClass != null) ? listClass 
+                    return (List)in.read_value((listClass != null) ? listClass 
                                                               : (listClass = _CommonEntityFacade_Stub.loadClass("java.util.List")));
-                    return __return;
                 } catch(ApplicationException _ex) {
                     in = (InputStream)_ex.getInputStream();
                     // Only RemoteException is declared, so no application exception is expected
@@ -130,8 +129,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                 final CommonNotesSearchCriteriaVO search = (CommonNotesSearchCriteriaVO)Util.copyObject(__arg, this._orb());
                 // The result is copied for the same reason in the other direction. The caller
                 // cannot alter state that the servant still holds.
-                final List __return = (List)Util.copyObject(((CommonEntityFacade)so.servant).getAddressDetails(search), this._orb());
-                return __return;
+                return (List)Util.copyObject(((CommonEntityFacade)so.servant).getAddressDetails(search), this._orb());
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 // The throwable is copied as well, so the caller never holds an object the servant
@@ -166,9 +164,8 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                                     (listClass != null) ? listClass 
                                     : (listClass = _CommonEntityFacade_Stub.loadClass("java.util.List")));
                     in = (InputStream)this._invoke(out);
-                    final Map __return = (Map)in.read_value((mapClass != null) ? mapClass 
+                    return (Map)in.read_value((mapClass != null) ? mapClass 
                                                             : (mapClass = _CommonEntityFacade_Stub.loadClass("java.util.Map")));
-                    return __return;
                 } catch(ApplicationException _ex) {
                     in = (InputStream)_ex.getInputStream();
                     final String id = in.read_string();
@@ -199,8 +196,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
         if(so != null) {
             try {
                 final List list = (List)Util.copyObject(__arg, this._orb());
-                final Map __return = (Map)Util.copyObject(((CommonEntityFacade)so.servant).getBusinessDescMap(list), this._orb());
-                return __return;
+                return (Map)Util.copyObject(((CommonEntityFacade)so.servant).getBusinessDescMap(list), this._orb());
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 _ex3 = (Throwable)Util.copyObject(_ex3, this._orb());
@@ -234,9 +230,8 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                                     (longClass != null) ? longClass 
                                     : (longClass = _CommonEntityFacade_Stub.loadClass("java.lang.Long")));
                     in = (InputStream)this._invoke(out);
-                    final List __return = (List)in.read_value((listClass != null) ? listClass 
+                    return (List)in.read_value((listClass != null) ? listClass 
                                                               : (listClass = _CommonEntityFacade_Stub.loadClass("java.util.List")));
-                    return __return;
                 } catch(ApplicationException _ex) {
                     in = (InputStream)_ex.getInputStream();
                     final String id = in.read_string();
@@ -264,8 +259,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
         if(so != null) {
             try {
                 final Long longObject = (Long)Util.copyObject(__arg, this._orb());
-                final List __return = (List)Util.copyObject(((CommonEntityFacade)so.servant).getCaseNote(longObject), this._orb());
-                return __return;
+                return (List)Util.copyObject(((CommonEntityFacade)so.servant).getCaseNote(longObject), this._orb());
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 _ex3 = (Throwable)Util.copyObject(_ex3, this._orb());
@@ -298,9 +292,8 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                                     (longClass != null) ? longClass 
                                     : (longClass = _CommonEntityFacade_Stub.loadClass("java.lang.Long")));
                     in = (InputStream)this._invoke(out);
-                    final CommonEntity __return = (CommonEntity)in.read_value((commonEntityClass != null) ? commonEntityClass 
+                    return (CommonEntity)in.read_value((commonEntityClass != null) ? commonEntityClass 
                                                                               : (commonEntityClass = _CommonEntityFacade_Stub.loadClass("com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity")));
-                    return __return;
                 } catch(ApplicationException _ex) {
                     in = (InputStream)_ex.getInputStream();
                     final String id = in.read_string();
@@ -327,8 +320,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
         if(so != null) {
             try {
                 final Long o = (Long)Util.copyObject(__arg, this._orb());
-                final CommonEntity __return = (CommonEntity)Util.copyObject(((CommonEntityFacade)so.servant).getCommonEntity(o), this._orb());
-                return __return;
+                return (CommonEntity)Util.copyObject(((CommonEntityFacade)so.servant).getCommonEntity(o), this._orb());
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 _ex3 = (Throwable)Util.copyObject(_ex3, this._orb());
@@ -361,9 +353,8 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                                     (longClass != null) ? longClass 
                                     : (longClass = _CommonEntityFacade_Stub.loadClass("java.lang.Long")));
                     in = (InputStream)this._invoke(out);
-                    final List __return = (List)in.read_value((listClass != null) ? listClass 
+                    return (List)in.read_value((listClass != null) ? listClass 
                                                               : (listClass = _CommonEntityFacade_Stub.loadClass("java.util.List")));
-                    return __return;
                 } catch(ApplicationException _ex) {
                     in = (InputStream)_ex.getInputStream();
                     final String id = in.read_string();
@@ -388,8 +379,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
         if(so != null) {
             try {
                 final Long longObject = (Long)Util.copyObject(__arg, this._orb());
-                final List __return = (List)Util.copyObject(((CommonEntityFacade)so.servant).getCorrespondenceEntityNote(longObject), this._orb());
-                return __return;
+                return (List)Util.copyObject(((CommonEntityFacade)so.servant).getCorrespondenceEntityNote(longObject), this._orb());
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 _ex3 = (Throwable)Util.copyObject(_ex3, this._orb());
@@ -422,9 +412,8 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                     in = this._invoke(out);
                     // EJBHome is a remote interface, so it is read as an object reference via
                     // read_Object rather than as a serialized value.
-                    final EJBHome __return = (EJBHome)in.read_Object((_CommonEntityFacade_Stub.ejbHomeClass != null) ? _CommonEntityFacade_Stub.ejbHomeClass 
+                    return (EJBHome)in.read_Object((_CommonEntityFacade_Stub.ejbHomeClass != null) ? _CommonEntityFacade_Stub.ejbHomeClass 
                                                                      : (_CommonEntityFacade_Stub.ejbHomeClass = _CommonEntityFacade_Stub.loadClass("javax.ejb.EJBHome")));
-                    return __return;
                 } catch(ApplicationException _ex) {
                     in = _ex.getInputStream();
                     final String id = in.read_string();
@@ -446,8 +435,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                                                          (_CommonEntityFacade_Stub.ejbObjectClass = _CommonEntityFacade_Stub.loadClass("javax.ejb.EJBObject")));
         if(so != null) {
             try {
-                final EJBHome __return = (EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), this._orb());
-                return __return;
+                return (EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), this._orb());
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 _ex3 = (Throwable)Util.copyObject(_ex3, this._orb());
@@ -475,9 +463,8 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                                     (longClass != null) ? longClass 
                                     : (longClass = _CommonEntityFacade_Stub.loadClass("java.lang.Long")));
                     in = (InputStream)this._invoke(out);
-                    final CommonEntity __return = (CommonEntity)in.read_value((commonEntityClass != null) ? commonEntityClass 
+                    return (CommonEntity)in.read_value((commonEntityClass != null) ? commonEntityClass 
                                                                               : (commonEntityClass = _CommonEntityFacade_Stub.loadClass("com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity")));
-                    return __return;
                 } catch(ApplicationException _ex) {
                     in = (InputStream)_ex.getInputStream();
                     final String id = in.read_string();
@@ -502,8 +489,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
         if(so != null) {
             try {
                 final Long longObject = (Long)Util.copyObject(__arg, this._orb());
-                final CommonEntity __return = (CommonEntity)Util.copyObject(((CommonEntityFacade)so.servant).getEntity(longObject), this._orb());
-                return __return;
+                return (CommonEntity)Util.copyObject(((CommonEntityFacade)so.servant).getEntity(longObject), this._orb());
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 _ex3 = (Throwable)Util.copyObject(_ex3, this._orb());
@@ -534,9 +520,8 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                                     (searchCriteriaVOClass != null) ? searchCriteriaVOClass 
                                     : (searchCriteriaVOClass = _CommonEntityFacade_Stub.loadClass("com.obvario.enterprise.common.program.commonentities.view.vo.CommonNotesSearchCriteriaVO")));
                     in = (InputStream)this._invoke(out);
-                    final NoteSet __return = (NoteSet)in.read_value((noteSetClass != null) ? noteSetClass 
+                    return (NoteSet)in.read_value((noteSetClass != null) ? noteSetClass 
                                                                     : (noteSetClass = _CommonEntityFacade_Stub.loadClass("com.obvario.enterprise.common.program.commonentities.common.domain.NoteSet")));
-                    return __return;
                 } catch(ApplicationException _ex) {
                     in = (InputStream)_ex.getInputStream();
                     final String id = in.read_string();
@@ -561,8 +546,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
         if(so != null) {
             try {
                 final CommonNotesSearchCriteriaVO comm = (CommonNotesSearchCriteriaVO)Util.copyObject(__arg, this._orb());
-                final NoteSet __return = (NoteSet)Util.copyObject(((CommonEntityFacade)so.servant).getFilteredNotes(comm), this._orb());
-                return __return;
+                return (NoteSet)Util.copyObject(((CommonEntityFacade)so.servant).getFilteredNotes(comm), this._orb());
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 _ex3 = (Throwable)Util.copyObject(_ex3, this._orb());
@@ -593,9 +577,8 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                                     (longClass != null) ? longClass 
                                     : (longClass = _CommonEntityFacade_Stub.loadClass("java.lang.Long")));
                     in = (InputStream)this._invoke(out);
-                    final List __return = (List)in.read_value((listClass != null) ? listClass 
+                    return (List)in.read_value((listClass != null) ? listClass 
                                                               : (listClass = _CommonEntityFacade_Stub.loadClass("java.util.List")));
-                    return __return;
                 } catch(ApplicationException _ex) {
                     in = (InputStream)_ex.getInputStream();
                     final String id = in.read_string();
@@ -620,8 +603,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
         if(so != null) {
             try {
                 final Long longObject = (Long)Util.copyObject(__arg, this._orb());
-                final List __return = (List)Util.copyObject(((CommonEntityFacade)so.servant).getGlobalEntityNotesList(longObject), this._orb());
-                return __return;
+                return (List)Util.copyObject(((CommonEntityFacade)so.servant).getGlobalEntityNotesList(longObject), this._orb());
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 _ex3 = (Throwable)Util.copyObject(_ex3, this._orb());
@@ -656,9 +638,8 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                                     (stringClass != null) ? stringClass 
                                     : (stringClass = _CommonEntityFacade_Stub.loadClass("java.lang.String")));
                     in = (InputStream)this._invoke(out);
-                    final List __return = (List)in.read_value((listClass != null) ? listClass 
+                    return (List)in.read_value((listClass != null) ? listClass 
                                                               : (listClass = _CommonEntityFacade_Stub.loadClass("java.util.List")));
-                    return __return;
                 } catch(ApplicationException _ex) {
                     in = (InputStream)_ex.getInputStream();
                     final String id = in.read_string();
@@ -685,8 +666,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                 // s1 and s2 go to the servant without Util.copyObject because String is immutable.
                 // Sharing them cannot leak changes between the caller and the servant, unlike the
                 // mutable arguments copied in the other methods.
-                final List __return = (List)Util.copyObject(((CommonEntityFacade)so.servant).getGlobalNotesList(s1, s2), this._orb());
-                return __return;
+                return (List)Util.copyObject(((CommonEntityFacade)so.servant).getGlobalNotesList(s1, s2), this._orb());
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 _ex3 = (Throwable)Util.copyObject(_ex3, this._orb());
@@ -714,9 +694,8 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                     in = (InputStream)this._invoke(out);
                     // Handle is read as an abstract interface because it may arrive either as an
                     // object reference or as a value.
-                    final Handle __return = (Handle)in.read_abstract_interface((_CommonEntityFacade_Stub.handleClass != null) ? _CommonEntityFacade_Stub.handleClass 
+                    return (Handle)in.read_abstract_interface((_CommonEntityFacade_Stub.handleClass != null) ? _CommonEntityFacade_Stub.handleClass 
                                                                                : (_CommonEntityFacade_Stub.handleClass = _CommonEntityFacade_Stub.loadClass("javax.ejb.Handle")));
-                    return __return;
                 } catch(ApplicationException _ex) {
                     in = (InputStream)_ex.getInputStream();
                     final String id = in.read_string();
@@ -736,8 +715,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                                                          (_CommonEntityFacade_Stub.ejbObjectClass = _CommonEntityFacade_Stub.loadClass("javax.ejb.EJBObject")));
         if(so != null) {
             try {
-                final Handle __return = (Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), this._orb());
-                return __return;
+                return (Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), this._orb());
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 _ex3 = (Throwable)Util.copyObject(_ex3, this._orb());
@@ -765,9 +743,8 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                                     (longClass != null) ? longClass 
                                     : (longClass = _CommonEntityFacade_Stub.loadClass("java.lang.Long")));
                     in = (InputStream)this._invoke(out);
-                    final NoteSet __return = (NoteSet)in.read_value((noteSetClass != null) ? noteSetClass 
+                    return (NoteSet)in.read_value((noteSetClass != null) ? noteSetClass 
                                                                     : (noteSetClass = _CommonEntityFacade_Stub.loadClass("com.obvario.enterprise.common.program.commonentities.common.domain.NoteSet")));
-                    return __return;
                 } catch(ApplicationException _ex) {
                     in = (InputStream)_ex.getInputStream();
                     final String id = in.read_string();
@@ -792,8 +769,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
         if(so != null) {
             try {
                 final Long longObject = (Long)Util.copyObject(__arg, this._orb());
-                final NoteSet __return = (NoteSet)Util.copyObject(((CommonEntityFacade)so.servant).getNoteSet(longObject), this._orb());
-                return __return;
+                return (NoteSet)Util.copyObject(((CommonEntityFacade)so.servant).getNoteSet(longObject), this._orb());
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 _ex3 = (Throwable)Util.copyObject(_ex3, this._orb());
@@ -823,8 +799,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                     in = this._invoke(out);
                     // The declared return type is Object, so the key is read as a CORBA any that
                     // carries its own type description.
-                    final Object __return = Util.readAny(in);
-                    return __return;
+                    return Util.readAny(in);
                 } catch(ApplicationException _ex) {
                     in = _ex.getInputStream();
                     final String id = in.read_string();
@@ -844,8 +819,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                                                          (_CommonEntityFacade_Stub.ejbObjectClass = _CommonEntityFacade_Stub.loadClass("javax.ejb.EJBObject")));
         if(so != null) {
             try {
-                final Object __return = Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), this._orb());
-                return __return;
+                return Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), this._orb());
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 _ex3 = (Throwable)Util.copyObject(_ex3, this._orb());
@@ -873,8 +847,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                     // copied as a value.
                     Util.writeRemoteObject(out, ejbobject);
                     in = this._invoke(out);
-                    final boolean __return = in.read_boolean();
-                    return __return;
+                    return in.read_boolean();
                 } catch(ApplicationException _ex) {
                     in = _ex.getInputStream();
                     final String id = in.read_string();
@@ -899,8 +872,7 @@ public class _CommonEntityFacade_Stub extends Stub implements CommonEntityFacade
                 final EJBObject object = (EJBObject)Util.copyObject(ejbobject, this._orb());
                 // A primitive boolean result needs no copy, unlike the object results of the other
                 // methods.
-                final boolean __return = ((EJBObject)so.servant).isIdentical(object);
-                return __return;
+                return ((EJBObject)so.servant).isIdentical(object);
             } catch(Throwable _ex2) {
                 Throwable _ex3 = _ex2;
                 _ex3 = (Throwable)Util.copyObject(_ex3, this._orb());
