@@ -331,8 +331,7 @@ public class RateDelegate extends  EnterpriseBaseDelegate
 							 getRemote();
 							 // This local shadows the flag field, so the field is left untouched
 							 // here.
-							 boolean flag = rateFacade.createRateInstitutional(rateInstList);
-							 return flag;
+							 return rateFacade.createRateInstitutional(rateInstList);
 					     }
 						 
 						     catch (RateInstitutionalCreateException e) {
@@ -359,8 +358,7 @@ public class RateDelegate extends  EnterpriseBaseDelegate
 						  try
 						 {
 							 getRemote();
-							 boolean flag = rateFacade.updateRateInstitutional(rateInstList);
-							 return flag;
+							 return rateFacade.updateRateInstitutional(rateInstList);
 					     }
 						 
 						     catch (RateInstitutionalUpdateBusinessException e) {
@@ -388,8 +386,7 @@ public class RateDelegate extends  EnterpriseBaseDelegate
 				  try
 						 {
 							 getRemote();
-							 boolean flag = rateFacade.deleteRateInstitutional(rateInstList);
-							 return flag;
+							 return rateFacade.deleteRateInstitutional(rateInstList);
 					     }
 						 
 						     catch (RateInstitutionalUpdateBusinessException e) {

@@ -583,8 +583,7 @@ public class RateProcedureCodeDelegate extends EnterpriseBaseDelegate {
     public boolean updateRatePCProviderTaxonomy(List rateProvTxnmyList) throws RateProcProvTxnmyUpdateBusinessException{
     	try{
     		getRemote();
-    		boolean flag=rateProcedureCodeFacade.updateRatePCProviderTaxonomy(rateProvTxnmyList);
-    		return flag;
+    		return rateProcedureCodeFacade.updateRatePCProviderTaxonomy(rateProvTxnmyList);
     	}
     	catch (RateProcProvTxnmyUpdateBusinessException ae) {
     		logger.error(ae.getMessage(),ae);
@@ -603,8 +602,7 @@ public class RateProcedureCodeDelegate extends EnterpriseBaseDelegate {
     public boolean deleteRatePCProviderTaxonomy(List rateProvTxnmyList) throws RateProcProvTxnmyUpdateBusinessException{
     	try{
     		getRemote();
-    		boolean flag=rateProcedureCodeFacade.deleteRatePCProviderTaxonomy(rateProvTxnmyList);
-    		return flag;
+    		return rateProcedureCodeFacade.deleteRatePCProviderTaxonomy(rateProvTxnmyList);
     	}
     	catch (RateProcProvTxnmyUpdateBusinessException ae) {
     		logger.error(ae.getMessage(),ae);
@@ -698,8 +696,7 @@ public class RateProcedureCodeDelegate extends EnterpriseBaseDelegate {
     public boolean updateRatePCProviderSpecialty(List rateProvSpecList) throws RateProcProvSpecialtyUpdateBusinessException{
     	try{
     		getRemote();
-    		boolean flag=rateProcedureCodeFacade.updateRatePCProviderSpecialty(rateProvSpecList);
-    		return flag;
+    		return rateProcedureCodeFacade.updateRatePCProviderSpecialty(rateProvSpecList);
     	}
     	catch (RateProcProvSpecialtyUpdateBusinessException ae) {
     		logger.error(ae.getMessage(),ae);
@@ -718,8 +715,7 @@ public class RateProcedureCodeDelegate extends EnterpriseBaseDelegate {
     public boolean deleteRatePCProviderSpecialty(List rateProvSpecList) throws RateProcProvSpecialtyUpdateBusinessException{
     	try{
     		getRemote();
-    		boolean flag=rateProcedureCodeFacade.deleteRatePCProviderSpecialty(rateProvSpecList);
-    		return flag;
+    		return rateProcedureCodeFacade.deleteRatePCProviderSpecialty(rateProvSpecList);
     	}
     	catch (RateProcProvSpecialtyUpdateBusinessException ae) {
     		logger.error(ae.getMessage(),ae);
@@ -928,8 +924,7 @@ public class RateProcedureCodeDelegate extends EnterpriseBaseDelegate {
     public boolean updateRatePCProviderBenefitPlan(List rateProvBPlanList) throws RateProcProvBPUpdateBusinessException{
     	try{
     		getRemote();
-    		boolean flag=rateProcedureCodeFacade.updateRatePCProviderBenefitPlan(rateProvBPlanList);
-    		return flag;
+    		return rateProcedureCodeFacade.updateRatePCProviderBenefitPlan(rateProvBPlanList);
     	}
     	catch (RateProcProvBPUpdateBusinessException ae) {
     		logger.error(ae.getMessage(),ae);
@@ -947,8 +942,7 @@ public class RateProcedureCodeDelegate extends EnterpriseBaseDelegate {
     public boolean deleteRatePCProviderBenefitPlan(List rateProvBPlanList) throws RateProcProvBPUpdateBusinessException{
     	try{
     		getRemote();
-    		boolean flag=rateProcedureCodeFacade.deleteRatePCProviderBenefitPlan(rateProvBPlanList);
-    		return flag;
+    		return rateProcedureCodeFacade.deleteRatePCProviderBenefitPlan(rateProvBPlanList);
     	}
     	catch (RateProcProvBPUpdateBusinessException ae) {
     		logger.error(ae.getMessage(),ae);
