@@ -80,8 +80,7 @@ public class _BPHierarchyFacade_Stub extends Stub
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // The list is read as a value type and is a fresh copy, not a reference to
                     // server state.
-                    java.util.List $result = (java.util.List) in.read_value($class$java$util$List != null ? $class$java$util$List : ($class$java$util$List = loadClass("java.util.List")));
-                    return $result;
+                    return (java.util.List) in.read_value($class$java$util$List != null ? $class$java$util$List : ($class$java$util$List = loadClass("java.util.List")));
                 } catch (ApplicationException e) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
                     String id = in.read_string();
@@ -157,8 +156,7 @@ public class _BPHierarchyFacade_Stub extends Stub
                     in = _invoke(out);
                     // The home is a remote reference, read with read_Object rather than
                     // read_value.
-                    javax.ejb.EJBHome $result = (javax.ejb.EJBHome) in.read_Object(($class$javax$ejb$EJBHome == null) ? ($class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")) : $class$javax$ejb$EJBHome);
-                    return $result;
+                    return (javax.ejb.EJBHome) in.read_Object(($class$javax$ejb$EJBHome == null) ? ($class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")) : $class$javax$ejb$EJBHome);
                 } catch (ApplicationException e) {
                     in = e.getInputStream();
                     String id = in.read_string();
@@ -203,8 +201,7 @@ public class _BPHierarchyFacade_Stub extends Stub
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     // Handle travels as an abstract interface, so it may arrive as either a
                     // reference or a value.
-                    javax.ejb.Handle $result = (javax.ejb.Handle) in.read_abstract_interface(($class$javax$ejb$Handle == null) ? ($class$javax$ejb$Handle = loadClass("javax.ejb.Handle")) : $class$javax$ejb$Handle);
-                    return $result;
+                    return (javax.ejb.Handle) in.read_abstract_interface(($class$javax$ejb$Handle == null) ? ($class$javax$ejb$Handle = loadClass("javax.ejb.Handle")) : $class$javax$ejb$Handle);
                 } catch (ApplicationException e) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
                     String id = in.read_string();
@@ -246,8 +243,7 @@ public class _BPHierarchyFacade_Stub extends Stub
                     OutputStream out = _request("_get_primaryKey", true);
                     in = _invoke(out);
                     // A declared return type of Object is sent as a CORBA any.
-                    Object $result = Util.readAny(in);
-                    return $result;
+                    return Util.readAny(in);
                 } catch (ApplicationException e) {
                     in = e.getInputStream();
                     String id = in.read_string();
@@ -289,8 +285,7 @@ public class _BPHierarchyFacade_Stub extends Stub
                     // The argument is sent as an object reference, not copied by value.
                     Util.writeRemoteObject(out, p1);
                     in = _invoke(out);
-                    boolean $result = in.read_boolean();
-                    return $result;
+                    return in.read_boolean();
                 } catch (ApplicationException e) {
                     in = e.getInputStream();
                     String id = in.read_string();
@@ -391,8 +386,7 @@ public class _BPHierarchyFacade_Stub extends Stub
                     out.write_value((Serializable) p2, $class$java$util$Set == null ? $class$java$util$Set = loadClass("java.util.Set") : $class$java$util$Set);
 
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    boolean $result = in.read_boolean();
-                    return $result;
+                    return in.read_boolean();
                 } catch (ApplicationException e) {
                     in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
                     String id = in.read_string();

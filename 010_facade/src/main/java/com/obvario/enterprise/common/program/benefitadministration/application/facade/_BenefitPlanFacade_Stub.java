@@ -90,8 +90,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                     in = (InputStream)this._invoke(out);
                     // Only one boolean is read, so this must match the reply the server writes for
                     // this operation.
-                    boolean result = in.read_boolean();
-                    return result;
+                    return in.read_boolean();
                 } catch (ApplicationException appEx) {
                     in = (InputStream)appEx.getInputStream();
                     // The reply starts with the exception's repository id, which must be read
@@ -134,8 +133,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                         // pass-by-value rule as the remote one. Changes made by the servant never
                         // reach the caller's object.
                         BenefitPlanMain benefitPlanMainCopy = (BenefitPlanMain)Util.copyObject(benefitPlanMain, this._orb());
-                        boolean result = ((BenefitPlanFacade)so.servant).createBenefitPlan(benefitPlanMainCopy);
-                        return result;
+                        return ((BenefitPlanFacade)so.servant).createBenefitPlan(benefitPlanMainCopy);
                     } catch (Throwable thrown) {
                         // The thrown object is copied too. Declared exceptions are rethrown as
                         // they are; anything else is wrapped by Util.wrapException.
@@ -173,8 +171,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                     in = (InputStream)this._invoke(this._request("getAllBenefitPlanIds", true));
                     // The list is read as a value, so the caller gets its own copy of the server's
                     // list.
-                    List result = (List)in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                    return result;
+                    return (List)in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 } catch (ApplicationException appEx) {
                     in = (InputStream)appEx.getInputStream();
                     String _id = in.read_string();
@@ -239,8 +236,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                     in = (InputStream)this._invoke(this._request("getAllBenefitPlans", true));
                     // Same reply handling as getAllBenefitPlanIds: one List value, read with the
                     // List class.
-                    List result = (List)in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                    return result;
+                    return (List)in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 } catch (ApplicationException appEx) {
                     in = (InputStream)appEx.getInputStream();
                     String _id = in.read_string();
@@ -504,10 +500,9 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
 						{
 							// The whole returned list is copied, so later changes by the servant
 							// don't reach the caller.
-							java.util.List resultCopy = (java.util.List) Util.copyObject(
+							return (java.util.List) Util.copyObject(
 								((BenefitPlanFacade) _so.servant).getBenefitPlanByNetworkID(networkID),
 								_orb() );
-							return resultCopy ;
 						} catch( Throwable _ex )
 							{
 								Throwable _exCopy = ( Throwable ) Util.copyObject( _ex, _orb() );
@@ -616,10 +611,9 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
 							String benefitPlanIDCopy = (String ) _argsCopy[0] ;
 							String memberIDCopy = (String ) _argsCopy[1] ;
 							java.util.Date effectiveDateCopy = (java.util.Date ) _argsCopy[2] ;
-							java.util.List resultCopy = (java.util.List) Util.copyObject(
+							return (java.util.List) Util.copyObject(
 								((BenefitPlanFacade) _so.servant).getBenefitPlanCoPays( benefitPlanIDCopy,memberIDCopy, effectiveDateCopy),
 								_orb() );
-							return resultCopy ;
 						} catch( Throwable _ex )
 							{
 								Throwable _exCopy = ( Throwable ) Util.copyObject( _ex, _orb() );
@@ -668,8 +662,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                             // retry request as RemarshalException, and ORB failures as
                             // SystemException.
                             inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
-                            java.util.List _result = (java.util.List) inStream.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return _result;
+                            return (java.util.List) inStream.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         } catch (ApplicationException _ex) {
                             inStream = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                             // The repository ID comes first on the stream and decides how the rest
@@ -751,8 +744,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                             org.omg.CORBA_2_3.portable.OutputStream outStream = (org.omg.CORBA_2_3.portable.OutputStream) this._request("getBenefitPlanDetailsForLOB", true);
                             outStream.write_value(arg0, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
-                            java.util.List _result = (java.util.List) inStream.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return _result;
+                            return (java.util.List) inStream.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         } catch (ApplicationException _ex) {
                             inStream = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                             String id = inStream.read_string();
@@ -814,8 +806,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                             // already been opened.
                             outStream.write_value((java.io.Serializable) arg0, (class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                             inStream = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(outStream);
-                            java.util.Map _result = (java.util.Map) inStream.read_value((class$java$util$Map != null) ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
-                            return _result;
+                            return (java.util.Map) inStream.read_value((class$java$util$Map != null) ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
                         } catch (ApplicationException _ex) {
                             inStream = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                             String id = inStream.read_string();
@@ -891,8 +882,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                     // is not Serializable. A null list passes the cast.
                     _ostream.write_value((Serializable)list, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                     _istream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_ostream);
-                    java.util.Map _arg_ret = (java.util.Map)_istream.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
-                    return _arg_ret;
+                    return (java.util.Map)_istream.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
                 }
                 catch(ApplicationException _exception)
                 {
@@ -972,8 +962,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                     _ostream.write_value((Serializable)list, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                     _istream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_ostream);
                     // The declared type List must match what the server writes for this operation.
-                    java.util.List _arg_ret = (java.util.List)_istream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                    return _arg_ret;
+                    return (java.util.List)_istream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 }
                 catch(ApplicationException _exception)
                 {
@@ -1042,8 +1031,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                     org.omg.CORBA_2_3.portable.OutputStream _ostream = (org.omg.CORBA_2_3.portable.OutputStream)_request("getBenefitPlans", true);
                     _ostream.write_value((Serializable)list, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                     _istream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_ostream);
-                    java.util.Map _arg_ret = (java.util.Map)_istream.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
-                    return _arg_ret;
+                    return (java.util.Map)_istream.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
                 }
                 catch(ApplicationException _exception)
                 {
@@ -1124,9 +1112,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                     out.write_value(planCode, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _BenefitPlanFacade_Stub.class$("java.lang.String"))));
 
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    String __result = (String) in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _BenefitPlanFacade_Stub.class$("java.lang.String")));
-                  
-                    return __result;
+                    return (String) in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _BenefitPlanFacade_Stub.class$("java.lang.String")));
                 } catch (org.omg.CORBA.portable.ApplicationException e) {
                   try {
                     in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
@@ -1215,9 +1201,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                     out.write_value((Serializable)lobPlanCode, ((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = _BenefitPlanFacade_Stub.class$("java.util.List"))));
 
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    HashMap __result = (HashMap) in.read_value((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _BenefitPlanFacade_Stub.class$("java.util.HashMap")));
-
-                    return __result;
+                    return (HashMap) in.read_value((class$java$util$HashMap != null) ? class$java$util$HashMap : (class$java$util$HashMap = _BenefitPlanFacade_Stub.class$("java.util.HashMap")));
                 } catch (org.omg.CORBA.portable.ApplicationException e) {
                   try {
                     in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
@@ -1250,8 +1234,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                   HashMap result = ((com.obvario.enterprise.common.program.benefitadministration.application.facade.BenefitPlanFacade) so.servant).getBenefitPlansForClaims(lobPlanCodeCopy);
 
                   // The result is copied so the caller and servant never share the same map.
-                  HashMap resultCopy = (HashMap) javax.rmi.CORBA.Util.copyObject(result, _orb());
-                  return resultCopy;
+                  return (HashMap) javax.rmi.CORBA.Util.copyObject(result, _orb());
 
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -1285,8 +1268,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getBenefitPlansForLOB", true);
                     out.write_value(lobCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _BenefitPlanFacade_Stub.class$("java.lang.String")));
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                    List __result = (List) in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = _BenefitPlanFacade_Stub.class$("java.util.List")));
-                    return __result;
+                    return (List) in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = _BenefitPlanFacade_Stub.class$("java.util.List")));
                 } catch (org.omg.CORBA.portable.ApplicationException e) {
                   try {
                     in = (org.omg.CORBA_2_3.portable.InputStream) e.getInputStream();
@@ -1314,8 +1296,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                   // lobCode is immutable and passed directly. Only the returned list needs
                   // copying.
                   List result = ((com.obvario.enterprise.common.program.benefitadministration.application.facade.BenefitPlanFacade) so.servant).getBenefitPlansForLOB(lobCode);
-                  List resultCopy =  (List) javax.rmi.CORBA.Util.copyObject(result, _orb());
-                  return resultCopy;
+                  return (List) javax.rmi.CORBA.Util.copyObject(result, _orb());
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
                     if (exCopy instanceof LineOfBusinessNotFoundException) {
@@ -1615,8 +1596,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                             // request is sent if the list type is not Serializable.
                             out.write_value((Serializable) benefitPlansIds, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                             in = (InputStream) this._invoke(out);
-                            List __result = (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return __result;
+                            return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         } catch (ApplicationException appEx) {
                             in = (InputStream) appEx.getInputStream();
                             // The reply stream starts with the repository ID of the thrown
@@ -1695,8 +1675,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                             OutputStream out = (OutputStream) this._request("getBenefitPlansServiceAuthForClaims", true);
                             out.write_value((Serializable) benefitPlanId, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                             in = (InputStream) this._invoke(out);
-                            HashMap __result = (HashMap) in.read_value(class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-                            return __result;
+                            return (HashMap) in.read_value(class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
                         } catch (ApplicationException appEx) {
                             in = (InputStream) appEx.getInputStream();
                             String _id = in.read_string();
@@ -1753,8 +1732,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                             in = this._invoke(this._request("_get_EJBHome", true));
                             // The home is a remote reference, so it is read with read_Object
                             // rather than read_value.
-                            EJBHome __result = (EJBHome) in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
-                            return __result;
+                            return (EJBHome) in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
                         } catch (ApplicationException appEx) {
                             in = appEx.getInputStream();
                             String _id = in.read_string();
@@ -1803,8 +1781,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                             in = (InputStream) this._invoke(this._request("_get_handle", true));
                             // A Handle is read as an abstract interface because it may arrive
                             // either as a value or as an object reference.
-                            Handle __result = (Handle) in.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
-                            return __result;
+                            return (Handle) in.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
                         } catch (ApplicationException appEx) {
                             in = (InputStream) appEx.getInputStream();
                             String _id = in.read_string();
@@ -2079,8 +2056,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                             org.omg.CORBA.portable.OutputStream _out = _request("isIdentical", true);
                             javax.rmi.CORBA.Util.writeRemoteObject(_out,arg0);
                             _in = _invoke(_out);
-                            boolean $result = _in.read_boolean();
-                            return $result;
+                            return _in.read_boolean();
                         } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                             _in = _ex.getInputStream();
                             String _id = _in.read_string();
@@ -2374,8 +2350,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                         out.write_value(in1, (class$com$acs$enterprise$common$program$benefitadministration$common$domain$BenefitPlanMain != null) ? class$com$acs$enterprise$common$program$benefitadministration$common$domain$BenefitPlanMain : (class$com$acs$enterprise$common$program$benefitadministration$common$domain$BenefitPlanMain = class$("com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         // The reply body holds only the boolean, read right after a normal reply.
-                        boolean $result = in.read_boolean();
-                        return $result;
+                        return in.read_boolean();
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                         String id = in.read_string();
@@ -2398,8 +2373,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                         // no copy.
                         com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain mainCopy = (com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain)javax.rmi.CORBA.Util.copyObject(in1, _orb());
                         BenefitPlanFacade _localServant = (BenefitPlanFacade)so.servant;
-                        boolean $result = _localServant.updateBenefitPlan(mainCopy);
-                        return $result;
+                        return _localServant.updateBenefitPlan(mainCopy);
                     } catch(Throwable ex) {
                         Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
                         if (exCopy instanceof com.obvario.enterprise.common.program.benefitadministration.application.exception.BenefitPlanEditException)
@@ -2432,8 +2406,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         // The list is read as a value type, so the caller gets a deserialized copy
                         // rather than a remote reference.
-                        java.util.List $result = (java.util.List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                        return $result;
+                        return (java.util.List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                     } catch(org.omg.CORBA.portable.ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                         String id = in.read_string();

@@ -99,8 +99,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     // is cached in a static field after the first call.
                     out.write_value(arg0, stringClass != null ? stringClass : (stringClass = class$("java.lang.String")));
                     in = (InputStream) _invoke(out);
-                    Customer result = (Customer) in.read_value(com.obvario.enterprise.common.program.benefitadministration.common.domain.Customer.class);
-                    return result;
+                    return (Customer) in.read_value(com.obvario.enterprise.common.program.benefitadministration.common.domain.Customer.class);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     // A user exception reply starts with its repository id, and the body can only
@@ -154,8 +153,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                                 "com.obvario.enterprise.common.program.benefitadministration.application.facade.CustomerFacade")));
                 if (so != null) {
                     try {
-                        boolean result = ((CustomerFacade) so.servant).checkCustomer(arg0);
-                        return result;
+                        return ((CustomerFacade) so.servant).checkCustomer(arg0);
                     } catch (Throwable _ex) {
                         Throwable ex = (Throwable) Util.copyObject(_ex, _orb());
                         if (ex instanceof CustomerNotFoundException) {
@@ -181,8 +179,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     in = (InputStream) _invoke(out);
                     // The boolean is read as a primitive, so no value-type header is involved. Its
                     // position must match what the server writes.
-                    boolean result = in.read_boolean();
-                    return result;
+                    return in.read_boolean();
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String id = in.read_string();
@@ -221,8 +218,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                         // The Customer is copied before the servant sees it. Changes the servant
                         // makes to it therefore never reach the caller's object, matching remote
                         // behaviour.
-                        boolean result = ((CustomerFacade) so.servant).updateCustomer((Customer) Util.copyObject(arg0, _orb()));
-                        return result;
+                        return ((CustomerFacade) so.servant).updateCustomer((Customer) Util.copyObject(arg0, _orb()));
                     } catch (Throwable _ex) {
                         Throwable ex = (Throwable) Util.copyObject(_ex, _orb());
                         if (ex instanceof CustomerUpdateBusinessException) {
@@ -247,8 +243,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     out.write_value(arg0, customerClass != null ? customerClass : (customerClass = class$(
                             "com.obvario.enterprise.common.program.benefitadministration.common.domain.Customer")));
                     in = (InputStream) _invoke(out);
-                    boolean result = in.read_boolean();
-                    return result;
+                    return in.read_boolean();
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String id = in.read_string();
@@ -286,8 +281,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     try {
                         // As in updateCustomer, the servant works on a copy of the caller's
                         // Customer.
-                        boolean result = ((CustomerFacade) so.servant).createCustomer((Customer) Util.copyObject(arg0, _orb()));
-                        return result;
+                        return ((CustomerFacade) so.servant).createCustomer((Customer) Util.copyObject(arg0, _orb()));
                     } catch (Throwable _ex) {
                         Throwable ex = (Throwable) Util.copyObject(_ex, _orb());
                         if (ex instanceof CustomerCreateException) {
@@ -310,8 +304,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     out.write_value(arg0, customerClass != null ? customerClass : (customerClass = class$(
                             "com.obvario.enterprise.common.program.benefitadministration.common.domain.Customer")));
                     in = (InputStream) _invoke(out);
-                    boolean result = in.read_boolean();
-                    return result;
+                    return in.read_boolean();
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String id = in.read_string();
@@ -375,8 +368,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                             : (customerSearchCriteriaVOClass = class$(
                                     "com.obvario.enterprise.common.program.benefitadministration.common.vo.CustomerSearchCriteriaVO")));
                     in = (InputStream) _invoke(out);
-                    EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO) in.read_value(com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO.class);
-                    return result;
+                    return (EnterpriseSearchResultsVO) in.read_value(com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO.class);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String id = in.read_string();
@@ -434,8 +426,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                             : (customerSearchCriteriaVOClass = class$(
                                     "com.obvario.enterprise.common.program.benefitadministration.common.vo.CustomerSearchCriteriaVO")));
                     in = (InputStream) _invoke(out);
-                    EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO) in.read_value(com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO.class);
-                    return result;
+                    return (EnterpriseSearchResultsVO) in.read_value(com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO.class);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String id = in.read_string();
@@ -496,8 +487,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     in = (InputStream) _invoke(out);
                     // java.util.List is read as a value type. The concrete list class is the one
                     // the server sent.
-                    List result = (List) in.read_value(java.util.List.class);
-                    return result;
+                    return (List) in.read_value(java.util.List.class);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String id = in.read_string();
@@ -558,8 +548,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     in = (InputStream) _invoke(out);
                     // java.util.Map is read as a value type. The concrete map class is the one the
                     // server sent.
-                    Map result = (Map) in.read_value(java.util.Map.class);
-                    return result;
+                    return (Map) in.read_value(java.util.Map.class);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String id = in.read_string();
@@ -618,8 +607,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     out = (OutputStream) _request("getCustomerDetail", true);
                     out.write_value(arg0, stringClass != null ? stringClass : (stringClass = class$("java.lang.String")));
                     in = (InputStream) _invoke(out);
-                    Customer result = (Customer) in.read_value(com.obvario.enterprise.common.program.benefitadministration.common.domain.Customer.class);
-                    return result;
+                    return (Customer) in.read_value(com.obvario.enterprise.common.program.benefitadministration.common.domain.Customer.class);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String id = in.read_string();
@@ -678,8 +666,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     in = _invoke(out);
                     // The home is read as an object reference, not a value, so the caller gets a
                     // stub for the home's class.
-                    EJBHome result = (EJBHome) in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = class$("javax.ejb.EJBHome")));
-                    return result;
+                    return (EJBHome) in.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = class$("javax.ejb.EJBHome")));
                 } catch (ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = in.read_string();
@@ -729,8 +716,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                 try {
                     out = (OutputStream) _request("_get_handle", true);
                     in = (InputStream) _invoke(out);
-                    Handle result = (Handle) in.read_abstract_interface(javax.ejb.Handle.class);
-                    return result;
+                    return (Handle) in.read_abstract_interface(javax.ejb.Handle.class);
                 } catch (ApplicationException ex) {
                     in = (InputStream) ex.getInputStream();
                     String id = in.read_string();
@@ -780,8 +766,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                 try {
                     out = _request("_get_primaryKey", true);
                     in = _invoke(out);
-                    Object result = Util.readAny(in);
-                    return result;
+                    return Util.readAny(in);
                 } catch (ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = in.read_string();
@@ -874,9 +859,8 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
 
                 if (so != null) {
                     try {
-                        boolean result = ((EJBObject) so.servant).isIdentical(
+                        return ((EJBObject) so.servant).isIdentical(
                                 (EJBObject) Util.copyObject(arg0, _orb()));
-                        return result;
                     } catch (Throwable _ex) {
                         throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
                     } finally {
@@ -896,8 +880,7 @@ public class _CustomerFacade_Stub extends Stub implements CustomerFacade {
                     // identity and receives no copy.
                     Util.writeRemoteObject(out, arg0);
                     in = _invoke(out);
-                    boolean result = in.read_boolean();
-                    return result;
+                    return in.read_boolean();
                 } catch (ApplicationException ex) {
                     in = ex.getInputStream();
                     String id = in.read_string();

@@ -137,8 +137,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				try {
 					// The String argument is passed without a copy because it is immutable. The
 					// String result is returned the same way for the same reason.
-					String result = ((LineOfBusinessFacade)so.servant).getLineOfBusinessName(lobCode);
-					return result;
+					return ((LineOfBusinessFacade)so.servant).getLineOfBusinessName(lobCode);
 				} catch (Throwable throwable) {
 					// The exception is copied before it is thrown so the caller never shares an
 					// object with the servant. Only the declared type is thrown as is. Everything
@@ -211,9 +210,8 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					// the caller's instance. The result is also copied so later changes on either
 					// side stay apart.
 					LineOfBusinessSearchCriteriaVO searchCriteriaCopy = (LineOfBusinessSearchCriteriaVO)Util.copyObject(searchCriteria, _orb());
-					EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO)Util.copyObject(
+					return (EnterpriseSearchResultsVO)Util.copyObject(
 							((LineOfBusinessFacade)so.servant).searchLineOfBusiness(searchCriteriaCopy), _orb());
-					return result;
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {
@@ -279,8 +277,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					// The copy keeps the servant's changes to the entity off the caller's object,
 					// the same as when it is sent over the wire.
 					LineOfBusiness lobCopy = (LineOfBusiness)Util.copyObject(lob, _orb());
-					boolean result = ((LineOfBusinessFacade)so.servant).createLineOfBusiness(lobCopy);
-					return result;
+					return ((LineOfBusinessFacade)so.servant).createLineOfBusiness(lobCopy);
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessCreateException) {
@@ -344,8 +341,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					// Same copy rule as in createLineOfBusiness: the servant only ever sees a
 					// private copy of lob.
 					LineOfBusiness lobCopy = (LineOfBusiness)Util.copyObject(lob, _orb());
-					boolean result = ((LineOfBusinessFacade)so.servant).updateLineOfBusiness(lobCopy);
-					return result;
+					return ((LineOfBusinessFacade)so.servant).updateLineOfBusiness(lobCopy);
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessUpdateBusinessException) {
@@ -408,8 +404,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				try {
 					// The returned entity is copied so the caller and the servant never hold the
 					// same instance.
-					LineOfBusiness result = (LineOfBusiness)Util.copyObject(((LineOfBusinessFacade)so.servant).getLineOfBusiness(lobCode), _orb());
-					return result;
+					return (LineOfBusiness)Util.copyObject(((LineOfBusinessFacade)so.servant).getLineOfBusiness(lobCode), _orb());
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {
@@ -471,8 +466,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				}
 				try {
 					// Both String arguments are passed without copies because they are immutable.
-					boolean result = ((LineOfBusinessFacade)so.servant).checklobCodeAssocWithCustID(lobCode, custId);
-					return result;
+					return ((LineOfBusinessFacade)so.servant).checklobCodeAssocWithCustID(lobCode, custId);
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {
@@ -529,8 +523,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				}
 				try {
 
-					EJBHome result = (EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), _orb());
-					return result;
+					return (EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), _orb());
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					throw Util.wrapException(exCopy);
@@ -574,8 +567,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				}
 				try {
 
-					Handle result = (Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), _orb());
-					return result;
+					return (Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), _orb());
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					throw Util.wrapException(exCopy);
@@ -619,8 +611,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				}
 				try {
 
-					Object result = Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), _orb());
-					return result;
+					return Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), _orb());
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					throw Util.wrapException(exCopy);
@@ -672,8 +663,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					// The argument is copied with this ORB, as a remote call would do, before it
 					// is handed to the servant.
 					EJBObject objCopy = (EJBObject)Util.copyObject(obj, _orb());
-					boolean result = ((EJBObject)so.servant).isIdentical(objCopy);
-					return result;
+					return ((EJBObject)so.servant).isIdentical(objCopy);
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					throw Util.wrapException(exCopy);
@@ -798,9 +788,8 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				try {
 					// The entity is copied on the way back. The String code is passed straight
 					// through because it is immutable.
-					LineOfBusiness result = (LineOfBusiness)Util.copyObject(((LineOfBusinessFacade)so.servant).getLOBDetails(lineOfBusinessCode),
+					return (LineOfBusiness)Util.copyObject(((LineOfBusinessFacade)so.servant).getLOBDetails(lineOfBusinessCode),
 							_orb());
-					return result;
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {
@@ -856,8 +845,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					continue;
 				}
 				try {
-					boolean result = ((LineOfBusinessFacade)so.servant).isLobExists(lobCode);
-					return result;
+					return ((LineOfBusinessFacade)so.servant).isLobExists(lobCode);
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {
@@ -918,8 +906,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				try {
 					// The list is copied together with its elements, so the servant's later
 					// changes do not reach the caller.
-					List result = (List)Util.copyObject(((LineOfBusinessFacade)so.servant).getLOBDates(lineOfBusinessCode), _orb());
-					return result;
+					return (List)Util.copyObject(((LineOfBusinessFacade)so.servant).getLOBDates(lineOfBusinessCode), _orb());
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {
@@ -981,9 +968,8 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					continue;
 				}
 				try {
-					LineOfBusiness result = (LineOfBusiness)Util.copyObject(
+					return (LineOfBusiness)Util.copyObject(
 							((LineOfBusinessFacade)so.servant).getLineOfBusinessDetail(lineOfBusinessCode), _orb());
-					return result;
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {

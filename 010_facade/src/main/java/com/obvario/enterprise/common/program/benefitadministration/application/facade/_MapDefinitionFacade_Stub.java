@@ -127,8 +127,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _out.write_value(header, _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader != null ? _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader : (_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader = loadClass("com.obvario.enterprise.common.program.benefitadministration.common.domain.MapSetHeader")));
             _in = (InputStream)_invoke(_out);
             // A boolean result travels as a primitive, not as a value, so it can never be null.
-            boolean _result = _in.read_boolean();
-            return _result;
+            return _in.read_boolean();
           } catch (ApplicationException _ex) {
             // An application exception reply starts with the repository ID of the exception. The
             // ID must be read before the exception body.
@@ -205,8 +204,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             OutputStream _out = (OutputStream)_request("getAllMapHeaderMapSetID", true);
             _out.write_value(mapSetID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -257,8 +255,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             // With no arguments, the request is invoked at once and nothing is written to the
             // stream.
             _in = (InputStream)_invoke(_request("getAllMapHeaders__", true));
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -309,8 +306,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             OutputStream _out = (OutputStream)_request("getAllMapHeaders__CORBA_WStringValue", true);
             _out.write_value(mapSetID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -357,8 +353,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           try {
             // No arguments, so the request is invoked straight away.
             _in = (InputStream)_invoke(_request("getAllMapSets", true));
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -408,8 +403,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             // built. That exception is not turned into RemoteException.
             _out.write_value((Serializable)list, _ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
             _in = (InputStream)_invoke(_out);
-            Map _result = (Map)_in.read_value(_ejb_class$java$util$Map != null ? _ejb_class$java$util$Map : (_ejb_class$java$util$Map = loadClass("java.util.Map")));
-            return _result;
+            return (Map)_in.read_value(_ejb_class$java$util$Map != null ? _ejb_class$java$util$Map : (_ejb_class$java$util$Map = loadClass("java.util.Map")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -462,8 +456,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           try {
             _in = _invoke(_request("_get_EJBHome", true));
             // The home is a remote object, so it is read as an object reference, not as a value.
-            EJBHome _result = (EJBHome)_in.read_Object(_ejb_class$javax$ejb$EJBHome != null ? _ejb_class$javax$ejb$EJBHome : (_ejb_class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")));
-            return _result;
+            return (EJBHome)_in.read_Object(_ejb_class$javax$ejb$EJBHome != null ? _ejb_class$javax$ejb$EJBHome : (_ejb_class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")));
           } catch (ApplicationException _ex) {
             _in = _ex.getInputStream();
             String _id = _in.read_string();
@@ -512,8 +505,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _out.write_value(sysListNum, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _out.write_value(sysListType, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            String _result = (String)_in.read_value(_ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
-            return _result;
+            return (String)_in.read_value(_ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -564,8 +556,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _in = (InputStream)_invoke(_request("_get_handle", true));
             // Handle maps to an abstract interface, so it is read with read_abstract_interface.
             // That call accepts either an object reference or a value on the wire.
-            Handle _result = (Handle)_in.read_abstract_interface(_ejb_class$javax$ejb$Handle != null ? _ejb_class$javax$ejb$Handle : (_ejb_class$javax$ejb$Handle = loadClass("javax.ejb.Handle")));
-            return _result;
+            return (Handle)_in.read_abstract_interface(_ejb_class$javax$ejb$Handle != null ? _ejb_class$javax$ejb$Handle : (_ejb_class$javax$ejb$Handle = loadClass("javax.ejb.Handle")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -612,8 +603,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _out.write_value(mapSetId, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _out.write_value(version, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            MapSetHeader _result = (MapSetHeader)_in.read_value(_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader != null ? _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader : (_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader = loadClass("com.obvario.enterprise.common.program.benefitadministration.common.domain.MapSetHeader")));
-            return _result;
+            return (MapSetHeader)_in.read_value(_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader != null ? _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader : (_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader = loadClass("com.obvario.enterprise.common.program.benefitadministration.common.domain.MapSetHeader")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -664,8 +654,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _out.write_value(useLOB, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _out.write_value(key, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -710,8 +699,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             OutputStream _out = (OutputStream)_request("getMapIDDesc", true);
             _out.write_value(mapSetID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -759,8 +747,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _out.write_value(mapSetId, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _out.write_value(version, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -808,8 +795,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             OutputStream _out = (OutputStream)_request("getMapSetHeaderList", true);
             _out.write_value(mapSetId, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -857,8 +843,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _in = _invoke(_request("_get_primaryKey", true));
             // Util.readAny decodes the any back into a Java object of whatever type the bean used
             // for its key.
-            Object _result = Util.readAny(_in);
-            return _result;
+            return Util.readAny(_in);
           } catch (ApplicationException _ex) {
             _in = _ex.getInputStream();
             String _id = _in.read_string();
@@ -900,8 +885,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           InputStream _in = null;
           try {
             _in = (InputStream)_invoke(_request("getStartingValues", true));
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -951,8 +935,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             // fails with ClassCastException here.
             _out.write_value((Serializable)systemListDetails, _ejb_class$java$util$Map != null ? _ejb_class$java$util$Map : (_ejb_class$java$util$Map = loadClass("java.util.Map")));
             _in = (InputStream)_invoke(_out);
-            Map _result = (Map)_in.read_value(_ejb_class$java$util$Map != null ? _ejb_class$java$util$Map : (_ejb_class$java$util$Map = loadClass("java.util.Map")));
-            return _result;
+            return (Map)_in.read_value(_ejb_class$java$util$Map != null ? _ejb_class$java$util$Map : (_ejb_class$java$util$Map = loadClass("java.util.Map")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -1008,8 +991,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _out.write_value(systemListKey, _ejb_class$java$lang$Long != null ? _ejb_class$java$lang$Long : (_ejb_class$java$lang$Long = loadClass("java.lang.Long")));
             _out.write_value(systemListDetailNum, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -1066,8 +1048,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _out.write_value(systemListKey, _ejb_class$java$lang$Long != null ? _ejb_class$java$lang$Long : (_ejb_class$java$lang$Long = loadClass("java.lang.Long")));
             _out.write_value(rangeKey, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            SystemListDetail _result = (SystemListDetail)_in.read_value(_ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail != null ? _ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail : (_ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail = loadClass("com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail")));
-            return _result;
+            return (SystemListDetail)_in.read_value(_ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail != null ? _ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail : (_ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail = loadClass("com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -1123,8 +1104,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             // Util.writeRemoteObject rather than as a value.
             Util.writeRemoteObject(_out, ejbObject);
             _in = _invoke(_out);
-            boolean _result = _in.read_boolean();
-            return _result;
+            return _in.read_boolean();
           } catch (ApplicationException _ex) {
             _in = _ex.getInputStream();
             String _id = _in.read_string();
@@ -1170,8 +1150,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             OutputStream _out = (OutputStream)_request("isMapSetExists", true);
             _out.write_value(mapSetId, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            boolean _result = _in.read_boolean();
-            return _result;
+            return _in.read_boolean();
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -1272,8 +1251,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             OutputStream _out = (OutputStream)_request("searchMapDefinition", true);
             _out.write_value(searchCriteria, _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$vo$MapSearchCriteriaVO != null ? _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$vo$MapSearchCriteriaVO : (_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$vo$MapSearchCriteriaVO = loadClass("com.obvario.enterprise.common.program.benefitadministration.common.vo.MapSearchCriteriaVO")));
             _in = (InputStream)_invoke(_out);
-            EnterpriseSearchResultsVO _result = (EnterpriseSearchResultsVO)_in.read_value(_ejb_class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? _ejb_class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (_ejb_class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-            return _result;
+            return (EnterpriseSearchResultsVO)_in.read_value(_ejb_class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? _ejb_class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (_ejb_class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -1325,8 +1303,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             OutputStream _out = (OutputStream)_request("updateMapDefinition", true);
             _out.write_value(mapSetHeader, _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader != null ? _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader : (_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader = loadClass("com.obvario.enterprise.common.program.benefitadministration.common.domain.MapSetHeader")));
             _in = (InputStream)_invoke(_out);
-            boolean _result = _in.read_boolean();
-            return _result;
+            return _in.read_boolean();
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -1380,8 +1357,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _out.write_value(rangeEnd, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _out.write_value(rangeType, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            boolean _result = _in.read_boolean();
-            return _result;
+            return _in.read_boolean();
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
