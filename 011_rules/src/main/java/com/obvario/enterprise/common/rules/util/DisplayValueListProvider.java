@@ -53,8 +53,7 @@ public class DisplayValueListProvider extends SRLAndDisplayListProviderBase
         multiArg.setMultiple(true);
         multiArg.setArgumentDescriptors(new NdDesignProviderArg[]{SRLValue,displayValue});
 
-        NdDesignProviderArg[] args = new NdDesignProviderArg[]{multiArg};
-        return args;
+        return new NdDesignProviderArg[]{multiArg};
     }
 
    /*
