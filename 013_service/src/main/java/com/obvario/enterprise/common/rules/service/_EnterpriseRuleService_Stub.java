@@ -41,9 +41,7 @@ public class _EnterpriseRuleService_Stub extends Stub implements EnterpriseRuleS
         // The true argument asks for a reply. Attribute getters use the "_get_" operation name.
         org.omg.CORBA.portable.OutputStream localOutputStream = _request("_get_EJBHome", true);
         localInputStream = _invoke(localOutputStream);
-        EJBHome localEJBHome1 = (EJBHome)localInputStream.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _EnterpriseRuleService_Stub.loadClass("javax.ejb.EJBHome")));
-        
-        return localEJBHome1;
+        return (EJBHome)localInputStream.read_Object(ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = _EnterpriseRuleService_Stub.loadClass("javax.ejb.EJBHome")));
       } catch (ApplicationException localApplicationException) {
         // The reply stream starts with the repository id of the exception. It has to be read
         // before any value, and ids that are not declared become UnexpectedException.
@@ -68,9 +66,7 @@ public class _EnterpriseRuleService_Stub extends Stub implements EnterpriseRuleS
       try {
         // The result is copied so the colocated caller gets pass-by-value behaviour, as it would
         // over the wire, and shares no mutable state with the servant.
-        EJBHome localEJBHome2 = (EJBHome)Util.copyObject(((EJBObject)localServantObject.servant).getEJBHome(), _orb());
-        
-        return localEJBHome2;
+        return (EJBHome)Util.copyObject(((EJBObject)localServantObject.servant).getEJBHome(), _orb());
       } catch (Throwable localThrowable1) {
         // The exception is copied for the same reason before it is wrapped into a RemoteException
         // or unchecked form.
@@ -92,9 +88,7 @@ public class _EnterpriseRuleService_Stub extends Stub implements EnterpriseRuleS
         localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
         // Handle is read as an abstract interface because the sender may marshal it either as an
         // object reference or as a value.
-        Handle localHandle1 = (Handle)localInputStream.read_abstract_interface(handleClass != null ? handleClass : (handleClass = _EnterpriseRuleService_Stub.loadClass("javax.ejb.Handle")));
-        
-        return localHandle1;
+        return (Handle)localInputStream.read_abstract_interface(handleClass != null ? handleClass : (handleClass = _EnterpriseRuleService_Stub.loadClass("javax.ejb.Handle")));
       } catch (ApplicationException localApplicationException) {
         localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
@@ -110,9 +104,7 @@ public class _EnterpriseRuleService_Stub extends Stub implements EnterpriseRuleS
       ServantObject localServantObject = _servant_preinvoke("_get_handle", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = _EnterpriseRuleService_Stub.loadClass("javax.ejb.EJBObject")));
       if (localServantObject == null) return getHandle();
       try {
-        Handle localHandle2 = (Handle)Util.copyObject(((EJBObject)localServantObject.servant).getHandle(), _orb());
-        
-        return localHandle2;
+        return (Handle)Util.copyObject(((EJBObject)localServantObject.servant).getHandle(), _orb());
       } catch (Throwable localThrowable1) {
         Throwable localThrowable2 = (Throwable)Util.copyObject(localThrowable1, _orb());
         throw Util.wrapException(localThrowable2);
@@ -128,8 +120,7 @@ public class _EnterpriseRuleService_Stub extends Stub implements EnterpriseRuleS
         org.omg.CORBA.portable.OutputStream localOutputStream = _request("_get_primaryKey", true);
         localInputStream = _invoke(localOutputStream);
         // The primary key is typed as Object, so it is carried as a CORBA any.
-        Object localObject = Util.readAny(localInputStream);
-        return localObject;
+        return Util.readAny(localInputStream);
       } catch (ApplicationException localApplicationException) {
         localInputStream = localApplicationException.getInputStream();
         String str = localInputStream.read_string();
@@ -145,8 +136,7 @@ public class _EnterpriseRuleService_Stub extends Stub implements EnterpriseRuleS
       ServantObject localServantObject = _servant_preinvoke("_get_primaryKey", ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = _EnterpriseRuleService_Stub.loadClass("javax.ejb.EJBObject")));
       if (localServantObject == null) return getPrimaryKey();
       try {
-        Object localObject = Util.copyObject(((EJBObject)localServantObject.servant).getPrimaryKey(), _orb());
-        return localObject;
+        return Util.copyObject(((EJBObject)localServantObject.servant).getPrimaryKey(), _orb());
       } catch (Throwable localThrowable1) {
         Throwable localThrowable2 = (Throwable)Util.copyObject(localThrowable1, _orb());
         throw Util.wrapException(localThrowable2);
@@ -163,9 +153,7 @@ public class _EnterpriseRuleService_Stub extends Stub implements EnterpriseRuleS
         // The other EJBObject is marshalled as a remote reference, not by value.
         Util.writeRemoteObject(localOutputStream, paramEJBObject);
         localInputStream = _invoke(localOutputStream);
-        boolean bool1 = localInputStream.read_boolean();
-        
-        return bool1;
+        return localInputStream.read_boolean();
       } catch (ApplicationException localApplicationException) {
         localInputStream = localApplicationException.getInputStream();
         String str = localInputStream.read_string();
@@ -185,9 +173,7 @@ public class _EnterpriseRuleService_Stub extends Stub implements EnterpriseRuleS
         // would copy it.
         EJBObject localEJBObject = (EJBObject)Util.copyObject(paramEJBObject, _orb());
         
-        boolean bool2 = ((EJBObject)localServantObject.servant).isIdentical(localEJBObject);
-        
-        return bool2;
+        return ((EJBObject)localServantObject.servant).isIdentical(localEJBObject);
       } catch (Throwable localThrowable1) {
         Throwable localThrowable2 = (Throwable)Util.copyObject(localThrowable1, _orb());
         throw Util.wrapException(localThrowable2);
@@ -256,9 +242,7 @@ public class _EnterpriseRuleService_Stub extends Stub implements EnterpriseRuleS
         ((OutputStream)localObject).write_value(paramString2, stringClass != null ? stringClass : (stringClass = _EnterpriseRuleService_Stub.loadClass("java.lang.String")));
         ((OutputStream)localObject).write_long(paramInt);
         localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localObject);
-        Object localObject1 = Util.readAny(localInputStream);
-        
-        return localObject1;
+        return Util.readAny(localInputStream);
       } catch (ApplicationException localApplicationException) {
         localInputStream = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
         String str = localInputStream.read_string();
@@ -292,9 +276,7 @@ public class _EnterpriseRuleService_Stub extends Stub implements EnterpriseRuleS
         paramString1 = (String)arrayOfObject[1];
         paramString2 = (String)arrayOfObject[2];
         // The servant sees only the copied arguments, and the caller gets a copy of the result.
-        Object localObject2 = Util.copyObject(((EnterpriseRuleService)localServantObject.servant).invokeRulesService(paramArrayOfObject, paramString1, paramString2, paramInt), _orb());
-        
-        return localObject2;
+        return Util.copyObject(((EnterpriseRuleService)localServantObject.servant).invokeRulesService(paramArrayOfObject, paramString1, paramString2, paramInt), _orb());
       } catch (Throwable localThrowable1) {
         Throwable localThrowable2 = (Throwable)Util.copyObject(localThrowable1, _orb());
         // A declared EnterpriseRulesException is rethrown unwrapped. Everything else goes through
