@@ -37,8 +37,7 @@ public class MemberSupportSelfServiceDelegate extends EnterpriseBaseDelegate {
 				"MemberSupportFacade", MemberSupportFacadeHome.class);
 		try {
 			// A new remote facade is created on every call; nothing is cached between searches.
-			MemberSupportFacade remote = home.create();
-			return remote;
+			return home.create();
 		} catch (RemoteException e) {
 			// Remote and create failures are both wrapped in the same lookup exception, so callers
 			// cannot tell them apart by type.
