@@ -48,8 +48,7 @@ public class _MSQFacadeHome_Stub extends javax.rmi.CORBA.Stub implements com.obv
             // server skeleton dispatches on.
             _out = _request ("create", true);
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke (_out);
-            com.obvario.enterprise.mmis.member.support.application.facade.MSQFacade $result = (com.obvario.enterprise.mmis.member.support.application.facade.MSQFacade)_in.read_Object (com.obvario.enterprise.mmis.member.support.application.facade.MSQFacade.class);
-            return $result;
+            return (com.obvario.enterprise.mmis.member.support.application.facade.MSQFacade)_in.read_Object (com.obvario.enterprise.mmis.member.support.application.facade.MSQFacade.class);
           }
           catch (org.omg.CORBA.portable.ApplicationException $ex) {
             // A user exception reply starts with its repository ID string, then the exception
@@ -125,8 +124,7 @@ public class _MSQFacadeHome_Stub extends javax.rmi.CORBA.Stub implements com.obv
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke (_out);
             // EJBMetaData is read as a value type, a serialized copy rather than a remote
             // reference.
-            javax.ejb.EJBMetaData $result = (javax.ejb.EJBMetaData)_in.read_value (javax.ejb.EJBMetaData.class);
-            return $result;
+            return (javax.ejb.EJBMetaData)_in.read_value (javax.ejb.EJBMetaData.class);
           }
           catch (org.omg.CORBA.portable.ApplicationException $ex) {
             _in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream ();
@@ -306,8 +304,7 @@ public class _MSQFacadeHome_Stub extends javax.rmi.CORBA.Stub implements com.obv
             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke (_out);
             // Read back as an abstract interface, matching how HomeHandle is written on the
             // server.
-            javax.ejb.HomeHandle $result = (javax.ejb.HomeHandle)_in.read_abstract_interface (javax.ejb.HomeHandle.class);
-            return $result;
+            return (javax.ejb.HomeHandle)_in.read_abstract_interface (javax.ejb.HomeHandle.class);
           }
           catch (org.omg.CORBA.portable.ApplicationException $ex) {
             _in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream ();

@@ -366,9 +366,7 @@ public class _MSQFacade_Stub extends Stub implements
 			// copy input parameter if call-by-value semantics
 			EJBObject otherCopy = (EJBObject) Util.copyObject(other, _orb());
 
-			boolean ret = ((EJBObject) so.servant).isIdentical(otherCopy);
-
-			return ret;
+			return ((EJBObject) so.servant).isIdentical(otherCopy);
 
 		} catch (Throwable ex) {
 			Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());

@@ -296,8 +296,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 					try {
 						// The result is copied so the caller cannot share state with the servant;
 						// the String arguments are immutable and go across unchanged.
-						Long $result = (Long) Util.copyObject(((MemberSupportFacade) so.servant).addTransactionInfo(arg0, arg1, arg2), this._orb());
-						return $result;
+						return (Long) Util.copyObject(((MemberSupportFacade) so.servant).addTransactionInfo(arg0, arg1, arg2), this._orb());
 					} catch (Throwable thrown) {
 						// Thrown exceptions are copied too, and only the declared business
 						// exception is rethrown as is; anything else is wrapped by
@@ -351,8 +350,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 						// The list is copied before the servant sees it, so changes the servant
 						// makes never reach the caller's list.
 						List arg_0 = (List) Util.copyObject(arg0, this._orb());
-						List $result = (List) Util.copyObject(((MemberSupportFacade) so.servant).addSwipeCardListForMember(arg_0), this._orb());
-						return $result;
+						return (List) Util.copyObject(((MemberSupportFacade) so.servant).addSwipeCardListForMember(arg_0), this._orb());
 					} catch (Throwable thrown) {
 						Throwable ex = (Throwable) Util.copyObject(thrown, this._orb());
 						if (!(ex instanceof SwipeCardRequestBusinessException)) {
@@ -409,8 +407,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 				if (so != null) {
 					try {
 						// An int result needs no copy, and the String argument is immutable.
-						int $result = ((MemberSupportFacade) so.servant).createBatchMTDTRecordForConversion(arg0);
-						return $result;
+						return ((MemberSupportFacade) so.servant).createBatchMTDTRecordForConversion(arg0);
 					} catch (Throwable thrown) {
 						Throwable ex = (Throwable) Util.copyObject(thrown, this._orb());
 						if (!(ex instanceof MemberSupportBusinessException)) {
@@ -717,8 +714,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
               out.write_value(swipeCard, class$com$acs$enterprise$mmis$member$common$domain$SwipeCard != null ? class$com$acs$enterprise$mmis$member$common$domain$SwipeCard : (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeCard")));
               in = (InputStream)_invoke(out);
               // The result is read before the finally block releases the reply stream.
-              SwipeCard _result = (SwipeCard)in.read_value(class$com$acs$enterprise$mmis$member$common$domain$SwipeCard != null ? class$com$acs$enterprise$mmis$member$common$domain$SwipeCard : (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeCard")));
-              return _result;
+              return (SwipeCard)in.read_value(class$com$acs$enterprise$mmis$member$common$domain$SwipeCard != null ? class$com$acs$enterprise$mmis$member$common$domain$SwipeCard : (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeCard")));
             }
             
             catch(ApplicationException _exception)
@@ -905,8 +901,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
               OutputStream out = (OutputStream)this._request("createSwipeRequest", true);
               out.write_value(swipeRequest, class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest != null ? class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest : (class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeRequest")));
               in = (InputStream)_invoke(out);
-              SwipeRequest _result = (SwipeRequest)in.read_value(class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest != null ? class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest : (class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeRequest")));
-              return _result;
+              return (SwipeRequest)in.read_value(class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest != null ? class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest : (class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeRequest")));
             }
             
             catch(ApplicationException _exception)
@@ -992,8 +987,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 							OutputStream out = (OutputStream)((ObjectImpl) this)._request("deactivateSwipeCard", true);
 							out.write_value(swipeCard, (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard != null) ? class$com$acs$enterprise$mmis$member$common$domain$SwipeCard : (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeCard")));
 							in = (InputStream)((ObjectImpl) this)._invoke(out);
-							SwipeCard $result = (SwipeCard)in.read_value((class$com$acs$enterprise$mmis$member$common$domain$SwipeCard != null) ? class$com$acs$enterprise$mmis$member$common$domain$SwipeCard : (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeCard")));
-							return $result;
+							return (SwipeCard)in.read_value((class$com$acs$enterprise$mmis$member$common$domain$SwipeCard != null) ? class$com$acs$enterprise$mmis$member$common$domain$SwipeCard : (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeCard")));
 						} catch(final ApplicationException $ex) {
 							in = (InputStream)$ex.getInputStream();
 							// An ApplicationException reply stream begins with the repository ID
@@ -1069,8 +1063,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 							out.write_value(batchName, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 							in = (InputStream)((ObjectImpl) this)._invoke(out);
 							// A Java int travels as an IDL long (32 bits), hence read_long.
-							int $result = in.read_long();
-							return $result;
+							return in.read_long();
 						} catch(final ApplicationException $ex) {
 							in = (InputStream)$ex.getInputStream();
 							final String $_id = in.read_string();
@@ -1094,8 +1087,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 					try {
 						// Neither the String argument nor the int result is copied. Strings are
 						// immutable and primitives are passed by value anyway.
-						int $result = ((MemberSupportFacade)$so.servant).deactivateSwipeCardsUtility(batchName);
-						return $result;
+						return ((MemberSupportFacade)$so.servant).deactivateSwipeCardsUtility(batchName);
 					} catch(final Throwable $ex) {
 						final Throwable $ex2 = (Throwable)Util.copyObject($ex, ((ObjectImpl) this)._orb());
 						if($ex2 instanceof MemberSupportBusinessException) {
@@ -1225,8 +1217,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 						out = (OutputStream) _request("deleteSwipeCardRequest__java_lang_Long", true);
 						out.write_value(memberSysId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 						in = (InputStream) _invoke(out);
-						boolean _result = in.read_boolean();
-						return _result;
+						return in.read_boolean();
 					} catch (ApplicationException ex) {
 						try {
 							in = (InputStream) ex.getInputStream();
@@ -1311,8 +1302,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 						out.write_value(memberSysId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 						out.write_value(swipeActionCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						in = (InputStream) _invoke(out);
-						boolean _result = in.read_boolean();
-						return _result;
+						return in.read_boolean();
 					} catch (ApplicationException ex) {
 						try {
 							in = (InputStream) ex.getInputStream();
@@ -1872,8 +1862,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
                         _out.write_long(arg1);
                         _out.write_long(arg2);
                         _in = (InputStream)_invoke(_out);
-                        List _arg_ret = (List)_in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                        return _arg_ret;
+                        return (List)_in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                     }
                     catch(ApplicationException _ex)
                     {
@@ -1917,8 +1906,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
                         int arg2_copy = arg2;
                         // The result is copied as well, so the caller and the servant never share
                         // one object.
-                        List _result = (List)Util.copyObject(((MemberSupportFacade)_so.servant).getDeactivateSwipeCardDetails(arg0_copy, arg1_copy, arg2_copy), _orb());
-                        return _result;
+                        return (List)Util.copyObject(((MemberSupportFacade)_so.servant).getDeactivateSwipeCardDetails(arg0_copy, arg1_copy, arg2_copy), _orb());
                     }
                     catch(Throwable _ex)
                     {
@@ -1964,8 +1952,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
                         OutputStream _out = (OutputStream)_request("getDefaultFetchClaimResults", true);
                         _out.write_value(arg0, class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$MemberClaimsSearchCriteriaVO != null ? class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$MemberClaimsSearchCriteriaVO : (class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$MemberClaimsSearchCriteriaVO = class$("com.obvario.enterprise.mmis.member.support.selfservices.view.vo.MemberClaimsSearchCriteriaVO")));
                         _in = (InputStream)_invoke(_out);
-                        EnterpriseSearchResultsVO _arg_ret = (EnterpriseSearchResultsVO)_in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-                        return _arg_ret;
+                        return (EnterpriseSearchResultsVO)_in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
                     }
                     catch(ApplicationException _ex)
                     {
@@ -1995,8 +1982,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
                     try
                     {
                         MemberClaimsSearchCriteriaVO arg0_copy = (MemberClaimsSearchCriteriaVO)Util.copyObject(arg0, _orb());
-                        EnterpriseSearchResultsVO _result = (EnterpriseSearchResultsVO)Util.copyObject(((MemberSupportFacade)_so.servant).getDefaultFetchClaimResults(arg0_copy), _orb());
-                        return _result;
+                        return (EnterpriseSearchResultsVO)Util.copyObject(((MemberSupportFacade)_so.servant).getDefaultFetchClaimResults(arg0_copy), _orb());
                     }
                     catch(Throwable _ex)
                     {
@@ -2038,8 +2024,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
                         _in = _invoke(_request("_get_EJBHome", true));
                         // read_Object reads a remote reference and narrows it to EJBHome. It does
                         // not read a copied value.
-                        EJBHome _result = (EJBHome)_in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
-                        return _result;
+                        return (EJBHome)_in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
                     }
                     catch(ApplicationException _ex)
                     {
@@ -2068,8 +2053,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
                     try
                     {
                         // With no arguments, only the returned home is copied.
-                        EJBHome _result = (EJBHome)Util.copyObject(((EJBObject)_so.servant).getEJBHome(), _orb());
-                        return _result;
+                        return (EJBHome)Util.copyObject(((EJBObject)_so.servant).getEJBHome(), _orb());
                     }
                     catch(Throwable _ex)
                     {
@@ -2103,8 +2087,7 @@ if ( !Util.isLocal(this)) {
 					_request("getFinalStatusForSwipeCardConversion", true);
 				$in = (InputStream) _invoke($out);
 				// An IDL long is 32 bits, matching the int result.
-				int $result = ($in.read_long());
-				return $result;
+				return ($in.read_long());
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (InputStream) $ex.getInputStream();
 				String id = $in.read_string();
@@ -2137,8 +2120,7 @@ if ( !Util.isLocal(this)) {
 		}
 		try {
 			// The int result needs no copy because primitives are already passed by value.
-			int $result = ((MemberSupportFacade)$so.servant).getFinalStatusForSwipeCardConversion();
-			return $result;
+			return ((MemberSupportFacade)$so.servant).getFinalStatusForSwipeCardConversion();
 		} 		
 			catch (Throwable $ex) {
     		  // The exception is copied through the ORB so the caller gets a by-value copy, as
@@ -2172,8 +2154,7 @@ if ( !Util.isLocal(this)) {
 				$in = (InputStream) _invoke($out);
 				// Handle is read as an abstract interface, so it may arrive either as an object
 				// reference or as a value.
-				javax.ejb.Handle $result = (javax.ejb.Handle)$in.read_abstract_interface((class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle"))));
-				return $result;
+				return (javax.ejb.Handle)$in.read_abstract_interface((class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle"))));
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (InputStream) $ex.getInputStream();
 				String id = $in.read_string();
@@ -2195,8 +2176,7 @@ if ( !Util.isLocal(this)) {
 		}
 		try {
 			// The handle is copied so the caller does not share the servant's instance.
-			javax.ejb.Handle $result = (javax.ejb.Handle)Util.copyObject(((EJBObject)$so.servant).getHandle(), _orb());
-			return $result;
+			return (javax.ejb.Handle)Util.copyObject(((EJBObject)$so.servant).getHandle(), _orb());
 		} 		
 		catch (Throwable $ex) {
 			Throwable copyEx = (Throwable)Util.copyObject($ex, _orb());
@@ -2220,8 +2200,7 @@ if ( !Util.isLocal(this)) {
 				// argument is sent as a null value.
 				$out.write_value(searchVO,(class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$HealthCareProviderSearchVO != null ? class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$HealthCareProviderSearchVO : (class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$HealthCareProviderSearchVO = class$("com.obvario.enterprise.mmis.member.support.selfservices.view.vo.HealthCareProviderSearchVO"))));
 				$in = (InputStream) _invoke($out);
-				com.obvario.enterprise.common.program.commonentities.common.domain.Address $result = (com.obvario.enterprise.common.program.commonentities.common.domain.Address)$in.read_value((class$com$acs$enterprise$common$program$commonentities$common$domain$Address != null ? class$com$acs$enterprise$common$program$commonentities$common$domain$Address : (class$com$acs$enterprise$common$program$commonentities$common$domain$Address = class$("com.obvario.enterprise.common.program.commonentities.common.domain.Address"))));
-				return $result;
+				return (com.obvario.enterprise.common.program.commonentities.common.domain.Address)$in.read_value((class$com$acs$enterprise$common$program$commonentities$common$domain$Address != null ? class$com$acs$enterprise$common$program$commonentities$common$domain$Address : (class$com$acs$enterprise$common$program$commonentities$common$domain$Address = class$("com.obvario.enterprise.common.program.commonentities.common.domain.Address"))));
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (InputStream) $ex.getInputStream();
 				String id = $in.read_string();
@@ -2247,8 +2226,7 @@ if ( !Util.isLocal(this)) {
 			// caller's object, keeping pass-by-value semantics when colocated.
 			HealthCareProviderSearchVO searchVO_ = (HealthCareProviderSearchVO)Util.copyObject(searchVO, _orb());
 			// The returned Address is copied too, so later changes on either side stay separate.
-			Address $result = (Address)Util.copyObject(((MemberSupportFacade)$so.servant).getHealthCareProviderRefData(searchVO_), _orb());
-			return $result;
+			return (Address)Util.copyObject(((MemberSupportFacade)$so.servant).getHealthCareProviderRefData(searchVO_), _orb());
 		} 		
 			catch (Throwable $ex) {
     		  Throwable copyEx  =(Throwable)Util.copyObject($ex, _orb());
@@ -2275,8 +2253,7 @@ if ( !Util.isLocal(this)) {
 					_request("getMSIExistingMemberList", true);
 				$in = (InputStream) _invoke($out);
 				// The list is unmarshalled by value, and its element types are not checked here.
-				List $result = (List)$in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
-				return $result;
+				return (List)$in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
 			} catch (org.omg.CORBA.portable.ApplicationException $ex) {
 				$in = (InputStream) $ex.getInputStream();
 				String id = $in.read_string();
@@ -2299,8 +2276,7 @@ if ( !Util.isLocal(this)) {
 		}
 		try {
 			// The result list is copied so the caller cannot change state held by the servant.
-			List $result = (List)Util.copyObject(((MemberSupportFacade)$so.servant).getMSIExistingMemberList(), _orb());
-			return $result;
+			return (List)Util.copyObject(((MemberSupportFacade)$so.servant).getMSIExistingMemberList(), _orb());
 		} 		
 			catch (Throwable $ex) {
     		  Throwable copyEx  =(Throwable)Util.copyObject($ex, _orb());
@@ -2543,9 +2519,8 @@ if ( !Util.isLocal(this)) {
                                     class$java$lang$String != null ? class$java$lang$String
                                             : (class$java$lang$String = class$("java.lang.String")));
                             _in = (InputStream) this._invoke(_out);
-                            Long memberSysId = (Long) _in.read_value(class$java$lang$Long != null ? class$java$lang$Long
+                            return (Long) _in.read_value(class$java$lang$Long != null ? class$java$lang$Long
                                     : (class$java$lang$Long = class$("java.lang.Long")));
-                            return memberSysId;
                         } catch (ApplicationException ex) {
                             _in = (InputStream) ex.getInputStream();
                             // A user exception reply starts with its repository id, followed by
@@ -2596,8 +2571,7 @@ if ( !Util.isLocal(this)) {
                         Long _result = _self.getMemberSysIdForAltId(altId, altIdType);
                         // The result is copied through the ORB so the caller and the servant never
                         // share one object, as they would not across the wire.
-                        Long copiedResult = (Long) Util.copyObject(_result, this._orb());
-                        return copiedResult;
+                        return (Long) Util.copyObject(_result, this._orb());
                     } catch (Throwable thrown) {
                         Throwable ex = thrown;
                         // The exception is copied before the type test, so the caller gets a copy
@@ -2642,10 +2616,9 @@ if ( !Util.isLocal(this)) {
                                     class$java$lang$Long != null ? class$java$lang$Long
                                             : (class$java$lang$Long = class$("java.lang.Long")));
                             _in = (InputStream) this._invoke(_out);
-                            List otherClaimLineItemDetailsReturnedList = (List) _in.read_value(class$java$util$List != null
+                            return (List) _in.read_value(class$java$util$List != null
                                     ? class$java$util$List
                                     : (class$java$util$List = class$("java.util.List")));
-                            return otherClaimLineItemDetailsReturnedList;
                         } catch (ApplicationException ex) {
                             _in = (InputStream) ex.getInputStream();
                             String _id = _in.read_string();
@@ -2689,8 +2662,7 @@ if ( !Util.isLocal(this)) {
                         memberSysId = (Long) _copy[1];
                         MemberSupportFacade _self = (MemberSupportFacade) _so.servant;
                         List _result = _self.getOtherClaimLineItemDetails(claimNumber, memberSysId);
-                        List copiedResult = (List) Util.copyObject(_result, this._orb());
-                        return copiedResult;
+                        return (List) Util.copyObject(_result, this._orb());
                     } catch (Throwable thrown) {
                         Throwable ex = thrown;
                         ex = (Throwable) Util.copyObject(ex, this._orb());
@@ -2727,9 +2699,8 @@ if ( !Util.isLocal(this)) {
                                     class$java$lang$Long != null ? class$java$lang$Long
                                             : (class$java$lang$Long = class$("java.lang.Long")));
                             _in = (InputStream) this._invoke(_out);
-                            List pharmacyClaimLineItemDetails = (List) _in.read_value(
+                            return (List) _in.read_value(
                                     class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return pharmacyClaimLineItemDetails;
                         } catch (ApplicationException ex) {
                             _in = (InputStream) ex.getInputStream();
                             String _id = _in.read_string();
@@ -2768,8 +2739,7 @@ if ( !Util.isLocal(this)) {
                         memberSysId = (Long) _copy[1];
                         MemberSupportFacade _self = (MemberSupportFacade) _so.servant;
                         List _result = _self.getPharamcyClaimLineItemDetails(claimNumber, memberSysId);
-                        List copiedResult = (List) Util.copyObject(_result, this._orb());
-                        return copiedResult;
+                        return (List) Util.copyObject(_result, this._orb());
                     } catch (Throwable thrown) {
                         Throwable ex = thrown;
                         ex = (Throwable) Util.copyObject(ex, this._orb());
@@ -2799,8 +2769,7 @@ if ( !Util.isLocal(this)) {
                             // attribute inherited from EJBObject.
                             _in = this._invoke(this._request("_get_primaryKey", true));
                             // The return type is Object, so the value arrives as an IDL any.
-                            Object primaryKey = Util.readAny(_in);
-                            return primaryKey;
+                            return Util.readAny(_in);
                         } catch (ApplicationException ex) {
                             _in = ex.getInputStream();
                             String _id = _in.read_string();
@@ -2828,8 +2797,7 @@ if ( !Util.isLocal(this)) {
 
                     try {
                         java.lang.Object _result = ((EJBObject) _so.servant).getPrimaryKey();
-                        java.lang.Object copiedResult = Util.copyObject(_result, this._orb());
-                        return copiedResult;
+                        return Util.copyObject(_result, this._orb());
                     } catch (Throwable thrown) {
                         Throwable ex = thrown;
                         // No exception is rethrown unchanged here. Any throwable is copied and
@@ -2888,8 +2856,7 @@ if ( !Util.isLocal(this)) {
                     // server reads it as a String.
                     out.write_value( mcaidAltId, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$( "java.lang.String" ))) );
                     in = (InputStream) _invoke( out );
-                    java.lang.Long $result = (java.lang.Long) in.read_value( (class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$( "java.lang.Long" ))) );
-                    return $result;
+                    return (java.lang.Long) in.read_value( (class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$( "java.lang.Long" ))) );
                 }
                 catch( ApplicationException ex )
                 {
@@ -2991,8 +2958,7 @@ if ( !Util.isLocal(this)) {
                     // never reach the caller's instance.
                     out.write_value( criteriaVO, (class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$MemberClaimsSearchCriteriaVO != null ? class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$MemberClaimsSearchCriteriaVO : (class$com$acs$enterprise$mmis$member$support$selfservices$view$vo$MemberClaimsSearchCriteriaVO = class$( "com.obvario.enterprise.mmis.member.support.selfservices.view.vo.MemberClaimsSearchCriteriaVO" ))) );
                     in = (InputStream) _invoke( out );
-                    EnterpriseSearchResultsVO $result = (EnterpriseSearchResultsVO) in.read_value( (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$( "com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO" ))) );
-                    return $result;
+                    return (EnterpriseSearchResultsVO) in.read_value( (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$( "com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO" ))) );
                 }
                 catch( ApplicationException ex )
                 {
@@ -3079,8 +3045,7 @@ if ( !Util.isLocal(this)) {
                     OutputStream out = (OutputStream) _request( "getSwipeCardDeactivateRecordCount", true );
                     in = (InputStream) _invoke( out );
                     // A Java long travels as an IDL long long, which is 64 bits on both sides.
-                    long $result = in.read_longlong();
-                    return $result;
+                    return in.read_longlong();
                 }
                 catch( ApplicationException ex )
                 {
@@ -3418,8 +3383,7 @@ if ( !Util.isLocal(this)) {
                 outputstream.write_value(bpId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                 // The reply is unmarshalled in the same order and types the server writes it.
                 inputstream = (InputStream) _invoke(outputstream);
-                List list = (List) inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                return list;
+                return (List) inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
             } catch (ApplicationException applicationexception) {
                 // A user exception reply starts with its repository ID, so the ID must be read
                 // before the exception body.
@@ -3461,8 +3425,7 @@ if ( !Util.isLocal(this)) {
                 pcpSysId = (Long) aobj[1];
                 bpId = (Long) aobj[2];
                 // The result is copied too, so the caller's list is not the one the servant holds.
-                List list1 = (List) Util.copyObject(((MemberSupportFacade) servantobject.servant).getSwipeCardRequestDetails(memberSysId, pcpSysId, bpId), _orb());
-                return list1;
+                return (List) Util.copyObject(((MemberSupportFacade) servantobject.servant).getSwipeCardRequestDetails(memberSysId, pcpSysId, bpId), _orb());
             } catch (Throwable throwable1) {
                 // The thrown exception is copied for the same reason as the arguments.
                 Throwable throwable = (Throwable) Util.copyObject(throwable1, _orb());
@@ -3497,8 +3460,7 @@ if ( !Util.isLocal(this)) {
                 // in the same position after the three Longs.
                 outputstream.write_long(maxRecordCount);
                 inputstream = (InputStream) _invoke(outputstream);
-                List list = (List) inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                return list;
+                return (List) inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s2 = inputstream.read_string();
@@ -3526,8 +3488,7 @@ if ( !Util.isLocal(this)) {
                 memberSysId = (Long) aobj[0];
                 pcpSysId = (Long) aobj[1];
                 bpId = (Long) aobj[2];
-                List list1 = (List) Util.copyObject(((MemberSupportFacade) servantobject.servant).getSwipeCardRequestDetails(memberSysId, pcpSysId, bpId, maxRecordCount), _orb());
-                return list1;
+                return (List) Util.copyObject(((MemberSupportFacade) servantobject.servant).getSwipeCardRequestDetails(memberSysId, pcpSysId, bpId, maxRecordCount), _orb());
             } catch (Throwable throwable1) {
                 Throwable throwable = (Throwable) Util.copyObject(throwable1, _orb());
                 if (throwable instanceof SwipeCardRequestBusinessException) {
@@ -3549,8 +3510,7 @@ if ( !Util.isLocal(this)) {
                 OutputStream outputstream = (OutputStream) _request("getSwipeCardRequestDetailsForMember", true);
                 outputstream.write_value(numberOfMembers, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                 inputstream = (InputStream) _invoke(outputstream);
-                List list = (List) inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                return list;
+                return (List) inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = inputstream.read_string();
@@ -3577,8 +3537,7 @@ if ( !Util.isLocal(this)) {
             try {
                 // A single argument is copied with copyObject rather than copyObjects.
                 Long long1 = (Long) Util.copyObject(numberOfMembers, _orb());
-                List list1 = (List) Util.copyObject(((MemberSupportFacade) servantobject.servant).getSwipeCardRequestDetailsForMember(long1), _orb());
-                return list1;
+                return (List) Util.copyObject(((MemberSupportFacade) servantobject.servant).getSwipeCardRequestDetailsForMember(long1), _orb());
             } catch (Throwable throwable1) {
                 Throwable throwable = (Throwable) Util.copyObject(throwable1, _orb());
                 if (throwable instanceof SwipeCardBusinessException) {
@@ -3882,8 +3841,7 @@ if ( !Util.isLocal(this)) {
 	    org.omg.CORBA.portable.OutputStream _out = _request("isIdentical",true);
 	    Util.writeRemoteObject(_out,parm1);
 	    _in = _invoke(_out);
-	    boolean _result = _in.read_boolean();
-	    return _result;
+	    return _in.read_boolean();
 	  } catch(ApplicationException _exception) {
 	    _in = _exception.getInputStream();
 	    String _exception_id = _in.read_string();
@@ -3911,8 +3869,7 @@ if ( !Util.isLocal(this)) {
 	    // The argument is copied so the servant never shares the caller's object, matching the
 	    // by-value behaviour of the remote path.
 	    javax.ejb.EJBObject parm1_copy = (javax.ejb.EJBObject)Util.copyObject(parm1,_orb());
-	    boolean _result = ((javax.ejb.EJBObject)_so.servant).isIdentical(parm1_copy);
-	    return _result;
+	    return ((javax.ejb.EJBObject)_so.servant).isIdentical(parm1_copy);
 	  } catch(Throwable _exception) {
 	    Throwable _exception_copy = (Throwable)Util.copyObject(_exception,_orb());
 	    throw Util.wrapException(_exception_copy);
@@ -3934,8 +3891,7 @@ if ( !Util.isLocal(this)) {
 	    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("onlineDeactivate",true);
 	    _out.write_value(parm1,class$com$acs$enterprise$mmis$member$common$domain$SwipeCard != null ? class$com$acs$enterprise$mmis$member$common$domain$SwipeCard : (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeCard")));
 	    _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-	    com.obvario.enterprise.mmis.member.common.domain.SwipeRequest _result = (com.obvario.enterprise.mmis.member.common.domain.SwipeRequest)_in.read_value(class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest != null ? class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest : (class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeRequest")));
-	    return _result;
+	    return (com.obvario.enterprise.mmis.member.common.domain.SwipeRequest)_in.read_value(class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest != null ? class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest : (class$com$acs$enterprise$mmis$member$common$domain$SwipeRequest = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeRequest")));
 	  } catch(ApplicationException _exception) {
 	    _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 	    String _exception_id = _in.read_string();
@@ -3987,8 +3943,7 @@ if ( !Util.isLocal(this)) {
 	    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("onlineReplacementSwipeCard",true);
 	    _out.write_value(parm1,class$com$acs$enterprise$mmis$member$common$domain$SwipeCard != null ? class$com$acs$enterprise$mmis$member$common$domain$SwipeCard : (class$com$acs$enterprise$mmis$member$common$domain$SwipeCard = class$("com.obvario.enterprise.mmis.member.common.domain.SwipeCard")));
 	    _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-	    java.util.List _result = (java.util.List)_in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-	    return _result;
+	    return (java.util.List)_in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 	  } catch(ApplicationException _exception) {
 	    _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 	    String _exception_id = _in.read_string();
@@ -4210,8 +4165,7 @@ if ( !Util.isLocal(this)) {
                             org.omg.CORBA.portable.OutputStream _out = _request("swipeRequestUpdateNull", true);
                             _out.write_longlong(numberOfRecords);
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                            long _result = _in.read_longlong();
-                            return _result;
+                            return _in.read_longlong();
                         }
                         catch(ApplicationException _exception)
                         {
@@ -4243,8 +4197,7 @@ if ( !Util.isLocal(this)) {
                 {
                     // There is no argument copy on this path, because the single argument and the
                     // result are primitives.
-                    long _result = ((MemberSupportFacade)_so.servant).swipeRequestUpdateNull(numberOfRecords);
-                    return _result;
+                    return ((MemberSupportFacade)_so.servant).swipeRequestUpdateNull(numberOfRecords);
                 }
                 catch(java.lang.Throwable _exception)
                 {
@@ -4287,8 +4240,7 @@ if ( !Util.isLocal(this)) {
                             org.omg.CORBA.portable.OutputStream _out = _request("swipeRequestUpdateNullForMember", true);
                             _out.write_longlong(numberOfMembers);
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                            long _result = _in.read_longlong();
-                            return _result;
+                            return _in.read_longlong();
                         }
                         catch(ApplicationException _exception)
                         {
@@ -4318,8 +4270,7 @@ if ( !Util.isLocal(this)) {
                     continue;
                 try
                 {
-                    long _result = ((MemberSupportFacade)_so.servant).swipeRequestUpdateNullForMember(numberOfMembers);
-                    return _result;
+                    return ((MemberSupportFacade)_so.servant).swipeRequestUpdateNullForMember(numberOfMembers);
                 }
                 catch(java.lang.Throwable _exception)
                 {
@@ -4364,8 +4315,7 @@ if ( !Util.isLocal(this)) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                             // The remote result arrives as an IDL long long, which is 64 bits and
                             // matches Java long.
-                            long __result = in.read_longlong();
-                            return __result;
+                            return in.read_longlong();
                         } catch (org.omg.CORBA.portable.ApplicationException ex) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                             String _id = in.read_string();
@@ -4398,8 +4348,7 @@ if ( !Util.isLocal(this)) {
                         try {
                             // No arguments are sent and the result is a primitive, so nothing
                             // needs copying on this path.
-                            long __result = ((com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade) so.servant).swipeRequestUpdatedAll();
-                            return __result;
+                            return ((com.obvario.enterprise.mmis.member.support.application.facade.MemberSupportFacade) so.servant).swipeRequestUpdatedAll();
                         } catch (Throwable ex) {
                             // The exception is copied so the caller sees what a remote call would
                             // show, not the servant's own object.
@@ -4443,8 +4392,7 @@ if ( !Util.isLocal(this)) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                             // The result is read as a boxed value, so null can come back as well
                             // as a number.
-                            java.lang.Integer __result = (java.lang.Integer) in.read_value((class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer"))));
-                            return __result;
+                            return (java.lang.Integer) in.read_value((class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer"))));
                         } catch (org.omg.CORBA.portable.ApplicationException ex) {
                             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                             String _id = in.read_string();
@@ -4656,8 +4604,7 @@ if ( !Util.isLocal(this)) {
                         in = (InputStream) _invoke(out);
                         // The server writes the boolean result as a primitive, so it is read
                         // directly and needs no value copy.
-                        boolean $result = in.read_boolean();
-                        return $result;
+                        return in.read_boolean();
                     } catch(ApplicationException exception) {
                         in = (InputStream) exception.getInputStream();
                         String id = in.read_string();
@@ -4682,8 +4629,7 @@ if ( !Util.isLocal(this)) {
                     transactionSysIdToUpdate = (Long) copy_arguments[0];
                     finalStatus = (String) copy_arguments[1];
                     loggedInUserId = (String) copy_arguments[2];
-                    boolean $result = ((MemberSupportFacade)so.servant).updateTransactionInfo(transactionSysIdToUpdate, finalStatus, loggedInUserId);
-                    return $result;
+                    return ((MemberSupportFacade)so.servant).updateTransactionInfo(transactionSysIdToUpdate, finalStatus, loggedInUserId);
                 } catch(Throwable exception) {
                     Throwable exCopy = (Throwable)Util.copyObject(exception, _orb());
                     if (exCopy instanceof com.obvario.enterprise.mmis.member.common.application.exception.MemberBusinessException)
@@ -4712,8 +4658,7 @@ if ( !Util.isLocal(this)) {
                         in = (InputStream) _invoke(out);
                         // The Map class is only a type hint for unmarshalling; the concrete map
                         // type comes from the stream.
-                        java.util.Map $result = (java.util.Map)in.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
-                        return $result;
+                        return (java.util.Map)in.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
                     } catch(ApplicationException exception) {
                         in = (InputStream) exception.getInputStream();
                         String id = in.read_string();
@@ -4739,8 +4684,7 @@ if ( !Util.isLocal(this)) {
                     java.util.List copy_providerNPIList = (java.util.List)Util.copyObject(providerNPIList, _orb());
                     // The servant's returned Map is copied, so later changes on either side do not
                     // affect the other.
-                    java.util.Map $result = (java.util.Map)Util.copyObject(((MemberSupportFacade)so.servant).validateNPI(copy_providerNPIList), _orb());
-                    return $result;
+                    return (java.util.Map)Util.copyObject(((MemberSupportFacade)so.servant).validateNPI(copy_providerNPIList), _orb());
                 } catch(Throwable exception) {
                     Throwable exCopy = (Throwable)Util.copyObject(exception, _orb());
                     if (exCopy instanceof com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException)
