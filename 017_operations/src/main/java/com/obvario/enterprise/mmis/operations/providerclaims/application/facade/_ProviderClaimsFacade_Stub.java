@@ -108,8 +108,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 						// can be sent.
 						_out0.write_value(p0, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						_in0 = (InputStream) _invoke(_out0);
-						boolean _result0 = _in0.read_boolean();
-						return _result0;
+						return _in0.read_boolean();
 					} catch(ApplicationException _exception0) {
 						// The reply stream starts with the exception's repository id, which must
 						// be read before the exception body.
@@ -139,8 +138,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 					if(_so == null) continue;
 
 					try {
-						boolean _result0 = ((ProviderClaimsFacade) _so.servant).checkCarrierDetailsExist(p0);
-						return _result0;
+						return ((ProviderClaimsFacade) _so.servant).checkCarrierDetailsExist(p0);
 					} catch(Throwable _exception0) {
 						// The exception is copied so the caller never shares state with the
 						// servant's objects, as it would not in a remote call.
@@ -187,8 +185,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 						OutputStream _out0 = (OutputStream) this._request("createClaimFromProcessedClaim", true);
 						_out0.write_value(p0, (class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO != null) ? class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO : (class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO = class$("com.obvario.enterprise.mmis.operations.common.vo.WebTransactionSearchCriteriaVO")));
 						_in0 = (InputStream) _invoke(_out0);
-						EnterpriseSearchResultsVO _result0 = (EnterpriseSearchResultsVO) _in0.read_value(((class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null) ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO"))));
-						return _result0;
+						return (EnterpriseSearchResultsVO) _in0.read_value(((class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null) ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO"))));
 					} catch(ApplicationException _exception0) {
 						_in0 = (InputStream) _exception0.getInputStream();
 						String _idName = _in0.read_string();
@@ -211,8 +208,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 						WebTransactionSearchCriteriaVO _arg0 = (WebTransactionSearchCriteriaVO) Util.copyObject(p0, this._orb());
 						// The result is copied too, so the caller and servant never hold the same
 						// instance.
-						EnterpriseSearchResultsVO _result0 = (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) _so.servant).createClaimFromProcessedClaim(_arg0), this._orb());
-						return _result0;
+						return (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) _so.servant).createClaimFromProcessedClaim(_arg0), this._orb());
 					} catch(Throwable _exception0) {
 						Throwable _exception0_ = (Throwable) Util.copyObject(_exception0, this._orb());
 						throw Util.wrapException(_exception0_);
@@ -235,8 +231,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 						OutputStream _out0 = (OutputStream) this._request("deleteSavedClaim", true);
 						_out0.write_value(p0, (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderClaimHeaderVO != null) ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderClaimHeaderVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderClaimHeaderVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderClaimHeaderVO")));
 						_in0 = (InputStream) _invoke(_out0);
-						String _result0 = (String) _in0.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-						return _result0;
+						return (String) _in0.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					} catch(ApplicationException _exception0) {
 						_in0 = (InputStream) _exception0.getInputStream();
 						String _idName = _in0.read_string();
@@ -258,8 +253,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 					try {
 						ProviderClaimHeaderVO _arg0 = (ProviderClaimHeaderVO) Util.copyObject(p0, this._orb());
 						// The String result is returned without a copy, unlike the argument.
-						String _result0 = ((ProviderClaimsFacade) _so.servant).deleteSavedClaim(_arg0);
-						return _result0;
+						return ((ProviderClaimsFacade) _so.servant).deleteSavedClaim(_arg0);
 					} catch(Throwable _exception0) {
 						Throwable _exception0_ = (Throwable) Util.copyObject(_exception0, this._orb());
 						if(_exception0_ instanceof ProviderClaimBusinessException)
@@ -299,8 +293,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         out.write_value(s, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         out.write_value(s1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         in = (InputStream) ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(out);
-                        String _result = (String) in.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        return _result;
+                        return (String) in.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     } catch(ApplicationException ex) {
                         try {
                             in = (InputStream) ex.getInputStream();
@@ -342,8 +335,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 try {
                     // The Strings are passed to the servant without copying. This gives the same
                     // effect as the remote path because String is immutable.
-                    String _servant_result = ((com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade) _so.servant).deleteTemplate(s, s1);
-                    return _servant_result;
+                    return ((com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade) _so.servant).deleteTemplate(s, s1);
                 } catch(Throwable _ex) {
                     // The exception is copied for the same pass-by-value reason. The declared
                     // business exception is rethrown as the copy. Anything else goes to
@@ -375,8 +367,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     InputStream in = null;
                     try {
                         in = (InputStream) ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(((org.omg.CORBA.portable.ObjectImpl) this)._request("getAdminContactDetails", true));
-                        ProviderClaimResponseVO _result = (ProviderClaimResponseVO) in.read_value((class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO != null ? class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO : (class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO = class$("com.obvario.enterprise.mmis.operations.common.vo.ProviderClaimResponseVO"))));
-                        return _result;
+                        return (ProviderClaimResponseVO) in.read_value((class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO != null ? class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO : (class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO = class$("com.obvario.enterprise.mmis.operations.common.vo.ProviderClaimResponseVO"))));
                     } catch(ApplicationException ex) {
                         try {
                             in = (InputStream) ex.getInputStream();
@@ -405,8 +396,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     // The result is copied through the ORB so the local caller gets pass-by-value
                     // semantics, as it would over the wire. Changes to the returned VO then cannot
                     // reach the servant's object.
-                    ProviderClaimResponseVO _servant_result = (ProviderClaimResponseVO) Util.copyObject(((com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade) _so.servant).getAdminContactDetails(), ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
-                    return _servant_result;
+                    return (ProviderClaimResponseVO) Util.copyObject(((com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade) _so.servant).getAdminContactDetails(), ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
                 } catch(Throwable _ex) {
                     java.lang.Throwable _ex_copy = (java.lang.Throwable) Util.copyObject(_ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
                     if(_ex_copy instanceof com.obvario.enterprise.mmis.operations.providerclaims.application.exception.ProviderClaimBusinessException) {
@@ -440,8 +430,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         out.write_value(s1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         in = (InputStream) ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(out);
                         // A boolean reply is read as a primitive, not as a value type.
-                        boolean _result = in.read_boolean();
-                        return _result;
+                        return in.read_boolean();
                     } catch(ApplicationException ex) {
                         try {
                             in = (InputStream) ex.getInputStream();
@@ -468,8 +457,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 }
                 try {
                     // A primitive boolean result needs no copy on the local path.
-                    boolean _servant_result = ((com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade) _so.servant).getBIProviderStatus(s, s1);
-                    return _servant_result;
+                    return ((com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade) _so.servant).getBIProviderStatus(s, s1);
                 } catch(Throwable _ex) {
                     java.lang.Throwable _ex_copy = (java.lang.Throwable) Util.copyObject(_ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
                     if(_ex_copy instanceof com.obvario.enterprise.mmis.operations.providerclaims.application.exception.ProviderClaimBusinessException) {
@@ -737,8 +725,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         // The result is returned without a copy; a String is immutable, so sharing
                         // it with the servant is harmless.
-                        String strResult = ((ProviderClaimsFacade) so.servant).getEDI277StatusInqSeq();
-                        return strResult;
+                        return ((ProviderClaimsFacade) so.servant).getEDI277StatusInqSeq();
                     } catch (Throwable ex) {
                         // The exception is copied through the ORB so a local caller gets the same
                         // copy semantics as a remote one. Only the declared checked exception is
@@ -758,10 +745,9 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 try {
                     try {
                         $in = (InputStream) _invoke(_request("getEDI277StatusInqSeq", true));
-                        String strResult = (String) $in.read_value(class$java$lang$String == null
+                        return (String) $in.read_value(class$java$lang$String == null
                             ? (class$java$lang$String = class$("java.lang.String"))
                             : class$java$lang$String);
-                        return strResult;
                     } catch (ApplicationException $ex) {
                         $in = (InputStream) $ex.getInputStream();
                         String _id = $in.read_string();
@@ -812,9 +798,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         // The home reference is copied the same way the remote path returns a
                         // fresh reference.
-                        EJBHome homeResult = (EJBHome) Util.copyObject(((EJBObject) so.servant).getEJBHome(),
+                        return (EJBHome) Util.copyObject(((EJBObject) so.servant).getEJBHome(),
                             _orb());
-                        return homeResult;
                     } catch (Throwable ex) {
                         throw Util.wrapException((Throwable) Util.copyObject(ex,
                             _orb()));
@@ -828,10 +813,9 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         $in = _invoke(_request("_get_EJBHome", true));
                         // The home is a remote reference, so it is read with read_Object, not
                         // read_value as the value types are.
-                        EJBHome homeResult = (EJBHome) $in.read_Object(class$javax$ejb$EJBHome == null
+                        return (EJBHome) $in.read_Object(class$javax$ejb$EJBHome == null
                             ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))
                             : class$javax$ejb$EJBHome);
-                        return homeResult;
                     } catch (ApplicationException $ex) {
                         $in = $ex.getInputStream();
                         String _id = $in.read_string();
@@ -864,9 +848,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         // The result is copied so that changes the caller makes to the VO don't
                         // reach the servant's object, just as if it had come over the wire.
-                        EnterpriseSearchResultsVO enterpriseSearchResultsVOResult = (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).getEOBDetails(tcn),
+                        return (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).getEOBDetails(tcn),
                             _orb());
-                        return enterpriseSearchResultsVOResult;
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                         if (exCopy instanceof ProviderClaimBusinessException) {
@@ -886,10 +869,9 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                             ? (class$java$lang$String = class$("java.lang.String"))
                             : class$java$lang$String);
                         $in = (InputStream) _invoke(out);
-                        EnterpriseSearchResultsVO enterpriseSearchResultsVOResult = (EnterpriseSearchResultsVO) $in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null
+                        return (EnterpriseSearchResultsVO) $in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null
                             ? (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO"))
                             : class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO);
-                        return enterpriseSearchResultsVOResult;
                     } catch (ApplicationException $ex) {
                         $in = (InputStream) $ex.getInputStream();
                         String _id = $in.read_string();
@@ -947,9 +929,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         _out.write_long(pMaxResult);
                         _in = (InputStream)_invoke(_out);
                         // The reply holds only the list value, so nothing else is read before it.
-                        List $result = (List)_in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-
-                        return $result;
+                        return (List)_in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                     } catch (ApplicationException _ex) {
                         try {
                             // The exception reply begins with its repository ID string, and the
@@ -1000,9 +980,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 
                         // The returned list is copied as well, so the caller and the servant never
                         // share it.
-                        List $result = (List)Util.copyObject(((ProviderClaimsFacade)_so.servant).getEnterpriseClaimForEDIRequestResponse(  memberSystemIDCopy,  billingProviderSysIdCopy, pActvFromDate, pActvToDate,pFirstResult,pMaxResult), _orb());
-
-                        return $result;
+                        return (List)Util.copyObject(((ProviderClaimsFacade)_so.servant).getEnterpriseClaimForEDIRequestResponse(  memberSystemIDCopy,  billingProviderSysIdCopy, pActvFromDate, pActvToDate,pFirstResult,pMaxResult), _orb());
                     } catch (Throwable _ex) {
                         // The exception is copied for the same reason as the arguments. After the
                         // copy, the declared business exception is rethrown as is, and anything
@@ -1047,9 +1025,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         _in = (InputStream)_invoke(_out);
                         // The count comes back as a 32-bit CORBA long and is read straight into an
                         // int.
-                        int $result = _in.read_long();
-
-                        return $result;
+                        return _in.read_long();
                     } catch (ApplicationException _ex) {
                         try {
                             _in = (InputStream)_ex.getInputStream();
@@ -1090,9 +1066,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         Date pActvFromDate = (Date)_copies[2];
                         Date pActvToDate  = (Date)_copies[3];
 
-                        int $result = ((ProviderClaimsFacade)_so.servant).getEnterpriseClaimForEDIRequestResponseCount(  memberSystemIDCopy,  billingProviderSysIdCopy, pActvFromDate, pActvToDate);
-
-                        return $result;
+                        return ((ProviderClaimsFacade)_so.servant).getEnterpriseClaimForEDIRequestResponseCount(  memberSystemIDCopy,  billingProviderSysIdCopy, pActvFromDate, pActvToDate);
                     } catch (Throwable _ex) {
                         Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
 
@@ -1798,9 +1772,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 							out.write_value(claimFormCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 							out.write_value(lineNumber, class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
 							in = (InputStream) ((ObjectImpl) this)._invoke(out);
-							String result = (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-
-							return result;
+							return (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						} catch (ApplicationException e) {
 							in = (InputStream) e.getInputStream();
 							// An application exception reply starts with the exception's
@@ -1872,9 +1844,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 							OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getMedicaidProviderDetails", true);
 							out.write_value(submitterID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 							in = (InputStream) ((ObjectImpl) this)._invoke(out);
-							EnterpriseUser user = (EnterpriseUser) in.read_value(class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser != null ? class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser : (class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser = class$("com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser")));
-
-							return user;
+							return (EnterpriseUser) in.read_value(class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser != null ? class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser : (class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser = class$("com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser")));
 						} catch (ApplicationException e) {
 							in = (InputStream) e.getInputStream();
 							String id = in.read_string();
@@ -1929,8 +1899,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 							// CORBA any.
 							org.omg.CORBA.portable.OutputStream out = this._request("_get_primaryKey", true);
 							in = this._invoke(out);
-							Object key = Util.readAny(in);
-							return key;
+							return Util.readAny(in);
 						} catch (ApplicationException e) {
 							in = e.getInputStream();
 							String id = in.read_string();
@@ -2393,12 +2362,11 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 class$("com.obvario.enterprise.mmis.operations.common.vo.WebTransactionSearchCriteriaVO")) :
                   class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO);
             in = (InputStream)this._invoke(out);
-            EnterpriseSearchResultsVO $result = (EnterpriseSearchResultsVO)in.read_value(
+            return (EnterpriseSearchResultsVO)in.read_value(
               class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null ? 
                 (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = 
                 class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) :
                   class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO);
-            return $result;
           } catch (ApplicationException $ex) {
             in = (InputStream)$ex.getInputStream();
             // This interface declares no application exceptions, so any one that arrives is
@@ -2436,8 +2404,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
           WebTransactionSearchCriteriaVO arg$1 =
             (WebTransactionSearchCriteriaVO)Util.copyObject(searchCriteriaVO, _orb());
           // The result is copied too, so later changes by either side stay invisible to the other.
-          EnterpriseSearchResultsVO $result = (EnterpriseSearchResultsVO)Util.copyObject(((ProviderClaimsFacade)so.servant).getSavedOrSubmittedClaims(arg$1), _orb());
-          return $result;        
+          return (EnterpriseSearchResultsVO)Util.copyObject(((ProviderClaimsFacade)so.servant).getSavedOrSubmittedClaims(arg$1), _orb());
         } catch (Throwable $ex) {
           // The exception is copied for the same reason, then turned into something this method is
           // allowed to throw.
@@ -2466,12 +2433,11 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 class$("com.obvario.enterprise.mmis.operations.common.vo.TemplateSearchResultsVO")) :
                   class$com$acs$enterprise$mmis$operations$common$vo$TemplateSearchResultsVO);
             in = (InputStream)this._invoke(out);
-            WebTemplate $result = (WebTemplate)in.read_value(
+            return (WebTemplate)in.read_value(
               class$com$acs$enterprise$mmis$operations$common$domain$WebTemplate == null ? 
                 (class$com$acs$enterprise$mmis$operations$common$domain$WebTemplate = 
                 class$("com.obvario.enterprise.mmis.operations.common.domain.WebTemplate")) :
                   class$com$acs$enterprise$mmis$operations$common$domain$WebTemplate);
-            return $result;
           } catch (ApplicationException $ex) {
             in = (InputStream)$ex.getInputStream();
             String id = in.read_string();
@@ -2497,8 +2463,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
         try {
           TemplateSearchResultsVO arg$1 =
             (TemplateSearchResultsVO)Util.copyObject(templateSearchResultsVO, _orb());
-          WebTemplate $result = (WebTemplate)Util.copyObject(((ProviderClaimsFacade)so.servant).getTemplateDetails(arg$1), _orb());
-          return $result;        
+          return (WebTemplate)Util.copyObject(((ProviderClaimsFacade)so.servant).getTemplateDetails(arg$1), _orb());
         } catch (Throwable $ex) {
           throw Util.wrapException((Throwable)Util.copyObject($ex, _orb()));
         } finally {
@@ -2523,12 +2488,11 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 class$("com.obvario.enterprise.mmis.operations.common.vo.WebTransactionSearchCriteriaVO")) :
                   class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO);
             in = (InputStream)this._invoke(out);
-            WebTransaction $result = (WebTransaction)in.read_value(
+            return (WebTransaction)in.read_value(
               class$com$acs$enterprise$mmis$operations$common$domain$WebTransaction == null ? 
                 (class$com$acs$enterprise$mmis$operations$common$domain$WebTransaction = 
                 class$("com.obvario.enterprise.mmis.operations.common.domain.WebTransaction")) :
                   class$com$acs$enterprise$mmis$operations$common$domain$WebTransaction);
-            return $result;
           } catch (ApplicationException $ex) {
             in = (InputStream)$ex.getInputStream();
             String id = in.read_string();
@@ -2554,8 +2518,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
         try {
           WebTransactionSearchCriteriaVO arg$1 =
             (WebTransactionSearchCriteriaVO)Util.copyObject(searchCriteriaVO, _orb());
-          WebTransaction $result = (WebTransaction)Util.copyObject(((ProviderClaimsFacade)so.servant).getVoidOrReplacementClaims(arg$1), _orb());
-          return $result;        
+          return (WebTransaction)Util.copyObject(((ProviderClaimsFacade)so.servant).getVoidOrReplacementClaims(arg$1), _orb());
         } catch (Throwable $ex) {
           throw Util.wrapException((Throwable)Util.copyObject($ex, _orb()));
         } finally {
@@ -3072,8 +3035,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         // a value type of that class.
                         out.write_value(clm_parent, (class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent != null ? class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent : (class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent = class$("com.obvario.enterprise.mmis.operations.common.domain.ClaimParent"))));
                         in = (InputStream)_invoke(out);
-                        boolean $result = in.read_boolean();
-                        return $result;
+                        return in.read_boolean();
                     } catch (ApplicationException ex) {
                         try {
                             in = (InputStream)ex.getInputStream();
@@ -3121,8 +3083,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         // Changes the servant makes never reach the caller's object.
                         com.obvario.enterprise.mmis.operations.common.domain.ClaimParent clm_parentCopy = (com.obvario.enterprise.mmis.operations.common.domain.ClaimParent)Util.copyObject(clm_parent, _orb());
                         
-                        boolean $result = ((ProviderClaimsFacade)_so.servant).saveProviderClaimwith837data(clm_parentCopy);               
-                        return $result;
+                        return ((ProviderClaimsFacade)_so.servant).saveProviderClaimwith837data(clm_parentCopy);               
                     }catch (Throwable ex) {                
                         // The thrown exception is copied for the same reason. The declared
                         // business exception is rethrown as-is, and every other throwable goes
@@ -3159,8 +3120,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         out = (OutputStream)_request("saveProviderClaimwith837dataFault",true);
                         out.write_value(clm_parent, (class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent != null ? class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent : (class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent = class$("com.obvario.enterprise.mmis.operations.common.domain.ClaimParent"))));
                         in = (InputStream)_invoke(out);
-                        boolean $result = in.read_boolean();
-                        return $result;
+                        return in.read_boolean();
                     } catch (ApplicationException ex) {
                         try {
                             in = (InputStream)ex.getInputStream();
@@ -3190,8 +3150,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         com.obvario.enterprise.mmis.operations.common.domain.ClaimParent clm_parentCopy = (com.obvario.enterprise.mmis.operations.common.domain.ClaimParent)Util.copyObject(clm_parent, _orb());
                         
-                        boolean $result = ((ProviderClaimsFacade)_so.servant).saveProviderClaimwith837dataFault(clm_parentCopy);               
-                        return $result;
+                        return ((ProviderClaimsFacade)_so.servant).saveProviderClaimwith837dataFault(clm_parentCopy);               
                     }catch (Throwable ex) {                
                         Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                         if (exCopy instanceof com.obvario.enterprise.mmis.operations.providerclaims.application.exception.ProviderClaimBusinessException) 
@@ -3222,8 +3181,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         in = (InputStream)_invoke(out);
                         // The result is read as a value of the declared results class. If the
                         // server wrote a different type, the cast fails here.
-                        com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO $result = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-                        return $result;
+                        return (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
                     } catch (ApplicationException ex) {
                         try {
                             in = (InputStream)ex.getInputStream();
@@ -3365,10 +3323,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 
                 // The result is copied as well, so the caller never shares state with the
                 // servant's object.
-                EnterpriseSearchResultsVO $result = (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).searchProviderClaimStatus(
+                return (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).searchProviderClaimStatus(
                             temp0), this._orb());
-
-                return $result;
             } catch (Throwable ex) {
                 // Thrown exceptions are copied for the same reason as arguments. Only the declared
                 // checked type is rethrown as is.
@@ -3452,10 +3408,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 TemplateSearchCriteriaVO temp0 = (TemplateSearchCriteriaVO) Util.copyObject(templateCriteria,
                         this._orb());
 
-                EnterpriseSearchResultsVO $result = (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).searchTemplateByName(
+                return (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).searchTemplateByName(
                             temp0), this._orb());
-
-                return $result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
 
