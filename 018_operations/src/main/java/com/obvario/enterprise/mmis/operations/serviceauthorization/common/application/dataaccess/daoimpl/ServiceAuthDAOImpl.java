@@ -3560,8 +3560,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 		if (seqNum == null) {
 			seqNum = 0;
 		}
-		int seqNumInt = seqNum.intValue() + 1;
-		return seqNumInt;
+		return seqNum.intValue() + 1;
 	}
 	
 	
@@ -4610,10 +4609,8 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 	public List findCurrentHeaderStatus(String AuthId) throws ServiceAuthorizationDataException {
 		// Newest header row first, by audit add timestamp. Each element is an Object[] holding the
 		// status code and the status reason code.
-		List list = session.createSQLQuery("select A_HDR_STAT_CD,A_HDR_STAT_RSN_CD from A_HDR_TB where A_AUTH_ID = :authId order by g_aud_add_ts desc")
+		return session.createSQLQuery("select A_HDR_STAT_CD,A_HDR_STAT_RSN_CD from A_HDR_TB where A_AUTH_ID = :authId order by g_aud_add_ts desc")
 				.setString("authId", AuthId).list();
-		
-		return list;
 	}
 	@Override
 	public String findCurrentSAID(String saID) throws ServiceAuthorizationDataException {
