@@ -282,8 +282,7 @@ public class ProviderClaimsProcessHelper {
 	public static int generateLineContentNumber() {
 		// Line content numbers come from the same random source as web transaction and transaction
 		// content numbers. They share one int range, and nothing links one value to another.
-		int lnCntNmbr = generateRandomNumber();
-		return lnCntNmbr;
+		return generateRandomNumber();
 	}
 
 	/**
@@ -294,8 +293,7 @@ public class ProviderClaimsProcessHelper {
 
 	public static int generateWebTxnNumber() {
 		// Same source and range as generateLineContentNumber.
-		int webTxnNmbr = generateRandomNumber();
-		return webTxnNmbr;
+		return generateRandomNumber();
 	}
 
 	/**
@@ -306,7 +304,6 @@ public class ProviderClaimsProcessHelper {
 
 	public static int generateTxnContentNumber() {
 		// Same source and range as generateLineContentNumber.
-		int txnCntNmbr = generateRandomNumber();
-		return txnCntNmbr;
+		return generateRandomNumber();
 	}
 }
