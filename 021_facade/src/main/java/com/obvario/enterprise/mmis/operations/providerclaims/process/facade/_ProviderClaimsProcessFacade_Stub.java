@@ -478,11 +478,10 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
                     _is = (InputStream) _invoke(_os);
                     // The reply is read as a ProviderWebClaimVO. A reply of another type fails at
                     // the cast.
-                    ProviderWebClaimVO _result = (ProviderWebClaimVO) _is.read_value(
+                    return (ProviderWebClaimVO) _is.read_value(
                             (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO == null)
                                     ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = _ProviderClaimsProcessFacade_Stub.class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO")
                                     : class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO);
-                    return _result;
                 } catch(ApplicationException _ax) {
                     _is = (InputStream) _ax.getInputStream();
                     // A user-exception reply begins with the repository id string, and the
@@ -564,11 +563,10 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
                             ? class$com$acs$enterprise$mmis$operations$common$vo$TemplateSearchResultsVO  = _ProviderClaimsProcessFacade_Stub.class$("com.obvario.enterprise.mmis.operations.common.vo.TemplateSearchResultsVO")
                             : class$com$acs$enterprise$mmis$operations$common$vo$TemplateSearchResultsVO));
                     _is = (InputStream) _invoke(_os);
-                    ProviderWebClaimVO _result = (ProviderWebClaimVO) _is.read_value(
+                    return (ProviderWebClaimVO) _is.read_value(
                             (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO == null)
                                     ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = _ProviderClaimsProcessFacade_Stub.class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO")
                                     : class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO);
-                    return _result;
                 } catch(ApplicationException _ax) {
                     _is = (InputStream) _ax.getInputStream();
                     String _id = _is.read_string();
@@ -627,11 +625,10 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
                             ? class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO = _ProviderClaimsProcessFacade_Stub.class$("com.obvario.enterprise.mmis.operations.common.vo.WebTransactionSearchCriteriaVO")
                             : class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO));
                     _is = (InputStream) _invoke(_os);
-                    ProviderWebClaimVO _result = (ProviderWebClaimVO) _is.read_value(
+                    return (ProviderWebClaimVO) _is.read_value(
                             (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO == null)
                                     ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = _ProviderClaimsProcessFacade_Stub.class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO")
                                     : class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO);
-                    return _result;
                 } catch(ApplicationException _ax) {
                     _is =  (InputStream) _ax.getInputStream();
                     String _id = _is.read_string();
@@ -701,8 +698,7 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
 	                    org.omg.CORBA.portable.OutputStream _out_stream = ((ObjectImpl) this)._request("isIdentical", true);
 	                    Util.writeRemoteObject(_out_stream, object);
 	                    _in_stream = ((ObjectImpl) this)._invoke(_out_stream);
-	                    boolean _result = _in_stream.read_boolean();
-	                    return _result;
+	                    return _in_stream.read_boolean();
 			        }
 			        catch(ApplicationException _ex)
 			        {
@@ -737,8 +733,7 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
 					// The argument is copied so the local call keeps pass-by-value semantics, as a
 					// remote call would.
 					EJBObject _copy = (EJBObject) Util.copyObject(object, ((ObjectImpl) this)._orb());
-					boolean _result = ((EJBObject) _so.servant).isIdentical(_copy);
-					return _result;
+					return ((EJBObject) _so.servant).isIdentical(_copy);
 				} catch (Throwable ex) {
 					// The exception is copied as well, so the caller never shares an object with
 					// the servant.
@@ -844,8 +839,7 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
 	                    _in_stream = (InputStream) ((ObjectImpl) this)._invoke(_out_stream);
 	                    // String is read as a value rather than with read_string, so a null result
 	                    // comes through.
-	                    String _result = (String) _in_stream.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-	                    return _result;
+	                    return (String) _in_stream.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 			        }
 			        catch(ApplicationException _ex)
 			        {
@@ -880,8 +874,7 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
 					// The claim is copied before the servant sees it, so the caller's vo stays
 					// unchanged, as it would over the wire.
 					ProviderWebClaimVO _copy = (ProviderWebClaimVO) Util.copyObject(vo, ((ObjectImpl) this)._orb());
-					String _result = ((ProviderClaimsProcessFacade) _so.servant).saveDentalClaim(_copy);
-					return _result;
+					return ((ProviderClaimsProcessFacade) _so.servant).saveDentalClaim(_copy);
 				} catch (Throwable ex) {
 					ex = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
 					if(ex instanceof ProviderClaimProcessException) throw (ProviderClaimProcessException)ex;
@@ -958,8 +951,7 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
 						inputStream = (InputStream)((ObjectImpl) this)._invoke(outputStream);
 						// The reply body holds the String result as a value. A null result is
 						// returned unchanged.
-						String result = (String)inputStream.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-						return result;
+						return (String)inputStream.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 					}
 					catch (ApplicationException applicationException) {
 						// The exception body replaces the reply stream here, so the finally block
@@ -1035,8 +1027,7 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
 						OutputStream outputStream = (OutputStream)((ObjectImpl) this)._request("saveInstitutionalClaim", true);
 						outputStream.write_value(claimVo, (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO"))));
 						inputStream = (InputStream)((ObjectImpl) this)._invoke(outputStream);
-						String result = (String)inputStream.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-						return result;
+						return (String)inputStream.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 					}
 					catch (ApplicationException applicationException) {
 						inputStream = (InputStream)applicationException.getInputStream();
@@ -1098,8 +1089,7 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
 						OutputStream outputStream = (OutputStream)((ObjectImpl) this)._request("saveInstitutionalTemplate", true);
 						outputStream.write_value(claimVo, (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO"))));
 						inputStream = (InputStream)((ObjectImpl) this)._invoke(outputStream);
-						String result = (String)inputStream.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-						return result;
+						return (String)inputStream.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 					}
 					catch (ApplicationException applicationException) {
 						inputStream = (InputStream)applicationException.getInputStream();
@@ -1154,10 +1144,9 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
                             in = (InputStream)_invoke(out);
                             // The reply is read as a value of type String, matching the declared
                             // return type.
-                            final String __result = (String) in.read_value((_ProviderClaimsProcessFacade_Stub.class$java$lang$String == null)
+                            return (String) in.read_value((_ProviderClaimsProcessFacade_Stub.class$java$lang$String == null)
                                                                            ? (_ProviderClaimsProcessFacade_Stub.class$java$lang$String = _ProviderClaimsProcessFacade_Stub.class$("java.lang.String"))
                                                                            : _ProviderClaimsProcessFacade_Stub.class$java$lang$String);
-                            return __result;
                         }
                         catch (ApplicationException appException) {
                             in = (InputStream)appException.getInputStream();
@@ -1249,10 +1238,9 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
                                                 ? (_ProviderClaimsProcessFacade_Stub.class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = _ProviderClaimsProcessFacade_Stub.class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO"))
                                                 : _ProviderClaimsProcessFacade_Stub.class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO);
                             in = (InputStream)_invoke(out);
-                            final String __result = (String) in.read_value((_ProviderClaimsProcessFacade_Stub.class$java$lang$String == null)
+                            return (String) in.read_value((_ProviderClaimsProcessFacade_Stub.class$java$lang$String == null)
                                                                            ? (_ProviderClaimsProcessFacade_Stub.class$java$lang$String = _ProviderClaimsProcessFacade_Stub.class$("java.lang.String"))
                                                                            : _ProviderClaimsProcessFacade_Stub.class$java$lang$String);
-                            return __result;
                         }
                         catch (ApplicationException appException) {
                             in = (InputStream)appException.getInputStream();
@@ -1324,10 +1312,9 @@ public class _ProviderClaimsProcessFacade_Stub extends Stub implements ProviderC
                                                              ? (_ProviderClaimsProcessFacade_Stub.class$com$acs$enterprise$mmis$operations$common$domain$C837ClaimParent = _ProviderClaimsProcessFacade_Stub.class$("com.obvario.enterprise.mmis.operations.common.domain.C837ClaimParent"))
                                                              : _ProviderClaimsProcessFacade_Stub.class$com$acs$enterprise$mmis$operations$common$domain$C837ClaimParent);
                             in = (InputStream)_invoke(out);
-                            final ProviderClaimResponseVO __result = (ProviderClaimResponseVO) in.read_value((_ProviderClaimsProcessFacade_Stub.class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO == null)
+                            return (ProviderClaimResponseVO) in.read_value((_ProviderClaimsProcessFacade_Stub.class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO == null)
                                                                                                              ? (_ProviderClaimsProcessFacade_Stub.class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO = _ProviderClaimsProcessFacade_Stub.class$("com.obvario.enterprise.mmis.operations.common.vo.ProviderClaimResponseVO"))
                                                                                                              : _ProviderClaimsProcessFacade_Stub.class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO);
-                            return __result;
                         }
                         catch (ApplicationException appException) {
                             in = (InputStream)appException.getInputStream();
@@ -1609,8 +1596,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                        OutputStream out = (OutputStream) this._request("testSubmitInstitutionalClaim", true);
                        out.write_value(p0, class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject")));
                        in = (InputStream) this._invoke(out);
-                       commonj.sdo.DataObject $result = (commonj.sdo.DataObject) in.read_value(class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject")));
-                       return $result;
+                       return (commonj.sdo.DataObject) in.read_value(class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject")));
                      } catch (ApplicationException ex) {
                        in = (InputStream) ex.getInputStream();
                        // The reply stream starts with the repository id, and that id alone decides
@@ -1646,8 +1632,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                      commonj.sdo.DataObject p0_copy = (commonj.sdo.DataObject) Util.copyObject(p0, this._orb());
                      // The result is copied as well, so the caller gets no reference into the
                      // servant's state.
-                     commonj.sdo.DataObject $result = (commonj.sdo.DataObject) Util.copyObject(((ProviderClaimsProcessFacade) _so.servant).testSubmitInstitutionalClaim(p0_copy), this._orb());
-                     return $result;
+                     return (commonj.sdo.DataObject) Util.copyObject(((ProviderClaimsProcessFacade) _so.servant).testSubmitInstitutionalClaim(p0_copy), this._orb());
                    } catch (Throwable ex) {
                      // The exception is copied for the same reason as the arguments. Only an
                      // Exception is thrown as it is; any other Throwable goes through
@@ -1679,8 +1664,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                        OutputStream out = (OutputStream) this._request("testSubmitProfessionalClaim", true);
                        out.write_value(p0, class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject")));
                        in = (InputStream) this._invoke(out);
-                       commonj.sdo.DataObject $result = (commonj.sdo.DataObject) in.read_value(class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject")));
-                       return $result;
+                       return (commonj.sdo.DataObject) in.read_value(class$commonj$sdo$DataObject != null ? class$commonj$sdo$DataObject : (class$commonj$sdo$DataObject = class$("commonj.sdo.DataObject")));
                      } catch (ApplicationException ex) {
                        in = (InputStream) ex.getInputStream();
                        String _id = in.read_string();
@@ -1703,8 +1687,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                    if (_so == null) continue;
                    try {
                      commonj.sdo.DataObject p0_copy = (commonj.sdo.DataObject) Util.copyObject(p0, this._orb());
-                     commonj.sdo.DataObject $result = (commonj.sdo.DataObject) Util.copyObject(((ProviderClaimsProcessFacade) _so.servant).testSubmitProfessionalClaim(p0_copy), this._orb());
-                     return $result;
+                     return (commonj.sdo.DataObject) Util.copyObject(((ProviderClaimsProcessFacade) _so.servant).testSubmitProfessionalClaim(p0_copy), this._orb());
                    } catch (Throwable ex) {
                      Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
                      if (exCopy instanceof java.lang.Exception) throw (java.lang.Exception) exCopy;
@@ -1732,8 +1715,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                         OutputStream out = (OutputStream) this._request("updateDentalClaim", true);
                         out.write_value(p0, class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO")));
                         in = (InputStream) this._invoke(out);
-                        String $result = (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                        return $result;
+                        return (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     } catch (ApplicationException ex) {
                         in = (InputStream) ex.getInputStream();
                         String _id = in.read_string();
@@ -1758,8 +1740,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                     ProviderWebClaimVO p0_copy = (ProviderWebClaimVO) Util.copyObject(p0, this._orb());
                     // Unlike the DataObject methods, the String result is returned without an ORB
                     // copy.
-                    String $result = ((ProviderClaimsProcessFacade) _so.servant).updateDentalClaim(p0_copy);
-                    return $result;
+                    return ((ProviderClaimsProcessFacade) _so.servant).updateDentalClaim(p0_copy);
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
                     // Only ProviderClaimProcessException passes through unchanged. Everything
@@ -1831,8 +1812,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                         OutputStream _stream0 = (org.omg.CORBA_2_3.portable.OutputStream) _request("updateDentalTemplate", true);
                         (_stream0 ).write_value(arg0, (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO"))));
                         _stream1 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_stream0);
-                        String __result = (String) _stream1.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        return __result;
+                        return (String) _stream1.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     }
                     catch (ApplicationException _exception) {
                         _stream1 = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -1907,8 +1887,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                         OutputStream _stream0 = (org.omg.CORBA_2_3.portable.OutputStream) _request("updateInstitutionalClaim", true);
                         (_stream0 ).write_value(arg0, (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO"))));
                         _stream1 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_stream0);
-                        String __result = (String) _stream1.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        return __result;
+                        return (String) _stream1.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     }
                     catch (ApplicationException _exception) {
                         _stream1 = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
@@ -1977,8 +1956,7 @@ _out.write_value( in1, class$com$acs$enterprise$mmis$operations$common$domain$C8
                         OutputStream _stream0 = (org.omg.CORBA_2_3.portable.OutputStream) _request("updateInstitutionalTemplate", true);
                         (_stream0 ).write_value(arg0, (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO != null ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderWebClaimVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderWebClaimVO"))));
                         _stream1 = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_stream0);
-                        String __result = (String) _stream1.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        return __result;
+                        return (String) _stream1.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     }
                     catch (ApplicationException _exception) {
                         _stream1 = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
