@@ -97,8 +97,7 @@ public class SALetterAdminManager extends EnterpriseBaseDomainManager {
 	public Boolean validateLetterAssignmentDetails(
 			SALetterAssignmentInfo saLetterAssignmentDO)
 			throws SALetterAdminBusinessException {
-		Boolean retValidateLetterDet = null;
-		return retValidateLetterDet;
+		return null;
 	}
 
 	/**

@@ -215,9 +215,7 @@ public class SRA2001_0012_01_Header implements SAHeaderRule {
 		currentYear = Integer.valueOf(sdfYear.format(todaysDate)).intValue();
 		givenYear = Integer.valueOf(sdfYear.format(givenDate)).intValue();
 		// A given date in a later year than today yields a negative result.
-		int diff = currentYear - givenYear;
-
-		return diff;
+		return currentYear - givenYear;
 	}
 
 }
