@@ -461,9 +461,8 @@ public class ProviderDescriptionHelper {
 	
 	public String setShortDescEventData(String event)
 	{
-		String descFromDB = ReferenceServiceDelegate.getReferenceSearchShortDescription(
+		return ReferenceServiceDelegate.getReferenceSearchShortDescription(
 	            "Provider", "providerEventReason", null, event);
-			return descFromDB;
 	}
 	
 	
@@ -617,10 +616,8 @@ public String setDisplayShortDescEvenList(String event) {
 		
 		// The method is static and uses no instance state, so it can be called without creating a
 		// helper.
-		String classificationDesc1 = ReferenceServiceDelegate.getReferenceSearchShortDescription(
+		return ReferenceServiceDelegate.getReferenceSearchShortDescription(
 				"Edi&Trading", "W_TP_TY_CD", null, classificationCode);
-		
-		return classificationDesc1;
 		
 	}
 	
@@ -628,10 +625,8 @@ public String setDisplayShortDescEvenList(String event) {
 	public String setShortDescTaxID(String taxId)
 	{
 		// The tax ID value is used directly as the lookup code in P_SSN_TAXID.
-		String descFromDB = ReferenceServiceDelegate.getReferenceSearchShortDescription(
+		return ReferenceServiceDelegate.getReferenceSearchShortDescription(
 	            "Provider", "P_SSN_TAXID", null, taxId);
-		
-		return descFromDB;
 	}
 	/**
 	 * Set the display of Payee type into the provider address
@@ -641,9 +636,8 @@ public String setDisplayShortDescEvenList(String event) {
 	 */
 	public String setShortDescPayee(String payeeCd)
 	{
-		String descFromDB = ReferenceServiceDelegate.getReferenceSearchShortDescription(
+		return ReferenceServiceDelegate.getReferenceSearchShortDescription(
 	            "Provider", "P_PAYEE_CD", null, payeeCd);
-		return descFromDB;
 	}
 
 	/** This method will set the short desc for Bed data.
@@ -682,9 +676,8 @@ public String setDisplayShortDescEvenList(String event) {
 	}
 	
 	public String setDisplayForPosition(String position) {
-		String positionDesc = ReferenceServiceDelegate.getReferenceSearchShortDescription(
+		return ReferenceServiceDelegate.getReferenceSearchShortDescription(
 				"General", "G_REP_PROV_PSTN_CD", null, position);
-		return positionDesc;
 
 	}
 	
@@ -708,17 +701,15 @@ public String setDisplayShortDescEvenList(String event) {
 	
 	
 	public String setDisplayForCertInfo(String certInfo) {
-		String positionDesc = ReferenceServiceDelegate.getReferenceSearchShortDescription(
+		return ReferenceServiceDelegate.getReferenceSearchShortDescription(
 				"Provider", "P_CLIA_CERT_TY_CD", null,certInfo);
-		return positionDesc;
 
 	}
 	
 	
 	public String setDisplayForSpecialityInfo(String SpecialityInfo) {
-		String positionDesc = ReferenceServiceDelegate.getReferenceSearchShortDescription(
+		return ReferenceServiceDelegate.getReferenceSearchShortDescription(
 				"Provider", "P_CLIA_LAB_CD", null,SpecialityInfo);
-		return positionDesc;
 
 	}
 
@@ -729,17 +720,15 @@ public String setDisplayShortDescEvenList(String event) {
 	 * from P_SSN_TAXID.
 	 */
 	public String setDisplayForTaxId(String Taxid) {
-		String TaxidDesc = ReferenceServiceDelegate.getReferenceSearchShortDescription(
+		return ReferenceServiceDelegate.getReferenceSearchShortDescription(
 				"Provider", "P_ALT_ID_TY_CD", null,Taxid);
-		return TaxidDesc;
 
 	}
 	
 	
 	public String setDisplayForRelationShortDesc(String ralationCode) {
-		String relarionDesc = ReferenceServiceDelegate.getReferenceSearchShortDescription(
+		return ReferenceServiceDelegate.getReferenceSearchShortDescription(
 				"Provider", "G_REL_CD", null,ralationCode);
-		return relarionDesc;
 
 	}
 	
@@ -754,36 +743,30 @@ public String setDisplayShortDescEvenList(String event) {
 		
 		// This returns the short description of W_TP_TY_CD, which is the same lookup as the static
 		// setClassificationTypeDes.
-		String classifDesc = ReferenceServiceDelegate.getReferenceSearchShortDescription(
+		return ReferenceServiceDelegate.getReferenceSearchShortDescription(
 				"Edi&Trading", "W_TP_TY_CD", null,classificationCode);
-		return classifDesc;
 
 	}
 	
 	
 	public String setDisplayLongStatusCode(String statusCode){
 		
-		String statusDesc = ReferenceServiceDelegate.getReferenceSearchShortDescription(
+		return ReferenceServiceDelegate.getReferenceSearchShortDescription(
 				"Edi&Trading", "W_APPRVL_PRCS_STAT_CD", null,statusCode);
-		return statusDesc;
 
 	}
 	
 	public String setDisplayTitleLongDesc(String titleCode) {
 		// This uses the same "title" list as setTitleDescData, but returns the full long
 		// description without removing anything before the hyphen.
-		String titleDesc =ReferenceServiceDelegate.getReferenceSearchLongDescription(
+		return ReferenceServiceDelegate.getReferenceSearchLongDescription(
 	            "Provider", "title", null, titleCode);
-		
-		return titleDesc;
 	}
 	
 	
 	public String setDisplayRelationLongDesc1(String relCode) {
-		String relDesc =ReferenceServiceDelegate.getReferenceSearchLongDescription(
+		return ReferenceServiceDelegate.getReferenceSearchLongDescription(
 	            "Provider", "P_QSTNR_REL_CD", null, relCode);
-		
-		return relDesc;
 	}
 
 }

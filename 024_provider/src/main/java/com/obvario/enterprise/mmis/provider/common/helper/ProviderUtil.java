@@ -227,8 +227,7 @@ public class ProviderUtil {
 	public static  Date convertStringToDate( String value) {
 		// Any other exception thrown while parsing also ends in a logged error and a null result.
 		try {
-			Date date = ProviderUtil.string2Date(value);
-			return date;
+			return ProviderUtil.string2Date(value);
 		}
 
 		catch (Exception e) {
@@ -1000,8 +999,7 @@ public class ProviderUtil {
 		// This far-future date is the same one the EFT sort uses for missing begin dates, so it
 		// sorts after any real date.
 		String beginDate="12/31/9999";
-		Date endDate  = ProviderUtil.convertStringToDate(beginDate);
-		return endDate;
+		return ProviderUtil.convertStringToDate(beginDate);
 		}
 	
 	/**

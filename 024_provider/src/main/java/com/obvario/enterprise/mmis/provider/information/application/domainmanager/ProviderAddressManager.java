@@ -89,9 +89,8 @@ public class ProviderAddressManager implements CommonAddressFunction{
 			try {
 					ProviderDAO providerDAO = (ProviderDAO)
 					EnterpriseDAOFactory.getDAO(ProviderDAO.class);
-					CommonModuleAddressInfo commonModuleAddressInfo = providerDAO.getAddressWithCommonSk(entitySk,
+					return providerDAO.getAddressWithCommonSk(entitySk,
 								 addressTypeCode, activeStatus); 			 
-				return commonModuleAddressInfo;
 			} catch (AddressDataException e) {
 				logger.error("AddressDataException-Status: ", e);
 				throw new AddressBusinessException(e.getErrorCode(), e.getMessage());

@@ -4474,13 +4474,12 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
                "providerSysID or beginDate or endDate can not be null");  
       //Matches the provider's networks whose date range covers both beginDate and endDate;
       //the conjunction is added to the query in the getProviderNetworks method
-      Criterion conjunction = Restrictions.conjunction().add(
+      return Restrictions.conjunction().add(
             Restrictions.eq("provider.sysID", providerSysID)).add(
             Expression.le("networkBeginDate", beginDate)).add(
             Expression.le("networkBeginDate", endDate)).add(
             Expression.ge("networkEndDate", beginDate)).add(
             Expression.ge("networkEndDate", endDate));
-      return conjunction;
    }
  
    /**

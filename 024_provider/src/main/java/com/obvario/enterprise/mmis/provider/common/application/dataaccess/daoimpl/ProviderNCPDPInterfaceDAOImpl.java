@@ -940,8 +940,7 @@ public class ProviderNCPDPInterfaceDAOImpl  extends EnterpriseBaseDAOImpl   impl
 		// Several rows can share the maximum end date, so the row limit keeps uniqueResult from
 		// throwing on duplicates; which of the tied rows comes back is not fixed.
 		alternateInfoQuery.setMaxResults(1);
-		AlternateIdInfo alternate = (AlternateIdInfo) alternateInfoQuery.uniqueResult();
-		return alternate;
+		return (AlternateIdInfo) alternateInfoQuery.uniqueResult();
 		
 	}
 	
@@ -969,8 +968,7 @@ public class ProviderNCPDPInterfaceDAOImpl  extends EnterpriseBaseDAOImpl   impl
 		alternateInfoQuery.setDate("reInstatementDate", reInstatementDate);
 		alternateInfoQuery.setDate("date",date);
 		alternateInfoQuery.setMaxResults(1);
-		AlternateIdInfo alternate = (AlternateIdInfo) alternateInfoQuery.uniqueResult();
-		return alternate;
+		return (AlternateIdInfo) alternateInfoQuery.uniqueResult();
 	}
 
 }

@@ -1129,10 +1129,9 @@ public class ProviderSearchDAOImpl extends EnterpriseBaseDAOImpl implements Prov
     public List getLatestAddressUsageAndAddress(String adrUsgTyCd, Long comnEntitySK)
     throws EnterpriseBaseDataException {
         try{     	
-        	List addressUsgList = session.getNamedQuery("ProviderDAO.getLatestAdrUsgAndAdr")
+        	return session.getNamedQuery("ProviderDAO.getLatestAdrUsgAndAdr")
         					.setParameter("comnEntitySK", comnEntitySK)
         					.list();
-        	return addressUsgList; 
         } catch (HibernateException hException) {
             logger.error("Error in retrieving Provider Inquiries by Search criteria", hException);
             throw new EnterpriseBaseDataException(
