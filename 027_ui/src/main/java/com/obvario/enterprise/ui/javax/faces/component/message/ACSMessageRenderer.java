@@ -179,13 +179,10 @@ public class ACSMessageRenderer extends HtmlMessagesRenderer {
 			// Finish the current component's messages before moving on to the next client id.
 			if (_componentMessagesIterator != null && _componentMessagesIterator.hasNext()) {
 
-				Object msgObj = _componentMessagesIterator.next();
-				return msgObj;
+				return _componentMessagesIterator.next();
 			} else {
 				_clientId = (String)_clientIdsWithMessagesIterator.next();
-				Object msgObj = getComponentMsgObj();
-
-				return msgObj;
+				return getComponentMsgObj();
 
 			}
 

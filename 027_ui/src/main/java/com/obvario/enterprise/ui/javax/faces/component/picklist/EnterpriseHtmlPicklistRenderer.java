@@ -282,8 +282,7 @@ public class EnterpriseHtmlPicklistRenderer extends HtmlRenderer {
 	}
 
 	private String[] initializeSelectedOptions(final EnterpriseHtmlSelectManyPicklist picklist) {
-		String[] selectedOptionsValues = picklist.getSelectedOptionsValues();
-		return selectedOptionsValues;
+		return picklist.getSelectedOptionsValues();
 	}
 
 	/**

@@ -159,8 +159,7 @@ public class EnterpriseHtmlSelectManyPicklistTag extends HtmlSelectManyListboxTa
 	 */
 	private ValueExpression getValue(final String value, final FacesContext context) {
 		if (value.indexOf("#{") != -1 && value.indexOf("#{") < value.indexOf('}')) {
-			final ValueExpression valueObj = context.getApplication().getExpressionFactory().createValueExpression(context.getELContext(), value, Object.class);
-			return valueObj;
+			return context.getApplication().getExpressionFactory().createValueExpression(context.getELContext(), value, Object.class);
 		} else {
 			return null;
 		}

@@ -213,8 +213,7 @@ public class ACSBaseHtmlTableRenderer extends HtmlTableRenderer implements Table
      * component or null
      */
 	UIComponent getEditableRowFieldFromFacet(final UIColumn column) {
-		UIComponent component = column.getFacets().get("editable");
-		return component;
+		return column.getFacets().get("editable");
 	}
 
     /**

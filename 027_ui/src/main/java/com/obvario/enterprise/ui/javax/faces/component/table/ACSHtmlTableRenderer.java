@@ -81,8 +81,7 @@ public class ACSHtmlTableRenderer extends HtmlTableRenderer implements TableCons
     private String getColumnTitle(UIColumn column) {
         Map facets = column.getFacets();
         ValueHolder facet = (ValueHolder) facets.get("header");
-        String columnTitle = (String) facet.getValue();
-        return columnTitle;
+        return (String) facet.getValue();
     }
 
     /**
@@ -102,14 +101,12 @@ public class ACSHtmlTableRenderer extends HtmlTableRenderer implements TableCons
 
     private boolean isEditButton(HtmlCommandButton button) {
         String findBy = createEditButtonId();
-        boolean foundEditButton = findBy.equals(button.getId());
-        return foundEditButton;
+        return findBy.equals(button.getId());
     }
 
     UIComponent getEditableRowFieldFromFacet(UIColumn column) {
         Map facets = column.getFacets();
-        UIComponent editableRowComponent = (UIComponent) facets.get("editable");
-        return editableRowComponent;
+        return (UIComponent) facets.get("editable");
     }
 
     void encodeEnterableRowBody(ResponseWriter writer, UIData uiData,

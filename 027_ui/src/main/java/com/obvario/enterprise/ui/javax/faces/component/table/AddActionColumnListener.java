@@ -462,8 +462,7 @@ public class AddActionColumnListener implements ActionListener {
         // the button sits in a column whose parent is the table
         HtmlCommandButton button = (HtmlCommandButton) event.getSource();
         // The event source must be an HtmlCommandButton whose grandparent is the table.
-        ACSHtmlDataTable table = (ACSHtmlDataTable) button.getParent().getParent();
-        return table;
+        return (ACSHtmlDataTable) button.getParent().getParent();
     }
 
     protected ResourceBundle getResources() {
