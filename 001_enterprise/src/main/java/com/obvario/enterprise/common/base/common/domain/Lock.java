@@ -63,7 +63,7 @@ public class Lock extends EnterpriseBaseDomain {
 		String hashKeyString = (getLockEntityTX()!=null? getLockEntityTX().toString(): "");
 		hashKeyString += (getLockKeyID()!=null? getLockKeyID().toString(): "");
 		int hc = hashKeyString.hashCode();
-		return 29 * hc;
+		return HASH_CODE_MULTIPLIER * hc;
 	}
 
 }

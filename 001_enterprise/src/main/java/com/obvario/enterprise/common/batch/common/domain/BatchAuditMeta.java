@@ -159,7 +159,7 @@ Serializable,Auditable {
 
 			int result = ((isTrackIDNull ? getRunID().toString()
 					: "")).hashCode();
-			return 29 * result;
+			return HASH_CODE_MULTIPLIER * result;
 		}
 		
 		/**

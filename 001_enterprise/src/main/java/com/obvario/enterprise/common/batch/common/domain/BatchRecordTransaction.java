@@ -110,7 +110,7 @@ public class BatchRecordTransaction extends EnterpriseBaseDomain implements Seri
 			int result = ((isTrackIDNull ? getRecordSequenceNumber().toString()
 					: "")).hashCode() + ((isRecordKeyIDNull ? getRecordKeyID().toString()
 							: "")).hashCode();
-			return 29 * result;
+			return HASH_CODE_MULTIPLIER * result;
 		}
 
 		   /**

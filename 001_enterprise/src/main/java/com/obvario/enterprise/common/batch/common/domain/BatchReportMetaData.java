@@ -75,6 +75,6 @@ Serializable,Auditable {
 			// Hashes the Long itself rather than its text: key 7 gives 7, times 29 = 203. A null
 			// key gives 0.
 			int result = (getReportMetaDataSK() != null ? getReportMetaDataSK().hashCode() : 0);
-			return 29 * result;
+			return HASH_CODE_MULTIPLIER * result;
 		}
 }

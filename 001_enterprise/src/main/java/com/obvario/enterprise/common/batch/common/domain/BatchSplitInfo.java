@@ -123,7 +123,7 @@ public class BatchSplitInfo extends EnterpriseBaseDomain implements Serializable
 
 			int result = ((isSplitIDNull ? getBatchSplitID().toString()
 					: "")).hashCode();
-			return 29 * result;
+			return HASH_CODE_MULTIPLIER * result;
 		}
 
 }

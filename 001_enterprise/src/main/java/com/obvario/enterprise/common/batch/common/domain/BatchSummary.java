@@ -69,7 +69,7 @@ Serializable,Auditable {
 
 			int result = ((isTransactionIDNull ? getBatchSeqNumber().toString()
 					: "")).hashCode();
-			return 29 * result;
+			return HASH_CODE_MULTIPLIER * result;
 		}
 
 		public Integer getRecordProcessCnt() {

@@ -113,7 +113,7 @@ public class BatchTransaction extends EnterpriseBaseDomain implements Serializab
 
 			int result = ((isTransactionIDNull ? getTransactionID().toString()
 					: "")).hashCode();
-			return 29 * result;
+			return HASH_CODE_MULTIPLIER * result;
 		}
 
 

@@ -92,7 +92,7 @@ public class Message extends EnterpriseBaseDomain {
     String GENERATED_KEY_DELIMETER = "";
     int result = (isMessageEqual ? this.getMessageSK().toString() : GENERATED_KEY_DELIMETER) 
                                                                .hashCode();
-    return 29 * result;
+    return HASH_CODE_MULTIPLIER * result;
   }
 
   public WorkUnit getFromWorkUnit () {

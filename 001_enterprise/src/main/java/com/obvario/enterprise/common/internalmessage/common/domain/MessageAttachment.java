@@ -76,7 +76,7 @@ public class MessageAttachment extends EnterpriseBaseDomain {
                         + (isAttachmentEqual ? this.getAttachment().
                                 getAttachmentSK().toString() :
                             GENERATED_KEY_DELIMETER).hashCode();
-        return 29 * result;
+        return HASH_CODE_MULTIPLIER * result;
     }
 
     public Attachment getAttachment() {

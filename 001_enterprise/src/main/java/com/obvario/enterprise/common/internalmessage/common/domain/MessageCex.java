@@ -51,6 +51,6 @@ public class MessageCex extends EnterpriseBaseDomain {
     int result = (isMessageEqual ? this.getMessageTextValue().toString() 
                                  : GENERATED_KEY_DELIMETER) 
                                                              .hashCode();
-    return 29 * result;
+    return HASH_CODE_MULTIPLIER * result;
   }
 }

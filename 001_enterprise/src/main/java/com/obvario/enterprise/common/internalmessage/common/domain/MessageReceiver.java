@@ -80,7 +80,7 @@ public class MessageReceiver extends EnterpriseBaseDomain {
       .hashCode() + (isWorkUnitEqual ? this.getToWorkUnit().getWorkUnitSK().toString() : 
                                                                  GENERATED_KEY_DELIMETER) 
                                                              .hashCode();
-    return 29 * result;
+    return HASH_CODE_MULTIPLIER * result;
   }
 
     public Date getMessageOpenedDate() {

@@ -117,7 +117,7 @@ public class WorkUnit extends EnterpriseBaseDomain {
     int result = (isWorkUnitEqual ? this.getWorkUnitSK().toString() 
                                  : GENERATED_KEY_DELIMETER) 
                                                              .hashCode();
-    return 29 * result;
+    return HASH_CODE_MULTIPLIER * result;
   }
 
 }

@@ -120,7 +120,7 @@ public class AuditLogColumnValue extends EnterpriseBaseDomain {
 	    int result = ( (isColumnEqual 	? this.getColumnName().toString() 		: "" ).hashCode() +
 	    			   (isAuditLogEqual ? this.getAuditLog().getAuditLogSK().toString() : "" ).hashCode() );
 	    
-	    result = 29 * result;
+	    result = HASH_CODE_MULTIPLIER * result;
 	    
 	    return result;
 	   

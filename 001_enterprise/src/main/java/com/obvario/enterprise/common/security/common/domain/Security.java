@@ -122,7 +122,7 @@ public class Security extends EnterpriseBaseDomain {
 		String result;
 		result = ( getCommonEntity() != null ? getCommonEntity().toString() : "");			
 		
-		return 29 * result.hashCode();
+		return HASH_CODE_MULTIPLIER * result.hashCode();
 
 
 	}

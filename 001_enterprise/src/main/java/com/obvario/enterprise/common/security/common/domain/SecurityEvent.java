@@ -56,7 +56,7 @@ public class SecurityEvent extends EnterpriseEvent {
 		String result;
 		result = (getSecurityEventSK() != null ? getSecurityEventSK().toString() : "");
 		
-		return 29 * result.hashCode();
+		return HASH_CODE_MULTIPLIER * result.hashCode();
 
 
 	}

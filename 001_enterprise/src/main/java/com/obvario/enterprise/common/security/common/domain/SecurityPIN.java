@@ -99,7 +99,7 @@ public class SecurityPIN extends EnterpriseBaseDomain {
 					&& getSecurity().getCommonEntity().getCommonEntitySK() != null
 					? getSecurity().getCommonEntity().getCommonEntitySK().toString() : "");			
 		
-		return 29 * result.hashCode();
+		return HASH_CODE_MULTIPLIER * result.hashCode();
 
 
 	}

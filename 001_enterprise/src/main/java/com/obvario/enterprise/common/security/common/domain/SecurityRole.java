@@ -90,7 +90,7 @@ public class SecurityRole extends EnterpriseBaseDomain {
 		String result;
 		result = (getSecurityRoleSK() != null ? getSecurityRoleSK().toString() : "");
 	
-		return 29 * result.hashCode();
+		return HASH_CODE_MULTIPLIER * result.hashCode();
 
 
 	}

@@ -130,7 +130,7 @@ public class DisputeReason extends EnterpriseBaseDomain implements Serializable 
 		result += (getSequenceNumber() != null ? getSequenceNumber().toString() : "")
 				.hashCode();
 
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

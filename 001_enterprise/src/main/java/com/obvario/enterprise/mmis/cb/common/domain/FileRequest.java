@@ -46,7 +46,7 @@ public class FileRequest extends EnterpriseBaseDomain implements Serializable {
         if(fileRequestSK != null)
         	result = this.getFileRequestSK().hashCode();
         
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         
         return result;
     }

@@ -76,7 +76,7 @@ public class InvoiceFile extends EnterpriseBaseDomain implements
 		int result = 0;
 		result += (this.getFileRequestSK() != null ? this.getFileRequestSK().toString() : "").hashCode();
 		result += (this.getInvoice() != null && this.getInvoice().getInvoiceNumber() != null ? this.getInvoice().getInvoiceNumber().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		System.out.println("hashCode ########"+result);
 		return result;
 		

@@ -99,7 +99,7 @@ public class AlternateMemberID extends EnterpriseBaseDomain
         result += (this.getMember() != null ? this.getMember().toString() : "").hashCode();
         result += (this.getAltIDTypeCode() != null ? this.getAltIDTypeCode().toString() : "").hashCode();
         result += (this.getAltID() != null ? this.getAltID().toString() : "").hashCode();
-        result = 29 * result;       
+        result = HASH_CODE_MULTIPLIER * result;       
         return result;
     }
 

@@ -65,7 +65,7 @@ public class BuyinTransaction extends MemberSpanBaseDomain
         result += (this.getSpansSK() != null ? this.getSpansSK().toString() : "").hashCode();
         result += (this.getMember() != null ? this.getMember().toString() : "").hashCode();
         
-        result = 29 * result;       
+        result = HASH_CODE_MULTIPLIER * result;       
         return result;
 	}
     

@@ -181,7 +181,7 @@ public class Case extends MemberSpanBaseDomain implements AuditTrailReport
 		result += (this.getLob() != null ? this.getLob().toString() : "").hashCode();
 		result += (this.getCaseNum() != null ? this.getCaseNum().toString() : "").hashCode();
 				
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

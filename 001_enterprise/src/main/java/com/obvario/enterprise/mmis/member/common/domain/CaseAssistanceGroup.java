@@ -368,7 +368,7 @@ public class CaseAssistanceGroup extends MemberSpanBaseDomain
 		// Hashes the Integer's text, so 3 is hashed as "3".
 		result += (this.getCaseAssistanceGroupSequenceNum() != null ? this.getCaseAssistanceGroupSequenceNum().toString() : "").hashCode();
 		
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 	public String getCaseAssistanceTermReasonCode()

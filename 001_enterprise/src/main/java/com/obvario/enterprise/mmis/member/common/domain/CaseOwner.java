@@ -125,7 +125,7 @@ public class CaseOwner extends MemberSpanBaseDomain implements AuditTrailReport 
 	public int hashCode() {
 		int result = 0;
 		result = (getCaseOwnerSK() != null ? getCaseOwnerSK().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 	public String getDummyUserID() {

@@ -132,7 +132,7 @@ public class ClaimTransfer extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result = 0;
 		result = (getClaimParent()!=null? (getClaimParent().getTcn()+getClaimParent().getMemberSystemID()) : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 	

@@ -92,7 +92,7 @@ private Integer copayExemptSeqNumber;
 	public int hashCode() {
 		int result = 0;
 		result = (this.getMember()!=null && this.getMember().getCommonEntity()!=null && this.getMember().getCommonEntity().getCommonEntitySK()!=null ? this.getMember().getCommonEntity().getCommonEntitySK().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

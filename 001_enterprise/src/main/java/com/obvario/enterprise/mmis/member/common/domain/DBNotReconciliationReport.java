@@ -72,7 +72,7 @@ public class DBNotReconciliationReport extends MemberReportBaseDomain {
 	public int hashCode() {
 		int result = 0;
 		result = (text(getGenderCode()) + text(getSsnNumber()) + text(getCaseNumber())).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -50,7 +50,7 @@ public class DeactiveSwipeCardReport extends MemberReportBaseDomain {
 		result += (this.getAltIDTypeCode()!=null ? this.getAltIDTypeCode().toString() : "").hashCode();
 		result += (this.getAltID()!=null ? this.getAltID().toString() : "").hashCode();
 		result += (this.getLobCode()!=null ? this.getLobCode().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

@@ -93,7 +93,7 @@ public class DisabilityInformation extends MemberSpanBaseDomain {
 		/*
 		 * END ::: Hash Code based on the Alternate Key Field values
 		 */
-		hashCodeValue = 29 * hashCodeValue;
+		hashCodeValue = HASH_CODE_MULTIPLIER * hashCodeValue;
 		
 		return hashCodeValue;
 	}//hashCode

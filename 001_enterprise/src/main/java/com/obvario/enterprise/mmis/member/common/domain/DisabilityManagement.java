@@ -87,7 +87,7 @@ public class DisabilityManagement extends MemberSpanBaseDomain{
 		/*
 		 * END ::: Hash Code based on the Alternate Key Field values
 		 */
-		resultHashCode = 29 * resultHashCode;
+		resultHashCode = HASH_CODE_MULTIPLIER * resultHashCode;
 		
 		return resultHashCode;
 	}

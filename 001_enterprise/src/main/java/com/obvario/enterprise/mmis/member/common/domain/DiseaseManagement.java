@@ -105,7 +105,7 @@ public class DiseaseManagement extends MemberSpanBaseDomain{
 		/*
 		 * END ::: Hash Code based on the Alternate Key Field values
 		 */
-		resultHashCode = 29 * resultHashCode;
+		resultHashCode = HASH_CODE_MULTIPLIER * resultHashCode;
 		
 		return resultHashCode;
 	}

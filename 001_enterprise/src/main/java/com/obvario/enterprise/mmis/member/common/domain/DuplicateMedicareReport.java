@@ -81,7 +81,7 @@ public class DuplicateMedicareReport extends MemberReportBaseDomain {
 		/*
 		 * END ::: Hash Code based on the Alternate Key Field values
 		 */
-		resultHashCode = 29 * resultHashCode;
+		resultHashCode = HASH_CODE_MULTIPLIER * resultHashCode;
 		
 		return resultHashCode;
 	}

@@ -250,7 +250,7 @@ public class EPSDTClaimDetail extends EnterpriseBaseDomain{
         /*
          * END ::: Hash Code based on the Alternate Key Field values
          */
-        resultHashCode = 29 * resultHashCode;
+        resultHashCode = HASH_CODE_MULTIPLIER * resultHashCode;
 
         return resultHashCode;
     }

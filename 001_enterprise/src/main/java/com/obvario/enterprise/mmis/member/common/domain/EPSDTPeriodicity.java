@@ -147,7 +147,7 @@ public class EPSDTPeriodicity extends EnterpriseBaseDomain {
 	/*
 	 * END ::: Hash Code based on the Alternate Key Field values
 	 */					
-	resultHashCode = 29 * resultHashCode;
+	resultHashCode = HASH_CODE_MULTIPLIER * resultHashCode;
 	return resultHashCode;
 	}
 

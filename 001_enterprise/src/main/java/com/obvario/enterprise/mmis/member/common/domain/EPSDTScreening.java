@@ -148,7 +148,7 @@ public class EPSDTScreening extends EnterpriseBaseDomain{
         /*
          * END ::: Hash Code based on the Alternate Key Field values
          */
-        resultHashCode = 29 * resultHashCode;
+        resultHashCode = HASH_CODE_MULTIPLIER * resultHashCode;
 
         return resultHashCode;
     }

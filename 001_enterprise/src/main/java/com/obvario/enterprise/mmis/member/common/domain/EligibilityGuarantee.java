@@ -217,7 +217,7 @@ public class EligibilityGuarantee extends EnterpriseBaseDomain {
         
         // Multiplying by 29 can overflow. Int arithmetic wraps without error, so the result may be
         // negative.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         
 		return result;
     }

@@ -200,7 +200,7 @@ public class EligibilityGuaranteeDetail extends EnterpriseBaseDomain {
 				.hashCode();
         
         // Scaling by 29 can overflow and wraps silently, so negative results are possible.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
 	    
 		return result;
     }

@@ -131,7 +131,7 @@ public class EligibilityReport extends MemberReportBaseDomain
         result += (this.getOverlappingExceptionReport()!=null?this.getOverlappingExceptionReport().toString():"")
 					.hashCode();
 	    
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         
 		return result;
     }

@@ -494,7 +494,7 @@ public class EligibilitySpan extends MemberSpanBaseDomain {
         result += (this.getSpansSK()!=null?this.getSpansSK().toString():"").hashCode();
         result += (this.getMember()!=null?this.getMember().toString():"").hashCode();
 	    // Scaling by 29 can overflow and wraps silently.
-	    result = 29 * result;
+	    result = HASH_CODE_MULTIPLIER * result;
 	    
 		return result;
     }

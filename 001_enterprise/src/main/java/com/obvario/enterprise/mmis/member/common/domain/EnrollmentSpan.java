@@ -222,7 +222,7 @@ public class EnrollmentSpan extends MemberSpanBaseDomain {
         // string. The following scaling by 29 can overflow and wraps silently.
         result += (this.getSpansSK()!=null?this.getSpansSK().toString():"").hashCode();
         result += (this.getMember()!=null?this.getMember().toString():"").hashCode();
-	    result = 29 * result;
+	    result = HASH_CODE_MULTIPLIER * result;
 	    
 		return result;
     }

@@ -148,7 +148,7 @@ public class LTCSpan extends MemberSpanBaseDomain {
 		
 		// The sum wraps on int overflow. For example, no member and spansSK 7 give "7".hashCode()
 		// 55, times 29 = 1595.
-		result = (29 * result.intValue());
+		result = (HASH_CODE_MULTIPLIER * result.intValue());
 		
 		return result.intValue();
 	}

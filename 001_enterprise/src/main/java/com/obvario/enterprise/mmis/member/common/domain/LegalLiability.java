@@ -72,7 +72,7 @@ public int hashCode() {
 	result = Integer.valueOf(result.intValue() + 
 		    (this.getMember()       != null ? this.getMember().toString()       : "").hashCode());
 	
-	result = (29 * result.intValue());
+	result = (HASH_CODE_MULTIPLIER * result.intValue());
 	
 	return result.intValue();
 }

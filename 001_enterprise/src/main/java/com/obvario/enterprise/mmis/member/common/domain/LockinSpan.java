@@ -103,7 +103,7 @@ public class LockinSpan extends MemberSpanBaseDomain {
 			result = Integer.valueOf(this.getVoidIndicator().hashCode());
 	   
 		// Scaling wraps on int overflow. A zero result stays 0.
-		result = (29 * result.intValue());
+		result = (HASH_CODE_MULTIPLIER * result.intValue());
 	   
 		return result.intValue();
 	}	

@@ -80,13 +80,13 @@ public class ManagedCareStatus extends MemberSpanBaseDomain
   public int hashCode() {
     Integer result = 0;
 	
-    // A null key adds 0. For example, spansSK 3 ("3" hashes to 51) with no systemID gives 51 * 29
+    // A null key adds 0. For example, spansSK 3 ("3" hashes to 51) with no systemID gives 51 * HASH_CODE_MULTIPLIER
     // = 1479, wrapping on int overflow.
     result = Integer.valueOf(result.intValue() + 
 				       (this.getSpansSK()        != null ? this.getSpansSK().toString() : "").hashCode()); 
     result = Integer.valueOf(result.intValue() + 
 		       (this.getSystemID()        != null ? this.getSystemID().toString() : "").hashCode()); 
-    result = (29 * result.intValue());
+    result = (HASH_CODE_MULTIPLIER * result.intValue());
 
     return result.intValue();
   }

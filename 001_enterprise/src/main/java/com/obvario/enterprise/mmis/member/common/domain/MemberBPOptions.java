@@ -398,7 +398,7 @@ public class MemberBPOptions extends EnterpriseBaseDomain {
 
         // The multiplication can overflow. Int arithmetic wraps silently, and the result is still
         // the same for equal objects.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

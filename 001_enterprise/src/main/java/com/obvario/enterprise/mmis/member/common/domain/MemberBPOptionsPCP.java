@@ -118,7 +118,7 @@ public class MemberBPOptionsPCP
 	        		+ ((getBpPCPOptionsSequence()!=null?getBpPCPOptionsSequence().toString():"")).hashCode();
 	        // The sum of four string hashes can overflow before and after this multiplication. Int
 	        // arithmetic wraps, so the result stays deterministic.
-	        result=29*result;
+	        result=HASH_CODE_MULTIPLIER*result;
 	        return result;
 	    }
 

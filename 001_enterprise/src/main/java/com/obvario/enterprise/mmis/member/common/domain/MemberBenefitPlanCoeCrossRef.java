@@ -138,7 +138,7 @@ public class MemberBenefitPlanCoeCrossRef
         // = 3016. Swapping the two values gives the same hash.
         result += ((getMemberSystemId()!=null?getMemberSystemId().toString():"")).hashCode()
         		+ ((getGuaranteeDetailSeqNumberXREF()!=null?getGuaranteeDetailSeqNumberXREF().toString():"")).hashCode();
-        result=29*result;
+        result=HASH_CODE_MULTIPLIER*result;
         return result;
     }      
 }

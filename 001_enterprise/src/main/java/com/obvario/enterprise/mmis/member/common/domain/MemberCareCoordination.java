@@ -76,7 +76,7 @@ public class MemberCareCoordination
         // text, or equal objects could hash differently. A null part adds 0.
         result += ((getMember()!=null?getMember().toString():"")).hashCode()
         		+ ((getCcSequenceNumber()!=null?getCcSequenceNumber().toString():"")).hashCode();
-        result=29*result;
+        result=HASH_CODE_MULTIPLIER*result;
         return result;
     }
 	

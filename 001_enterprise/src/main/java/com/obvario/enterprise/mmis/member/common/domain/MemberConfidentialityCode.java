@@ -78,7 +78,7 @@ public class MemberConfidentialityCode
         // 1421.
         result += ((getConfidentialitySeqNumber()!=null?getConfidentialitySeqNumber().toString():"")).hashCode()
         		+ ((getMember()!=null?getMember().toString():"")).hashCode() ;
-        result=29*result;
+        result=HASH_CODE_MULTIPLIER*result;
         return result;
     } 
 	

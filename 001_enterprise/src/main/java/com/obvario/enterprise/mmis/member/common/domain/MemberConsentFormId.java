@@ -51,7 +51,7 @@ public class MemberConsentFormId extends EnterpriseBaseDomain {
                 + (getConsentStatusCode() != null ? getConsentStatusCode()
                         : "") + getSysID().toString() != null ? getSysID()
                 .toString() : "").hashCode();
-        result = (29 * result);
+        result = (HASH_CODE_MULTIPLIER * result);
         return result;
     }
 

@@ -290,8 +290,8 @@ public class MemberReconciliationSummaryReport extends MemberReportBaseDomain {
                         + (getLobCode() != null ? getLobCode() : "") + (getTransactionSourceCode() != null ? getTransactionSourceCode()
                         : "")).hashCode();
 
-        // Continuing the example, 2081 * 29 = 60349. Larger values wrap on int overflow.
-        result = (29 * result);
+        // Continuing the example, 2081 * HASH_CODE_MULTIPLIER = 60349. Larger values wrap on int overflow.
+        result = (HASH_CODE_MULTIPLIER * result);
 
         return result;
     }

@@ -323,7 +323,7 @@ public class MemberURLimit extends EnterpriseBaseDomain {
         result += ((this.getUrBenefitPlanLimitSK() != null) ? this.getUrBenefitPlanLimitSK().toString() : "").hashCode();
         // Both parts are summed first and the total is then scaled by 29, with int overflow
         // wrapping silently. For SK 7 the SK part is "7".hashCode(), which is 55.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
 
         return result;
     }

@@ -158,7 +158,7 @@ public class NursingFacilityLetterRequest extends MemberSpanBaseDomain {
         
         // Int arithmetic wraps on overflow in the sum and here, so the result can be negative. If
         // the 53 above were the only term, the result would be 1537.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

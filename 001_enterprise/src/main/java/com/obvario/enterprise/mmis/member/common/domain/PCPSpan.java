@@ -137,7 +137,7 @@ public class PCPSpan extends MemberSpanBaseDomain {
 						.hashCode();
 		// Int arithmetic wraps on overflow. If spansSK 7 were the only term, "7".hashCode() is 55
 		// and times 29 gives 1595.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

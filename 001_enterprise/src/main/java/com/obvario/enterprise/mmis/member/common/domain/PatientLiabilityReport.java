@@ -178,7 +178,7 @@ public class PatientLiabilityReport extends MemberReportBaseDomain {
 
         // Int arithmetic wraps on overflow. If sequence number 12 were the only term,
         // "12".hashCode() is 1569 and times 29 gives 45501.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -97,7 +97,7 @@ public class PremiumHistory extends EnterpriseBaseDomain {
 
 
 		// For SK 42, "42".hashCode() is 1662, and times 29 gives 48198.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -83,8 +83,8 @@ public class PreviousDateOfBirth extends EnterpriseBaseDomain {
         // The date and sequence number, the fields that equals compares, are hashed, with null
         // ones counting as 0.
         result = ( this.getPreviousDateOfBirth() == null ? 0 : this.getPreviousDateOfBirth().hashCode() );
-        result = 29 * result + ( this.getDobSeqNumber() == null ? 0 : this.getDobSeqNumber().hashCode() );
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result + ( this.getDobSeqNumber() == null ? 0 : this.getDobSeqNumber().hashCode() );
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

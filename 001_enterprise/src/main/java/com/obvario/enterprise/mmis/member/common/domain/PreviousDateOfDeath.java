@@ -83,7 +83,7 @@ public class PreviousDateOfDeath extends EnterpriseBaseDomain {
         // The Date part comes from its toString, which depends on the default time zone. A row
         // with no date and sequence 3 hashes the text "null3".
         result = ( String.valueOf( this.getPreviousDateOfDeath() ) + this.getDodSeqNumber() ).hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

@@ -84,7 +84,7 @@ public class PreviousEthinicity extends EnterpriseBaseDomain {
         // equals treats a null code or sequence number as matching any value, so neither field
         // can feed the hash without breaking the equals/hashCode contract; all rows share one hash.
         result = PreviousEthinicity.class.getName().hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -71,7 +71,7 @@ public class PreviousGender extends EnterpriseBaseDomain {
         // in the hash; the class name is hashed, and the result is then multiplied by 29.
         int result = 0;
         result = PreviousGender.class.getName().hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

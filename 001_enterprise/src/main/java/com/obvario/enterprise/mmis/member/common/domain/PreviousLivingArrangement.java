@@ -65,7 +65,7 @@ public class PreviousLivingArrangement extends EnterpriseBaseDomain{
      public int hashCode() {
         int result=0;
         result = PreviousLivingArrangement.class.getName().hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

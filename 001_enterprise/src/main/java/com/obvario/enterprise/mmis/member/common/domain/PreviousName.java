@@ -62,7 +62,7 @@ public class PreviousName extends EnterpriseBaseDomain {
         result = (getNameSeqNumber()+
                  getName().getFirstName() +
                  getName().getLastName()).hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

@@ -58,7 +58,7 @@ public class PreviousSSN extends EnterpriseBaseDomain {
         int result = 0;
         result += (getSsnSeqNumber() != null ? getSsnSeqNumber().toString() : "").hashCode();
         result += (getMember() != null ? getMember().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

@@ -57,7 +57,7 @@ public class Race extends EnterpriseBaseDomain {
      public int hashCode() {
         int result=0;
         result=Race.class.getName().hashCode();
-        result=29 * result;
+        result=HASH_CODE_MULTIPLIER * result;
         return result;
      }
 }

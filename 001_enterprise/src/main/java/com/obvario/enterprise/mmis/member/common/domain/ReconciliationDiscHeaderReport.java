@@ -79,7 +79,7 @@ public class ReconciliationDiscHeaderReport extends MemberReconciliationSummaryR
         result = ((getAltIDTypeCode() != null ? getAltIDTypeCode().toString() : "")
                 + (getAltID() != null ? getAltID() : ""))
                 .hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

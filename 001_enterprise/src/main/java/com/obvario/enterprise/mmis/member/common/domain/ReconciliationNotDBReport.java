@@ -96,7 +96,7 @@ public class ReconciliationNotDBReport extends MemberReconciliationSummaryReport
         result = ((getAltIDTypeCode() != null ? getAltIDTypeCode().toString() : "")
                 + (getAltID() != null ? getAltID() : ""))
                 .hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

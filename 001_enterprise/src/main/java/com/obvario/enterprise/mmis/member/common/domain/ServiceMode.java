@@ -47,7 +47,7 @@ import java.util.Date;
 	public int hashCode() {
 		int result=0;
         result=(getMember()!=null ? getMember().hashCode() : 0);
-        result=29 * result;
+        result=HASH_CODE_MULTIPLIER * result;
         return result;
 		
 	}

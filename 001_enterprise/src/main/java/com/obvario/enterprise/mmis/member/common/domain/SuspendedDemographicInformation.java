@@ -597,13 +597,13 @@ public class SuspendedDemographicInformation  extends SuspendTxnBaseDomain {
         int result = 0;
 
         // A null transaction contributes "".hashCode(), which is 0, so every record without a
-        // transaction hashes to 0 * 29 = 0.
+        // transaction hashes to 0 * HASH_CODE_MULTIPLIER = 0.
         result = result + ((null!=this.getSuspendedMemberTxn())?getSuspendedMemberTxn().toString(): "").hashCode();
 
 
         // The multiply wraps on int overflow, as Java defines. Multiplying by the odd number 29
         // maps distinct ints to distinct ints, so it does not change which records collide.
-        result = result*29;
+        result = result*HASH_CODE_MULTIPLIER;
         return result;
     }
 

@@ -116,7 +116,7 @@ public class SuspendedDisabilityInformation extends  SuspendTxnBaseDomain {
         result = result +((null!=this.getSuspendedMemberTxn())?getSuspendedMemberTxn().toString(): "").hashCode();
 
 
-        result = result*29;
+        result = result*HASH_CODE_MULTIPLIER;
         return result;
     }
 }

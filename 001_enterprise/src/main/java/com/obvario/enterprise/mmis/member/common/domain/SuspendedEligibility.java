@@ -215,7 +215,7 @@ public class SuspendedEligibility extends SuspendTxnBaseDomain{
         result = result + ((null!=this.getSuspendedMemberTxn())?getSuspendedMemberTxn().toString(): "").hashCode();
 
 
-        result = result*29;
+        result = result*HASH_CODE_MULTIPLIER;
         return result;
     }
 

@@ -235,6 +235,6 @@ public class SuspendedEmailAddress extends SuspendTxnBaseDomain {
         // after the object enters a hash set or map leaves it under its old bucket.
         hascodesSum += ((this.getSuspendedMemberTxn() != null) ? this.getSuspendedMemberTxn().toString() : "")
                 .hashCode();
-        return 29 * hascodesSum;
+        return HASH_CODE_MULTIPLIER * hascodesSum;
     }
 }

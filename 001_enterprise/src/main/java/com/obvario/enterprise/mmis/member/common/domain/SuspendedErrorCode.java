@@ -107,6 +107,6 @@ public class SuspendedErrorCode extends SuspendTxnBaseDomain {
                 .hashCode();
         hascodesSum += ((this.getSuspendedMemberTxn() != null) ? this.getSuspendedMemberTxn().toString() : "")
                 .hashCode();
-        return 29 * hascodesSum;
+        return HASH_CODE_MULTIPLIER * hascodesSum;
     }
 }

@@ -165,6 +165,6 @@ public class SuspendedLTC extends SuspendTxnBaseDomain {
                 .hashCode();
         hascodesSum += ((this.getSuspendedMemberTxn() != null) ? this.getSuspendedMemberTxn().toString() : "")
                 .hashCode();
-        return 29 * hascodesSum;
+        return HASH_CODE_MULTIPLIER * hascodesSum;
     }
 }

@@ -102,7 +102,7 @@ public class SuspendedLegalLiability extends SuspendTxnBaseDomain {
                 .hashCode();
         hascodesSum += ((this.getSuspendedMemberTxn() != null) ? this.getSuspendedMemberTxn().toString() : "")
                 .hashCode();
-        return 29 * hascodesSum;
+        return HASH_CODE_MULTIPLIER * hascodesSum;
     }
 
     public String getLobCode() {

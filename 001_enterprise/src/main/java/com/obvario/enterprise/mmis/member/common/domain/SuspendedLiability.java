@@ -194,7 +194,7 @@ public class SuspendedLiability extends SuspendTxnBaseDomain {
         // render equal text.
         hascodesSum += ((this.getSuspendedMemberTxn() != null) ? this.getSuspendedMemberTxn().toString() : "")
                 .hashCode();
-        return 29 * hascodesSum;
+        return HASH_CODE_MULTIPLIER * hascodesSum;
     }
 
 }

@@ -92,7 +92,7 @@ public class SuspendedLockin extends SuspendTxnBaseDomain {
         // Only the transaction and sequence number that equals compares are hashed. Null values
         // never throw.
         hascodesSum = Objects.hash(this.getSuspendedMemberTxn(), this.getSuspendSequenceNumber());
-        return 29 * hascodesSum;
+        return HASH_CODE_MULTIPLIER * hascodesSum;
     }
 
 }

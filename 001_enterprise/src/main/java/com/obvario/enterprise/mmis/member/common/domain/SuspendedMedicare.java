@@ -160,7 +160,7 @@ public class SuspendedMedicare extends SuspendTxnBaseDomain
 		// "AEnullnullnull".
 		result = (getSuspActionCode() + getEligibilityCode() + getMcareID() + getMcarePartCode() + getUpdateSrcCode()).hashCode();
 		// Multiplying by 29 can overflow, which wraps silently in int arithmetic.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

@@ -637,7 +637,7 @@ public class SuspendedMemberTxn extends EnterpriseBaseDomain
 		result += (getSuspendAltID()!=null?getSuspendAltID().toString():"").hashCode();
 		// Equal objects share all five keys and so the same sum. The sum ignores key order, and it
 		// may overflow, which wraps in int arithmetic.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

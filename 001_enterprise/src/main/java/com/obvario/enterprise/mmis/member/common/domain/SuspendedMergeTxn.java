@@ -156,7 +156,7 @@ public class SuspendedMergeTxn extends SuspendTxnBaseDomain
 		// The parent contributes the hash of its toString() text, so this hash shifts whenever
 		// that text does. Set the parent before putting the entry into a hash set.
 		result += (getSuspendedMemberTxn() != null ? getSuspendedMemberTxn().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

@@ -135,7 +135,7 @@ public class SuspendedPhone extends SuspendTxnBaseDomain {
     public int hashCode() {
         int result = 0;
         result = SuspendedPhone.class.getName().hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 	

@@ -243,7 +243,7 @@ public class SuspendedRepresentative extends SuspendTxnBaseDomain {
         int result = 0;
         result = (this.getActionCode() + this.getAbsentParentAgentNumber() + this.getAbsentParentJurisdictionNumber() + this.getAbsentParentName()
         		+ this.getAbsentParentPaternityCode() + this.getAbsentParentTypeCode()).hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 	

@@ -104,7 +104,7 @@ public class SuspendedSpendDown extends SuspendTxnBaseDomain {
     public int hashCode() {
         int result = 0;
         result = (this.getSuspActionCode() + this.getCoeCode()).hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 	

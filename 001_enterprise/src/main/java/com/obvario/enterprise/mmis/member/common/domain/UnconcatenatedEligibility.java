@@ -247,7 +247,7 @@ public class UnconcatenatedEligibility extends EnterpriseBaseDomain {
 		result = UnconcatenatedEligibility.class.getName().hashCode();
 		// The multiplier is applied once to the string hash and may overflow int. The wrapped
 		// value is still a valid hash.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

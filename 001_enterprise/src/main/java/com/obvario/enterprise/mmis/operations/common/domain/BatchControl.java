@@ -56,7 +56,7 @@ public class BatchControl extends EnterpriseBaseDomain {
 				(getJulianDateNumber() != null ? getJulianDateNumber() : "") + 
 				(getBatchNumber() != null ? getBatchNumber() : "")
 				).hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 	

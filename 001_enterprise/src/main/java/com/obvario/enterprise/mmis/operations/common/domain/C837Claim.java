@@ -1372,7 +1372,7 @@ public class C837Claim extends EnterpriseBaseDomain {
 		// Integer multiplication that wraps on overflow without error. For example, a result of 10
 		// gives 290, and a result near Integer.MAX_VALUE wraps to a negative hash. That is still a
 		// valid hash code.
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 	
 }

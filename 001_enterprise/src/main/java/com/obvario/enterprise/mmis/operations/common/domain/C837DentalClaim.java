@@ -559,7 +559,7 @@ public class C837DentalClaim extends EnterpriseBaseDomain {
 		result = (this.c837ClaimHdr != null ? this.c837ClaimHdr.hashCode() : 0);
 		// int multiplication wraps on overflow, so the result may be negative. Callers must not
 		// treat the sign as meaningful.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

@@ -725,7 +725,7 @@ public class C837DentalLineItem extends EnterpriseBaseDomain {
 				.toString() : "").hashCode();
 		// The addition above and this multiplication both wrap silently on int overflow, so large
 		// string hashes can produce a negative result.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

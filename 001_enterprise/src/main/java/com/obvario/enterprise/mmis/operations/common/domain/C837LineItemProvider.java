@@ -206,7 +206,7 @@ public class C837LineItemProvider extends EnterpriseBaseDomain {
         // The two string hashes are summed before this multiply, so their order does not matter;
         // int overflow wraps silently, which is harmless because equal objects still get equal
         // values.
-        hashCode = hashCode * 29;
+        hashCode = hashCode * HASH_CODE_MULTIPLIER;
         return hashCode;
     }
 }

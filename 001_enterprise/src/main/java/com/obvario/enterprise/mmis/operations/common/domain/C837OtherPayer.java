@@ -1083,7 +1083,7 @@ public class C837OtherPayer extends EnterpriseBaseDomain
 		// Int multiplication wraps on overflow rather than failing. For key "7", "7".hashCode() is
 		// 55 and the result is 1595. For key "12" it is 1569, giving 45501. For an empty key it is
 		// 0.
-		result = result * 29;
+		result = result * HASH_CODE_MULTIPLIER;
 		return result;
 	}
 	

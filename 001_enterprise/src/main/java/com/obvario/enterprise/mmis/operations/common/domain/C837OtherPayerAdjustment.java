@@ -440,7 +440,7 @@ public class C837OtherPayerAdjustment extends EnterpriseBaseDomain {
 		// The sum and this multiplication both use int arithmetic, which wraps on overflow without
 		// an error. The subtotal 99 from the example above becomes 2871 before the header's term
 		// is counted.
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 
 }

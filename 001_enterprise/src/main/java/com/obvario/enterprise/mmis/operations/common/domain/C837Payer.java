@@ -574,7 +574,7 @@ public class C837Payer extends ConditionCodeInfo {
 		// A null claim header adds zero and does not throw.
 		result += (this.getC837ClaimHdr() != null ? this.getC837ClaimHdr().hashCode() : 0);
 		// The int multiplication wraps on overflow without an error.
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 
 }

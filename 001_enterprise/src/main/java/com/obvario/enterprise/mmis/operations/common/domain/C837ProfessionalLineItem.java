@@ -766,6 +766,6 @@ public class C837ProfessionalLineItem extends EnterpriseBaseDomain {
 		// depend on which key contributed which part.
 		result += (getC837SpecializedService() == null ? 0 : getC837SpecializedService().hashCode());
 		result += (getLineNumber() == null ? "" : getLineNumber().toString()).hashCode();
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 }

@@ -263,7 +263,7 @@ public class C837SpecializedService extends EnterpriseBaseDomain
 		result = 0;
     // A null TCN is replaced before hashing, so this never throws.
     result += ( getTcn() != null ? getTcn().toString() : "" ).hashCode();
-    result = 29 * result;
+    result = HASH_CODE_MULTIPLIER * result;
     return result;
 	}
 }

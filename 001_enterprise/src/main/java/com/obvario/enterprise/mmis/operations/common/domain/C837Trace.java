@@ -130,7 +130,7 @@ public class C837Trace extends EnterpriseBaseDomain{
 			// reads. For example, trace "T1" and TCN "100" give "T1100". A null TCN becomes the
 			// text "null".
 			String result = (getTraceNumber() != null ? getTraceNumber() : "" ) +  (getC837ClaimHdr() != null ? getC837ClaimHdr().getTcn() : "" ) ;
-	    return 29 * result.hashCode();
+	    return HASH_CODE_MULTIPLIER * result.hashCode();
 		}
 		
 }

@@ -93,7 +93,7 @@ public class CRxAdjudicationEdit extends EnterpriseBaseDomain {
 		// number 2 adds 50 ("2".hashCode()) before the total is multiplied by 29. Large sums wrap
 		// around in int arithmetic.
 		result += (this.getLineNumber()!= null ? this.getLineNumber().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

@@ -99,7 +99,7 @@ public class CRxAdjustment extends EnterpriseBaseDomain {
 	public int hashCode(){
 		int result = 0;
 		result += (this.getCrxClaim() != null ? this.getCrxClaim().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 	public String getReplacmentReasonCode() {

@@ -74,7 +74,7 @@ public class CRxAdjustmentReason extends EnterpriseBaseDomain {
 		// and the sum is multiplied by 29 with int wraparound.
 		result += (this.getSequenceNumber() != null ? this.getSequenceNumber().toString() : "").hashCode();
 		result += (this.getCrxClaim() != null ? this.getCrxClaim().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

@@ -70,7 +70,7 @@ public class CRxBaseRateChangeInfo extends EnterpriseBaseDomain{
 		result += (this.getSequenceNumber() != null ? this.getSequenceNumber().toString() : "").hashCode();
 		result += (this.getLineNumber() != null ? this.getLineNumber().toString() : "").hashCode();
 		result += (this.getCrxClaim() != null ? this.getCrxClaim().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

@@ -109,9 +109,9 @@ public class CRxPreviousLocation extends EnterpriseBaseDomain {
         result = result + ((getCrxClaim() != null) ? getCrxClaim().toString() : "").hashCode();
         result = result + ((getSequenceNumber() != null) ? getSequenceNumber().toString() : "").hashCode();
 
-        // Example: with the claim unset and sequence 5, the sum is "5".hashCode() = 53, and 29 *
+        // Example: with the claim unset and sequence 5, the sum is "5".hashCode() = 53, and HASH_CODE_MULTIPLIER *
         // 53 = 1537. Overflow wraps silently.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         
         return result;
     }

@@ -106,7 +106,7 @@ public class CRxProviderID extends EnterpriseBaseDomain {
 
         // Changing a key field after the object is in a hash-based collection gives it a different
         // hash, and lookups by the old position miss it.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
 
         return result;
     }

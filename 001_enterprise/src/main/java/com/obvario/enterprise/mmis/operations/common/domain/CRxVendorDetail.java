@@ -169,7 +169,7 @@ public class CRxVendorDetail extends EnterpriseBaseDomain {
         
         // A detail held in a vendor's crxVendorDetails set should not have these key fields
         // changed, or set lookups miss it.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         
         return result;
     }

@@ -68,7 +68,7 @@ public class CategoryOfServiceDetail extends EnterpriseBaseDomain{
         int result =
             (this.getCosType() != null && this.getCosType().getCategoryOfServiceSK() != null ?
              this.getCosType().getCategoryOfServiceSK().toString() : "").hashCode();
-       result = 29 * result;
+       result = HASH_CODE_MULTIPLIER * result;
     return result;
     }
 

@@ -124,7 +124,7 @@ public class ClaimAdjudicationEdit extends EnterpriseBaseDomain {
               "") +
              (this.getExceptionCode() != null ? this.getExceptionCode() : "")).hashCode();
         // The factor 29 keeps equal hashes equal, and int overflow simply wraps.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -140,7 +140,7 @@ public class ClaimAdjustmentReason extends EnterpriseBaseDomain {
               "") +
              (this.getTplSequenceNumber() != null ? this.getTplSequenceNumber().toString() :
               "")).hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -74,7 +74,7 @@ public class ClaimAttachment extends EnterpriseBaseDomain {
               "") +
              (this.getSequenceNumber() != null ? this.getSequenceNumber().toString() :
               "")).hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

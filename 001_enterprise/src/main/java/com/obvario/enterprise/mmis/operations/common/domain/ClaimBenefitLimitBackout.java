@@ -155,7 +155,7 @@ public class ClaimBenefitLimitBackout extends EnterpriseBaseDomain {
 				.hashCode());
 		result += (getBeginDate() == null ? 0 : this.getBeginDate().toString()
 				.hashCode());
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

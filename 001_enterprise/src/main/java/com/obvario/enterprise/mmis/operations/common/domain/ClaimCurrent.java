@@ -381,7 +381,7 @@ public class ClaimCurrent extends EnterpriseBaseDomain {
         
     	int result= 0;
     	result+= (getClaimParent() == null ? 0 : this.getClaimParent().toString().hashCode());
-    	result= 29*result;
+    	result= HASH_CODE_MULTIPLIER*result;
     	
         return result;
     }

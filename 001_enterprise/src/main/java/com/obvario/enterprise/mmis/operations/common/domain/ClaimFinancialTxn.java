@@ -161,7 +161,7 @@ public class ClaimFinancialTxn extends EnterpriseBaseDomain
 
 		// Multiplying by 29 can pass Integer.MAX_VALUE. Java int overflow wraps silently, so the
 		// result is still a usable hash.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 
 	}

@@ -152,7 +152,7 @@ public class ClaimLIDupCheckDrugInfo extends EnterpriseBaseDomain
 				+ (this.getSequenceNumber() != null ? this.getSequenceNumber().toString() : "")
 				+ (this.getLineNumber() != null ? this.getLineNumber().toString() : "")).hashCode();
 
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 
 	}

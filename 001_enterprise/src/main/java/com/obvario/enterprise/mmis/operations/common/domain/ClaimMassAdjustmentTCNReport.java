@@ -155,7 +155,7 @@ public class ClaimMassAdjustmentTCNReport extends EnterpriseBaseDomain {
         result = result + ((getTcnNum() != null ? getTcnNum().toString() : "").hashCode());
         // Overflow wraps silently. Because 29 is odd, this multiply is a bijection on int, so it
         // never adds or removes collisions.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

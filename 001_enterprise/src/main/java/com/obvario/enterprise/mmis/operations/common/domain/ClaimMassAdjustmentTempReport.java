@@ -92,7 +92,7 @@ public class ClaimMassAdjustmentTempReport extends EnterpriseBaseDomain {
         result = result + ((getBatchJulianDateNumber() != null ? getBatchJulianDateNumber().toString() : "").hashCode());
         result = result + ((getRequestNumber() != null ? getRequestNumber().toString() : "").hashCode());
         result = result + ((getReplacedTcn() != null ? getReplacedTcn().toString() : "").hashCode());
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

@@ -99,7 +99,7 @@ public class ClaimMemberEligibilitySpan extends EnterpriseBaseDomain {
 
 		int result = ((hashValue).hashCode());
 
-		return (29 * result);
+		return (HASH_CODE_MULTIPLIER * result);
 	}
 
 	@Override

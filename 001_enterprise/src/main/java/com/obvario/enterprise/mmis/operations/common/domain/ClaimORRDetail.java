@@ -89,6 +89,6 @@ public class ClaimORRDetail extends EnterpriseBaseDomain {
 		String hashValue = (hasClaimORRDetailSK ?getClaimORRDetailSK().toString() : "");
 		int result = ((hashValue).hashCode());
 
-		return (29 * result);
+		return (HASH_CODE_MULTIPLIER * result);
 	}
 }

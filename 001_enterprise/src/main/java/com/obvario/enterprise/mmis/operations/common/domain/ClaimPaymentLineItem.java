@@ -239,7 +239,7 @@ public class ClaimPaymentLineItem extends ClaimPaymentBaseDomain {
 					+ (this.getLineNumber() != null ? this.getLineNumber().toString() : "")).hashCode();
 		// int multiplication wraps on overflow, so the result can be negative. Hash-based
 		// collections accept any int.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -449,7 +449,7 @@ public class ClaimPaymentLineItemTemp extends ClaimPaymentBaseDomain {
 					+ (this.getLineNumber() != null ? this.getLineNumber().toString() : "")).hashCode();
 		// An int overflow in this multiplication wraps around and may give a negative value, which
 		// hashing tolerates.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

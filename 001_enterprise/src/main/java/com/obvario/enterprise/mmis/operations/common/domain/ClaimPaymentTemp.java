@@ -1129,7 +1129,7 @@ public class ClaimPaymentTemp extends ClaimPaymentBaseDomain {
 						.toString()
 						: "");
 		// The int multiplication wraps silently on overflow; no exception is thrown.
-		return 29 * result.hashCode();
+		return HASH_CODE_MULTIPLIER * result.hashCode();
 	}
 
 	public void addClaimPaymentLineItemTemp(

@@ -288,7 +288,7 @@ public class ClaimProviderID extends EnterpriseBaseDomain {
 			(getProviderRoleCode() != null ? getProviderRoleCode() : "") +
 			(getProviderIDType() != null ? getProviderIDType() : "") +
 			(getProviderID() != null ? getProviderID() : "")).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -50,7 +50,7 @@ com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain {
 
 		// A null tcn hashes as "", giving 0, and 29 times 0 stays 0.
 		result += (getTcn() != null ? getTcn().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -88,7 +88,7 @@ public class ClaimSABackout extends com.obvario.enterprise.common.base.common.do
 		result += (getTcn() != null ? getTcn().toString() : "").hashCode();
 		result += (getLineNumber() != null ? getLineNumber().toString() : "").hashCode();
         result += (getServiceAuthID() != null ? getServiceAuthID().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -111,7 +111,7 @@ public class ClaimSubmittedProviderTaxonomy extends EnterpriseBaseDomain
 		result = ((getProviderSelTaxonomySeqNo() != null ? getProviderSelTaxonomySeqNo().toString()
 				: "") + (getClaimSubmittedProvider() == null ? 0
 				: getClaimSubmittedProvider().hashCode())).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

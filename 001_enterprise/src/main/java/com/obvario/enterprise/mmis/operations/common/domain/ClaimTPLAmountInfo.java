@@ -104,7 +104,7 @@ public class ClaimTPLAmountInfo extends EnterpriseBaseDomain
 		// those after this object is in a hash set changes its hash. A line number of 3 adds "3"
 		// to the hashed string.
 		int result = ((this.getClaimTPLInfo()!=null && this.getClaimTPLInfo().getClaimParent() !=null ? this.getClaimTPLInfo().getClaimParent().getTcn()+this.getClaimTPLInfo().getClaimParent().getMemberSystemID()+this.getClaimTPLInfo().getSequenceNumber() : "") + (this.getLineNumber()!=null ? this.getLineNumber().toString() : "")).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

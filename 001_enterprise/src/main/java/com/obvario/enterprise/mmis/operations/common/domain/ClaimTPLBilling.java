@@ -121,7 +121,7 @@ public class ClaimTPLBilling extends EnterpriseBaseDomain {
 		result += (this.getTplCoveredIndividual()!=null ? this.getTplCoveredIndividual().toString() : "").hashCode();
 		result += (this.getTplPolicyCoverag()!=null ? this.getTplPolicyCoverag().toString() : "").hashCode();
 		result += (this.getEnterpriseClaim()!=null ? this.getEnterpriseClaim().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;		
 	}
 

@@ -347,7 +347,7 @@ public class ClaimTPLInfo extends EnterpriseBaseDomain
 		// Hashes claimParent's tcn and memberSystemID combined with the sequence number's string
 		// form. A missing parent or sequence number adds nothing to the hashed string.
 		int result = ((this.getClaimParent()!=null ? this.getClaimParent().getTcn()+this.getClaimParent().getMemberSystemID() : "") + (this.getSequenceNumber()!=null ? this.getSequenceNumber().toString() : "")).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 		
 	}

@@ -83,7 +83,7 @@ public class ClaimTPLMatrix extends EnterpriseBaseDomain {
 	public int hashCode()  {
 		// For claimTPLMatrixSK 42, "42".hashCode() is 52*31+50 = 1662, and times 29 gives 48198.
 		int result = (this.getClaimTPLMatrixSK()!=null ? this.getClaimTPLMatrixSK().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

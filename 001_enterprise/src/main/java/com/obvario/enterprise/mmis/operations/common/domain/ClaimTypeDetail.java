@@ -121,7 +121,7 @@ public class ClaimTypeDetail extends EnterpriseBaseDomain {
 		int result = (claimType != null ? claimType.toString() : "").hashCode();
 		result += (claimTypeDetailSequence != null ? claimTypeDetailSequence.toString()
 				: "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

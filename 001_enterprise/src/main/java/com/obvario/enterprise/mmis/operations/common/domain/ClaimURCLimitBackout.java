@@ -182,7 +182,7 @@ public class ClaimURCLimitBackout extends EnterpriseBaseDomain {
 				.toString() : "").hashCode();
 		result += (getParameterNumber() != null ? getParameterNumber()
 				.toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -180,7 +180,7 @@ public class ClaimsHistoryURVO extends EnterpriseBaseDomain {
                        + (getMemberSystemID() != null ? getMemberSystemID().toString() : "")
                        + (getLineNumber() != null ? getLineNumber().toString() : ""))
                       .hashCode());
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

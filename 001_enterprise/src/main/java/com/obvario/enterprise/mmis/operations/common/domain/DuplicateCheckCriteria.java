@@ -569,7 +569,7 @@ public class DuplicateCheckCriteria extends EnterpriseBaseDomain {
     // The hash changes when the key goes from null to a value. An instance already held in a
     // HashSet then sits under its old hash and may no longer be found there.
     result = ( ( getDuplicateCheckCriteriaSK() != null ? getDuplicateCheckCriteriaSK() : Long.valueOf( 1L ) ) ).hashCode();
-    result = 29 * result;
+    result = HASH_CODE_MULTIPLIER * result;
     return result;
   }
 

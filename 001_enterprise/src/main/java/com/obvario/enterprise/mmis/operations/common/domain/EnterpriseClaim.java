@@ -1603,7 +1603,7 @@ private Long ltcProviderID;
 		 	// member 7 hashes "A17". tcn "A" with member 17 gives the same string and so the same
 		 	// hash.
 		 	int result=(((getTcn()!=null? getTcn():"" )+(getMemberSystemID()!=null? getMemberSystemID().toString():"" ))).hashCode();
-		 	result = 29 * result;
+		 	result = HASH_CODE_MULTIPLIER * result;
 			return result;
      }
      

@@ -849,7 +849,7 @@ public class EnterpriseClaimLineItem extends EnterpriseBaseDomain implements Clo
 	    // own tcnNum and memberSystemID fields.
 	    result = ((this.getEnterpriseClaim()!=null ? this.getEnterpriseClaim().getTcn()+this.getEnterpriseClaim().getMemberSystemID() : "")+(this.getLineNumber()!=null ? this.getLineNumber().toString() : "")).hashCode();
 	    // Scaling by 29 keeps equal strings at equal hashes; int overflow simply wraps.
-	    result = 29 * result;
+	    result = HASH_CODE_MULTIPLIER * result;
 	    return result;
 	  }
 

@@ -488,7 +488,7 @@ public class FundCodeCriteria extends EnterpriseBaseDomain {
 		          + (this.getSequenceNumber()!= null ? this.getSequenceNumber().toString(): "")
 		        ).hashCode();
 		    
-		    result = 29 * result;
+		    result = HASH_CODE_MULTIPLIER * result;
 		    return result;
     }
     

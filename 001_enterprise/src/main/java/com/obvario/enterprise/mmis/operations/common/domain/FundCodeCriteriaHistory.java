@@ -577,7 +577,7 @@ public class FundCodeCriteriaHistory extends EnterpriseBaseDomain {
             
             // Example: with sequence 5 the first part adds "5".hashCode() = 53, so the result is
             // 29 × (53 + hash of the criteria text). int overflow wraps silently.
-            result = ( 29 * result );
+            result = ( HASH_CODE_MULTIPLIER * result );
             
             return result;
         }

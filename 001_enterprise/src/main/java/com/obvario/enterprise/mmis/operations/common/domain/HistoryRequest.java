@@ -314,7 +314,7 @@ public boolean equals(Object other){
 		result += ((getRequestNumber() != null) ?
 				getRequestNumber().toString() : "").hashCode();
   
-		result = (29 * result);
+		result = (HASH_CODE_MULTIPLIER * result);
   
 		return result;
 	}

@@ -91,7 +91,7 @@ public class ManualEOB extends EnterpriseBaseDomain{
 		// 3 both end in "123" and share a hash.
 		result = (ClaimParentTCN + ((this.getLineNumber() != null) ? this.getLineNumber().toString() : "") + ((this.getSequenceNumber() != null) ? this.getSequenceNumber().toString() : "")).hashCode();
 
-		return result * 29;
+		return result * HASH_CODE_MULTIPLIER;
 	}
 
 	public ClaimParent getClaimParent() {

@@ -106,6 +106,6 @@ public class MassAdjSelectDeselect extends EnterpriseBaseDomain{
 		int result = 0;
 			// A null tcn hashes like the empty string, giving 0 before the multiply.
 			result += ((this.getTcn() != null) ? this.getTcn().toString() : "").hashCode();
-		return result * 29;
+		return result * HASH_CODE_MULTIPLIER;
 	}
 }

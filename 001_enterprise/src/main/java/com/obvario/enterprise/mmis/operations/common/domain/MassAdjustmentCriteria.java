@@ -84,6 +84,6 @@ public class MassAdjustmentCriteria extends EnterpriseBaseDomain{
 		// sequence 3 hashes the same as request 1 with sequence 23, since both give "123".
 		result = (((this.getMassAdjustmentRequest() != null && this.getMassAdjustmentRequest().getRequestNumber() != null)? this.getMassAdjustmentRequest().getRequestNumber().toString() : "") + ((this.getSequenceNumber() != null) ? this.getSequenceNumber().toString() : "")).hashCode();
 	
-		return result * 29;
+		return result * HASH_CODE_MULTIPLIER;
 	}
 }

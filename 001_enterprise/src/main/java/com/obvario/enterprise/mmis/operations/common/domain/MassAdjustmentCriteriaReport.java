@@ -105,7 +105,7 @@ public class MassAdjustmentCriteriaReport extends EnterpriseBaseDomain{
 		result += ((this.getBatchNumber() != null) ? this.getBatchNumber().toString() : "").hashCode();
 		result += ((this.getJulianDateNumber() != null) ? this.getJulianDateNumber().toString() : "").hashCode();
 		result += ((this.getRequestNumber() != null) ? this.getRequestNumber().toString() : "").hashCode();
-		return result * 29;
+		return result * HASH_CODE_MULTIPLIER;
 	}
 	public String getAdjustmentMessageText() {
 		return adjustmentMessageText;

@@ -176,6 +176,6 @@ public class MassAdjustmentRequest extends EnterpriseBaseDomain{
 		result += ((this.getBatchNumber() != null) ? this.getBatchNumber().toString() : "").hashCode();
 		result += ((this.getBatchJulianDateNumber() != null) ? this.getBatchJulianDateNumber().toString() : "").hashCode();
 		result += ((this.getRequestNumber() != null) ? this.getRequestNumber().toString() : "").hashCode();
-		return result * 29;
+		return result * HASH_CODE_MULTIPLIER;
 	}
 }

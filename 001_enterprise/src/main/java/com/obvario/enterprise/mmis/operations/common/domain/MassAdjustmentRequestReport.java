@@ -120,7 +120,7 @@ public class MassAdjustmentRequestReport extends EnterpriseBaseDomain{
 		result += ((this.getBatchNumber() != null) ? this.getBatchNumber().toString() : "").hashCode();
 		result += ((this.getBatchJulianDateNumber() != null) ? this.getBatchJulianDateNumber().toString() : "").hashCode();
 		result += ((this.getRequestNumber() != null) ? this.getRequestNumber().toString() : "").hashCode();
-		return result * 29;
+		return result * HASH_CODE_MULTIPLIER;
 	}
 	public Date getAdjustmentDate() {
 		return adjustmentDate;

@@ -144,7 +144,7 @@ public class OtherPayerSubmittedProviderID extends EnterpriseBaseDomain {
 				(getProviderRoleCode() != null ? getProviderRoleCode().toString() : "")+
 				(getProviderIDType() != null ? getProviderIDType().toString() : "")).hashCode();
 		// Multiplying by 29 wraps silently on int overflow. Equal inputs still give equal hashes.
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 
 }

@@ -117,7 +117,7 @@ public class OverrideException extends EnterpriseBaseDomain {
         // The parts are joined with no separator, so line 12 with sequence 3 gives the same string
         // as line 1 with sequence 23.
         result += (getSequenceNumber() != null ? getSequenceNumber().toString() : "");
-        return 29 * result.hashCode();
+        return HASH_CODE_MULTIPLIER * result.hashCode();
     }
 
     public ClaimParent getClaimParent() {

@@ -152,7 +152,7 @@ public class RelatedHistory extends EnterpriseBaseDomain  {
 				+ (this.getHistoryTCN()!=null ? this.getHistoryTCN() : "")				 
 				+ (this.getHistoryLineNumber()!=null ? this.getHistoryLineNumber().toString() :"") 
 				+ (this.getClaimParent()!=null ? this.getClaimParent().getTcn()+ this.getClaimParent().getMemberSystemID() : "")).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result ;
 	}
 	public ClaimParent getClaimParent() {

@@ -132,7 +132,7 @@ public class SurgicalProcedure extends EnterpriseBaseDomain {
 	
 		
 		result += (claimParent+sequence).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

@@ -266,7 +266,7 @@ public class SuspenseReleaseAndNFReport extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result = 0;
 		result += (getTcn()!= null ? getTcn().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

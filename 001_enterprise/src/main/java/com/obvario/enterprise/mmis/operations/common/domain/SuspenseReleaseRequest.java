@@ -483,7 +483,7 @@ public class SuspenseReleaseRequest extends EnterpriseBaseDomain {
         int result = (getRequestNumber() != null ? getRequestNumber() : "").hashCode();
         // The string hash is multiplied by 29 in int arithmetic, which wraps on overflow. For
         // example, "A" hashes to 65, giving 1885.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
     

@@ -139,7 +139,7 @@ public class ToothInformation extends EnterpriseBaseDomain implements Cloneable 
         			+   (getSequenceNumber() != null ? getSequenceNumber().toString() : "")
         			).hashCode();
         // Multiplying by 29 wraps on overflow and keeps equal inputs equal.
-        result = 29 * result ;        
+        result = HASH_CODE_MULTIPLIER * result ;        
         return result;
     }
 

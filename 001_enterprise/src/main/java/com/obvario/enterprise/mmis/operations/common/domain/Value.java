@@ -149,7 +149,7 @@ public class Value extends EnterpriseBaseDomain
         int result = tcnAndMemberID.concat(sequenceNumberForDocument).hashCode(); 
         // For large hashes this multiplication overflows and wraps. That is harmless, because only
         // a consistent int is needed.
-        result = 29 * result; 
+        result = HASH_CODE_MULTIPLIER * result; 
         return result;
     }
     

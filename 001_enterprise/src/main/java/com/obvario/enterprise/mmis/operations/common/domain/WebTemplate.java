@@ -115,7 +115,7 @@ public class WebTemplate extends EnterpriseBaseDomain {
 		// Setting the ID changes the hash, so set it before the template goes into a hash-based
 		// set or map.
 		result = (getTemplateID() != null ? getTemplateID().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -112,7 +112,7 @@ public class WebTemplateContent extends EnterpriseBaseDomain {
         // the hash.
         result = (getTemplateContentID() != null ?
         		getTemplateContentID().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -94,7 +94,7 @@ public class WebTemplateLineContent extends EnterpriseBaseDomain {
         // The hash changes when the ID is set.
         result = (getLineContentID() != null ?
         		getLineContentID().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

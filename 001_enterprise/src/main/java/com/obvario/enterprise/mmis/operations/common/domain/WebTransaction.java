@@ -215,7 +215,7 @@ public class WebTransaction extends EnterpriseBaseDomain {
         // 0. Example: ID 7 gives "7".hashCode() = 55, times 29 = 1595.
         result = (getTransactionID() != null ? getTransactionID().toString() : "").hashCode();
         // Int overflow here wraps silently, which does no harm to a hash value.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

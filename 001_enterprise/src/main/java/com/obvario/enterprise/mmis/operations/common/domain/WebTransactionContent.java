@@ -51,7 +51,7 @@ public class WebTransactionContent extends EnterpriseBaseDomain {
         // Follows the same scheme as WebTransaction. Example: ID 12 gives "12".hashCode() = 1569,
         // times 29 = 45501; a null ID gives 0.
         result = (getTransactionContentID() != null ? getTransactionContentID().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -71,7 +71,7 @@ public class WebTransactionLineContent extends EnterpriseBaseDomain {
         result =
             (getTransactionRowContentID() != null ? getTransactionRowContentID().toString() : "")
                 .hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

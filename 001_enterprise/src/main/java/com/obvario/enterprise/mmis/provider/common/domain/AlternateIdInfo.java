@@ -162,7 +162,7 @@ public class AlternateIdInfo extends ProviderBaseDomain {
 						.hashCode();
 		result += (((getAlternateIdSK() != null) ? getAlternateIdSK().toString() : ""))
 						.hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

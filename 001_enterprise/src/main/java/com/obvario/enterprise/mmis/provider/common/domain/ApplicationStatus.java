@@ -89,13 +89,13 @@ public class ApplicationStatus extends ProviderBaseDomain {
 	@Override
 	public int hashCode() {
 		int result = 0;
-		// Null parts add "".hashCode(), which is 0, so an object with neither key hashes to 0 * 29
+		// Null parts add "".hashCode(), which is 0, so an object with neither key hashes to 0 * HASH_CODE_MULTIPLIER
 		// = 0. The provider is hashed by its toString text.
 		result += (((getProvider() != null) ? getProvider().toString() : ""))
 						.hashCode();
 		result += (((getApplicationStatusSK() != null) ? getApplicationStatusSK().toString() : ""))
 						.hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -257,7 +257,7 @@ public class CLIALab extends ProviderBaseDomain {
 		// A null number hashes as the empty string, giving 0. Otherwise the result is the number's
 		// String hash times 29, wrapping on int overflow.
 		result = ( getCliaNumber() != null ? getCliaNumber() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

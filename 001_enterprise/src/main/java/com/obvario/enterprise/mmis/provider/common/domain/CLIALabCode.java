@@ -135,7 +135,7 @@ public class CLIALabCode extends ProviderBaseDomain {
 	    // set and keep that number unchanged while it is there.
 	    result += ((  getCliaLab() !=null && getCliaLab().getCliaNumber() != null ? getCliaLab().getCliaNumber().toString() : "").hashCode());
 	    // The three string hashes are summed and then multiplied by 29. Int overflow wraps.
-	    result = 29 * result;
+	    result = HASH_CODE_MULTIPLIER * result;
 	    return result;
 		}
 }

@@ -61,7 +61,7 @@ public class CRDummy extends EnterpriseBaseDomain
 		result = ((getCorrespondenceSK() != null ? getCorrespondenceSK()
 				.toString() : "").hashCode());
 		// Example: SK 12 hashes "12" to 1569, and times 29 gives 45501.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

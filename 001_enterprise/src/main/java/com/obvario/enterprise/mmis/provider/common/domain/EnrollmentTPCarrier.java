@@ -74,7 +74,7 @@ public boolean equals(Object other)
           int result = 0;
           result = result + (this.getTradingPartner() != null ? this.getTradingPartner().toString() : "").hashCode();
           result = result + (this.getEnrolCarrierSeqNumber() != null ? this.getEnrolCarrierSeqNumber().toString() : "").hashCode();
-          result = 29 * result;
+          result = HASH_CODE_MULTIPLIER * result;
           return result;
      }
 

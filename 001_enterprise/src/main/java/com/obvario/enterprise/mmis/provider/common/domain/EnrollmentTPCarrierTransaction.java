@@ -81,7 +81,7 @@ public boolean equals(Object other)
           result = result + (this.getDirectionCode() != null ? this.getDirectionCode().toString() : "").hashCode();
           result = result + (this.getEnrolCarrierSeqNumber() != null ? this.getEnrolCarrierSeqNumber().toString() : "").hashCode();
           result = result + (this.getTradPartID() != null ? this.getTradPartID().toString() : "").hashCode();
-          result = 29 * result;
+          result = HASH_CODE_MULTIPLIER * result;
           return result;
      }
 

@@ -80,7 +80,7 @@ public boolean equals(Object other)
           int result = 0;
           result = result + (this.getTradingPartner() != null ? this.getTradingPartner().toString() : "").hashCode();
           result = result + (this.getEnrolProviderSeqNumber() != null ? this.getEnrolProviderSeqNumber().toString() : "").hashCode();
-          result = 29 * result;
+          result = HASH_CODE_MULTIPLIER * result;
           return result;
      }
 

@@ -56,7 +56,7 @@ public boolean equals(Object other)
           result = result + (this.getProviderEvent() != null && this.getProviderEvent().getEventCode() != null ? this.getProviderEvent().getEventCode().toString() : "").hashCode();
           result = result + (this.getProviderEvent() != null && this.getProviderEvent().getEventTimestamp() != null ? this.getProviderEvent().getEventTimestamp().toString() : "").hashCode();
           result = result + (this.getEventReasonSK() != null ? this.getEventReasonSK().toString() : "").hashCode();
-          result = 29 * result;
+          result = HASH_CODE_MULTIPLIER * result;
           return result;
      }
 

@@ -75,7 +75,7 @@ public boolean equals(Object other)
           int result = 0;
           result = result + (this.getProvider() != null ? this.getProvider().toString() : "").hashCode();
           result = result + (this.getFacilitySK() != null ? this.getFacilitySK().toString() : "").hashCode();
-          result = 29 * result;
+          result = HASH_CODE_MULTIPLIER * result;
           return result;
      }
 

@@ -52,7 +52,7 @@ public boolean equals(Object other)
           int result = 0;
           result = result + (this.getProvider() != null ? this.getProvider().toString() : "").hashCode();
           result = result + (this.getLanguageSK() != null ? this.getLanguageSK().toString() : "").hashCode();
-          result = 29 * result;
+          result = HASH_CODE_MULTIPLIER * result;
           return result;
      }
 

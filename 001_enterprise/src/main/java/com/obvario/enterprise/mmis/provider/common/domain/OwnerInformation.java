@@ -318,7 +318,7 @@ public class OwnerInformation extends ProviderBaseDomain {
 
 		// Example: tax ID 7 gives "7".hashCode() of 55, and 55 times 29 is 1595. Large products
 		// wrap around in int arithmetic.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

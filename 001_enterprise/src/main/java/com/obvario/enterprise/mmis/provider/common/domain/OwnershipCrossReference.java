@@ -167,7 +167,7 @@ public class OwnershipCrossReference extends ProviderBaseDomain {
 
 		// Example: key 1, a provider string s and tax ID 2 give (49 + s.hashCode() + 50) times 29.
 		// Sums and products wrap in int arithmetic.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

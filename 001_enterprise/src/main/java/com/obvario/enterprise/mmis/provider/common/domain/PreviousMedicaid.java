@@ -122,7 +122,7 @@ public class PreviousMedicaid extends ProviderBaseDomain {
 		// Example: a provider string s and key 3 give (s.hashCode() + 51) times 29, wrapping on
 		// int overflow. Changing provider or key after insertion into a hash-based set leaves the
 		// record in the wrong bucket.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

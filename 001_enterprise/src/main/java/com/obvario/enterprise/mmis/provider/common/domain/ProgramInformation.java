@@ -68,7 +68,7 @@ public class ProgramInformation extends ProviderBaseDomain {
 		result += ((this.getProvider() != null ? this.getProvider().toString() : "")).hashCode();
 		result += ((this.getProgInfoReqSK() != null ? this.getProgInfoReqSK().toString() : "")).hashCode();
 
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

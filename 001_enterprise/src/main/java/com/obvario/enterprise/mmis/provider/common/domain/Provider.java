@@ -1399,7 +1399,7 @@ public class Provider extends ProviderBaseDomain {
 		// hash set before then is no longer found by contains or remove afterwards.
 		String str = this.getSysID() != null ? this.getSysID().toString() : "";
 		result = str.hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -95,7 +95,7 @@ public class ProviderAcceptance extends ProviderBaseDomain {
 		result += ((this.getProvider() != null ? this.getProvider().toString() : "")).hashCode();
 		result += ((this.getAcceptanceSK() != null ? this.getAcceptanceSK().toString() : "")).hashCode();
 
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

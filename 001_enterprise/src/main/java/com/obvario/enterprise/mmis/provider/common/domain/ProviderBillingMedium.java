@@ -69,7 +69,7 @@ public class ProviderBillingMedium extends ProviderBaseDomain {
 		result += ((this.getProvider() != null ? this.getProvider().toString() : "")).hashCode();
 		result += ((this.getBillingMediumSK() != null ? this.getBillingMediumSK().toString() : "")).hashCode();
 
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -85,7 +85,7 @@ public class ProviderCommonLicenceUpload extends ProviderBaseDomain {
 
 		// Example: "A" hashes to 65 and "B" to 66, and the sum 131 times 29 gives 3799. Large
 		// values wrap in int arithmetic.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -79,7 +79,7 @@ import java.util.Date;
 	        result = 0;
 	        result+=(getProvider() != null ? getProvider().toString() : "").hashCode();
 	        result+=(getDisproportionateShareSK() != null ? getDisproportionateShareSK().toString() : "").hashCode();
-	        result = 29 * result;
+	        result = HASH_CODE_MULTIPLIER * result;
 	        return result;
 	    }
 		/**

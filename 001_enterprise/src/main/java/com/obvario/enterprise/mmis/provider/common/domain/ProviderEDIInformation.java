@@ -108,7 +108,7 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.NoteSe
 	        result =
 	                ((getProvider() != null && getProvider().getSysID() != null ? getProvider().getSysID().toString() : ""))
 	                .hashCode();
-	        result = 29 * result;
+	        result = HASH_CODE_MULTIPLIER * result;
 	        return result;
 	    }
 

@@ -64,7 +64,7 @@ package com.obvario.enterprise.mmis.provider.common.domain;
 	        result = 0;
 	        result+=(getProvider() != null ? getProvider().toString() : "").hashCode();
 	        result+=(getTransactionTypeInfoSK() != null ? getTransactionTypeInfoSK().toString() : "").hashCode();
-	        result = 29 * result;
+	        result = HASH_CODE_MULTIPLIER * result;
 	        return result;
 	    }
 		/**

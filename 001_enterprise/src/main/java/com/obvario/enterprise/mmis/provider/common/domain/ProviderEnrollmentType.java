@@ -80,7 +80,7 @@ import java.util.Date;
 	            if(provider != null && getProvider().getSysID() != null){
 	            	result = getProvider().getSysID().hashCode();
 	            }
-	            result = 29 * result;
+	            result = HASH_CODE_MULTIPLIER * result;
 	            return result;	    
 		 }
 }

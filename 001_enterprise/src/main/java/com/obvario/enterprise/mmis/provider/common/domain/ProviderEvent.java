@@ -183,7 +183,7 @@ import java.util.Set;
 	        result = 0;
 	        result+=(getProvider() != null ? getProvider().toString() : "").hashCode();
 	        result+=(getEventSK() != null ? getEventSK().toString() : "").hashCode();
-	        result = 29 * result;
+	        result = HASH_CODE_MULTIPLIER * result;
 	        return result;
 	    }
 		/**

@@ -62,7 +62,7 @@ package com.obvario.enterprise.mmis.provider.common.domain;
 	        result = 0;
 	        result+=(getProvider() != null ? getProvider().toString() : "").hashCode();
 	        result+=(getServiceSK() != null ? getServiceSK().toString() : "").hashCode();
-	        result = 29 * result;
+	        result = HASH_CODE_MULTIPLIER * result;
 	        return result;
 	    }
 		/**

@@ -112,7 +112,7 @@ import java.util.Date;
 	        result = 0;
 	        result+=(getNetworkPartSK() != null ? getNetworkPartSK().toString() : "").hashCode();
 	        result+=(getProvider() != null ? getProvider().toString() : "").hashCode();
-	        result = 29 * result;
+	        result = HASH_CODE_MULTIPLIER * result;
 	        return result;
 	    }
 		/**

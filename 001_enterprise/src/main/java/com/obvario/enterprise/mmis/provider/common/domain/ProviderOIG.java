@@ -276,7 +276,7 @@ public class ProviderOIG extends ProviderBaseDomain {
 	public int hashCode() {
 		int result = 0;
 		result = ((this.getOigSK() != null) ? this.getOigSK().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -63,7 +63,7 @@ public class ProviderOIGCrossReference extends ProviderBaseDomain {
 		result = (this.getProvider()!=null && this.getProvider().getSysID()!=null?this.getProvider().getSysID().toString():"").hashCode();
 		//ProviderOIG should included in between places
 		result+=((this.getProviderOIG()!= null && this.getProviderOIG().getOigSK()!=null)?this.getProviderOIG().getOigSK().toString():"").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 	

@@ -78,7 +78,7 @@ public class ProviderOIGMatch extends ProviderBaseDomain {
 		result+=(this.getOigMatchCode()!=null?this.getOigMatchCode():"").hashCode();
 		//ProviderOIG should included in between places
 		result+=((this.getProviderOIG()!= null && this.getProviderOIG().getOigSK()!=null)?this.getProviderOIG().getOigSK().toString():"").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -165,7 +165,7 @@ public class ProviderReview extends ProviderBaseDomain {
         result = (this.getSequenceNumber() != null ? this.getSequenceNumber().toString() : "" ).hashCode();
         //sys id Included
         result += (this.getProvider()!=null && this.getProvider().getSysID() !=null? this.getProvider().getSysID().toString():"").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
 	}
 	

@@ -73,7 +73,7 @@ public class ProviderReviewClaim extends ProviderBaseDomain {
         // Provider SysId is included 
         result += (this.getProviderReview() !=null && this.getProviderReview().getProvider() !=null && this.getProviderReview().getProvider().getSysID() !=null? this.getProviderReview().getProvider().getSysID().toString() : "" ).hashCode();
 
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
 	}
 }

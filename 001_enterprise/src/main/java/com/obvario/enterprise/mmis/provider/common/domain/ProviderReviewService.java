@@ -108,7 +108,7 @@ public class ProviderReviewService extends ProviderBaseDomain {
                 this.getProviderReview().getSequenceNumber().toString() : "").hashCode();
         result += (this.getProviderReview() != null && this.getProviderReview().getProvider() != null && this.getProviderReview().getProvider().getSysID() != null ?
                 this.getProviderReview().getProvider().getSysID().toString() : "").hashCode();
-        result = ((29 * result));
+        result = ((HASH_CODE_MULTIPLIER * result));
         return result;
     }
 }

@@ -66,7 +66,7 @@ public class ProviderTrainingCourse extends ProviderBaseDomain {
     public int hashCode() {
         int result = 0;
         result += this.getTrainingCourseID() != null ? this.getTrainingCourseID().toString().hashCode() : "".hashCode();
-        result = ((29 * result));
+        result = ((HASH_CODE_MULTIPLIER * result));
         return result;
     }
 

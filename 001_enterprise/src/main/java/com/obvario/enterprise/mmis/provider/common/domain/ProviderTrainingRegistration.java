@@ -75,7 +75,7 @@ public class ProviderTrainingRegistration extends ProviderBaseDomain {
         int result = 0;
         result += this.getCommonEntity() != null ? this.getCommonEntity().toString().hashCode() : "".hashCode();
         result += this.getProviderTrainingSession() != null ? this.getProviderTrainingSession().toString().hashCode() : "".hashCode();
-        result = ((29 * result));
+        result = ((HASH_CODE_MULTIPLIER * result));
         return result;
     }
 

@@ -113,7 +113,7 @@ public class ProviderTrainingSession extends ProviderBaseDomain {
         int result = 0;
         result += this.getTrainingSessionID() != null ? this.getTrainingSessionID().toString().hashCode() : "".hashCode();
         result += this.getProviderTrainingCourse() != null ? this.getProviderTrainingCourse().toString().hashCode() : "".hashCode();
-        result = ((29 * result));
+        result = ((HASH_CODE_MULTIPLIER * result));
         return result;
     }
 

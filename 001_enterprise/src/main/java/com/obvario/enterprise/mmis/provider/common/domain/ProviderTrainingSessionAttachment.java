@@ -81,7 +81,7 @@ public class ProviderTrainingSessionAttachment extends ProviderBaseDomain {
         int result = 0;
         result += this.getAttachment() != null ? this.getAttachment().toString().hashCode() : "".hashCode();
         result += this.getProviderTrainingSession() != null ? this.getProviderTrainingSession().toString().hashCode() : "".hashCode();
-        result = ((29 * result));
+        result = ((HASH_CODE_MULTIPLIER * result));
         return result;
     }
 }

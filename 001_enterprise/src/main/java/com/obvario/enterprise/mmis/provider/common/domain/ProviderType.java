@@ -65,7 +65,7 @@ public class ProviderType extends ProviderBaseDomain {
 
 		// Sum of the string hashes of provider and key, times 29; a key of 5 adds "5".hashCode(),
 		// which is 53.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

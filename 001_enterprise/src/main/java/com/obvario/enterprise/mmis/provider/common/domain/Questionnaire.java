@@ -76,7 +76,7 @@ public class Questionnaire extends ProviderBaseDomain {
 
 		// Provider string hash plus key string hash, times 29; a key of 12 adds "12".hashCode(),
 		// 1569, before the multiply.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -67,7 +67,7 @@ public class RemittanceAdvice extends ProviderBaseDomain {
 
 		// Sum of provider and key string hashes, times 29; a key of 4 contributes "4".hashCode(),
 		// 52.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -76,7 +76,7 @@ public class RequiredAttachments extends ProviderBaseDomain {
 		result += (getAttachSK() != null ? getAttachSK().toString(): "").hashCode();
 
 		// Sum of provider and key string hashes, times 29; a key of 8 adds "8".hashCode(), 56.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

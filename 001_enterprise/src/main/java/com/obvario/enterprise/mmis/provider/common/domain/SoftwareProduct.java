@@ -219,7 +219,7 @@ public class SoftwareProduct extends TradingPartnerBaseDomain {
                + ((getSequenceNumber() != null ? getSequenceNumber().toString() : "")
                       .hashCode());
 
-      result = 29 * result;
+      result = HASH_CODE_MULTIPLIER * result;
       return result;
     }
     

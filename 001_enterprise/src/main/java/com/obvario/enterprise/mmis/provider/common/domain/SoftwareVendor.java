@@ -99,7 +99,7 @@ public class SoftwareVendor extends TradingPartnerBaseDomain {
       result = ((getTradingPartner() != null && getTradingPartner().getTradPartId() != null
                  ? getTradingPartner().getTradPartId() : "")
                       .hashCode());
-      result = 29 * result;
+      result = HASH_CODE_MULTIPLIER * result;
       return result;
     }
     

@@ -102,7 +102,7 @@ public class SpecialNeeds extends ProviderBaseDomain {
         // The SK hashes as its decimal string, so 12 hashes like "12". A null SK counts as empty.
         result += (this.getSpecialNeedSK() != null ? this.getSpecialNeedSK()
                 .toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
     

@@ -213,7 +213,7 @@ public class TPTransactionTransmission extends TradingPartnerBaseDomain {
         result += ((this.getX12VersionCode() == null)? "" : this.getX12VersionCode().toString()).hashCode();
         result += ((this.getTpTransactionTypeSeqNum() == null)? "" : this.getTpTransactionTypeSeqNum().toString()).hashCode();
 
-        return 29 * result;
+        return HASH_CODE_MULTIPLIER * result;
     }
 
     public Integer getTpTransactionTypeSeqNum() {

@@ -89,7 +89,7 @@ public class TaxNotice extends ProviderBaseDomain {
         result = ((this.getProvider() == null || this.getProvider().getSysID() == null) ? "" :
                 this.getProvider().getSysID().toString()).hashCode();
 
-        return 29 * result;
+        return HASH_CODE_MULTIPLIER * result;
     }
 
 }

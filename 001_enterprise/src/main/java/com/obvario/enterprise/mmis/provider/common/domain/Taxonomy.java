@@ -72,7 +72,7 @@ public class Taxonomy extends ProviderBaseDomain {
         result += ((this.getProvider() == null) ? "" : this.getProvider().toString()).hashCode();
         result += ((this.getTaxonomySK() == null) ? "" : this.getTaxonomySK().toString()).hashCode();
 
-        return 29 * result;
+        return HASH_CODE_MULTIPLIER * result;
     }
 
     public Long getTaxonomySK() {

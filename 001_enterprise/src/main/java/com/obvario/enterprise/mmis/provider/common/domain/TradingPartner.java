@@ -631,7 +631,7 @@ public class TradingPartner extends TradingPartnerBaseDomain {
 		// Multiplying by the odd number 29 maps distinct int values to distinct results, so it
 		// does not change which objects collide. Example: id "A" hashes to 65, giving 1885.
 		// Overflow wraps as usual for int.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}//hashcode
 

@@ -95,7 +95,7 @@ public class TradingPartnerEvent extends TradingPartnerBaseDomain {
 				.toString() : "").hashCode();
 		result += (this.getTradingPartner() != null ? this.getTradingPartner()
 				.toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}// hashcode
 }

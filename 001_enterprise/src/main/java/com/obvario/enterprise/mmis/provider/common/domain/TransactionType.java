@@ -277,7 +277,7 @@ public class TransactionType extends TradingPartnerBaseDomain {
 				"MM/dd/yyyy").format(this.getTxnDefaultDeliveryBeginDate()) : "").hashCode();
 		result += (this.getX12VersionCode() != null ? this.getX12VersionCode()
 				: "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}// hashcode
 }

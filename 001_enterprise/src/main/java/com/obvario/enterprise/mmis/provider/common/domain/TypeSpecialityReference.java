@@ -78,7 +78,7 @@ public class TypeSpecialityReference extends ProviderBaseDomain {
 		// not equal.
 		result += (this.getSpecialityCode() != null ? this.getSpecialityCode()
 				: "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

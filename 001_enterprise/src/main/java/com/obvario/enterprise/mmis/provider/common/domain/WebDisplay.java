@@ -52,7 +52,7 @@ public class WebDisplay extends ProviderBaseDomain {
         result = (this.getProvider() != null
                 && this.getProvider().getSysID() != null ? this.getProvider()
                 .getSysID().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -310,7 +310,7 @@ public class EDIGroupControl extends EnterpriseBaseDomain {
 		
 		// The sum ignores field order, and int arithmetic wraps silently on overflow. The factor
 		// 29 scales the sum, so a sum of 55 becomes 1595.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return(result);
 	}

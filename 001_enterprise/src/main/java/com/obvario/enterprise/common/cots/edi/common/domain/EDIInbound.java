@@ -45,7 +45,7 @@ public class EDIInbound extends EnterpriseBaseDomain {
        // equals() treats a null inboundID as matching any EDIInbound, so every instance
        // must share the same hash code.
        int result = 1;
-       result = 29 * result; 
+       result = HASH_CODE_MULTIPLIER * result; 
        return result;
    }
 

@@ -114,7 +114,7 @@ public class EDIInboundTracking extends EnterpriseBaseDomain {
        // equals treats a null processSK as matching any key and ignores the type, so the hash
        // must be the same for every instance to stay consistent with it.
        int result = 1;
-       result = 29 * result; 
+       result = HASH_CODE_MULTIPLIER * result; 
        return result;
    }
 

@@ -49,7 +49,7 @@ public class EDIOutOfBalance extends EnterpriseBaseDomain {
        // equals treats a null outOfBalanceSK as equal to any key, so the hash cannot depend on
        // the key or any other field; every instance shares one value.
        int result = EDIOutOfBalance.class.getName().hashCode();
-       result = 29 * result; 
+       result = HASH_CODE_MULTIPLIER * result; 
        return result;
    	}
 

@@ -121,7 +121,7 @@ public class EDIOutbound extends EnterpriseBaseDomain {
        // A null outboundID makes equals match any other EDIOutbound, so every instance must share
        // one hash code to stay consistent with equals.
        int result = EDIOutbound.class.getName().hashCode();
-       result = 29 * result; 
+       result = HASH_CODE_MULTIPLIER * result; 
        return result;
    }
 

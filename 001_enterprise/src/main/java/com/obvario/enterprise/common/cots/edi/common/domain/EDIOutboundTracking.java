@@ -114,7 +114,7 @@ public class EDIOutboundTracking extends EnterpriseBaseDomain {
        // equals treats a null processSK as matching any key, so no field can feed the hash
        // without letting equal objects hash differently.
        int result = EDIOutboundTracking.class.getName().hashCode();
-       result = 29 * result; 
+       result = HASH_CODE_MULTIPLIER * result; 
        return result;
    }
 

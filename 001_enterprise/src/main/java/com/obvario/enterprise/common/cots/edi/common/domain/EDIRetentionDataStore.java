@@ -129,7 +129,7 @@ public class EDIRetentionDataStore extends EnterpriseBaseDomain {
         int result = 0;
         result += (this.getRetentionDataNumber() != null ? this.getRetentionDataNumber().toString() : "").hashCode();
         result += (this.getEdsgTransmissionControl() != null ? this.getEdsgTransmissionControl().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

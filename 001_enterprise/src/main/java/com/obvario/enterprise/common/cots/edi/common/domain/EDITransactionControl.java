@@ -343,7 +343,7 @@ public class EDITransactionControl extends EnterpriseBaseDomain {
     public int hashCode() {
         int result;
         result = EDITransactionControl.class.getName().hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -155,7 +155,7 @@ public class EDITransactionSetControl extends EnterpriseBaseDomain {
         int result = 0;
         result += (this.getRelativeSetNumber() != null ? this.getRelativeSetNumber().toString() : "").hashCode();
         result += (this.getEdiGroupControl() != null ? this.getEdiGroupControl().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
 
     }

@@ -274,7 +274,7 @@ public class EDSGTransmissionControl extends EnterpriseBaseDomain {
     public int hashCode() {
         int result;
         result = EDSGTransmissionControl.class.getName().hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -213,7 +213,7 @@ public class LetterGenerationRequestDetail extends EnterpriseBaseDomain {
 		int result = ( isLetterRequestDetailNull ? this.getLetterGenerationRequestDetailSK().toString() : "" ).hashCode();
 
 		// The multiplication may overflow and wrap, which does no harm to a hash.
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 
 	}	
 	

@@ -99,7 +99,7 @@ public class LetterGenerationRequestField extends EnterpriseBaseDomain {
 		
 		result = result + ( isKeywordIDNull ? getLetterKeyWordID().toString() : "" ).hashCode();
 		
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 
 

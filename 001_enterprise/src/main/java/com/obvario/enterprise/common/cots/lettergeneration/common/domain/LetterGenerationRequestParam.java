@@ -180,7 +180,7 @@ public class LetterGenerationRequestParam extends EnterpriseBaseDomain {
 		result = result + ( isLetterKeWordIDNull ? getLetterKeyWordID().toString() : "" ).hashCode();
 		
 		result = result + ( isLetterKeyWordUsageCodeNull ? getLetterKeyWordUsageCode().toString() : "" ).hashCode();
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 	
 	public String toString() {

@@ -150,7 +150,7 @@ public class LetterGenerationTemplateParameter extends EnterpriseBaseDomain {
 		result = result + (getLetterGenerationKeyword() != null ?getLetterGenerationKeyword().toString() : "" ).hashCode(); 
 		result = result + (getLetterGenerationKeywordUsageCode() != null ? getLetterGenerationKeywordUsageCode().toString() : "").hashCode();
 		
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 
 	/**

@@ -112,7 +112,7 @@ public class LetterKeyword extends EnterpriseBaseDomain{
 		//value the following attributes for equality
 		
 		result += (this.getLetterKeywordID()!=null?this.getLetterKeywordID().toString():"").hashCode();
-	    result = 29 * result;
+	    result = HASH_CODE_MULTIPLIER * result;
 
 	    return result;
 	}

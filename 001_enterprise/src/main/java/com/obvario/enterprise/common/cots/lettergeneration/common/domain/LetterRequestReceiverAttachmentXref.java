@@ -155,7 +155,7 @@ public class LetterRequestReceiverAttachmentXref extends EnterpriseBaseDomain {
 		result += ( (this.getAttachmentRef()!=null)&&(this.getAttachmentRef().getAttachmentSK()!=null)?
 				this.getAttachmentRef().getAttachmentSK().toString():"").hashCode();
 	    // Int multiplication wraps on overflow, so a large sum can yield a negative hash.
-	    result = 29 * result;
+	    result = HASH_CODE_MULTIPLIER * result;
 
 	    return result;
 

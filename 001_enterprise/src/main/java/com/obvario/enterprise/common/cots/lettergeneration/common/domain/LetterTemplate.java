@@ -273,7 +273,7 @@ public class LetterTemplate extends EnterpriseBaseDomain {
 		int result = 0;
 		//value the following attributes for equality
 		result = (this.getLetterTemplateKeyData()!=null?this.getLetterTemplateKeyData():"").hashCode();
-	    result = 29 * result;
+	    result = HASH_CODE_MULTIPLIER * result;
 	    return result;
 	}
 	

@@ -126,7 +126,7 @@ public class LetterTemplateParameter extends EnterpriseBaseDomain{
 		result += (this.getLetterTemplate()!=null?this.getLetterTemplate().toString():"").hashCode();
 		result += (this.getLetterGenerationKeyword()!=null?this.getLetterGenerationKeyword().toString():"").hashCode();
 		result += (this.getLetterGenerationKeywordUsageCode()!=null?this.getLetterGenerationKeywordUsageCode().toString():"").hashCode();
-	    result = 29 * result;
+	    result = HASH_CODE_MULTIPLIER * result;
 
 	    return result;
 

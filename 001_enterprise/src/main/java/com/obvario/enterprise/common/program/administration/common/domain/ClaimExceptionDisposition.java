@@ -120,7 +120,7 @@ public class ClaimExceptionDisposition extends EnterpriseBaseDomain implements S
     	int result = 0;   
     	result += ( (getClaimException() != null) ? getClaimException().toString() : "" ).hashCode();   
     	result += ( (getClaimExceptionDispSK() != null) ? getClaimExceptionDispSK().toString() : "" ).hashCode();   
-    	result = 29 * result;   
+    	result = HASH_CODE_MULTIPLIER * result;   
     	return result;   
     	}
 

@@ -101,7 +101,7 @@ public class ClaimExceptionExternalResp extends EnterpriseBaseDomain
     	int result = 0;   
     	result += ( (getClaimException() != null) ? getClaimException().toString() : "" ).hashCode();   
     	result += ( (getExternalResponseSK() != null) ? getExternalResponseSK().toString() : "" ).hashCode();   
-    	result = 29 * result;   
+    	result = HASH_CODE_MULTIPLIER * result;   
     	return result;   
     	}
 

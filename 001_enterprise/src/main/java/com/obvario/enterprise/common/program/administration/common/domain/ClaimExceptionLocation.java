@@ -209,7 +209,7 @@ public class ClaimExceptionLocation extends EnterpriseBaseDomain implements Seri
     	int result = 0;   
     	result += ( (getClaimException() != null) ? getClaimException().toString() : "" ).hashCode();   
     	result += ( (getExceptionLocationSK() != null) ? getExceptionLocationSK().toString() : "" ).hashCode();   
-    	result = 29 * result;   
+    	result = HASH_CODE_MULTIPLIER * result;   
     	return result;   
     	}
 }

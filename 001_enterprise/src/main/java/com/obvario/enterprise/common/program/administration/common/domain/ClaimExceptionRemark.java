@@ -207,7 +207,7 @@ public class ClaimExceptionRemark extends EnterpriseBaseDomain implements Serial
     	int result = 0;   
     	result += ( (getClaimException() != null) ? getClaimException().toString() : "" ).hashCode();   
     	result += ( (getExceptionRemarkSK() != null) ? getExceptionRemarkSK().toString() : "" ).hashCode();   
-    	result = 29 * result;   
+    	result = HASH_CODE_MULTIPLIER * result;   
     	return result;   
     	}
 

@@ -113,7 +113,7 @@ public class ClaimExceptionResolution extends EnterpriseBaseDomain
 				.toString() : "").hashCode();
 		result += ((getExceptionResolutionSk() != null) ? getExceptionResolutionSk()
 				.toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

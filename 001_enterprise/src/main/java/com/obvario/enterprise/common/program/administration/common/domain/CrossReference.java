@@ -89,7 +89,7 @@ public class CrossReference extends EnterpriseBaseDomain
 		int result = 0;  
 		if((this.getColumnName() != null) && (this.getTableName() != null))
 		result = getColumnName().hashCode() + getTableName().hashCode();   
-		result = 29 * result;   
+		result = HASH_CODE_MULTIPLIER * result;   
 		return result;   
 	}   
 }

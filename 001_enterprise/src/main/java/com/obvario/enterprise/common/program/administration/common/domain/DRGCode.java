@@ -148,7 +148,7 @@ public class DRGCode extends EnterpriseBaseDomain {
 			result = getDrgCode().hashCode();
 		}
 		// A null code hashes to 0. Otherwise the result is the code's String hash times 29.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -261,7 +261,7 @@ public class DRGPricing extends EnterpriseBaseDomain {
 		}
 		// Changing any of these fields while the object sits in DRGCode's drgPricing set changes
 		// its hash, so the set can lose track of it.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

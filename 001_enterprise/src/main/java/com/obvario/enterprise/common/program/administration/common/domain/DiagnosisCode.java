@@ -236,7 +236,7 @@ public class DiagnosisCode extends EnterpriseBaseDomain {
 			result = getDiagnosisCode().hashCode();
 		}
 		// A null code gives 0. Otherwise the result is the code's String hash times 29.
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 
 	/**

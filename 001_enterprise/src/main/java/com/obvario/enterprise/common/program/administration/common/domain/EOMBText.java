@@ -151,13 +151,13 @@ public class EOMBText extends EnterpriseBaseDomain{
 		int result = 0;
 		// A null key is hashed as the empty string, which contributes 0. Equal objects always have
 		// the same non-null keys, so their hashes agree. For example, sequence 5 with null LOB and
-		// type gives "5".hashCode() = 53, and 53 * 29 = 1537.
+		// type gives "5".hashCode() = 53, and 53 * HASH_CODE_MULTIPLIER = 1537.
 		result += ((getEombSequenceNumber() != null ? getEombSequenceNumber().toString() : "").hashCode());
 		result += ((getLobCode() != null ? getLobCode().toString() : "").hashCode());
 		result += ((getEombProcedureTypeCode() != null ? getEombProcedureTypeCode().toString() : "").hashCode());
 		// Overflow wraps silently. Because the parts are summed, swapping the LOB and procedure
 		// type values gives the same hash.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

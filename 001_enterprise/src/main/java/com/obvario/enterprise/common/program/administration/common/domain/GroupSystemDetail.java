@@ -118,14 +118,14 @@ public class GroupSystemDetail extends EnterpriseBaseDomain implements Serializa
 	public int hashCode() {
 		int result = 0;
 		// This hashes the group list name because GroupSystemList.equals compares names, which
-		// keeps hashCode consistent with equals. If any part is null, the result is 29 * 0 = 0.
+		// keeps hashCode consistent with equals. If any part is null, the result is HASH_CODE_MULTIPLIER * 0 = 0.
 		if (this.getSystemList().getListNumber() != null
 				&& this.getGroupSystemList() != null
 				&& this.getGroupSystemList().getGroupListName() != null) {
 
 			result = this.getSystemList().getListNumber().hashCode() + this.getGroupSystemList().getGroupListName().hashCode();
 		}
-		result = 29 *result;
+		result = HASH_CODE_MULTIPLIER *result;
 		return result;
 	}
 

@@ -304,7 +304,7 @@ public class ICDSurgicalProcedure extends EnterpriseBaseDomain {
         // A null code gives 0. Otherwise the string hash is multiplied by 29, so code "A" hashes
         // to 65 and gives 1885. Int overflow wraps, which is harmless for hashing. Equal
         // procedures share a code and so always share a hash.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
     

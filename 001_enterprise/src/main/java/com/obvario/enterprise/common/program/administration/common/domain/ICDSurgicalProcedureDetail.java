@@ -127,7 +127,7 @@ public class ICDSurgicalProcedureDetail extends EnterpriseBaseDomain {
         boolean isSKNull = getSurgicalProcedureDetailSK() != null;
         result =  ((isCodeNull ? getIcdSurgicalProcedureCode().getIcdSurgicalProcedureCode().toString() : "")
                 + (isSKNull ? getSurgicalProcedureDetailSK().toString() : "")).hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

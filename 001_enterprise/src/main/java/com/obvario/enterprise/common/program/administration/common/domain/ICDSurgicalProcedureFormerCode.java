@@ -110,7 +110,7 @@ public class ICDSurgicalProcedureFormerCode extends EnterpriseBaseDomain{
         int result=0;
         result =  ((getIcdSurgicalProcedureCode() != null ? (getIcdSurgicalProcedureCode().getIcdSurgicalProcedureCode() != null ?  getIcdSurgicalProcedureCode().getIcdSurgicalProcedureCode() : "" ) : "" ) 
                 + (getSurgicalProcedureFormerCodeSK()!= null ?  getSurgicalProcedureFormerCodeSK().toString() : "")).hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -113,7 +113,7 @@ public class LocationText extends EnterpriseBaseDomain{
         int result = 0;
         // A null code hashes as the empty string, which gives 0, and 29 times 0 stays 0.
         result +=  (getLocationCode() != null ? getLocationCode().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;        
     }
 

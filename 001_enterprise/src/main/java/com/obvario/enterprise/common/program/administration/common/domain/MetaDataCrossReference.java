@@ -120,7 +120,7 @@ public class MetaDataCrossReference
       result = this.getColumnName().hashCode() + this.getTableName().hashCode();
     }
     // A zero result stays 0 after this multiplication.
-    result = 29 * result;
+    result = HASH_CODE_MULTIPLIER * result;
     return result;
   }
 

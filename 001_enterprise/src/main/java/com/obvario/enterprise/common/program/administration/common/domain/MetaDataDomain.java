@@ -202,7 +202,7 @@ public class MetaDataDomain
     if ( this.getDomainName() != null ) {
       result = this.getDomainName().hashCode();
     }
-    result = 29 * result;
+    result = HASH_CODE_MULTIPLIER * result;
     return result;
   }
 

@@ -182,7 +182,7 @@ public class MetaDataTable
     if ( this.getTableName() != null ) {
       result = this.getTableName().hashCode();
     }
-    result = 29 * result;
+    result = HASH_CODE_MULTIPLIER * result;
     return result;
   }
 

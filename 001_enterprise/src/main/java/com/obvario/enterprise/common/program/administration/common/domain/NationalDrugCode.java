@@ -1341,7 +1341,7 @@ public class NationalDrugCode extends EnterpriseBaseDomain {
         // The code's hash is multiplied by 29 and nothing else is mixed in. For a code of "A" the
         // String hash is 65, so the result is 1885. Large values wrap in int arithmetic: a string
         // hash of 100000000 gives 2900000000, which wraps to -1394967296.
-        result = 29 * result;       
+        result = HASH_CODE_MULTIPLIER * result;       
         return result; 
 	}
 

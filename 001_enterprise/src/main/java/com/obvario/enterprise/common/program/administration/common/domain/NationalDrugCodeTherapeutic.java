@@ -111,7 +111,7 @@ public class NationalDrugCodeTherapeutic
     int result = 0;
     result = ((this.getSpecificTherapeuticObj() != null) && (this.getSpecificTherapeuticObj().getSpecificTherapeuticClassCode() != null) ? this.getSpecificTherapeuticObj().getSpecificTherapeuticClassCode() : "").hashCode();
     result += ((this.getNationalDrugCodeObj() != null) && (this.getNationalDrugCodeObj().getNationalDrugCode() != null) ? this.getNationalDrugCodeObj().getNationalDrugCode().toString() : "").hashCode();
-    result = 29 * result;
+    result = HASH_CODE_MULTIPLIER * result;
     return result;
   }
 }

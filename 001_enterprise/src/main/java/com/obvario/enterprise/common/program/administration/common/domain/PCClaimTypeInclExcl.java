@@ -81,7 +81,7 @@ public class PCClaimTypeInclExcl extends BaseIncludeExclude {
 		result = result + ((this.getProcedureCode() != null) ? this.getProcedureCode().toString() : "").hashCode();
 		result = result
 				+ ((this.getProcedureClaimTypeSK() != null) ? this.getProcedureClaimTypeSK().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -94,7 +94,7 @@ public class PCProcedureModifierInclExcl extends BaseIncludeExclude {
 		// codes. The sum and the final multiply by 29 are int arithmetic and wrap on overflow.
 		result = result + ((this.getProcedureCode() != null) ? this.getProcedureCode().toString() : "").hashCode();
 		result = result + ((this.getModifierSK() != null) ? this.getModifierSK().toString() : "").hashCode();		
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 	

@@ -65,7 +65,7 @@ public class PCProviderTaxonomyInclExcl extends BaseIncludeExclude {
 		// procedure codes must give equal toString() output.
 		result = result + ((this.getProcedureCode() != null) ? this.getProcedureCode().toString() : "").hashCode();
 		result = result + ((this.getTaxanomySK() != null) ? this.getTaxanomySK().toString() : "").hashCode();		
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 	

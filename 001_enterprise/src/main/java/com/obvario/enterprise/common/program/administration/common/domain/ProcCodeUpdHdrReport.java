@@ -297,6 +297,6 @@ public class ProcCodeUpdHdrReport extends ProgramBaseDomain {
 		if (getProcedureUpdateCodeSK() != null) {
 			hashCode = getProcedureUpdateCodeSK().hashCode();
 		}
-		return hashCode * 29;
+		return hashCode * HASH_CODE_MULTIPLIER;
 	}
 }

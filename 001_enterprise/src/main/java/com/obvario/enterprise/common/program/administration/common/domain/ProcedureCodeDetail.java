@@ -125,7 +125,7 @@ public class ProcedureCodeDetail extends ProgramBaseDomain {
 		result += (getProcedureCodeDetailSK() != null ? getProcedureCodeDetailSK().toString() : "").hashCode();
 		// The factor only scales the sum, and int overflow wraps silently. Example: string hashes
 		// summing to 10 give 290.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -84,7 +84,7 @@ public class ProcedureCodeLabClass extends EnterpriseBaseDomain implements Seria
 		// counted as the empty string, then the sum times 29.
 		result += (getProcedureCode() != null ? getProcedureCode().toString() : "").hashCode();
 		result += (getLabClassSK() != null ? getLabClassSK().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 	public Long getCliaLabCodeSK() {

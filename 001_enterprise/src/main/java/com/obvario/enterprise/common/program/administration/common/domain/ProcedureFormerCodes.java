@@ -237,12 +237,12 @@ public class ProcedureFormerCodes extends EnterpriseBaseDomain implements
 		int result = 0;
 
 		// A null part adds "".hashCode(), which is 0. Example: null procedureCode and formerCodeSK
-		// 3 give "3".hashCode() = 51, then 29 * 51 = 1479.
+		// 3 give "3".hashCode() = 51, then HASH_CODE_MULTIPLIER * 51 = 1479.
 		result += (getProcedureCode() != null ? getProcedureCode().toString() : "").hashCode();
 		result += (getFormerCodeSK() != null ? getFormerCodeSK().toString() : "").hashCode();
 
 		// Multiples the resulting hashCode by a prime number
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

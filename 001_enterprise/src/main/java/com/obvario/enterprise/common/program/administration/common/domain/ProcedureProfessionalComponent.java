@@ -105,7 +105,7 @@ public class ProcedureProfessionalComponent extends ProgramBaseDomain {
 
 		result += ((getProfessionalComponentSK() != null) ? getProfessionalComponentSK().toString() : "").hashCode();
 
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -219,7 +219,7 @@ public class ProviderNoticeText extends EnterpriseBaseDomain {
 					this.getLobCode() + this.getProviderSpecialityCode()).hashCode();
 		}
 		
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -64,7 +64,7 @@ public class RCBillTypeInclExcl  extends BaseIncludeExclude {
 				(this.getRevenueTypeBillSK() != null ?
 				this.getRevenueTypeBillSK().toString() : "") ).hashCode();
 		
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

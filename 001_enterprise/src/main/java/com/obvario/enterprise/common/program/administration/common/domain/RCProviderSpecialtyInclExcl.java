@@ -54,7 +54,7 @@ public class RCProviderSpecialtyInclExcl extends BaseIncludeExclude {
 		int result = (this.getRevenueCode().getRevenueCode() + this.getRevenueCode().getRevenueTypeCode() + (this
 				.getSpecialitySK() != null ? this.getSpecialitySK().toString() : "")).hashCode();
 
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -96,7 +96,7 @@ public class RCProviderTypeInclExcl  extends BaseIncludeExclude {
         hashCode += (getRevenueCode() != null ? getRevenueCode().toString() : "").hashCode();
 
         // int multiplication may wrap around on overflow, which does no harm to a hash.
-        hashCode = hashCode * 29;
+        hashCode = hashCode * HASH_CODE_MULTIPLIER;
         
         return hashCode;
     }

@@ -183,7 +183,7 @@ public class RateASCGroup extends RatePercent{
  	hashCode+=  (getAscGroupCode() != null ? getAscGroupCode().toString() : "").hashCode() ;
  	hashCode+=  (getRateASCGroupSK() != null ? getRateASCGroupSK().toString() : "").hashCode() ;
  	// For example, an SK of 7 adds "7".hashCode() = 55 to the sum before it is scaled by 29.
- 	hashCode = hashCode * 29 ;
+ 	hashCode = hashCode * HASH_CODE_MULTIPLIER ;
  	return hashCode ;
  }
 }

@@ -144,7 +144,7 @@ public class RatePCBenefitPlan extends RateProcedureCode{
         hashCode+=  (getProcedureCode() != null ? getProcedureCode().toString() : "").hashCode() ;
         // For example, an SK of 7 contributes "7".hashCode() = 55. Overflow in the int sum or
         // product just wraps.
-        hashCode = hashCode * 29 ;
+        hashCode = hashCode * HASH_CODE_MULTIPLIER ;
         return hashCode ;
      }
 

@@ -115,7 +115,7 @@ public class RatePCPlaceOfService extends RateProcedureCode{
         hashCode+=  (getLobCode() != null ? getLobCode().toString() : "").hashCode() ;
         hashCode+=  (getProcedureCode() != null ? getProcedureCode().toString() : "").hashCode() ;
         // For example, an SK of 7 adds 55 ("7".hashCode()). The int arithmetic wraps on overflow.
-        hashCode = hashCode * 29 ;
+        hashCode = hashCode * HASH_CODE_MULTIPLIER ;
         
         return hashCode ;
      }

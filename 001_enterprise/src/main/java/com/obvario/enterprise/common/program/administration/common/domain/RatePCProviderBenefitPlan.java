@@ -312,7 +312,7 @@ public class RatePCProviderBenefitPlan extends RateProcedureCode{
         hashCode+=  (getProcedureCode() != null ? getProcedureCode().toString() : "").hashCode() ;
         // For example, a providerSysID of 7 adds "7".hashCode() = 55. The int sum and the
         // multiplication by 29 wrap silently on overflow.
-        hashCode = hashCode * 29 ;
+        hashCode = hashCode * HASH_CODE_MULTIPLIER ;
         
         return hashCode ;
      }

@@ -105,7 +105,7 @@ public class RatePCProviderSpecialty extends RateProcedureCode {
 		result += (getLobCode() != null ? getLobCode().toString() : "").hashCode();
 		result += (getProcedureCode() != null ? getProcedureCode().toString()
 				: "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -104,7 +104,7 @@ public class RatePCProviderTaxonomy extends RateProcedureCode {
 		result += (this.getLobCode() != null ? this.getLobCode().toString() : "").hashCode();
 		result += (this.getProcedureCode() != null ? this.getProcedureCode()
 				.toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -117,7 +117,7 @@ public class RateRCBenefitPlan extends RateRevenueCode {
 		result += (this.getRevenueCode() != null ? this.getRevenueCode().toString()
 				: "").hashCode();
 		result += (this.getLobCode() != null ? this.getLobCode().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -139,7 +139,7 @@ public class RateRCProviderNetwork extends RateRevenueCode {
 		result += (this.getRevenueCode() != null ? this.getRevenueCode()
 				.toString() : "").hashCode();
 		result += (this.getLobCode() != null ? this.getLobCode().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

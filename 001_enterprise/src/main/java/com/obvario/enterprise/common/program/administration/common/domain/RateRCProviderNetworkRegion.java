@@ -161,7 +161,7 @@ public class RateRCProviderNetworkRegion extends RateRevenueCode {
 		result += (this.getRevenueCode() != null ? this.getRevenueCode()
 				.toString() : "").hashCode();
 		result += (this.getLobCode() != null ? this.getLobCode().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -59,7 +59,7 @@ public class RateRCProviderType extends RateRevenueCode {
 	    hashCode = hashCode + (getRevenueCode() == null ? "".hashCode() : getRevenueCode().toString().hashCode());
 	    hashCode = hashCode + (getLobCode() == null ? "".hashCode() : getLobCode().toString().hashCode());
 	    // The multiply comes last. For example, a sum of 10 returns 290.
-	    hashCode = 29 * hashCode;
+	    hashCode = HASH_CODE_MULTIPLIER * hashCode;
 	    return hashCode;
 	  }
 	

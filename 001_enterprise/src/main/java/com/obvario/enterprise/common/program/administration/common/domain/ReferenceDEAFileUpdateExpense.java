@@ -44,7 +44,7 @@ public class ReferenceDEAFileUpdateExpense extends EnterpriseBaseDomain {
 	   */
 	  public int hashCode() {
 	    int hashCode = -1;
-	    return hashCode * 29;
+	    return hashCode * HASH_CODE_MULTIPLIER;
 	  }
 
 }

@@ -237,12 +237,12 @@ public class ReportHCPCSUpdateProfessionalComponent extends EnterpriseBaseDomain
 	 * @return the hash code value
 	 */
 	public int hashCode() {
-		// With no key, the result is -1 * 29 = -29 for every such instance.
+		// With no key, the result is -1 * HASH_CODE_MULTIPLIER = -29 for every such instance.
 		int hashCode = -1;
 		if (getReportHCPCSUpdateSK() != null)
 			hashCode = getReportHCPCSUpdateSK().hashCode();
 		// For example, key 5 has Long hash 5 and returns 145.
-		return hashCode * 29;
+		return hashCode * HASH_CODE_MULTIPLIER;
 	}
 
 	public String getProcedureModifierCode1() {

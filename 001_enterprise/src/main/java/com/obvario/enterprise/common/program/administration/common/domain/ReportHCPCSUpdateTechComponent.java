@@ -244,7 +244,7 @@ public class ReportHCPCSUpdateTechComponent extends EnterpriseBaseDomain {
 		if (getReportHCPCSUpdateSK() != null)
 			hashCode = getReportHCPCSUpdateSK().hashCode();
 		// For example, key 12 has Long hash 12 and returns 348.
-		return hashCode * 29;
+		return hashCode * HASH_CODE_MULTIPLIER;
 	}
 
 	public String getProcedureModifierCode1() {

@@ -93,7 +93,7 @@ public class ReportNDCUpdtPRC extends EnterpriseBaseDomain {
 			hashCode = getReportNDCUpdtPrcSK().hashCode();
 		// For example, key 7 gives 203. Setting the key later changes the hash, so set it before
 		// storing the row in a hash-based collection.
-		hashCode = 29 * hashCode;
+		hashCode = HASH_CODE_MULTIPLIER * hashCode;
 
 		return hashCode;
 	}

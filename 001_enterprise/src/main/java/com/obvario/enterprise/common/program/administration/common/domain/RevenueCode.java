@@ -353,7 +353,7 @@ public class RevenueCode extends ProgramBaseDomain{
 		}
 
 		// Both branches are scaled by 29, so equal instances still get equal results.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

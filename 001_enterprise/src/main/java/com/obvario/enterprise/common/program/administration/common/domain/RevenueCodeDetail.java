@@ -98,7 +98,7 @@ public class RevenueCodeDetail extends ProgramBaseDomain{
 		// "null".
 		int result =  ((this.getRevenueCode().getRevenueCode()
 				+ this.getRevenueCode().getRevenueTypeCode()) + (this.getRevenueCodeDetailSK()!=null?(this.getRevenueCodeDetailSK().toString()):(""))).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

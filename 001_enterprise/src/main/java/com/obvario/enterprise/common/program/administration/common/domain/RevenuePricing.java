@@ -62,7 +62,7 @@ public class RevenuePricing extends ProgramBasePricing{
 		// contributes "".
 		int result =  ((this.getRevenueCode().getRevenueCode()
 				+ this.getRevenueCode().getRevenueTypeCode()) + (this.getRevenuePricingSK()!=null?(this.getRevenuePricingSK().toString()):(""))).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

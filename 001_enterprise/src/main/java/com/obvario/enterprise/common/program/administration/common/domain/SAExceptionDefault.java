@@ -167,7 +167,7 @@ public class SAExceptionDefault extends ProgramBaseDomain
 		// 29 = 3799.
 		int result = ( (getLobCode() != null)?getLobCode():"" ).hashCode();
 		result += ( getSaException() != null && getSaException().getSaExceptionCode() != null ? getSaException().getSaExceptionCode():"" ).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 		}
 

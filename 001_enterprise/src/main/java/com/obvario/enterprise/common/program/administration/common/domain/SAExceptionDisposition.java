@@ -127,7 +127,7 @@ public class SAExceptionDisposition extends ProgramBaseDomain
 		int result = 0;
 		result += ( getSaException() != null ? getSaException().toString() : "" ).hashCode() ;
 		result += ( getAuthExceptionDisposition() != null ? getAuthExceptionDisposition().toString() : "" ).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

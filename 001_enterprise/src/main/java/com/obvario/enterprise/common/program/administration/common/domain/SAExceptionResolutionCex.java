@@ -48,7 +48,7 @@ public class SAExceptionResolutionCex extends ProgramBaseDomain {
         // A null value hashes as 0. For value 5 the result is "5".hashCode() = 53, times 29 =
         // 1537.
         result += ((this.getResolutionValueText() != null) ? this.getResolutionValueText().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

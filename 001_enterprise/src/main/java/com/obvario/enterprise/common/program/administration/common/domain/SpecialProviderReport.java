@@ -199,7 +199,7 @@ public class SpecialProviderReport extends ProgramBaseDomain
 		{
 			result = getSpecialProviderSK().hashCode();
 		}  
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	  }
 }

@@ -134,7 +134,7 @@ public class SuspendedSARoutingLocation extends ProgramBaseDomain{
 		// Hashes the decimal text of authExcLocation, then scales it by 29. For example, 12L gives
 		// "12".hashCode() of 1569, and 1569 times 29 is 45501.
 		result += ( this.getAuthExcLocation() != null ? this.getAuthExcLocation().toString() : "" ).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -252,7 +252,7 @@ public int hashCode(){
        if( getListNumber() != null  && getFunctionalArea() != null  ) {
 	   		result =  getListNumber().hashCode() + getFunctionalArea().hashCode();
        }
-   		result = 29 * result;
+   		result = HASH_CODE_MULTIPLIER * result;
     	return result;
    }
 

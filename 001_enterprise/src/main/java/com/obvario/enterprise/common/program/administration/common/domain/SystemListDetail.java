@@ -231,7 +231,7 @@ public class SystemListDetail extends EnterpriseBaseDomain implements Serializab
 		result += ( this.getListDetail() != null ? this.getListDetail().toString() : "" ).hashCode();
 		
 		result += ( this.getSystemList().getListNumber() != null ? this.getSystemList().getListNumber().toString() : "" ).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

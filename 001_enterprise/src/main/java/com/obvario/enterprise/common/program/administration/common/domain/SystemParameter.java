@@ -170,7 +170,7 @@ public class SystemParameter extends EnterpriseBaseDomain {
 		// sum of 120 times 29 is 3480.
 		result = ( getParameterNumber() != null ? getParameterNumber().toString(): "" ).hashCode();
 		result += ( getFunctionalArea() != null ? getFunctionalArea(): "" ).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -233,7 +233,7 @@ public class SystemParameterDetail extends EnterpriseBaseDomain implements Seria
 		// The parent's share of the hash comes from its toString, not its hashCode.
 		result += ( getSystemParam() != null ? getSystemParam().toString() : "" ).hashCode();
 		result += ( getParameterDetails() != null ? getParameterDetails().toString() : "" ).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

@@ -144,7 +144,7 @@ public class URCDiagnosisCodeRange extends ProgramBaseDomain{
 		// hashCode. The sum is then scaled by 29.
 		result += ( this.getDiagnosisRangeSK() != null ? this.getDiagnosisRangeSK().toString() : "" ).hashCode();
 		result += ( this.getUrDiagnosisCodeSystemList() != null ? this.getUrDiagnosisCodeSystemList().hashCode() : 0 );
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

@@ -84,7 +84,7 @@ public class URCDiagnosisCodeSystemList extends ProgramBaseDomain {
 		if (this.getUrcSystemListNumber() != null) {
 			result = this.getUrcSystemListNumber().hashCode();
 		}
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -123,7 +123,7 @@ public class URCMedicalContraCOS extends EnterpriseBaseDomain {
 					: "").hashCode();
 
 		}
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 
 	}

@@ -94,7 +94,7 @@ public class URCMedicalContraParameter extends BaseURCMedicalParameter {
 					.hashCode();
 
 		}
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 
 	}

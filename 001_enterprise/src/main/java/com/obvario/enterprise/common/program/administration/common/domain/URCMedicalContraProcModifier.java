@@ -121,7 +121,7 @@ public class URCMedicalContraProcModifier extends EnterpriseBaseDomain {
 					: "").hashCode();
 
 		}
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 
 	}

@@ -139,7 +139,7 @@ public class URCMedicalCriteria extends EnterpriseBaseDomain {
 		if (getUrcMedicalSK() != null) {
 			result = getUrcMedicalSK().hashCode();
 		}
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

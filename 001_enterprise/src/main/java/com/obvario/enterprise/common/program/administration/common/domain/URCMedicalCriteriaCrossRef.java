@@ -130,7 +130,7 @@ public class URCMedicalCriteriaCrossRef extends EnterpriseBaseDomain {
 					+ this.getUrcMedicalSeqNum().hashCode();
 
 		}
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -136,7 +136,7 @@ public class URCToothNumberCode extends EnterpriseBaseDomain {
 			result += ((getUrcMedicalLimitParameter().getLobCode() != null) ? getUrcMedicalLimitParameter().getLobCode() : "").hashCode();
 		}
 
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -157,10 +157,10 @@ public class UpdateLabClassReport extends ProgramBaseDomain
 	public int hashCode()
 	{
 		// -1 stands for a missing SK, so such reports hash to -29. Example: SK 5 has Long hashCode
-		// 5, then 5 * 29 = 145.
+		// 5, then 5 * HASH_CODE_MULTIPLIER = 145.
 		int result = -1;
 		if (this.getUpdateLabClassSK() != null) result = this.getUpdateLabClassSK().hashCode();
-		return result * 29;
+		return result * HASH_CODE_MULTIPLIER;
 	}
 	/**
 	 * @return the procedureModifierCode1

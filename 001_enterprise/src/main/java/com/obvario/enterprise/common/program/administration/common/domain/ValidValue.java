@@ -122,7 +122,7 @@ public class ValidValue extends EnterpriseBaseDomain implements Serializable {
 				&& this.getValidValueDomain() != null
 				&& this.getValidValueDomain().getDomainName() != null)
 				compareKey = this.getValidValueCode().hashCode() + this.getValidValueDomain().getDomainName().hashCode();
-		compareKey = 29 * compareKey;
+		compareKey = HASH_CODE_MULTIPLIER * compareKey;
 		return compareKey;
 	}
 

@@ -271,13 +271,13 @@ public class BenefitPlanCoInsLMT extends EnterpriseBaseDomain implements Seriali
     public int hashCode() {
         // Sums the hashes of the ID and plan string forms, with null counting as 0, then
         // multiplies by 29. For example, ID 12 with a null plan gives "12".hashCode() = 1569, then
-        // 29 * 1569 = 45501. The result moves whenever the ID or plan is set, so set both before
+        // HASH_CODE_MULTIPLIER * 1569 = 45501. The result moves whenever the ID or plan is set, so set both before
         // putting the object in a hashed collection.
         int result = 0;
         result += ((getBenefitPlanCoInsLMTID() != null) ? getBenefitPlanCoInsLMTID().toString() : "").hashCode();
         // Equal objects get equal hashes only if the plan's toString agrees with its equals.
         result += ((getBenefitPlan() != null) ? getBenefitPlan().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

@@ -140,7 +140,7 @@ public class BenefitPlanCopayLMT extends EnterpriseBaseDomain implements Seriali
 				: "").hashCode();
 		result += (getBenefitPlan() != null ? getBenefitPlan().toString()
 				: "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 
 	}

@@ -120,7 +120,7 @@ public class BenefitPlanCoverage extends EnterpriseBaseDomain implements Seriali
 					: "").hashCode();
 			result += (getBenefitPlan() != null ? getBenefitPlan().toString()
 					: "").hashCode();
-			result = 29 * result;
+			result = HASH_CODE_MULTIPLIER * result;
 			return result;
 
 		}

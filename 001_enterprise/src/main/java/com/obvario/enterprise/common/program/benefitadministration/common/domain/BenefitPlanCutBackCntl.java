@@ -112,7 +112,7 @@ public class BenefitPlanCutBackCntl extends EnterpriseBaseDomain implements Seri
 				: "").hashCode();
 		result += (getCutBackCNTLSK() != null ? getCutBackCNTLSK().toString()
 				: "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 	public BenefitPlanMain getBenefitPlan() {

@@ -75,7 +75,7 @@ public class BenefitPlanCutBackRule extends EnterpriseBaseDomain implements Seri
 				: "").hashCode();
 		result += (getCutBackCntlRuleID() != null ? getCutBackCntlRuleID().toString()
 				: "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 	public BenefitPlanMain getBenefitPlan() {

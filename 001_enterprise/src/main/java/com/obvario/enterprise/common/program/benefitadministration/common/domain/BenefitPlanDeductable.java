@@ -143,7 +143,7 @@ public class BenefitPlanDeductable extends EnterpriseBaseDomain implements Seria
 				: "").hashCode();
 		result += (getBenefitPlan() != null ? getBenefitPlan().toString()
 				: "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 
 	}

@@ -121,7 +121,7 @@ public class BenefitPlanNwAssoc extends EnterpriseBaseDomain implements Serializ
 		result += (this.getAssociationSK()!=null?this.getAssociationSK().toString():"").hashCode();
 		result += (this.getBenfitPlanID()!=null?this.getBenfitPlanID().toString():"").hashCode();
 		result += (this.getLobCode()!=null?this.getLobCode().toString():"").hashCode();
-		result=29*result;
+		result=HASH_CODE_MULTIPLIER*result;
 		return result;
 	}
 	

@@ -133,7 +133,7 @@ public class BenefitPlanOOP extends EnterpriseBaseDomain implements Serializable
 		int result = 0;
 		result += (this.getBenefitPlan()!=null?this.getBenefitPlan().toString():"").hashCode();
 		result += (this.getBenefitPlanOOPID()!=null?this.getBenefitPlanOOPID().toString():"").hashCode();
-		result=29*result;
+		result=HASH_CODE_MULTIPLIER*result;
 		return result;
 	}
 }

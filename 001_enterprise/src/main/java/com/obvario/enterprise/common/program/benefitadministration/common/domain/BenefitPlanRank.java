@@ -139,7 +139,7 @@ public class BenefitPlanRank extends EnterpriseBaseDomain implements Serializabl
 				result = result + ( (getRankSK() != null) ? ( getRankSK().toString() ).hashCode() : "".hashCode() );
            result = result + ( (getLobCode() != null) ? ( getLobCode().toString() ).hashCode() : "".hashCode() );
            result = result + ( (getBenefitPlanID() != null) ? ( getBenefitPlanID().toString() ).hashCode() : "".hashCode() );
-  		     result = 29 * result ;
+  		     result = HASH_CODE_MULTIPLIER * result ;
 	        return result;
 	    }	
 }

@@ -205,7 +205,7 @@ public class BenefitPlanRef extends EnterpriseBaseDomain implements Serializable
 	        int result = 0; 
 				result = result + ( (getBenefitPlan() != null) ? ( getBenefitPlan().toString() ).hashCode() : "".hashCode() );
 	        	result = result + ( (getBenefitPlanRefID() != null) ? ( getBenefitPlanRefID().toString() ).hashCode() : "".hashCode() );
-	  		     result = 29 * result ;
+	  		     result = HASH_CODE_MULTIPLIER * result ;
 		        return result;
 		    }	
 

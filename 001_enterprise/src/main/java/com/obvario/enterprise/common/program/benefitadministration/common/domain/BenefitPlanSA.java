@@ -215,7 +215,7 @@ public class BenefitPlanSA extends EnterpriseBaseDomain implements Serializable 
 	        int result = 0; 
 				result = result + ( (getBenefitPlanSAID() != null) ? ( getBenefitPlanSAID().toString() ).hashCode() : "".hashCode() );
 	        	result = result + ( (getBenefitPlan() != null) ? ( getBenefitPlan().toString() ).hashCode() : "".hashCode() );
-	  		     result = 29 * result ;
+	  		     result = HASH_CODE_MULTIPLIER * result ;
 		        return result;
 		    }	
 }

@@ -143,7 +143,7 @@ public class CoveredServiceTypeCode extends EnterpriseBaseDomain {
 		int result = 0;
 		result = result + ((getSequenceNumber() != null) ? (getSequenceNumber().toString()).hashCode() : "".hashCode());
 		result = result + ((getBenefitPlanMain() != null) ? (getBenefitPlanMain().toString()).hashCode() : "".hashCode());
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

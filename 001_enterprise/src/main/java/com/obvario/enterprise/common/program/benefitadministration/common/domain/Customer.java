@@ -537,7 +537,7 @@ public class Customer extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result = 0;
 		result = (getCustomerID() != null) ? (getCustomerID()).hashCode() : "".hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

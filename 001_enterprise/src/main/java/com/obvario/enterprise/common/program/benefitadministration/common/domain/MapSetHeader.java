@@ -209,13 +209,13 @@ public class MapSetHeader
     {
         int result = 0;
 
-        // A null ID hashes to 0. For example, ID "A" (String hash 65) gives 29 * 65 = 1885.
+        // A null ID hashes to 0. For example, ID "A" (String hash 65) gives HASH_CODE_MULTIPLIER * 65 = 1885.
         if ( this.getMapSetID() != null )
         {
             result = this.getMapSetID().hashCode();
         }
 
-        result = ( 29 * result );
+        result = ( HASH_CODE_MULTIPLIER * result );
         return result;
     }
 

@@ -92,7 +92,7 @@ public class AddressPhoneUsage extends EnterpriseBaseDomain {
         result += (getPhoneUsageTypeCode() != null ? getPhoneUsageTypeCode().toString() : "").hashCode();
         result += (getPhoneUsageSequenceNumber() != null ? getPhoneUsageSequenceNumber().toString() : "").hashCode();
         result += (getPhoneSK() != null ? getPhoneSK().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -84,7 +84,7 @@ public class AddressRepCrossReference extends EnterpriseBaseDomain {
         result += (getAddressUsage() != null ? getAddressUsage().toString() : "").hashCode();
         result += (getRepresentativeCrossRefTypeCode() != null ? getRepresentativeCrossRefTypeCode().toString() : "").hashCode();
         result += (getRepresentativeSK() != null ? getRepresentativeSK().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

@@ -298,7 +298,7 @@ public class AddressUsage extends EnterpriseBaseDomain implements AuditTrailRepo
         result += (getAddressUsageSequenceNumber() != null ? getAddressUsageSequenceNumber().toString() : "").hashCode();
         result += (getAddressUsageTypeCode() != null ? getAddressUsageTypeCode().toString() : "").hashCode();
         result += (getAddressSK() != null ? getAddressSK().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 	public String getAlternateMailID() {

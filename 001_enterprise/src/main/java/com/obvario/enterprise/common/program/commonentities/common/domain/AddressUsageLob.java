@@ -66,7 +66,7 @@ public class AddressUsageLob extends EnterpriseBaseDomain {
     public int hashCode() {
         int result = getLob().hashCode();
         result += getAddressUsage().hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -136,7 +136,7 @@ public class Bankruptcy extends EnterpriseBaseDomain
         int result = 0;
         result += (getFinancialInformation() != null ? getFinancialInformation().toString() : "").hashCode();
         result += (getPayeePayerBankruptcySequenceNumber() != null ? getPayeePayerBankruptcySequenceNumber().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -74,7 +74,7 @@ public class CmnSpecEntyLOBXref extends EnterpriseBaseDomain {
 	 */
 	public int hashCode() {
         int result = 0;
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -281,7 +281,7 @@ public class CommonEntity extends EnterpriseBaseDomain implements AuditTrailRepo
     // the entity in a hash-based set or map.
     result +=
         ((getCommonEntitySK() != null) ? (getCommonEntitySK()).toString() : "").hashCode();
-    result = 29 * result;
+    result = HASH_CODE_MULTIPLIER * result;
     return result;
   }
 

@@ -304,7 +304,7 @@ public CommonEntityRepCrossReference() {
     // missing parts as empty text. Example: common SK 10, representative SK 5 and code "R" give
     // "105R".hashCode() = 1507612, times 29 = 43720748.
     result = hashText(this).hashCode();
-    result = 29 * result;
+    result = HASH_CODE_MULTIPLIER * result;
     return result;
   }
 

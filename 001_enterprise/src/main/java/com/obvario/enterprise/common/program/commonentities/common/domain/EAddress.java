@@ -111,7 +111,7 @@ public class EAddress extends EnterpriseBaseDomain implements AuditTrailReport {
         // SK 1 with text "2a@b" gives the same hash, and equals still tells the two apart.
         result = ((geteAddressSK() != null ? geteAddressSK().toString() : "")
                 + (geteAddressText() != null ? geteAddressText() : "")).hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

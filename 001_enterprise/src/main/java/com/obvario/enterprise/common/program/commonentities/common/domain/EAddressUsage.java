@@ -195,7 +195,7 @@ public class EAddressUsage extends EnterpriseBaseDomain implements AuditTrailRep
         result += (getEAddressSK() != null ? getEAddressSK().toString() : "").hashCode();
         result += (getCommonEntity() != null ? getCommonEntity().toString() : "").hashCode();
 
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -84,7 +84,7 @@ public class EAddressUsageLob extends EnterpriseBaseDomain {
         result = getLob().hashCode();
         result += getAddressUsage().hashCode();
         
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -328,7 +328,7 @@ public class ElectronicFundTransfer extends EnterpriseBaseDomain{
 		result += (getPayeePayerEffectiveSetupSequenceNumber() != null ? getPayeePayerEffectiveSetupSequenceNumber()
 				.toString() : "").hashCode();
 
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

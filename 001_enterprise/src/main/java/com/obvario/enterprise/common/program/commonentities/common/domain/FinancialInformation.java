@@ -381,7 +381,7 @@ public class FinancialInformation extends EnterpriseBaseDomain {
 	        result = FinancialInformation.class.getName().hashCode();
 
 	        // Int multiplication wraps on overflow, so the result may be negative.
-	        result = 29 * result;
+	        result = HASH_CODE_MULTIPLIER * result;
 
 	        return result;
 	    }

@@ -93,7 +93,7 @@ public class MemberCaseRepresentative extends EnterpriseBaseDomain
         // The text CommonEntityRepCrossReference.hashCode hashes: common entity SK, representative SK
         // and code joined, each "" when missing. So this hashes as its cross reference does, and 0
         // without one.
-        return 29 * CommonEntityRepCrossReference.hashText(getCommonEntityRepCrossReference()).hashCode();
+        return HASH_CODE_MULTIPLIER * CommonEntityRepCrossReference.hashText(getCommonEntityRepCrossReference()).hashCode();
     }
 
 	public Long getMemberSysID() {

@@ -90,7 +90,7 @@ public class MemberRepresentative extends EnterpriseBaseDomain
 		// The text CommonEntityRepCrossReference.hashCode hashes: common entity SK, representative SK
 		// and code joined, each "" when missing. So this hashes as its cross reference does, and 0
 		// without one.
-		return 29 * CommonEntityRepCrossReference.hashText(this.getCommonEntityRepCrossReference()).hashCode();
+		return HASH_CODE_MULTIPLIER * CommonEntityRepCrossReference.hashText(this.getCommonEntityRepCrossReference()).hashCode();
 	}
 		
 }

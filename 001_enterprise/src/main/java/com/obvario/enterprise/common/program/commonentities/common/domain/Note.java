@@ -105,7 +105,7 @@ public class Note extends EnterpriseBaseDomain {
 		// "12", hash 1569, times 29 is 45501. Sequence 12 with no note set also gives "12".
 		result = ((this.getNoteSequenceNumber() != null ? this.getNoteSequenceNumber().toString() :  "") +
 		          (this.getNoteSet() != null && this.getNoteSet().getNoteSetSK() != null ? this.getNoteSet().getNoteSetSK().toString() :  "")).hashCode();
-		result = result * 29;
+		result = result * HASH_CODE_MULTIPLIER;
 		return result;
 	}
 

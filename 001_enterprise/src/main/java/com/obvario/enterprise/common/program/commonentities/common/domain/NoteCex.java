@@ -84,7 +84,7 @@ public class NoteCex extends EnterpriseBaseDomain
 		// Example: noteTextValue 5 hashes "5", giving 53, times 29 is 1537. A null value hashes
 		// the empty string, giving 0.
 		result = ((this.getNoteTextValue() != null ? this.getNoteTextValue().toString() :  "")).hashCode();
-		result = result * 29;
+		result = result * HASH_CODE_MULTIPLIER;
 		return result;
 	}
 

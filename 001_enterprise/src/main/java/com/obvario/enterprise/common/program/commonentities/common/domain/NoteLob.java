@@ -43,7 +43,7 @@ public class NoteLob extends EnterpriseBaseDomain {
 		// in a hash set hides the entry.
 		int result = this.getLob().hashCode();
 		result += this.getNote().hashCode();
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 
 }

@@ -107,7 +107,7 @@ public class NoteSet extends EnterpriseBaseDomain{
 		// 1770, times 29 is 51330.
 		result = ((this.getNoteSetSK() != null ? this.getNoteSetSK().toString() :  "") +
 		         (this.getNoteSourceName() != null ? this.getNoteSourceName() :  "")).hashCode();
-		result = result * 29 ;
+		result = result * HASH_CODE_MULTIPLIER ;
 		return result;
 	}
 

@@ -80,7 +80,7 @@ public class PerformanceMultiplierRangeId extends EnterpriseBaseDomain {
 		// 10 hash "10", giving 1567, times 29 is 45443.
 		result = ((this.getBeginningDate() != null ? this.getBeginningDate().toString() :  "") +
 		          (this.getBeginningNumber() != null ? this.getBeginningNumber().toString() :  "")).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

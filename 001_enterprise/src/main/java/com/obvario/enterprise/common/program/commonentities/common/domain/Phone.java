@@ -204,7 +204,7 @@ public class Phone extends EnterpriseBaseDomain implements AuditTrailReport
 		// Uses only the key, as equals does. A null key hashes as the empty string. Example:
 		// key 5 gives "5", hash 53, times 29 is 1537.
 		result = (this.getPhoneSK() != null ? this.getPhoneSK().toString() :  "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -222,7 +222,7 @@ public class PhoneUsage extends EnterpriseBaseDomain implements AuditTrailReport
 		// The common entity contributes through its toString while equals uses its equals. Equal
 		// usages hash alike only when their entities' toString texts also match.
 		result += (this.getCommonEntity()!=null ? this.getCommonEntity().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 	/**

@@ -97,11 +97,11 @@ public class PhoneUsageLob extends EnterpriseBaseDomain {
 		int result=0;
 		
 		// Both parts are added before the multiply, so the order of the two fields doesn't change
-		// the result. For example, hashes 10 and 20 give (10 + 20) * 29 = 870.
+		// the result. For example, hashes 10 and 20 give (10 + 20) * HASH_CODE_MULTIPLIER = 870.
 		result += this.getLob().hashCode();
 		result += this.getPhoneUsage().hashCode();
 		
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -306,7 +306,7 @@ public class ProviderRepresentative extends EnterpriseBaseDomain {
 		// The text CommonEntityRepCrossReference.hashCode hashes: common entity SK, representative SK
 		// and code joined, each "" when missing. So this hashes as its cross reference does, and 0
 		// without one.
-		return 29 * CommonEntityRepCrossReference.hashText(getCommonEntityRepCrossReference()).hashCode();
+		return HASH_CODE_MULTIPLIER * CommonEntityRepCrossReference.hashText(getCommonEntityRepCrossReference()).hashCode();
 	}
 
 }

@@ -154,7 +154,7 @@ public class ProviderRepresentativeID extends EnterpriseBaseDomain {
 
 		// The sum may already have wrapped, and the multiply by 29 can wrap again. Only
 		// consistency matters, not the sign.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -322,7 +322,7 @@ public class Representative extends EnterpriseBaseDomain implements
 				.getRepresentativeSK().toString() : "")
 				+ (this.getSsnNumber() != null ? this.getSsnNumber() : "")).hashCode();
 
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -91,7 +91,7 @@ public class ReturnedMail extends EnterpriseBaseDomain {
 				+ (getReturnedMailDate() != null ? String.valueOf(getReturnedMailDate().getTime()) : "")).hashCode();
 
 		// int multiplication wraps on overflow, so the result can be negative.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -68,7 +68,7 @@ public class TplCarrierRepresentative extends EnterpriseBaseDomain {
         // The text CommonEntityRepCrossReference.hashCode hashes: common entity SK, representative SK
         // and code joined, each "" when missing. So this hashes as its cross reference does, and 0
         // without one. The business name is not hashed.
-        return 29 * CommonEntityRepCrossReference.hashText(getCommonEntityRepCrossReference()).hashCode();
+        return HASH_CODE_MULTIPLIER * CommonEntityRepCrossReference.hashText(getCommonEntityRepCrossReference()).hashCode();
     }
 
 	public Date getGroupActivationDate() {

@@ -292,7 +292,7 @@ public class ActCMCaseEvent extends EnterpriseBaseDomain {
         result += ((getCaseTypeSK() != null ? getCaseTypeSK().toString() : "")).hashCode();
         result += ((getCaseSK() != null ? getCaseSK().toString() : "")).hashCode();
         result += ((getCaseEventSeqNum() != null ? getCaseEventSeqNum().toString() : "")).hashCode();
-        result = (29 * result);
+        result = (HASH_CODE_MULTIPLIER * result);
         return result; 
     }	     
 	

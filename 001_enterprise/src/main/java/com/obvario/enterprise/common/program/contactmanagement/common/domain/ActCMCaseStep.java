@@ -294,7 +294,7 @@ public class ActCMCaseStep extends com.obvario.enterprise.common.base.common.dom
 		result += (getCaseTypeSK()!=null?getCaseTypeSK().toString():"").hashCode();
 		result += (getCaseSK()!=null?getCaseSK().toString():"").hashCode();
 		result += (getCaseStepSeqNum()!=null?getCaseStepSeqNum().toString():"").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

@@ -141,7 +141,7 @@ public class AdministrativeHearing extends EnterpriseBaseDomain {
         result += (getHearSeqNumber() != null ? 
                    getHearSeqNumber().toString() : 
                    "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
         
     }

@@ -170,7 +170,7 @@ public class Alert extends com.obvario.enterprise.common.base.common.domain.Ente
         // and every zero-key alert to 1392 ("0" hashes to 48, times 29). Such alerts in one hash
         // set share a bucket and are told apart only by identity.
         result = (getAlertSK() != null ? getAlertSK().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

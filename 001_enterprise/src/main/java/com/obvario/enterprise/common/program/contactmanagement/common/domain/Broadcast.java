@@ -191,7 +191,7 @@ public class Broadcast extends EnterpriseBaseDomain {
         result = (this.getBroadcastSK() == null) ? 0 : this.getBroadcastSK().hashCode();
 		// The SK hash is multiplied by 29. Overflow simply wraps, as int arithmetic
 		// does.
-		result = 29 * result ;
+		result = HASH_CODE_MULTIPLIER * result ;
 		return result;
 	}
 	

@@ -184,7 +184,7 @@ public class CRCommonEntityCrossRef extends EnterpriseBaseDomain {
 		// is 1620 and times 29 is 46980.
 		result = ((this.getCorrespondence() != null && this.getCorrespondence().getCorrespondenceSK() != null)?this.getCorrespondence().getCorrespondenceSK().toString():"").hashCode();
 		result += ((this.getCommonEntity() != null && this.getCommonEntity().getCommonEntitySK() != null)?this.getCommonEntity().getCommonEntitySK().toString():"").hashCode();
-		result = 29 * result ;
+		result = HASH_CODE_MULTIPLIER * result ;
 		return result;
 	}
 

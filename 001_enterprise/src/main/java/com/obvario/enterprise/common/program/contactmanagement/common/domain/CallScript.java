@@ -103,7 +103,7 @@ public class CallScript extends EnterpriseBaseDomain{
 		field = (this.getCallScriptSK() != null) ? this.getCallScriptSK().toString() : "";
 		result = field.hashCode();
 	
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

@@ -51,7 +51,7 @@ public class CallScriptCex extends EnterpriseBaseDomain{
 						: "";
 		result = field.hashCode();
 	
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

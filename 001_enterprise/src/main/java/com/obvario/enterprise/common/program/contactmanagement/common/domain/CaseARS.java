@@ -254,7 +254,7 @@ public class CaseARS extends EnterpriseBaseDomain{
 		field = this.getCaseRecordRef() != null ? this.getCaseRecordRef().toString() : "";
 		result = field.hashCode();
 	
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

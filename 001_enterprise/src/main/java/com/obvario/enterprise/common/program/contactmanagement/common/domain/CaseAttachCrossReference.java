@@ -129,7 +129,7 @@ public class CaseAttachCrossReference extends EnterpriseBaseDomain{
 		field = this.getAttachment() != null && this.getAttachment().getAttachmentSK() != null ? 
 				this.getAttachment().getAttachmentSK().toString() : "";
 		result += field.hashCode();		
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

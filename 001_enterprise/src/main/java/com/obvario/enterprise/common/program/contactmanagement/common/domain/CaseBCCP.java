@@ -284,7 +284,7 @@ public class CaseBCCP extends EnterpriseBaseDomain{
 		field = this.getCaseRecordRef() != null ? this.getCaseRecordRef().toString() : "";
 		result = field.hashCode();
 	
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

@@ -120,7 +120,7 @@ public class CaseFilter  extends EnterpriseBaseDomain {
         if(getFilterName() != null) {
             result = getFilterName().hashCode(); 
         }
-        result = 29 * result; 
+        result = HASH_CODE_MULTIPLIER * result; 
         return result; 
     }
 

@@ -105,7 +105,7 @@ public class CaseFilterXref extends EnterpriseBaseDomain {
                       ? getCaseType().getCaseTypeSK().toString() : "").hashCode();
             result += (getCaseFilter() != null && getCaseFilter().getFilterName() != null 
                       ? getCaseFilter().getFilterName().toString() : "").hashCode(); 
-        result = 29 * result; 
+        result = HASH_CODE_MULTIPLIER * result; 
         return result; 
     }
 }

@@ -117,7 +117,7 @@ public class CaseLetterRequest extends EnterpriseBaseDomain{
         if(getCaseRecord() != null && getCaseRecord().getCaseSK() != null) {
             result = getCaseRecord().getCaseSK().hashCode(); 
         }
-        result = 29 * result; 
+        result = HASH_CODE_MULTIPLIER * result; 
         return result; 
     }
     /**

@@ -138,7 +138,7 @@ public class CaseLink  extends EnterpriseBaseDomain {
                        ? getCurrentCaseRecord().getCaseSK().toString() : "").hashCode(); 
             result += (getPriorCaseRecord() != null && getPriorCaseRecord().getCaseSK() != null
                        ? getPriorCaseRecord().getCaseSK().toString() : "").hashCode();
-        result = 29 * result; 
+        result = HASH_CODE_MULTIPLIER * result; 
         return result; 
     }
 }

@@ -578,7 +578,7 @@ public class CaseRecord  extends EnterpriseBaseDomain{
         if(this.caseSK != null) {
             result = getCaseSK().hashCode(); 
         }
-        result = 29 * result; 
+        result = HASH_CODE_MULTIPLIER * result; 
         return result; 
     }
 

@@ -160,7 +160,7 @@ import java.util.Date;
 		result +=	(this.getRoutedToWorkUnit() != null && this.getRoutedToWorkUnit().getWorkUnitSK() != null ? this.getRoutedToWorkUnit().getWorkUnitSK().toString() : "").hashCode();
 		// Same day granularity as equals
 		result +=	(this.getCaseRoutingDate() != null ? new SimpleDateFormat("MM/dd/yyyy").format(this.getCaseRoutingDate()) : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

@@ -250,7 +250,7 @@ public class CaseTypeEvent extends EnterpriseBaseDomain {
 	
 		result +=	(this.getCmCaseEventCode() != null ? this.getCmCaseEventCode().toString() : "").hashCode();
 		
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

@@ -338,7 +338,7 @@ public class CaseTypeStep extends EnterpriseBaseDomain {
 	
 		result +=	(this.getStepSeqNum() != null ? this.getStepSeqNum().toString() : "").hashCode();
 		
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

@@ -138,7 +138,7 @@ public class CaseTypeTemplate extends EnterpriseBaseDomain {
 	
 		result +=	(this.getLetterTemplate() != null && this.getLetterTemplate().getLetterTemplateKeyData() != null ? this.getLetterTemplate().getLetterTemplateKeyData() : "").hashCode();
 	
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

@@ -115,7 +115,7 @@ public class CorrespondenceCategorySubject extends EnterpriseBaseDomain {
         i = (getCategorySK() != null && getCategorySK().getCategorySK() != null ? getCategorySK()
                 .getCategorySK().toString() : "").hashCode();
         result = result + i;
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

@@ -110,7 +110,7 @@ public class CorrespondenceClientServices extends EnterpriseBaseDomain {
         i = (this.getCorrespondence() != null
                 ? this.getCorrespondence().toString() : "").hashCode();
         result = result + i;
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         
         return result;
     }

@@ -168,7 +168,7 @@ public class CorrespondenceFilter extends EnterpriseBaseDomain {
         // Hashes on the name only, matching equals. String.valueOf turns a null name into "null".
         result = String.valueOf(getFilterName()).hashCode();
         
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

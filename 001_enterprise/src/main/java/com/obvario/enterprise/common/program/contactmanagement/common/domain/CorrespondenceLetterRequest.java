@@ -96,7 +96,7 @@ public class CorrespondenceLetterRequest extends EnterpriseBaseDomain {
         // 12 and letter request SK 7, the result is ("12".hashCode() + "7".hashCode()) * 29.
         result = ((getCorrespondenceObj() != null && getCorrespondenceObj().getCorrespondenceSK() != null) ? getCorrespondenceObj().getCorrespondenceSK().toString() : "").hashCode();
         result += ((getLtrGenReqObj() != null && getLtrGenReqObj().getLetterRequestSK() != null) ? getLtrGenReqObj().getLetterRequestSK().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

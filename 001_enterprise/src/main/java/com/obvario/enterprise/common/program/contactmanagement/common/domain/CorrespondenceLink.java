@@ -78,7 +78,7 @@ public class CorrespondenceLink extends EnterpriseBaseDomain {
 		int result=0;
 		// The hash comes from the two SKs, which equals always compares. A missing SK adds zero.
 		result = (getCurrentCorrespondenceSK()==null ? 0 : getCurrentCorrespondenceSK().hashCode());
-		result=29*result + (getPriorCorrespondenceSK()==null ? 0 : getPriorCorrespondenceSK().hashCode());
+		result=HASH_CODE_MULTIPLIER*result + (getPriorCorrespondenceSK()==null ? 0 : getPriorCorrespondenceSK().hashCode());
 		return result;	
 	}
 }

@@ -128,7 +128,7 @@ public class CorrespondenceRouting extends EnterpriseBaseDomain {
                 getCorrespondence().getCorrespondenceSK().toString()  : "") +
                 ((getRoutedToWorkUnit() != null && getRoutedToWorkUnit().getWorkUnitSK() != null) ?
                         getRoutedToWorkUnit().getWorkUnitSK().toString() : "")).hashCode();
-        result=29*result;
+        result=HASH_CODE_MULTIPLIER*result;
         return result;
     }
 }

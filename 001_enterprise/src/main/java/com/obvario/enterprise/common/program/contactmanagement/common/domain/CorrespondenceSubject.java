@@ -116,7 +116,7 @@ public class CorrespondenceSubject extends EnterpriseBaseDomain {
         // String.valueOf turns a null SK into "null" instead of throwing. Only the SK counts here,
         // as it does in equals.
         result = String.valueOf(getSubjectSK()).hashCode();
-        result=29*result;
+        result=HASH_CODE_MULTIPLIER*result;
         return result;
     }
 }

@@ -78,7 +78,7 @@ public class CorrespondenceWatchList extends EnterpriseBaseDomain {
         // same as 12 and 3.
         result=(((getCorrespondence()!=null && getCorrespondence().getCorrespondenceSK()!=null ) ? getCorrespondence().getCorrespondenceSK().toString() : "")+
                 ((getWorkUnit()!=null && getWorkUnit().getWorkUnitSK() !=null) ? getWorkUnit().getWorkUnitSK().toString() : "")).hashCode();
-        result=29*result;
+        result=HASH_CODE_MULTIPLIER*result;
         return result;
     }
 

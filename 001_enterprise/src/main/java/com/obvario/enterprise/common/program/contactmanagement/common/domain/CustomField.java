@@ -164,7 +164,7 @@ public class CustomField extends EnterpriseBaseDomain {
         // Only the SK feeds the hash, which keeps equal fields with the same SK on the same hash.
         // SK 42 gives "42".hashCode() * 29. Every field with a null SK shares one hash.
         result = (getCustomFieldSK()!=null ? getCustomFieldSK().toString() : "").hashCode();
-        result=29*result;
+        result=HASH_CODE_MULTIPLIER*result;
         return result;
     }
 }

@@ -132,14 +132,14 @@ public class CustomFieldAssignment extends com.obvario.enterprise.common.base.co
 
         // Sums the string hash codes of the table name, the scope field's customFieldSK and
         // subjectAreaSK, using an empty string for each null, then multiplies by 29. With no
-        // table, customFieldSK 1 and subjectAreaSK 2 this gives ("1"=49 + "2"=50) * 29 = 2871.
+        // table, customFieldSK 1 and subjectAreaSK 2 this gives ("1"=49 + "2"=50) * HASH_CODE_MULTIPLIER = 2871.
         int result = 0;
 
         result = ((getCustomFieldScope() != null && getCustomFieldScope().getCustomFieldTable() != null && getCustomFieldScope().getCustomFieldTable().getTableName() != null ? getCustomFieldScope().getCustomFieldTable().getTableName() : "").hashCode());
         result += ((getCustomFieldScope() != null && getCustomFieldScope().getCustomField() != null && getCustomFieldScope().getCustomField().getCustomFieldSK() != null ? getCustomFieldScope().getCustomField().getCustomFieldSK().toString() : "").hashCode());
         result += ((getSubjectAreaSK() != null && getSubjectAreaSK() != null ? getSubjectAreaSK().toString() : "").hashCode());
 
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
 
         return result;
     }

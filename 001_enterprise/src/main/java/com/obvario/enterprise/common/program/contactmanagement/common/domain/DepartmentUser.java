@@ -118,7 +118,7 @@ public class DepartmentUser extends com.obvario.enterprise.common.base.common.do
         result = (getEnterpriseUser() != null ? getEnterpriseUser().hashCode() : 0);
         result += (getDepartment() != null ? getDepartment().hashCode() : 0);
 
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
 
         return result;
     }

@@ -315,7 +315,7 @@ public class SchdBOther extends EnterpriseBaseDomain {
 		// equals because equal parents still give equal results.
 		int result = 0;
 		result = costRptVersion == null ? 0 : costRptVersion.hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

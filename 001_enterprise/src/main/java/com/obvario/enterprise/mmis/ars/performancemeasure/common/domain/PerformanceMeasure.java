@@ -113,7 +113,7 @@ public class PerformanceMeasure  extends EnterpriseBaseDomain {
 	        // the code's string hash, wrapping on int overflow.
 	        if (pfmCode != null) 
 	        	result = this.getPfmCode().hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

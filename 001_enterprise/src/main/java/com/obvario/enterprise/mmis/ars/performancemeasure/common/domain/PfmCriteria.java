@@ -155,7 +155,7 @@ public class PfmCriteria extends EnterpriseBaseDomain {
 		result += thePfmVersionBeginDate.hashCode();
 		// int addition and multiplication wrap silently on overflow, which only changes the spread
 		// of hash values.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 		
 	}

@@ -110,7 +110,7 @@ public class PfmDetail  extends EnterpriseBaseDomain {
 		String thePfmDetailBeginDate = (this.getPfmDetailBeginDate() != null ? this.getPfmDetailBeginDate().toString(): "");
 		result += thePfmDetailBeginDate.hashCode();
 		// The sum is multiplied by 29, wrapping on int overflow.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 		
 	}

@@ -124,7 +124,7 @@ public class PfmDetailRange  extends EnterpriseBaseDomain {
 		String thePfmDetailBeginDate = (this.getPfmDetailBeginDate() != null ? this.getPfmDetailBeginDate().toString(): "");
 		result += thePfmDetailBeginDate.hashCode();
 		// The sum is multiplied by 29, wrapping on int overflow.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 		
 	}

@@ -76,7 +76,7 @@ public class PfmMult  extends EnterpriseBaseDomain {
 	        // on int overflow.
 	        if (pfmMultiplierBeginDate != null) 
 	        	result = this.getPfmMultiplierBeginDate().hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

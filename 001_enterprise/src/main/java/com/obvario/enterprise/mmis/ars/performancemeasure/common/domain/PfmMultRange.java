@@ -111,7 +111,7 @@ public class PfmMultRange  extends EnterpriseBaseDomain {
 			
 		String theScoreBeginNumber= (this.getScoreBeginNumber() != null ? this.getScoreBeginNumber().toString(): "");
 		result += theScoreBeginNumber.hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 		
 	}

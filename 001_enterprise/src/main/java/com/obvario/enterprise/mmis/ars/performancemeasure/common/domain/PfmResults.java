@@ -133,7 +133,7 @@ public class PfmResults  extends EnterpriseBaseDomain {
 		String thePfmTakenDate = (this.getPfmTakenDate() != null ? this.getPfmTakenDate().toString(): "");
 		result += thePfmTakenDate.hashCode();
 		// The sum of three string hashes is multiplied by 29, wrapping on int overflow.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 		
 	}

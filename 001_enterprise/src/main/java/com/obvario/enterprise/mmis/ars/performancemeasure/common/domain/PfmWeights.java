@@ -91,7 +91,7 @@ public class PfmWeights extends EnterpriseBaseDomain
        	
        	// Same scheme as PfmScore: the string hashes of begin date and measure are summed, then
        	// multiplied by 29.
-       	hash = 29 * hash;
+       	hash = HASH_CODE_MULTIPLIER * hash;
         return hash;
     }
 }

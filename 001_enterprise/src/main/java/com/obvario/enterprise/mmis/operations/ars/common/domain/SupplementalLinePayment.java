@@ -113,7 +113,7 @@ public class SupplementalLinePayment extends EnterpriseBaseDomain {
 		int result = 0;
 
 		result += (getClaimLineItem() != null ? getClaimLineItem().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -457,7 +457,7 @@ public class SupplementalPayment extends EnterpriseBaseDomain {
 
 		result += (getTcn() != null ? getTcn().toString() : "").hashCode();
 		result += (getMemberSystemID() != null ? getMemberSystemID().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -62,7 +62,7 @@ public class CNcpdpDurPpsId extends EnterpriseBaseDomain {
 
       int result = unique.hashCode();
 
-      result = 29 * result;
+      result = HASH_CODE_MULTIPLIER * result;
 
       return result;
    }

@@ -51,7 +51,7 @@ public class CNcpdpHdrId extends EnterpriseBaseDomain {
 
       result = unique.hashCode();
 
-      result = 29 * result;
+      result = HASH_CODE_MULTIPLIER * result;
 
       return result;
    }

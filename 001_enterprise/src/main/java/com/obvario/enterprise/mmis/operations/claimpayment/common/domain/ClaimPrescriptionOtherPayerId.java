@@ -72,6 +72,6 @@ public class ClaimPrescriptionOtherPayerId extends EnterpriseBaseDomain {
 		// by operator precedence only the memberSysId string ends up hashed
 		int result = ( (getSequenceNumber().toString()==null ? "" : getSequenceNumber().toString() ) +
 				(getTcn()==null ? "" : getTcn() ) + getMemberSysId().toString()==null ? "" : getMemberSysId().toString() ).hashCode();
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 }

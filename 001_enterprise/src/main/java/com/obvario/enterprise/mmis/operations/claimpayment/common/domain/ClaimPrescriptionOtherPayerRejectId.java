@@ -87,6 +87,6 @@ public class ClaimPrescriptionOtherPayerRejectId extends EnterpriseBaseDomain {
 		int result = ( (getPayerSequenceNumber().toString()==null ? "" : getPayerSequenceNumber().toString() ) +
 				(getRejectSequenceNumber().toString()==null ? "" : getRejectSequenceNumber().toString() ) +
 				(getTcn()==null ? "" : getTcn() ) + getMemberSysId().toString()==null ? "" : getMemberSysId().toString() ).hashCode();
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 }

@@ -87,7 +87,7 @@ public class ClaimPrescriptionOtherPaymentId extends EnterpriseBaseDomain {
 		int result = ( (getPayerSequenceNumber().toString()==null ? "" : getPayerSequenceNumber().toString() ) +
 				(getPaymentSequenceNumber().toString()==null ? "" : getPaymentSequenceNumber().toString() ) +
 				(getTcn()==null ? "" : getTcn() ) + getMemberSysId().toString()==null ? "" : getMemberSysId().toString() ).hashCode();
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 	
 }

@@ -220,7 +220,7 @@ public class ClaimWarrantInfo extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result = (getRaNumber() == null ? "" : getRaNumber())
 						.hashCode();
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 
 	public String getCheckEftNumber() {

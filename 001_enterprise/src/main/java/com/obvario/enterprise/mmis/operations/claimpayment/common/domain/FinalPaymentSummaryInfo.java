@@ -134,7 +134,7 @@ public class FinalPaymentSummaryInfo extends EnterpriseBaseDomain {
 	  // Hashes the key's decimal text, so equal keys give equal hashes. Example: key 7 gives
 	  // "7".hashCode() = 55, times 29 = 1595. All null keys share one hash.
 	  result += (this.getFinalPaymentSummarySK() != null ? this.getFinalPaymentSummarySK().toString() : "").hashCode();
-  	  result = 29 * result;
+  	  result = HASH_CODE_MULTIPLIER * result;
 	  return result;
 	}
 	

@@ -78,7 +78,7 @@ public class FinancialClaim005Report extends EnterpriseBaseDomain {
 		int result = 0;
 		// Every instance with a null providerSK gets the same hash.
 		result = (getProviderSK() != null ? getProviderSK().toString() : "").hashCode();
-		result = 29 * result ;
+		result = HASH_CODE_MULTIPLIER * result ;
 		return result;
 	}
 }

@@ -154,7 +154,7 @@ public class FinancialClaim008Report extends EnterpriseBaseDomain {
 		// Hashes the key's decimal text. Example: providerSK 42 gives "42".hashCode() = 52 * 31 +
 		// 50 = 1662, times 29 = 48198. Equal keys always hash alike, as equals requires.
 		result = (getProviderSK() != null ? getProviderSK().toString() : "").hashCode();
-		result = 29 * result ;
+		result = HASH_CODE_MULTIPLIER * result ;
 		return result;
 	}
 	

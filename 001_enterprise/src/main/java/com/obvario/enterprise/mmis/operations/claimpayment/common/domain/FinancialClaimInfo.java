@@ -154,7 +154,7 @@ public class FinancialClaimInfo extends EnterpriseBaseDomain {
 				+ (this.getTimePeriodCode() != null ? this.getTimePeriodCode() : "")
 				+ (this.getCommonEntitySK() != null ? this.getCommonEntitySK().toString() : "");
 		int result = sDigits.hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -146,7 +146,7 @@ public class FiscalPend extends EnterpriseBaseDomain {
 		String sDigits = (this.getLobCode() != null ? this.getLobCode() : "" ) +
                                (this.getFiscalPendID() != null ? this.getFiscalPendID().toString() : "" );
 		int result = sDigits.hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -348,7 +348,7 @@ public class FiscalPendCriteria extends EnterpriseBaseDomain {
 
         // Multiplying by 29 wraps silently on int overflow. Equal key texts still always give
         // equal results.
-        return 29 * result.hashCode();
+        return HASH_CODE_MULTIPLIER * result.hashCode();
     }
 
     /**

@@ -84,7 +84,7 @@ public class PrescriptionDrgProcedModifierId extends EnterpriseBaseDomain
         String result = (getSequenceNumber().toString() != null ? getSequenceNumber().toString() : "")
                 + (getTcn() != null ? getTcn() : "") + getMemberSysId().toString() != null
                 ? getMemberSysId().toString() : "";
-        return 29 * result.hashCode();
+        return HASH_CODE_MULTIPLIER * result.hashCode();
     }
 
 }

@@ -382,7 +382,7 @@ public class RemittanceAdviceExpression extends EnterpriseBaseDomain {
 
         // The int product wraps on overflow without error. Equal key texts always give equal
         // hashes.
-        return 29 * result.hashCode();
+        return HASH_CODE_MULTIPLIER * result.hashCode();
     }
 
     /**

@@ -81,7 +81,7 @@ public class AttachTable extends EnterpriseBaseDomain {
         result += (getGdaIndicator() != null ? getGdaIndicator().toString() : "").hashCode();
 
         // Overflow in the sum or in this multiply wraps silently.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

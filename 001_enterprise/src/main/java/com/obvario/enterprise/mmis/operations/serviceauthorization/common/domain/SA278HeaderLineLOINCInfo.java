@@ -124,7 +124,7 @@ public class SA278HeaderLineLOINCInfo extends EnterpriseBaseDomain implements SA
 				.hashCode();
         // int arithmetic wraps on overflow instead of failing. Because the terms are summed,
         // swapping the line and sequence values gives the same hash.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 	

@@ -263,7 +263,7 @@ public class SA278HeaderLineProviderInfo extends EnterpriseBaseDomain implements
 				.hashCode();
        // The product wraps on int overflow. Since the terms are summed, swapping the sequence and
        // line numbers leaves the hash unchanged.
-       result = 29 * result;
+       result = HASH_CODE_MULTIPLIER * result;
 	    return result;
 	}
 

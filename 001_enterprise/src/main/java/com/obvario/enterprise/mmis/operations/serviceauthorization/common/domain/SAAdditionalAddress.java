@@ -65,13 +65,13 @@ public class SAAdditionalAddress extends EnterpriseBaseDomain {
 
         // The flag is true when an ID is present. The hash uses only the service authorization ID,
         // so objects that are equal always hash alike. For example, an ID whose string form is "5"
-        // gives 29 * 53 = 1537. Changing the ID while the object sits in a hash set leaves it
+        // gives HASH_CODE_MULTIPLIER * 53 = 1537. Changing the ID while the object sits in a hash set leaves it
         // unreachable there.
         boolean isSANull = this.getServiceAuthorization() != null && this.getServiceAuthorization().getServiceAuthorizationID() != null;
 
         int result = (isSANull ? this.getServiceAuthorization().getServiceAuthorizationID().toString() : "").hashCode();
 
-        return 29 * result;
+        return HASH_CODE_MULTIPLIER * result;
 
     }
 

@@ -74,7 +74,7 @@ public class SAHeaderDiagnosis extends EnterpriseBaseDomain
 
     result += (this.getServiceAuthorization() != null ? this.getServiceAuthorization() : "").hashCode();
     result += (this.getSequenceNumber() != null ? this.getSequenceNumber().toString() : "").hashCode();
-    result = 29 * result;
+    result = HASH_CODE_MULTIPLIER * result;
     return result;
   }
 

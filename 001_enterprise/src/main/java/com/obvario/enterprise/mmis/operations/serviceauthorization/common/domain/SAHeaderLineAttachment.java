@@ -109,7 +109,7 @@ public class SAHeaderLineAttachment extends EnterpriseBaseDomain
     result += (this.getServiceAuthorization() != null ? this.getServiceAuthorization() : "").hashCode();
     result += (this.getLineNumber() != null ? this.getLineNumber().toString() : "").hashCode();
     result += (this.getSequenceNumber() != null ? this.getSequenceNumber().toString() : "").hashCode();
-    result = 29 * result;
+    result = HASH_CODE_MULTIPLIER * result;
     return result;
   }
 

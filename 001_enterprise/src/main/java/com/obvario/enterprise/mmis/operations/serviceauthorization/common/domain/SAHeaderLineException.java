@@ -128,7 +128,7 @@ public class SAHeaderLineException extends EnterpriseBaseDomain
         : "")
         .hashCode();
 
-    result = 29 * result;
+    result = HASH_CODE_MULTIPLIER * result;
     return result;
   }
 

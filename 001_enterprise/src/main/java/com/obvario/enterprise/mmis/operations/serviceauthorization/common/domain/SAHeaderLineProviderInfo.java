@@ -357,7 +357,7 @@ public class SAHeaderLineProviderInfo extends EnterpriseBaseDomain
 		result += (this.getTransactionLevelID() != null ? this.getTransactionLevelID().toString() : "").hashCode();
 		result += (this.getLineNumber() != null ? this.getLineNumber().toString() : "").hashCode();
 		result += (this.getSequenceID() != null ? this.getSequenceID().toString() : "").hashCode() * 9;
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 	
 		return result;
 	}

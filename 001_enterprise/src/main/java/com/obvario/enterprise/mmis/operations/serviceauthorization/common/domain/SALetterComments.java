@@ -156,6 +156,6 @@ public class SALetterComments extends EnterpriseBaseDomain {
 		// prime numbers may reduces hash collisions
 		int hashCode = id.toString().hashCode();
 		// Scaling by 29 does not change which instances collide, only the spread of the values.
-		return 29 * hashCode;
+		return HASH_CODE_MULTIPLIER * hashCode;
 	}
 }

@@ -94,7 +94,7 @@ public class SALetterRequest extends EnterpriseBaseDomain {
 		// prime numbers may reduces hash collisions
 		int hashCode = id.toString().hashCode();
 
-		return 29 * hashCode;
+		return HASH_CODE_MULTIPLIER * hashCode;
 	}
 
 	/**

@@ -185,6 +185,6 @@ public class SALineItemAttachment extends EnterpriseBaseDomain {
 		// prime numbers may reduces hash collisions
 		int hashCode = id.toString().hashCode();
 
-		return 29 * hashCode;
+		return HASH_CODE_MULTIPLIER * hashCode;
 	}
 }

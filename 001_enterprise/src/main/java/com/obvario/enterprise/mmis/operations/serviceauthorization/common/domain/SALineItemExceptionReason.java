@@ -143,6 +143,6 @@ public class SALineItemExceptionReason extends EnterpriseBaseDomain {
 		// prime numbers may reduces hash collisions
 		int hashCode = id.toString().hashCode();
 
-		return 29 * hashCode;
+		return HASH_CODE_MULTIPLIER * hashCode;
 	}
 }

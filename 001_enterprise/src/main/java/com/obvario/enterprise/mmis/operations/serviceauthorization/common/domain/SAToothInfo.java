@@ -161,7 +161,7 @@ public class SAToothInfo extends EnterpriseBaseDomain {
 		
 		// The factor 29 is applied once to the finished sum, so it does not keep the parts apart.
 		// Int addition and multiplication wrap on overflow without error.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

@@ -53,7 +53,7 @@ public class SATrigger extends EnterpriseBaseDomain {
 		result += ((getServiceAuthorization() != null ? getServiceAuthorization() : "")).hashCode();
 		result += ((getTriggerTypeCode() != null ? getTriggerTypeCode().toString() : "")).hashCode();
 		
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	}

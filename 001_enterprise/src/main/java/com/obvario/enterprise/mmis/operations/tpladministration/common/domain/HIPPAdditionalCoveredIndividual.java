@@ -172,7 +172,7 @@ public class HIPPAdditionalCoveredIndividual extends EnterpriseBaseDomain{
         result = ((this.getHippCaseDetail() != null ? this.getHippCaseDetail().toString() : "")
                 + (this.getHippIndividualSeqNumber() != null ? this.getHippIndividualSeqNumber().toString() : "")).hashCode();
         // Int multiplication wraps on overflow, so large hashes can come out negative.
-        result  =  29 * result;
+        result  =  HASH_CODE_MULTIPLIER * result;
                    
         return result;
     }     

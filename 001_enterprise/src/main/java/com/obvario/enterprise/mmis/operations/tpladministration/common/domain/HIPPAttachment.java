@@ -82,7 +82,7 @@ public class HIPPAttachment extends EnterpriseBaseDomain {
         
         result = result + ((hippCase != null && hippCase.getCaseID() != null)
                 ? hippCase.getCaseID() : "").hashCode();
-        result  =  29 * result;
+        result  =  HASH_CODE_MULTIPLIER * result;
         
         return result;
     }

@@ -163,7 +163,7 @@ public class HIPPCalc extends EnterpriseBaseDomain {
         result = ((this.getHippCaseDetail() != null ? this.getHippCaseDetail().toString() : " ")
                 + (this.getHippCalcSeqNumber() != null ? this.getHippCalcSeqNumber().toString() : " ")).hashCode();
         // Int multiplication wraps on overflow, so the result can be negative.
-        result  =  29 * result;
+        result  =  HASH_CODE_MULTIPLIER * result;
                    
         return result;
     }  

@@ -105,7 +105,7 @@ public class HIPPCalcIndividual extends EnterpriseBaseDomain{
         // is "7", with hash 55, giving 1595.
         result = ((this.getHippCalc() != null ? this.getHippCalc().toString() : "")
                 + (this.getMbrSysID() != null ? this.getMbrSysID().toString() : "")).hashCode();
-        result  =  29 * result;
+        result  =  HASH_CODE_MULTIPLIER * result;
                    
         return result;
     }

@@ -274,7 +274,7 @@ public class HIPPPayee extends EnterpriseBaseDomain {
         
         // Multiplying by 29 keeps 0 as 0 and wraps on overflow. It never makes equal key strings
         // hash differently.
-        return 29 * result;
+        return HASH_CODE_MULTIPLIER * result;
 	}
 
 	/**

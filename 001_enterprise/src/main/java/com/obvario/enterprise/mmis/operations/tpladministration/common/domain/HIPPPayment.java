@@ -209,7 +209,7 @@ public class HIPPPayment extends EnterpriseBaseDomain {
  
         int result = (hashCodeString.toString()).hashCode();
         // Multiplying by 29 wraps on overflow, and equal key strings still give equal hashes.
-        return 29 * result;
+        return HASH_CODE_MULTIPLIER * result;
 	}
 
 }

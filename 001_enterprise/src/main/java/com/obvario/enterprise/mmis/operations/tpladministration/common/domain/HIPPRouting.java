@@ -119,7 +119,7 @@ public class HIPPRouting extends EnterpriseBaseDomain {
         result += ((workUnit != null) && (workUnit.getWorkUnitSK() != null) ? workUnit.getWorkUnitSK().toString() : "").hashCode();
         result += ((hippCase != null) && (hippCase.getCaseID() != null) ? hippCase.getCaseID() : "").hashCode();
 
-        return 29 * result;
+        return HASH_CODE_MULTIPLIER * result;
 	}
 
 }

@@ -107,7 +107,7 @@ public class INVCAttachment extends EnterpriseBaseDomain {
         result += ((attach != null) && (attach.getAttachmentSK() != null) ? attach.getAttachmentSK().toString() : "").hashCode();
         result += ((invcDetail != null) && (invcDetail.getInvoiceNumber() != null) ? invcDetail.getInvoiceNumber() : "").hashCode();
 
-        return 29 * result;           
+        return HASH_CODE_MULTIPLIER * result;           
     }
     
 }

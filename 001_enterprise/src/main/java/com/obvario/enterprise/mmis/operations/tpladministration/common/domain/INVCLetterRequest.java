@@ -94,7 +94,7 @@ public class INVCLetterRequest extends EnterpriseBaseDomain {
         result += ((invcDetail != null) && (invcDetail.getInvoiceNumber() != null) ? invcDetail.getInvoiceNumber() : "")
                 .hashCode();
 
-        return 29 * result;
+        return HASH_CODE_MULTIPLIER * result;
     }
 
 }

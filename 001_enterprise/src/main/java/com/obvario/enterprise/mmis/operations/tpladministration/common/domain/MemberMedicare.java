@@ -224,7 +224,7 @@ public class MemberMedicare extends EnterpriseBaseDomain {
             result = getSpansSK().hashCode();
         }
         
-        return 29 * result;
+        return HASH_CODE_MULTIPLIER * result;
     }
 
 

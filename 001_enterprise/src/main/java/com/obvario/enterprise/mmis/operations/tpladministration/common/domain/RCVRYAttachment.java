@@ -96,7 +96,7 @@ public class RCVRYAttachment extends EnterpriseBaseDomain {
         result += (rcvryCase != null && rcvryCase.getCaseUserID() != null ? rcvryCase.getCaseUserID() : "").hashCode();
 
         // Created one number for hashCode (Medium Prime Number = 29)
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

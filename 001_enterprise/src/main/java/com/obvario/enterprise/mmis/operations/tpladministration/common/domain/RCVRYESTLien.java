@@ -129,7 +129,7 @@ public class RCVRYESTLien extends EnterpriseBaseDomain {
 	int result = (this.getRcvryEstate() != null ? this.getRcvryEstate().toString() : "").hashCode();
 
 	// Int multiplication wraps on overflow, so the result may be negative.
-	result = 29 * result;
+	result = HASH_CODE_MULTIPLIER * result;
 
 	return result;
     }

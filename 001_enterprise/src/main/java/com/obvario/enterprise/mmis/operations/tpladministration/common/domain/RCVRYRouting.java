@@ -124,7 +124,7 @@ public class RCVRYRouting extends EnterpriseBaseDomain {
         // then the sum is multiplied by 29.
         result += (workUnit != null && workUnit.getWorkUnitSK() != null ? workUnit.getWorkUnitSK().toString() : "").hashCode();
         result += (rcvryCase != null && rcvryCase.getCaseUserID() != null ? rcvryCase.getCaseUserID() : "").hashCode();       
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

@@ -133,7 +133,7 @@ public class TPL270OutBoundExceptionReport extends EnterpriseBaseDomain {
     public int hashCode()  {
         int result = 0;
         result += (getOutBoundExceptionSK() != null ? getOutBoundExceptionSK().toString() : "").hashCode();
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }	
     

@@ -121,7 +121,7 @@ public class TPL270RequestTrackingInfo extends EnterpriseBaseDomain {
         // example, ID 12 with no timestamp gives "12".hashCode() = 1569, then 1569 × 29 = 45501.
         result = ((getSystemID() != null ? getSystemID().toString() : "") + (getAddedAuditTimeStamp() != null ? getAddedAuditTimeStamp().toString() : "")).hashCode();
 
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
 
         return result;
 

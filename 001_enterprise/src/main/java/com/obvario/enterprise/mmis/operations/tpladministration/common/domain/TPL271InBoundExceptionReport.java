@@ -342,7 +342,7 @@ public class TPL271InBoundExceptionReport extends EnterpriseBaseDomain {
 		if(this.getExceptionReportSK() != null)
 			result = this.getExceptionReportSK().hashCode();
 			
-		result = 29* result; 
+		result = HASH_CODE_MULTIPLIER* result; 
 		return result;
 		
 	}

@@ -183,7 +183,7 @@ public class TPLBilling extends TPLBaseGroupPolicy {
 		if (this.getBillingID() != null)
 			result = this.getBillingID().hashCode();
 
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 
 	}

@@ -138,7 +138,7 @@ public class TPLBillingIndivSent extends EnterpriseBaseDomain {
 		// invoice number twice. A null invoice number is appended as the text null.
 		int result=((this.getBillingSentDate() != null ? this.getBillingSentDate().toString() : "") + (this.getTplBillingInvoiceDetail() != null ? this.getTplBillingInvoiceDetail().getInvoiceNumber()+ this.getTplBillingInvoiceDetail().getInvoiceNumber() : "" )).hashCode();
 
-		result = 29* result;
+		result = HASH_CODE_MULTIPLIER* result;
 		return result;
 
 	}

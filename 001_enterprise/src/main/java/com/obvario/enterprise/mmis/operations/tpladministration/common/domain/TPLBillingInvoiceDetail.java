@@ -176,7 +176,7 @@ public class TPLBillingInvoiceDetail extends EnterpriseBaseDomain {
 		if (this.getInvoiceNumber() != null)
 			result = this.getInvoiceNumber().hashCode();
 
-		result = 29* result;
+		result = HASH_CODE_MULTIPLIER* result;
 		return result;
 
 	}

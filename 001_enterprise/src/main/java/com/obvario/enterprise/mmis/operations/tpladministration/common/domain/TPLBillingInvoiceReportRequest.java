@@ -68,7 +68,7 @@ public class TPLBillingInvoiceReportRequest extends EnterpriseBaseDomain {
 		result = result + (getAddedAuditTimeStamp()!= null ? getAddedAuditTimeStamp().toString() : "").hashCode();
 		result = result + (getClaimParent()!= null ? getClaimParent().toString() : "").hashCode();
 		result = result + (getBillingInvoiceDetail()!= null ? getBillingInvoiceDetail().toString() : "").hashCode();
-		result = 29 * result;		
+		result = HASH_CODE_MULTIPLIER * result;		
 		return result;
 	}
 }

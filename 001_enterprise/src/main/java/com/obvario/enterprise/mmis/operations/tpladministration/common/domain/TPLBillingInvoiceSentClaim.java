@@ -142,7 +142,7 @@ public class TPLBillingInvoiceSentClaim extends EnterpriseBaseDomain {
 	 */
 	public int hashCode() {
 		int result = ((getTplBillingIndivSent().getBillingSentDate()!= null ? getTplBillingIndivSent().getBillingSentDate().toString() : "") + (getTplBillingIndivSent().getTplBillingInvoiceDetail().getInvoiceNumber()!= null ? getTplBillingIndivSent().getTplBillingInvoiceDetail().getInvoiceNumber().toString() : "") + (getTplBillingLineItem().getLineNumber()!= null ? getTplBillingLineItem().getLineNumber().toString() : "") + (getTplBillingLineItem().getTplBilling().getInvoiceNumber()!= null ? getTplBillingLineItem().getTplBilling().getInvoiceNumber().toString() : "") + (getTplBillingLineItem().getTplBilling()!= null ? getTplBillingLineItem().getTplBilling().toString() : "")).hashCode();
-		result = 29 * result;		
+		result = HASH_CODE_MULTIPLIER * result;		
 		return result;
 	}
 

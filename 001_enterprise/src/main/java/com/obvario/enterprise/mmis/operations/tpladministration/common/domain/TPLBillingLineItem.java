@@ -249,7 +249,7 @@ public class TPLBillingLineItem extends TPLBaseGroupPolicy{
 	 */
 	public int hashCode() {
 		int result = ((getLineNumber()!= null ? getLineNumber().toString() : "") + (getTplBilling().getBillingID()!= null ? getTplBilling().getBillingID().toString() : "")).hashCode();
-		result = 29 * result;		
+		result = HASH_CODE_MULTIPLIER * result;		
 		return result;
 	}
 	/**

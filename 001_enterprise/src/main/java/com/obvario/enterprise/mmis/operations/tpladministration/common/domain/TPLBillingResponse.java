@@ -380,7 +380,7 @@ public class TPLBillingResponse extends EnterpriseBaseDomain {
 	 */
 	public int hashCode() {
 		int result = ((getTplBillingLineItem().getLineNumber()!= null ? getTplBillingLineItem().getLineNumber().toString() : "") + (getTplBillingLineItem().getTplBilling().getBillingID()!= null ? getTplBillingLineItem().getTplBilling().getBillingID().toString() : "")).hashCode();
-		result = 29 * result;		
+		result = HASH_CODE_MULTIPLIER * result;		
 		return result;
 	}
 

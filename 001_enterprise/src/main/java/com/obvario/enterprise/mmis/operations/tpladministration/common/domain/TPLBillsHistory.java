@@ -141,7 +141,7 @@ public class TPLBillsHistory extends EnterpriseBaseDomain {
 	 */
 	public int hashCode() {
 		int result = ((getInvoiceSentDate()!= null ? getInvoiceSentDate().toString() : "") + (getTplBillingInvoiceDetail().getInvoiceNumber() != null ? getTplBillingInvoiceDetail().getInvoiceNumber() : "")).hashCode();
-		result = 29 * result;		
+		result = HASH_CODE_MULTIPLIER * result;		
 		return result;
 	}
 	

@@ -123,7 +123,7 @@ public class TPLCoveredIndividualStatus extends EnterpriseBaseDomain
 
 		// Example: SK 12 with no timestamp gives "12".hashCode() = 1569, then 29 × 1569 = 45501.
 		// Int overflow in the sum or product wraps silently.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -394,7 +394,7 @@ public class TPLDataMatchSummaryReport extends EnterpriseBaseDomain
 		int result = 0;
 		// A null key hashes to 0. Example: key 7 gives Long.hashCode 7, then 29 × 7 = 203.
 		result += this.getDataMatchReportSK() != null ? this.getDataMatchReportSK().hashCode() : 0;
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

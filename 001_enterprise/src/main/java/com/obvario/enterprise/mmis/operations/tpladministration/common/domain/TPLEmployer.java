@@ -112,7 +112,7 @@ public class TPLEmployer extends EnterpriseBaseDomain
 		// The ID is hashed through its string form. Example: ID 12 gives "12".hashCode() = 1569,
 		// then 29 × 1569 = 45501. A null ID gives 0.
 		result += ((this.getEmployerID() != null) ? (this.getEmployerID().toString()) : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;
 	}

@@ -178,7 +178,7 @@ public class TPLGroupPolicy extends TPLBaseGroupPolicy {
 		int result = 0;
 		// The hash is 29 times the key's hash, or 0 when there is no key. A key of 5 gives 145.
 		result = this.getPolicyReferenceSK() != null ? this.getPolicyReferenceSK().hashCode() : 0;
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

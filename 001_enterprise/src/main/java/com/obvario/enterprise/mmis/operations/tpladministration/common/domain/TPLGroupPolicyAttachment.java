@@ -106,7 +106,7 @@ public class TPLGroupPolicyAttachment extends EnterpriseBaseDomain {
 		result += policyKey.hashCode();
 		
 		// int arithmetic wraps on overflow, so a large sum can yield a negative hash.
-		result =	29 * result;
+		result =	HASH_CODE_MULTIPLIER * result;
 		
 		return result;
 	} 

@@ -481,7 +481,7 @@ public class TPLHippDetail extends EnterpriseBaseDomain
         }
         // Multiplying by 29 scales every hash the same way and does not affect which details
         // compare equal.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

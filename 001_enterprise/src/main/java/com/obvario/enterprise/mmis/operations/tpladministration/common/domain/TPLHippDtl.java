@@ -398,7 +398,7 @@ public class TPLHippDtl extends EnterpriseBaseDomain
                 result += (getAuthRequiredInd() != null ? getAuthRequiredInd().toString() : "").hashCode();
                 // The sum is multiplied once at the end; int overflow wraps silently, which is
                 // harmless for a hash. A sum of 3 gives 87, so this does not spread fields apart.
-                result = (29 * result) ;
+                result = (HASH_CODE_MULTIPLIER * result) ;
                 return result;
         }
 

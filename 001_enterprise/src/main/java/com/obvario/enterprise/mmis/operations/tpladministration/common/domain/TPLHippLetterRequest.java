@@ -92,7 +92,7 @@ public class TPLHippLetterRequest extends EnterpriseBaseDomain
                 int result = 0;
                 result += (getLetterRequestSK() != null ? getLetterRequestSK().toString() : "").hashCode();
                 result += (getCaseID() != null ? getCaseID().toString() : "").hashCode();
-                result = (29 * result) ;
+                result = (HASH_CODE_MULTIPLIER * result) ;
                 return result;
         }
 

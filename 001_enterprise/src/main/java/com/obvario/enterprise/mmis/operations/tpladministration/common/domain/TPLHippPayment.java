@@ -166,7 +166,7 @@ public class TPLHippPayment extends EnterpriseBaseDomain
                 result += (getMemberSystemID() != null ? getMemberSystemID().toString() : "").hashCode();
                 // Overflow in the sum and in this multiply wraps silently. The factor scales the
                 // finished sum and does not mix fields.
-                result = (29 * result) ;
+                result = (HASH_CODE_MULTIPLIER * result) ;
                 return result;
         }
 

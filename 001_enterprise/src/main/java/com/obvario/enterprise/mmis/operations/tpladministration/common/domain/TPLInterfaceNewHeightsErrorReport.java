@@ -478,7 +478,7 @@ public class TPLInterfaceNewHeightsErrorReport extends EnterpriseBaseDomain{
         }
         // For key 12, Long.hashCode gives 12 and the result is 348. The product can overflow int
         // and wrap, which stays deterministic.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 }

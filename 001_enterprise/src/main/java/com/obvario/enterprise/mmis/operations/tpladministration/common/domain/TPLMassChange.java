@@ -261,7 +261,7 @@ public class TPLMassChange extends EnterpriseBaseDomain {
         if (getAddedTimeStampPK() != null) {
             result = getAddedTimeStampPK().hashCode();
         }
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
     /**

@@ -215,7 +215,7 @@ public class TPLMassChangeReport extends EnterpriseBaseDomain {
 	    	result = getMassChangeReportReferenceSK().hashCode();
 	    }
 	      
-	    result =  (29 * result);  
+	    result =  (HASH_CODE_MULTIPLIER * result);  
 	    return result;
 
 	}

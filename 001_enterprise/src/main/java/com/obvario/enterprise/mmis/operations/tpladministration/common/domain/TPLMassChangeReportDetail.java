@@ -157,7 +157,7 @@ public class TPLMassChangeReportDetail extends EnterpriseBaseDomain {
 	    	result = getMassChangeReportDetailReferenceSK().hashCode();
 	    }
 	      
-	    result =  (29 * result);  
+	    result =  (HASH_CODE_MULTIPLIER * result);  
 	    return result;
 
 	}

@@ -235,12 +235,12 @@ public class TPLPolicyCoverageMemberLimits extends EnterpriseBaseDomain {
         result = (hasMemberSK ? this.getTplCoveredIndividual().getCoverageMemberSK().toString() : "")
                 .hashCode();
         // The coverage code contributes the hash of its text. Example: code A with no covered
-        // individual gives 65, and the final step makes it 29 * 65 = 1885.
+        // individual gives 65, and the final step makes it HASH_CODE_MULTIPLIER * 65 = 1885.
         result += (hasCoverageCode ? this.getTplPolicyCoverage().getCoverageCode().toString()
                 : "").hashCode();
 
         // multiply by offset value.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
 
         return result;
     }

@@ -115,7 +115,7 @@ public class TPLRecoveryBillingHistory extends EnterpriseBaseDomain {
 						.getTplRecoveryCaseDetail().toString() : "")
 				+ (this.getTplRecoveryCasePayer() != null ? this
 						.getTplRecoveryCasePayer().toString() : "");
-		return 29 * hashKey.hashCode();
+		return HASH_CODE_MULTIPLIER * hashKey.hashCode();
 	}
 
 	/**

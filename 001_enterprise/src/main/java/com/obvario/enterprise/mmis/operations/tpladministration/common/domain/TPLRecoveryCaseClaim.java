@@ -157,7 +157,7 @@ public class TPLRecoveryCaseClaim extends EnterpriseBaseDomain {
 		// and line number 3, the key is "U13".
 		String hashKey = ((this.getTplRecoveryCaseDetail() != null && this.getTplRecoveryCaseDetail().getCaseUserID() !=null ? 
 				this.getTplRecoveryCaseDetail().getCaseUserID() : ""))+(this.getLineNumber() !=null ? (""+this.getLineNumber()) : "");
-		return 29 * hashKey.hashCode();
+		return HASH_CODE_MULTIPLIER * hashKey.hashCode();
 	}
 	/**
 	 * @return the enterpriseClaimLineItem

@@ -1005,7 +1005,7 @@ public class TPLRecoveryCaseDetail extends EnterpriseBaseDomain
 		result = ( getCaseUserID() != null ? getCaseUserID().hashCode() : 0 );
 		// Multiplying by 29 does not change which IDs collide. It only scales the value. Int
 		// overflow wraps silently.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -179,7 +179,7 @@ public class TPLRecoveryCaseEntityCrossRef  extends EnterpriseBaseDomain
 		result += (getSpecificEntity() != null ? getSpecificEntity().toString() : "").hashCode();
 		result += (getCaseDetail() != null ? getCaseDetail().toString() : "").hashCode();
 		// Int arithmetic. Both the sum and the multiplication wrap on overflow without error.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

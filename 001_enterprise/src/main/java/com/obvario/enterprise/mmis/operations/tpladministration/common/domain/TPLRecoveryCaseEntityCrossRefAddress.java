@@ -135,7 +135,7 @@ public class TPLRecoveryCaseEntityCrossRefAddress extends EnterpriseBaseDomain {
         result += (getTplRecoveryCaseEntityCrossRef() != null ? getTplRecoveryCaseEntityCrossRef().toString() : "").hashCode();
         // Addition is order-independent, so swapping values between fields whose string forms
         // match gives the same hash. Overflow wraps silently.
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
 

@@ -75,7 +75,7 @@ public class TPLRecoveryCaseLetterCrossRef extends EnterpriseBaseDomain {
 		// string "12A7".
 		result = ((getLetterSurrogateKeyID() != null ? getLetterSurrogateKeyID().toString() : "") +
 				(getTplRecoveryCaseDetail() != null && getTplRecoveryCaseDetail().getCaseUserID() != null ? getTplRecoveryCaseDetail().getCaseUserID().toString() : "")).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

@@ -110,7 +110,7 @@ public class TPLRecoveryCaseLetterRequest extends EnterpriseBaseDomain {
 		// times 29 = 3451.
 		result += (getLetterRequestSK() != null ? getLetterRequestSK().toString() : "").hashCode();
 		result += (getCaseUserID() != null ? getCaseUserID().toString() : "").hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 }

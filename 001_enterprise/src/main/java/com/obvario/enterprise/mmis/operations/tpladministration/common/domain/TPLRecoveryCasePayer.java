@@ -175,7 +175,7 @@ public class TPLRecoveryCasePayer extends EnterpriseBaseDomain {
 	     result += (getTplRecoveryCaseDetail() != null ? getTplRecoveryCaseDetail().toString() : "").hashCode();
 	     result += (getPayeeSK() != null ? getPayeeSK().toString() : "").hashCode();    
    		 // The multiply wraps on int overflow, as all Java int arithmetic does.
-   		 result = 29 * result;
+   		 result = HASH_CODE_MULTIPLIER * result;
          return result;
 	}
 	public boolean isDeletedRecoveryCasePayer() {

@@ -69,7 +69,7 @@ public class TPLRecoveryCasePayerAddress extends EnterpriseBaseDomain {
 	     // The two string hashes are summed, so their order does not affect the result.
 	     result += (getTplRecoveryCasePayer() != null ? getTplRecoveryCasePayer().toString() : "").hashCode();
 	     result += (getAddressUsage() != null ? getAddressUsage().toString() : "").hashCode();    
-   		 result = 29 * result;
+   		 result = HASH_CODE_MULTIPLIER * result;
          return result;
 	}
    

@@ -144,7 +144,7 @@ public class TPLRecoveryCaseSettlement extends EnterpriseBaseDomain {
 		result = ((getRecoveryCaseSettlementSeqNumber() != null ? getRecoveryCaseSettlementSeqNumber().toString() : "") +
 				(getTplRecoveryCaseDetail() != null && getTplRecoveryCaseDetail().getCaseUserID() != null ? getTplRecoveryCaseDetail().getCaseUserID().toString() : "")).hashCode();
 		// The multiply wraps on int overflow.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

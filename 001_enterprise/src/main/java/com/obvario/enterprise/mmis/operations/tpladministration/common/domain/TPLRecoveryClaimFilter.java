@@ -90,7 +90,7 @@ public class TPLRecoveryClaimFilter extends EnterpriseBaseDomain{
 		result = ((getFilterTypeCode() != null ? getFilterTypeCode().toString() : "") + 
 				(getBeginData() != null ? getBeginData().toString() : "") +
 				(getTplRecoveryCaseDetail() != null && getTplRecoveryCaseDetail().getCaseUserID() != null ? getTplRecoveryCaseDetail().getCaseUserID().toString(): "")).hashCode();
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

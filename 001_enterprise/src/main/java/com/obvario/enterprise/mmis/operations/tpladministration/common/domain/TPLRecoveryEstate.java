@@ -97,7 +97,7 @@ public class TPLRecoveryEstate extends EnterpriseBaseDomain {
 			result=this.getTplRecoveryCaseDetail().getCaseUserID().hashCode();
 		}
 		
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;	
 	}
 

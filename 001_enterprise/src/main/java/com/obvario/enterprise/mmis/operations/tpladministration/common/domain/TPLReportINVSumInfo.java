@@ -165,6 +165,6 @@ public class TPLReportINVSumInfo extends EnterpriseBaseDomain {
 		result += (getTplReportMemberInfo() != null ? getTplReportMemberInfo().toString() : "").hashCode();
 		// The sum and the multiply by 29 may wrap past the int range. Java wraps silently, so the
 		// result stays the same for the same inputs.
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 }

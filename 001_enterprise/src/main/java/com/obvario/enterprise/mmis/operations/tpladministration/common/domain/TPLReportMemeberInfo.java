@@ -223,7 +223,7 @@ public class TPLReportMemeberInfo extends EnterpriseBaseDomain {
 		result += (getMemberSSNID() != null ? getMemberSSNID().toString() : "")
 				.hashCode();
 		result += (getTplReportInvSum() != null ? getTplReportInvSum().toString() : "").hashCode();
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 	/**
 	 * Returns the live set itself, so callers that add or remove elements change this object.

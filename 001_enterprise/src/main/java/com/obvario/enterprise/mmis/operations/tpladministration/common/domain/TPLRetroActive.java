@@ -90,7 +90,7 @@ public class TPLRetroActive extends EnterpriseBaseDomain{
 		// member whose system ID is null contributes the string "null".
 		int result = ((getMember() != null ? String.valueOf(getMember().getSystemID()) : "") + 
 				(getChangeBeginDate() != null ? getChangeBeginDate().toString() : "")).hashCode();
-		return 29 * result;
+		return HASH_CODE_MULTIPLIER * result;
 	}
 
 }

@@ -390,7 +390,7 @@ public class TPLUserMessage extends EnterpriseBaseDomain {
 				.toString() : "").hashCode();
 		// The multiply by 29 does not change which IDs collide, and it may wrap past the int range
 		// without error.
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 

@@ -344,7 +344,7 @@ public class Fund extends EnterpriseBaseDomain {
         int result = 0;
         result +=  ((this.getBudget()==null ? "" : this.getBudget().toString()).hashCode());
         result += ((this.getSequenceNumber()==null ? "" : this.getSequenceNumber().toString()).hashCode());
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
     

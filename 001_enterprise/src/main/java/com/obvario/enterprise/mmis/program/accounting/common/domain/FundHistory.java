@@ -70,7 +70,7 @@ public class FundHistory extends EnterpriseBaseDomain {
            // A null fund and a null fund sequence number both count as empty text here.
            result +=  ((this.getFund()==null ? "" : ( this.getFund().getSequenceNumber() ==null ? "" : this.getFund().getSequenceNumber().toString()) ).hashCode()); 
            result += ((this.getSourceHistorySequenceNumber()==null ? "" : this.getSourceHistorySequenceNumber().toString()).hashCode());
-           result = 29 * result;
+           result = HASH_CODE_MULTIPLIER * result;
            return result;
        }
 

@@ -209,7 +209,7 @@ public class FundSource extends EnterpriseBaseDomain {
         int result = 0;
         result +=  ((this.getFund()==null ? "" : ( this.getFund().getSequenceNumber() ==null ? "" : this.getFund().getSequenceNumber().toString()) ).hashCode()); 
         result += ((this.getSourceSequenceNumber()==null ? "" : this.getSourceSequenceNumber().toString()).hashCode());
-        result = 29 * result;
+        result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
     

@@ -103,7 +103,7 @@ public class LockBox extends EnterpriseBaseDomain {
 	        result = ( this.getId() ==null ? "" : this.getId().toString()).hashCode();
 	        result += ( this.getBankAccount() != null && this.getBankAccount().getBankAccountNumber() != null ? this.getBankAccount().getBankAccountNumber().toString() : "").hashCode();
             result += ( this.getBankAccount() != null && this.getBankAccount().getBankRoutingNumber() != null ? this.getBankAccount().getBankRoutingNumber().toString() : "").hashCode();
-            result = 29 * result;
+            result = HASH_CODE_MULTIPLIER * result;
 	        return result;
 	    }
 
