@@ -46,11 +46,11 @@ public class CorrespondenceCategory extends EnterpriseBaseDomain {
      * catSubjXrefs and customFields start empty so callers can add to them at once. The setters
      * may replace them with any Set, including null.
      */
-    private Set catSubjXrefs = new HashSet(10);
+    private Set catSubjXrefs = new HashSet(DEFAULT_COLLECTION_SIZE);
 
     private Set categoryTemplates;
 
-    private Set customFields = new HashSet(10);
+    private Set customFields = new HashSet(DEFAULT_COLLECTION_SIZE);
 
     private CallScript callScript;
 
@@ -72,9 +72,9 @@ public class CorrespondenceCategory extends EnterpriseBaseDomain {
     public CorrespondenceCategory() {
         // These three sets are created here and the other two at their declarations. Either way,
         // all five collections start empty on a new category.
-        categoryTemplates = new HashSet(10);
-        categoryFilterXrefs = new HashSet(10);
-        tempCustomFieldsAssignments = new HashSet(10);
+        categoryTemplates = new HashSet(DEFAULT_COLLECTION_SIZE);
+        categoryFilterXrefs = new HashSet(DEFAULT_COLLECTION_SIZE);
+        tempCustomFieldsAssignments = new HashSet(DEFAULT_COLLECTION_SIZE);
     }
 
     /**

@@ -32,7 +32,7 @@ public class SubjectAuxillary extends EnterpriseBaseDomain {
      * addSubjectXref then adds to that set. Setting null makes the next non-null add throw
      * NullPointerException.
      */
-    private Set catSubjXrefs = new HashSet(10);
+    private Set catSubjXrefs = new HashSet(DEFAULT_COLLECTION_SIZE);
 
 	/**
 	 * @return Returns the catSubjXrefs.
