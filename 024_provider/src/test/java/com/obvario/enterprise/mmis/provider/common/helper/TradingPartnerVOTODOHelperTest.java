@@ -37,12 +37,12 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * The screen conversion of the trading-partner maintenance page (provider-40), as its page bean
+ * The screen conversion of the trading-partner maintenance page, as its page bean
  * would call it.
  */
 public class TradingPartnerVOTODOHelperTest {
 
-    // provider-40: an active trading partner gets the default transactions it does not have yet
+    // An active trading partner gets the default transactions it does not have yet
 
     @Test
     public void anActiveTradingPartnerGetsTheDefaultTransactions() throws Exception {
@@ -75,7 +75,7 @@ public class TradingPartnerVOTODOHelperTest {
                 .getTpTransactionTransmission().size());
     }
 
-    // provider-40: the web details show the provider's stored web e-mail address and its keys
+    // The web details show the provider's stored web e-mail address and its keys
 
     @Test
     public void theWebDetailsShowTheStoredWebEmailAddress() throws Exception {
@@ -100,7 +100,7 @@ public class TradingPartnerVOTODOHelperTest {
         assertEquals(2, web.getEAddressUsageVersionNo());
     }
 
-    // provider-40: reading the billing numbers of two billing addresses leaves each address's
+    // Reading the billing numbers of two billing addresses leaves each address's
     // stored phone usages as they were
 
     @Test
@@ -134,7 +134,7 @@ public class TradingPartnerVOTODOHelperTest {
         }
     }
 
-    // provider-40: each entity's financial data shows its own record and the whole account number
+    // Each entity's financial data shows its own record and the whole account number
 
     @Test
     public void eachEntityShowsItsOwnFinancialRecordAndItsWholeAccountNumber() throws Exception {
@@ -157,7 +157,7 @@ public class TradingPartnerVOTODOHelperTest {
         }
     }
 
-    // provider-40: a provider with the TDD/TTY indicator but only a business phone shows no TDD
+    // A provider with the TDD/TTY indicator but only a business phone shows no TDD
     // phone
 
     @Test
@@ -176,7 +176,7 @@ public class TradingPartnerVOTODOHelperTest {
         assertEquals(null, screen.getTddtyyPhone());
     }
 
-    // provider-40: every Medicare number of a group or an individual shows the dates and audit
+    // Every Medicare number of a group or an individual shows the dates and audit
     // data of its own records
 
     @Test
@@ -224,7 +224,7 @@ public class TradingPartnerVOTODOHelperTest {
         return provider;
     }
 
-    // provider-40: the coordinates of a location address are kept as entered
+    // The coordinates of a location address are kept as entered
 
     @Test
     public void aLocationAddressKeepsItsCoordinates() throws Exception {
@@ -245,7 +245,7 @@ public class TradingPartnerVOTODOHelperTest {
         assertEquals(-74.006, stored.getLongitudeNumber(), 0.0);
     }
 
-    // provider-40: a coverage inquiry retrieval without a stored sequence number gets sequence 1
+    // A coverage inquiry retrieval without a stored sequence number gets sequence 1
 
     @Test
     public void aNewCoverageInquiryRetrievalGetsSequenceOne() throws Exception {
@@ -261,7 +261,7 @@ public class TradingPartnerVOTODOHelperTest {
         assertEquals("270 1", transmission.getTxnTypeCode() + " " + transmission.getTpTransactionTypeSeqNum());
     }
 
-    // provider-40: a web access contact phone with one hyphen loses the hyphen
+    // A web access contact phone with one hyphen loses the hyphen
 
     @Test
     public void aSevenDigitContactPhoneIsStoredWithoutItsHyphen() throws Exception {

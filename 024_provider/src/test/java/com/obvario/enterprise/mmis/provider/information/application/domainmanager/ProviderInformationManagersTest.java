@@ -179,7 +179,7 @@ public class ProviderInformationManagersTest {
         return provider;
     }
 
-    // provider-26: the provider inquiry finds a provider by its ID and loads its details, which are updated, as is
+    // The provider inquiry finds a provider by its ID and loads its details, which are updated, as is
     // the provider read by its system ID with a trading partner; a search without an ID lists the providers by name,
     // the last first
 
@@ -249,7 +249,7 @@ public class ProviderInformationManagersTest {
         assertTrue(found.toString(), found.contains(saved.getSysID()));
     }
 
-    // provider-27: the look-ups other programs make by a provider's ID
+    // The look-ups other programs make by a provider's ID
 
     @Test
     public void theLookUpsFindAProviderByItsId() throws Exception {
@@ -264,7 +264,7 @@ public class ProviderInformationManagersTest {
         assertEquals("C2701 Red Payer", carrier[0] + " " + carrier[1]);
     }
 
-    // provider-28: an approved trading partner saved by the information manager is found by its ID and name
+    // An approved trading partner saved by the information manager is found by its ID and name
 
     @Test
     public void aSavedTradingPartnerIsFoundByItsIdAndName() throws Exception {
@@ -302,7 +302,7 @@ public class ProviderInformationManagersTest {
         assertEquals("46-2000001", inTransaction(() -> manager.getTradingPartnerDetails(id)).getTaxID());
     }
 
-    // provider-30: the common address module reads a provider's address by its ID or entity key
+    // The common address module reads a provider's address by its ID or entity key
 
     @Test
     public void theAddressOfAProviderIsReadByItsIdOrEntityKey() throws Exception {
@@ -316,7 +316,7 @@ public class ProviderInformationManagersTest {
                 .getZipCode5());
     }
 
-    // provider-45: an approved provider's request for web access registers its web user
+    // An approved provider's request for web access registers its web user
 
     @Test
     public void aWebAccessRequestRegistersTheWebUserOfTheOrganization() throws Exception {
@@ -355,7 +355,7 @@ public class ProviderInformationManagersTest {
         assertEquals("Org Clinic", ((PreviousProviderMatchVO) matches.get(0)).getProviderName());
     }
 
-    // provider-45: a sub-part of a provider is saved as a pending application of its own with the provider's data
+    // A sub-part of a provider is saved as a pending application of its own with the provider's data
 
     @Test
     public void aSubPartIsSavedAsAPendingApplicationWithTheProvidersData() throws Exception {
@@ -395,7 +395,7 @@ public class ProviderInformationManagersTest {
         return codes;
     }
 
-    // provider-44: the parts a maintenance screen marked for deletion are deleted together; a managing
+    // The parts a maintenance screen marked for deletion are deleted together; a managing
     // director's alternate ID is deleted by its keys
 
     @Test
@@ -460,7 +460,7 @@ public class ProviderInformationManagersTest {
         return (EligibilityVerificationDAO) EnterpriseDAOFactory.getDAO(EligibilityVerificationDAO.class);
     }
 
-    // provider-41: an eligibility guarantee given to a provider is read and searched with its member
+    // An eligibility guarantee given to a provider is read and searched with its member
 
     @Test
     public void anEligibilityGuaranteeIsReadAndFoundWithItsMemberAndProvider() throws Exception {
@@ -511,7 +511,7 @@ public class ProviderInformationManagersTest {
         }
     }
 
-    // provider-46: the billing agent of an entity is deleted with its own entity, address and phone
+    // The billing agent of an entity is deleted with its own entity, address and phone
 
     @Test
     public void theBillingAgentOfAnEntityIsDeletedWithItsAddressAndPhone() throws Exception {
@@ -555,7 +555,7 @@ public class ProviderInformationManagersTest {
         return (ProviderEPSDTDAO) EnterpriseDAOFactory.getDAO(ProviderEPSDTDAO.class);
     }
 
-    // provider-42: a member eligible today, 400 days old, is listed with an age of 13 months, for which
+    // A member eligible today, 400 days old, is listed with an age of 13 months, for which
     // the schedule holds a medical screening (none at 12); two screening records of one type make it a
     // duplicate; an eligibility beginning next month is a future one
 
@@ -606,7 +606,7 @@ public class ProviderInformationManagersTest {
         assertEquals(member.getSystemID(), ((EligibilitySpan) future.get(0)).getMember().getSystemID());
     }
 
-    // provider-29: deleting a course that still has a session fails, and the caller is told
+    // Deleting a course that still has a session fails, and the caller is told
 
     @Test
     public void aFailedCourseDeleteReachesTheCaller() throws Exception {

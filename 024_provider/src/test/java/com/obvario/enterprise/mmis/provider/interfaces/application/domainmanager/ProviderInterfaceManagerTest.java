@@ -57,7 +57,7 @@ public class ProviderInterfaceManagerTest {
         return rows;
     }
 
-    // provider-31: an uploaded licence change is applied to the licence on file and reported
+    // An uploaded licence change is applied to the licence on file and reported
 
     @Test
     public void anUploadedLicenceChangeIsAppliedAndReported() throws Exception {
@@ -119,7 +119,7 @@ public class ProviderInterfaceManagerTest {
                 rows("select P_LIC_CERT_NUM, P_LIC_CERT_END_DT from P_RPT_PROV_LIC_IFACE_UPD_TB"));
     }
 
-    // provider-32: an NCPDP record with an invalid number is rejected onto the error report; a store
+    // An NCPDP record with an invalid number is rejected onto the error report; a store
     // closure ends the pharmacy's NCPDP ID; a reinstatement code other than 01-04 is rejected
 
     @Test

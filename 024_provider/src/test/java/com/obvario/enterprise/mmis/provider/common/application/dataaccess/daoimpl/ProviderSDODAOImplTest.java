@@ -31,7 +31,7 @@ public class ProviderSDODAOImplTest {
         return (ProviderSDODAO) EnterpriseDAOFactory.getDAO(ProviderSDODAO.class);
     }
 
-    // provider-43: addresses are found within a distance in miles of a point
+    // Addresses are found within a distance in miles of a point
 
     @Test
     public void addressesWithinTheDistanceAreFoundAndAMovedOneLeaves() throws Exception {
