@@ -173,7 +173,7 @@ public class ProviderEnrollmentFacadeTest {
         return response.getProvider();
     }
 
-    // provider-01, provider-02: an application is saved, gets a number and a status
+    // An application is saved, gets a number and a status
 
     @Test
     public void aSavedApplicationGetsANumberAndAStatus() throws Exception {
@@ -185,7 +185,7 @@ public class ProviderEnrollmentFacadeTest {
         assertEquals(statuses, facade.getApplicationStatus(saved.getSysID()));
     }
 
-    // provider-05: a pending application is found by its number, then denied or cancelled with its event
+    // A pending application is found by its number, then denied or cancelled with its event
 
     @Test
     public void aDeniedApplicationGetsStatusDNAndItsEvent() throws Exception {
@@ -226,7 +226,7 @@ public class ProviderEnrollmentFacadeTest {
         assertTrue(eventCodes(maintenanceCopy(pending.getSysID())).contains("S030"));
     }
 
-    // provider-06: an SSN given on another pending application is a duplicate and is recorded
+    // An SSN given on another pending application is a duplicate and is recorded
 
     @Test
     public void anSsnOfAnotherPendingApplicationIsADuplicate() throws Exception {
@@ -244,7 +244,7 @@ public class ProviderEnrollmentFacadeTest {
         assertTrue(eventCodes(facade.getAppMntProviderDetails(details)).contains("S100"));
     }
 
-    // provider-06: OIG sanction records match on the SSN or the tax ID
+    // OIG sanction records match on the SSN or the tax ID
 
     @Test
     public void oigSanctionsMatchOnSsnOrTaxId() throws Exception {
@@ -261,7 +261,7 @@ public class ProviderEnrollmentFacadeTest {
         assertTrue(facade.verifyOIGSanctions("900447777", "45-0000009").isEmpty());
     }
 
-    // provider-03, provider-09: an application is recalled by its number and SSN, and listed
+    // An application is recalled by its number and SSN, and listed
 
     @Test
     public void anApplicationIsRecalledByNumberAndSsn() throws Exception {
@@ -271,7 +271,7 @@ public class ProviderEnrollmentFacadeTest {
         assertEquals(1, facade.getProviderApplications(saved.getApplicationNumber()).size());
     }
 
-    // provider-15: the provider facts for cost reports and trading partners
+    // The provider facts for cost reports and trading partners
 
     @Test
     public void bedsAndTheCostReportProviderAreFoundByTheirIds() throws Exception {
@@ -317,7 +317,7 @@ public class ProviderEnrollmentFacadeTest {
         }
     }
 
-    // provider-13: reference look-ups of the enrollment screens
+    // Reference look-ups of the enrollment screens
 
     @Test
     public void theLookUpsFindSpecialtiesCarriersAndTheCurrentIdOfAPreviousProvider() throws Exception {
@@ -339,7 +339,7 @@ public class ProviderEnrollmentFacadeTest {
         assertEquals("7700202", facade.getCrntAltID(current));
     }
 
-    // provider-11: a provider joins a network
+    // A provider joins a network
 
     @Test
     public void aProviderJoinsANetworkAndLeavesIt() throws Exception {
@@ -370,7 +370,7 @@ public class ProviderEnrollmentFacadeTest {
         assertEquals(0, facade.getAppMntProviderDetails(details).getProviderNetwork().size());
     }
 
-    // provider-12: the web user of a provider
+    // The web user of a provider
 
     @Test
     public void aWebUserIsLinkedAndItsNameRead() throws Exception {
@@ -387,7 +387,7 @@ public class ProviderEnrollmentFacadeTest {
         assertEquals("Web Walker", user.getFirstName() + " " + user.getLastName());
     }
 
-    // provider-08: the application lock
+    // The application lock
 
     @Test
     public void aLockIsReleasedOnlyWhenItIsOlderThanTheLockTime() throws Exception {
@@ -421,7 +421,7 @@ public class ProviderEnrollmentFacadeTest {
         assertEquals("IW", ((ApplicationStatus) facade.getAppStatusList(number).get(0)).getApplicationStatusCode());
     }
 
-    // provider-14, provider-04: a correspondence is saved and an enrollment package requested on it
+    // A correspondence is saved and an enrollment package requested on it
 
     /** An enrollment-package request of an inquirer on a correspondence saved for it. */
     public static EnrollPackageRequestVO packageRequest(String applicationType) throws Exception {
@@ -452,7 +452,7 @@ public class ProviderEnrollmentFacadeTest {
         return request;
     }
 
-    // provider-07: parts of an application are deleted during maintenance
+    // Parts of an application are deleted during maintenance
 
     @Test
     public void aBedAndThePreviousMedicaidIdsAreDeleted() throws Exception {
@@ -479,7 +479,7 @@ public class ProviderEnrollmentFacadeTest {
         assertTrue(stored.getPreviousMedicaid().isEmpty());
     }
 
-    // provider-10: another service location is added to an active provider's application
+    // Another service location is added to an active provider's application
 
     @Test
     public void anotherServiceLocationSharesTheApplicationOfAnActiveProvider() throws Exception {

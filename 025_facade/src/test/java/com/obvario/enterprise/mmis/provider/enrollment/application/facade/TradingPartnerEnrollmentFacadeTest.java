@@ -103,7 +103,7 @@ public class TradingPartnerEnrollmentFacadeTest {
         }
     }
 
-    // provider-16, provider-17: an application is enrolled with an ID and a tracking number and read back
+    // An application is enrolled with an ID and a tracking number and read back
 
     @Test
     public void anApplicationGetsAnIdAndATrackingNumberAndIsReadBack() throws Exception {
@@ -115,7 +115,7 @@ public class TradingPartnerEnrollmentFacadeTest {
         assertEquals("Relay, Rob", stored.getName().getSortName());
     }
 
-    // provider-18: a carrier span of one trading partner may not overlap another's
+    // A carrier span of one trading partner may not overlap another's
 
     @Test
     public void aCarrierSpanOverlappingAnotherTradingPartnersIsFound() throws Exception {
@@ -131,7 +131,7 @@ public class TradingPartnerEnrollmentFacadeTest {
         assertFalse(facade.isCarrierHasOverlappingSpanInTpCrossRef("C7999", day("2024-06-01"), day("2024-07-01")));
     }
 
-    // provider-21: the application lock and the web user
+    // The application lock and the web user
 
     @Test
     public void anApplicationIsLockedAndItsWebUserLinked() throws Exception {
@@ -143,7 +143,7 @@ public class TradingPartnerEnrollmentFacadeTest {
         assertEquals("tpweb01", facade.getTradingPartnersDetails(enrolled.getTradPartId()).getWebUserID());
     }
 
-    // provider-19: the default transactions, the transaction types trading partners have of a version, and
+    // The default transactions, the transaction types trading partners have of a version, and
     // the work unit of a user, else of the enrollment department
 
     @Test
@@ -178,7 +178,7 @@ public class TradingPartnerEnrollmentFacadeTest {
         assertEquals("[270]", facade.getTypeCodeFromTPTransactionTransmission("4010").toString());
     }
 
-    // provider-20: a carrier span is deleted from a trading partner
+    // A carrier span is deleted from a trading partner
 
     @Test
     public void aDeletedCarrierSpanNoLongerOverlaps() throws Exception {

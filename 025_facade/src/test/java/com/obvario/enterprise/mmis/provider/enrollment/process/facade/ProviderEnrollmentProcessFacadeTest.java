@@ -42,7 +42,7 @@ public class ProviderEnrollmentProcessFacadeTest {
                 "ProviderEnrollmentProcessFacade", ProviderEnrollmentProcessFacadeHome.class)).create();
     }
 
-    // provider-22: validating an application saves it; printing it returns it as stored
+    // Validating an application saves it; printing it returns it as stored
 
     @Test
     public void aValidatedApplicationIsSavedAndPrinted() throws Exception {
@@ -59,7 +59,7 @@ public class ProviderEnrollmentProcessFacadeTest {
         assertEquals("Valid, Val", ProviderEnrollmentFacadeTest.maintenanceCopy(saved.getSysID()).getName().getSortName());
     }
 
-    // provider-24: the maintenance process approves pending applications, one after the other, each
+    // The maintenance process approves pending applications, one after the other, each
     // with an enterprise ID (type 21) of its own
 
     @Test(timeout = 60000)
@@ -89,7 +89,7 @@ public class ProviderEnrollmentProcessFacadeTest {
         assertEquals(enterpriseIDs.get(0) + 1, (long) enterpriseIDs.get(1));
     }
 
-    // provider-22: enrolling sends the letter of the letter input
+    // Enrolling sends the letter of the letter input
 
     @Test
     public void enrollingSendsTheLetterOfItsInput() throws Exception {
@@ -108,7 +108,7 @@ public class ProviderEnrollmentProcessFacadeTest {
         }
     }
 
-    // provider-23, provider-04: the enrollment-package process records the request on its correspondence
+    // The enrollment-package process records the request on its correspondence
 
     @Test
     public void thePackageProcessRecordsTheRequest() throws Exception {

@@ -26,7 +26,7 @@ public class TradingPartnerEnrollmentProcessFacadeTest {
                 "TradingPartnerEnrollmentProcessFacade", TradingPartnerEnrollmentProcessFacadeHome.class)).create();
     }
 
-    // provider-25: a validated application is saved, and a later save changes it
+    // A validated application is saved, and a later save changes it
 
     @Test
     public void aValidatedApplicationIsSavedAndChangedBySavingAgain() throws Exception {
