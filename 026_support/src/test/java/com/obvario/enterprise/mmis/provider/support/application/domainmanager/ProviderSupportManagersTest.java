@@ -92,7 +92,7 @@ public class ProviderSupportManagersTest {
         }
     }
 
-    // provider-35: the provider categories are the valid values of the provider types
+    // The provider categories are the valid values of the provider types
 
     @Test
     public void theCategoriesAreTheProviderTypesWithTheirDescriptions() throws Exception {
@@ -105,7 +105,7 @@ public class ProviderSupportManagersTest {
         assertEquals("Hospital", inTransaction(() -> manager.getProviderCategoryListDesc("31")));
     }
 
-    // provider-37: a fraud and abuse report is stored
+    // A fraud and abuse report is stored
 
     @Test
     public void aFraudReportIsStored() throws Exception {
@@ -124,7 +124,7 @@ public class ProviderSupportManagersTest {
         }));
     }
 
-    // provider-29, provider-34: a course with a session is saved and a provider registers for it
+    // A course with a session is saved and a provider registers for it
 
     @Test
     public void aProviderRegistersForASessionOfASavedCourse() throws Exception {
@@ -196,7 +196,7 @@ public class ProviderSupportManagersTest {
         new SystemParameterDelegate().createSystemParameter(parameter);
     }
 
-    // provider-36: a provider whose network spans have all ended is made inactive and its members moved by the batch
+    // A provider whose network spans have all ended is made inactive and its members moved by the batch
 
     @Test
     public void aProviderWithOnlyEndedNetworkSpansIsMadeInactive() throws Exception {
@@ -316,7 +316,7 @@ public class ProviderSupportManagersTest {
                 .getProvider().getSysID();
     }
 
-    // provider-38: the letter batch sends the letter of each provider's unprocessed event
+    // The letter batch sends the letter of each provider's unprocessed event
 
     @Test
     public void theLetterBatchSendsTheLetterOfAnUnprocessedEvent() throws Exception {
@@ -357,7 +357,7 @@ public class ProviderSupportManagersTest {
         assertEquals(0, (int) inTransaction(() -> manager.getUnprocessedSysIDRecordCount("RUN38")));
     }
 
-    // provider-38: the trading-partner side hands out the letter of an unprocessed event until the partner's response
+    // The trading-partner side hands out the letter of an unprocessed event until the partner's response
 
     @Test
     public void aTradingPartnerEventIsHandedOutForItsLetterUntilItsResponse() throws Exception {
@@ -433,7 +433,7 @@ public class ProviderSupportManagersTest {
         assertEquals(java.util.Collections.singletonList(tradPartIds.get(1)), stillHandedOut);
     }
 
-    // provider-36: rule 547 gives a provider whose reverification date has passed and who has no events an S517 event
+    // Rule 547 gives a provider whose reverification date has passed and who has no events an S517 event
 
     @Test
     public void aProviderPastReverificationWithoutEventsGetsTheS517Event() throws Exception {
@@ -473,7 +473,7 @@ public class ProviderSupportManagersTest {
         }
     }
 
-    // provider-38: a letter that cannot be generated leaves the provider's event unprocessed and fails the run
+    // A letter that cannot be generated leaves the provider's event unprocessed and fails the run
 
     @Test
     public void aLetterThatCannotBeGeneratedLeavesItsEventUnprocessed() throws Exception {
