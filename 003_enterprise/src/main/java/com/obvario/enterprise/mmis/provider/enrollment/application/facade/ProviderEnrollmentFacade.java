@@ -129,7 +129,7 @@ public interface ProviderEnrollmentFacade extends javax.ejb.EJBObject {
 	public void deleteTradingPartnerDetails(TPProviderCrossReference tpPrvdr)
 			throws java.rmi.RemoteException, EnterpriseBaseBusinessException;
 	
-        public void deleteProviderEventDetails(ProviderEvent db) throws java.rmi.RemoteException, EnterpriseBaseBusinessException;
+        public void deleteProviderEventDetails(ProviderEvent event) throws java.rmi.RemoteException, EnterpriseBaseBusinessException;
 
         /**
          * This parameter is a concrete ArrayList, not a List, so callers holding another List type
@@ -137,10 +137,10 @@ public interface ProviderEnrollmentFacade extends javax.ejb.EJBObject {
          */
         public void deleteRemittanceData(ArrayList al) throws java.rmi.RemoteException, EnterpriseBaseBusinessException;
 
-        public void deleteGroupQuestionnaireInfo(Long indid)
+        public void deleteGroupQuestionnaireInfo(Long providerSysID)
 				throws java.rmi.RemoteException, EnterpriseBaseBusinessException;
 
-        public void deleteIndividualQuestionnaireInfo(Long gpid)
+        public void deleteIndividualQuestionnaireInfo(Long providerSysID)
 				throws java.rmi.RemoteException, EnterpriseBaseBusinessException;
 	
         public void deleteOwnerInformation(OwnerInformation owner) throws java.rmi.RemoteException, EnterpriseBaseBusinessException;
@@ -151,7 +151,7 @@ public interface ProviderEnrollmentFacade extends javax.ejb.EJBObject {
 	
         public void deleteTPProviderXRef(TPProviderCrossReference tpProvXRef) throws java.rmi.RemoteException, EnterpriseBaseBusinessException;
 	
-        public void updateProvidersWebUserID(Long pmccommonentitysk, String provWebUserID,AddressVO addressvo, Provider provider) throws java.rmi.RemoteException,ProviderAppMntException;
+        public void updateProvidersWebUserID(Long providerSysID, String provWebUserID,AddressVO addressvo, Provider provider) throws java.rmi.RemoteException,ProviderAppMntException;
 	
         /**
          * Overloaded with the two-argument form below. Under RMI-IIOP each overload maps to its
@@ -161,14 +161,14 @@ public interface ProviderEnrollmentFacade extends javax.ejb.EJBObject {
         public void cancelApplication(Long appId) 
 			throws java.rmi.RemoteException, ProviderAppMntException;
 	
-	public void cancelApplication(Long commonEntitySk,String enrollTypeCode) 
+	public void cancelApplication(Long sysID,String userId) 
                     throws java.rmi.RemoteException, ProviderAppMntException;
 	
         public List getTPLCarrier(boolean activeOnly)
 			throws java.rmi.RemoteException,EnterpriseBaseBusinessException;
         
-        public List getProviderOtherLocations(Long aPMC_entitysk,
-				String principal) throws java.rmi.RemoteException,
+        public List getProviderOtherLocations(Long providerSysID,
+				String applicationNumber) throws java.rmi.RemoteException,
 				EnterpriseBaseBusinessException;
 	
         public Provider searchProviderForSubPart(String prvdrId, String msgName,
@@ -180,19 +180,19 @@ public interface ProviderEnrollmentFacade extends javax.ejb.EJBObject {
 			java.rmi.RemoteException;
 	
         /**
-         * appStatus, updateAppLocked and updateAppUnLocked share the webUserID key, and all three
+         * appStatus, updateAppLocked and updateAppUnLocked share the applNum key, and all three
          * declare ApplicationLockedException, so callers must handle it alongside the boolean
          * result.
          */
-        public boolean appStatus(String webUserID)
+        public boolean appStatus(String applNum)
 			throws ApplicationLockedException,
 			java.rmi.RemoteException;
 	
-        public boolean updateAppLocked(String webUserID, String loggedInUser)
+        public boolean updateAppLocked(String applNum, String loggedInUser)
 			throws ApplicationLockedException,
 			java.rmi.RemoteException;
 	
-        public boolean updateAppUnLocked(String webUserID)
+        public boolean updateAppUnLocked(String applNum)
 			throws ApplicationLockedException,
 			java.rmi.RemoteException;
 	
@@ -214,11 +214,11 @@ public interface ProviderEnrollmentFacade extends javax.ejb.EJBObject {
 			throws java.rmi.RemoteException,
 			ProviderAppMntException;
 	
-        public void deleteProviderNetworkData(ProviderNetwork db)
+        public void deleteProviderNetworkData(ProviderNetwork network)
 			throws java.rmi.RemoteException,
 			EnterpriseBaseBusinessException;
 	
-        public ProviderNetwork saveProviderNetworkobj(ProviderNetwork db)
+        public ProviderNetwork saveProviderNetworkobj(ProviderNetwork network)
 			throws java.rmi.RemoteException,
 			ProviderAppMntException;
 	
@@ -227,11 +227,11 @@ public interface ProviderEnrollmentFacade extends javax.ejb.EJBObject {
 			EnterpriseBaseBusinessException;
 
         /**
-         * searchWebOrFTP is a plain int, so the compiler cannot check that a caller passes a value
+         * listNum is a plain int, so the compiler cannot check that a caller passes a value
          * the bean expects.
          */
-        public List getRelationShipList(String aPMC_relationshipcode,
-				String aPMC_descriptioninternal, int searchWebOrFTP)
+        public List getRelationShipList(String funcAreaCode,
+				String domainName, int listNum)
 			throws java.rmi.RemoteException,
 			ProviderAppMntException;
 	
@@ -241,7 +241,7 @@ public interface ProviderEnrollmentFacade extends javax.ejb.EJBObject {
 			ProviderAppMntException;
 	
         public List getEnrollmentStatus(
-			Long pmc_tppenrollment_sk)
+			Long providerSysID)
 			throws java.rmi.RemoteException,
 			EnterpriseBaseBusinessException;
 	
@@ -259,13 +259,13 @@ public interface ProviderEnrollmentFacade extends javax.ejb.EJBObject {
          */
         public Provider getBaseProviderDetails(Provider provider) throws java.rmi.RemoteException;
 	
-        public Provider getBaseProviderDetailsForOtherService(String providerId) throws java.rmi.RemoteException;
+        public Provider getBaseProviderDetailsForOtherService(String applicationNumber) throws java.rmi.RemoteException;
         
         public Provider getProviderAltenateIDs(Long commonEntitySK) throws java.rmi.RemoteException, EnterpriseBaseBusinessException;
         
         public boolean isPreviousMedicaidExists(String medicaidID, String stateCde) throws ProviderAppMntException, java.rmi.RemoteException;
         
-        public void fetchAndDeleteEAddressUsage(Long prvdr, Long ownerShipID, String userID) throws java.rmi.RemoteException, EnterpriseBaseDataException;	
+        public void fetchAndDeleteEAddressUsage(Long commonEntitySK, Long eAddressSK, String eAddressUsageTypeCode) throws java.rmi.RemoteException, EnterpriseBaseDataException;	
         
         public Correspondence saveCorrespondence(Correspondence correspondence) throws java.rmi.RemoteException, EnterpriseBaseBusinessException;
         
@@ -279,13 +279,13 @@ public interface ProviderEnrollmentFacade extends javax.ejb.EJBObject {
          * Overloads getApplicationStatus(ApplicationStatusRequestVO) with a different return type.
          * The argument type alone decides which remote operation is reached.
          */
-        public List getApplicationStatus(Long commnentitySK) throws EnterpriseBaseDataException, java.rmi.RemoteException;
+        public List getApplicationStatus(Long providerSysId) throws EnterpriseBaseDataException, java.rmi.RemoteException;
 		
-        public List getAppStatusList(String providerId) throws EnterpriseBaseDataException, java.rmi.RemoteException;
+        public List getAppStatusList(String appNumber) throws EnterpriseBaseDataException, java.rmi.RemoteException;
                 
         public Long getProviderBedCount(String providerId) throws EnterpriseBaseDataException, java.rmi.RemoteException;
         
-        public ProviderBasicInfo getValidProviderForARSCostReport(String providerId,String adjProviderId, Date fromDate, Date toDate) throws EnterpriseBaseDataException, java.rmi.RemoteException;
+        public ProviderBasicInfo getValidProviderForARSCostReport(String providerId,String typeCode, Date endDate, Date asOfDate) throws EnterpriseBaseDataException, java.rmi.RemoteException;
         public ProviderBasicInfo getTradingPartnerDetailsForCommonEntitySk(String carrierId, Long commonEntity) throws EnterpriseBaseDataException, java.rmi.RemoteException;	
          
 }
