@@ -334,7 +334,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 
 
     @Override
-    public void cancelApplication(Long appLongWrapper0, String str_appLongWrapper0) throws java.rmi.RemoteException, com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderAppMntException {
+    public void cancelApplication(Long sysID, String userId) throws java.rmi.RemoteException, com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderAppMntException {
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
@@ -348,9 +348,9 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                             // Long and String are marshalled as value types, String as a wide
                             // string value. This is why write_value takes the class as well as the
                             // object.
-                            _out.write_value(appLongWrapper0,
+                            _out.write_value(sysID,
                                     class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                            _out.write_value(str_appLongWrapper0,
+                            _out.write_value(userId,
                                     class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _invoke(_out);
                             return;
@@ -386,10 +386,10 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         // The arguments are copied through the ORB so a local call has the same
                         // by-value behaviour as a remote one. The servant's changes never reach
                         // the caller's objects.
-                        Object[] copies = Util.copyObjects(new Object[]{appLongWrapper0, str_appLongWrapper0}, _orb());
-                        Long appLongWrapper0Copy = (Long) copies[0];
-                        String str_appLongWrapper0Copy = (String) copies[1];
-                        ((ProviderEnrollmentFacade) _so.servant).cancelApplication(appLongWrapper0Copy, str_appLongWrapper0Copy);
+                        Object[] copies = Util.copyObjects(new Object[]{sysID, userId}, _orb());
+                        Long sysIDCopy = (Long) copies[0];
+                        String userIdCopy = (String) copies[1];
+                        ((ProviderEnrollmentFacade) _so.servant).cancelApplication(sysIDCopy, userIdCopy);
                         return;
                     } catch (Throwable ex) {
                         // The exception is copied for the same by-value reason. Only the declared
@@ -1342,7 +1342,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
      * never the caller's list.
      */
     @Override
-    public void deletePhoneUsageInfo(java.util.List some) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
+    public void deletePhoneUsageInfo(java.util.List phoneUsageInfos) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
         try {
             // Retry until the call goes through remotely or locally
             while (true) {
@@ -1356,7 +1356,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         OutputStream _out = (OutputStream) this._request("deletePhoneUsageInfo", true);
                         // The cast to Serializable happens before anything is written, so a List
                         // implementation that is not Serializable fails here on the client.
-                        _out.write_value((java.io.Serializable) some, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
+                        _out.write_value((java.io.Serializable) phoneUsageInfos, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
                         this._invoke(_out);
                         return;
                     } catch (ApplicationException _ex) {
@@ -1404,8 +1404,8 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     try {
                         // The copy keeps the servant from changing the caller's object, matching
                         // what a remote call would do.
-                        java.util.List some_copy = (java.util.List) Util.copyObject(some, this._orb());
-                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deletePhoneUsageInfo(some_copy);
+                        java.util.List phoneUsageInfos_copy = (java.util.List) Util.copyObject(phoneUsageInfos, this._orb());
+                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deletePhoneUsageInfo(phoneUsageInfos_copy);
                         return;
                     } catch (Throwable _ex) {
                         // The thrown exception is copied too, so the caller does not share state
@@ -1436,7 +1436,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
      * java.lang.Long.
      */
     @Override
-    public void deletePreviousMedicaid(java.lang.Long some) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
+    public void deletePreviousMedicaid(java.lang.Long sysID) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
         try {
             // Retry until the call goes through remotely or locally
             while (true) {
@@ -1445,7 +1445,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     try {
                         OutputStream _out = (OutputStream) this._request("deletePreviousMedicaid", true);
                         // No Serializable cast is needed because Long is already Serializable.
-                        _out.write_value(some, (class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
+                        _out.write_value(sysID, (class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
                         this._invoke(_out);
                         return;
                     } catch (ApplicationException _ex) {
@@ -1472,8 +1472,8 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         continue;
                     }
                     try {
-                        java.lang.Long some_copy = (java.lang.Long) Util.copyObject(some, this._orb());
-                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deletePreviousMedicaid(some_copy);
+                        java.lang.Long sysID_copy = (java.lang.Long) Util.copyObject(sysID, this._orb());
+                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deletePreviousMedicaid(sysID_copy);
                         return;
                     } catch (Throwable _ex) {
                         java.lang.Throwable _exCopy = (java.lang.Throwable) Util.copyObject(_ex, this._orb());
@@ -1495,7 +1495,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
      * Same dispatch pattern, carrying one ProviderEvent.
      */
     @Override
-    public void deleteProviderEventDetails(com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent some) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
+    public void deleteProviderEventDetails(com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent event) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
         try {
             // Retry until the call goes through remotely or locally
             while (true) {
@@ -1503,7 +1503,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) this._request("deleteProviderEventDetails", true);
-                        _out.write_value(some, (class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent != null ? class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent : (class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent = class$("com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent"))));
+                        _out.write_value(event, (class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent != null ? class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent : (class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent = class$("com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent"))));
                         this._invoke(_out);
                         return;
                     } catch (ApplicationException _ex) {
@@ -1532,8 +1532,8 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     try {
                         // The servant deletes using a copy of the event, so changes it makes to
                         // that object are not visible to the caller.
-                        com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent some_copy = (com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent) Util.copyObject(some, this._orb());
-                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deleteProviderEventDetails(some_copy);
+                        com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent event_copy = (com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent) Util.copyObject(event, this._orb());
+                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deleteProviderEventDetails(event_copy);
                         return;
                     } catch (Throwable _ex) {
                         java.lang.Throwable _exCopy = (java.lang.Throwable) Util.copyObject(_ex, this._orb());
@@ -1555,7 +1555,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
      * Same dispatch pattern, carrying one ProviderNetwork.
      */
     @Override
-    public void deleteProviderNetworkData(com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork some) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
+    public void deleteProviderNetworkData(com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork network) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
         try {
             // Retry until the call goes through remotely or locally
             while (true) {
@@ -1563,7 +1563,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) this._request("deleteProviderNetworkData", true);
-                        _out.write_value(some, (class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork != null ? class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork : (class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork = class$("com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork"))));
+                        _out.write_value(network, (class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork != null ? class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork : (class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork = class$("com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork"))));
                         this._invoke(_out);
                         return;
                     } catch (ApplicationException _ex) {
@@ -1592,8 +1592,8 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     try {
                         // The servant receives a copy of the network object, never the caller's
                         // instance.
-                        com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork some_copy = (com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork) Util.copyObject(some, this._orb());
-                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deleteProviderNetworkData(some_copy);
+                        com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork network_copy = (com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork) Util.copyObject(network, this._orb());
+                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deleteProviderNetworkData(network_copy);
                         return;
                     } catch (Throwable _ex) {
                         java.lang.Throwable _exCopy = (java.lang.Throwable) Util.copyObject(_ex, this._orb());
@@ -3484,7 +3484,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
    * Same remote and local dispatch as getProviderUserID. This method has two string arguments, and
    * its declared exception is ApplicationNotFoundException.
    */
-  public Provider getReEnrollmentDetails(String facilityCode, String providerApplication) throws RemoteException, ApplicationNotFoundException {
+  public Provider getReEnrollmentDetails(String providerId, String providerApplication) throws RemoteException, ApplicationNotFoundException {
     try {
       while (true) {
         if (!Util.isLocal(this)) {
@@ -3492,9 +3492,9 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           try {
             try {
               OutputStream out = (OutputStream)((ObjectImpl)this)._request("getReEnrollmentDetails", true);
-              // facilityCode goes first and providerApplication second. The server reads them in
+              // providerId goes first and providerApplication second. The server reads them in
               // this order.
-              out.write_value(facilityCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+              out.write_value(providerId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
               out.write_value(providerApplication, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
               in = (InputStream)((ObjectImpl)this)._invoke(out);
@@ -3530,7 +3530,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
         }
         try
         {
-          return (Provider)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getReEnrollmentDetails(facilityCode, providerApplication), ((ObjectImpl)this)._orb());
+          return (Provider)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getReEnrollmentDetails(providerId, providerApplication), ((ObjectImpl)this)._orb());
         }
         catch (Throwable thrown)
         {
@@ -3547,9 +3547,9 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
       throw rethrow$(undeclared$);
     } } 
   /**
-   * Same dispatch pattern as the other methods. This one takes a third int argument, level.
+   * Same dispatch pattern as the other methods. This one takes a third int argument, listNum.
    */
-  public List getRelationShipList(String relationType, String parentRelation, int level) throws RemoteException, ProviderAppMntException {
+  public List getRelationShipList(String funcAreaCode, String domainName, int listNum) throws RemoteException, ProviderAppMntException {
     try {
       while (true) {
         if (!Util.isLocal(this)) {
@@ -3557,12 +3557,12 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           try {
             try {
               OutputStream out = (OutputStream)((ObjectImpl)this)._request("getRelationShipList", true);
-              out.write_value(relationType, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              out.write_value(parentRelation, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+              out.write_value(funcAreaCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+              out.write_value(domainName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
-              // An IDL long is 32 bits, so level is written as a Java int with no widening or
+              // An IDL long is 32 bits, so listNum is written as a Java int with no widening or
               // truncation.
-              out.write_long(level);
+              out.write_long(listNum);
               in = (InputStream)((ObjectImpl)this)._invoke(out);
               // The reply is read as a raw List. Its element types are not checked here.
               return (List)in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
@@ -3597,7 +3597,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
         {
           // On the local path the whole returned List is copied. The caller does not share it with
           // the servant.
-          return (List)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getRelationShipList(relationType, parentRelation, level), ((ObjectImpl)this)._orb());
+          return (List)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getRelationShipList(funcAreaCode, domainName, listNum), ((ObjectImpl)this)._orb());
         }
         catch (Throwable thrown)
         {
@@ -4017,7 +4017,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 	 * path must stay equivalent, because Util.isLocal chooses between them on every loop pass.
 	 */
 	@Override
-	public boolean isPreviousMedicaidExists(String victimNum, String searchType) throws ProviderAppMntException,RemoteException {
+	public boolean isPreviousMedicaidExists(String medicaidID, String searchType) throws ProviderAppMntException,RemoteException {
 		try {
 			while (true) {
 				if (!Util.isLocal(this)) {
@@ -4027,9 +4027,9 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							// The true flag marks the request as expecting a reply, which the read
 							// below depends on.
 							OutputStream _out = (OutputStream) this._request("isPreviousMedicaidExists", true);
-							// The skeleton reads the arguments in this order, victimNum then
+							// The skeleton reads the arguments in this order, medicaidID then
 							// searchType, so the order and types must not change.
-							_out.write_value(victimNum,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+							_out.write_value(medicaidID,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 							_out.write_value(searchType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 							_in = (InputStream) this._invoke(_out);
 							return _in.read_boolean();
@@ -4069,7 +4069,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 					try {
 						// The String arguments are passed straight through, and the boolean result
 						// needs no copy, unlike in the two VO methods below.
-						return ((ProviderEnrollmentFacade) _so.servant).isPreviousMedicaidExists(victimNum,searchType);
+						return ((ProviderEnrollmentFacade) _so.servant).isPreviousMedicaidExists(medicaidID,searchType);
 					} catch (Throwable ex) {
 						// The exception is copied before its type is checked, so the declared
 						// exception rethrown here is the copy and not the servant's own instance.
@@ -4160,7 +4160,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 	 * method it reaches. Keep the two in step.
 	 */
 	@Override
-	public ProviderAppMntResponseVO providerAppMntDeny(ProviderAppMntRequestVO cancelRequest)throws ProviderAppMntException, RemoteException {
+	public ProviderAppMntResponseVO providerAppMntDeny(ProviderAppMntRequestVO customVO)throws ProviderAppMntException, RemoteException {
 		try {
 			while (true) {
 				if (!Util.isLocal(this)) {
@@ -4168,7 +4168,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 					try {
 						try {
 							OutputStream _out = (OutputStream) this._request("providerAppMntDeny", true);
-							_out.write_value(cancelRequest,(class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO"))));
+							_out.write_value(customVO,(class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO"))));
 							_in = (InputStream) this._invoke(_out);
 							return (ProviderAppMntResponseVO) _in.read_value((class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntResponseVO"))));
 						} catch (ApplicationException _exception) {
@@ -4193,8 +4193,8 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 						continue;
 					}
 					try {
-						ProviderAppMntRequestVO cancelReqDetailsDenyCopy = (ProviderAppMntRequestVO) Util.copyObject(cancelRequest,this._orb());
-						ProviderAppMntResponseVO _result = ((ProviderEnrollmentFacade) _so.servant).providerAppMntDeny(cancelReqDetailsDenyCopy);
+						ProviderAppMntRequestVO customVODenyCopy = (ProviderAppMntRequestVO) Util.copyObject(customVO,this._orb());
+						ProviderAppMntResponseVO _result = ((ProviderEnrollmentFacade) _so.servant).providerAppMntDeny(customVODenyCopy);
 						return (ProviderAppMntResponseVO) Util.copyObject(_result,this._orb());
 					} catch (Throwable ex) {
 						Throwable exCopy = (Throwable) Util.copyObject(	ex,this._orb());
@@ -5229,16 +5229,16 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
         }
     }
 
-    public java.util.List verifySSNDuplicates(java.lang.String tin, java.lang.String taxId, java.lang.Long providerId, java.lang.String npi) throws com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderAppMntException,java.rmi.RemoteException
+    public java.util.List verifySSNDuplicates(java.lang.String tin, java.lang.String providerType, java.lang.Long providerId, java.lang.String userID) throws com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderAppMntException,java.rmi.RemoteException
     {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request ("verifySSNDuplicates", true);
                 _out.write_value(tin, java.lang.String.class);
-                _out.write_value(taxId, java.lang.String.class);
+                _out.write_value(providerType, java.lang.String.class);
                 _out.write_value(providerId, java.lang.Long.class);
-                _out.write_value(npi, java.lang.String.class);
+                _out.write_value(userID, java.lang.String.class);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                 return (java.util.List)_in.read_value(java.util.List.class);
             }
@@ -5255,7 +5255,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
                 }
             }
             catch(org.omg.CORBA.portable.RemarshalException _exception) {
-                return verifySSNDuplicates(tin, taxId, providerId, npi);
+                return verifySSNDuplicates(tin, providerType, providerId, userID);
             }
             catch(org.omg.CORBA.SystemException _exception) {
                 throw javax.rmi.CORBA.Util.mapSystemException(_exception);
@@ -5267,16 +5267,16 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
         else {
             org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("verifySSNDuplicates", com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade.class);
             if (_so == null)
-               return verifySSNDuplicates(tin, taxId, providerId, npi);
+               return verifySSNDuplicates(tin, providerType, providerId, userID);
             try {
                 // Arguments are copied before dispatch so the servant cannot change the caller's
                 // objects, matching remote by-value semantics.
-                java.lang.Object[] _args = Util.copyObjects(new java.lang.Object[] { tin, taxId, providerId, npi }, _orb());
+                java.lang.Object[] _args = Util.copyObjects(new java.lang.Object[] { tin, providerType, providerId, userID }, _orb());
                 java.lang.String tin_copy = (java.lang.String)_args[0];
-                java.lang.String taxId_copy = (java.lang.String)_args[1];
+                java.lang.String providerType_copy = (java.lang.String)_args[1];
                 java.lang.Long providerId_copy = (java.lang.Long)_args[2];
-                java.lang.String npi_copy = (java.lang.String)_args[3];
-                return (java.util.List)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)_so.servant).verifySSNDuplicates(tin_copy, taxId_copy, providerId_copy, npi_copy), _orb());
+                java.lang.String userID_copy = (java.lang.String)_args[3];
+                return (java.util.List)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)_so.servant).verifySSNDuplicates(tin_copy, providerType_copy, providerId_copy, userID_copy), _orb());
             }
             catch (java.lang.Throwable _ex) {
                 java.lang.Throwable _ex_copy = (java.lang.Throwable)Util.copyObject(_ex, _orb());
