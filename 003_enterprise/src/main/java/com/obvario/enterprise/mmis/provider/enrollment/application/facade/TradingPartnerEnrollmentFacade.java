@@ -48,7 +48,7 @@ public interface TradingPartnerEnrollmentFacade extends javax.ejb.EJBObject {
 	 */
 	public Provider checkProviderExists(String providerID) throws ProviderIdNotFoundException,java.rmi.RemoteException;
 	public Provider verifyProviderMedicaidIDExists (String medicaidID) throws ProviderIdNotFoundException, java.rmi.RemoteException ;
-	public TPLCarrier checkCarrierIdExists(String medicareCarrierId, boolean includeInactiveFlag) throws EnterpriseBaseBusinessException, java.rmi.RemoteException ;
+	public TPLCarrier checkCarrierIdExists(String medicareCarrierId, boolean isCmnEntityRequired) throws EnterpriseBaseBusinessException, java.rmi.RemoteException ;
 	public TradingPartnerResponseVO getTradingPartner (TradingPartnerRequestVO reqVO)  throws ApplicationNotFoundException,java.rmi.RemoteException ;
 	public List getTPTransactionDefaultDeliver() throws TPDefaultTxnGetDBException, java.rmi.RemoteException;
 	public void deleteTPProviderCrossReference (TPProviderCrossReference dbObj) throws java.rmi.RemoteException, EnterpriseBaseDataException ;
@@ -63,18 +63,18 @@ public interface TradingPartnerEnrollmentFacade extends javax.ejb.EJBObject {
 	public Provider validateProvider (String providerID) throws ProviderIdNotFoundException,java.rmi.RemoteException;
 	public Provider validateProviderId(String providerID) throws ProviderIdNotFoundException, java.rmi.RemoteException;
 	public void deleteTPTransactionTransmission(TPTransactionTransmission dbObj) throws EnterpriseBaseDataException, java.rmi.RemoteException;
-	public List getTypeCodeFromTPTransactionTransmission(String tradingPartnerID) throws EnterpriseBaseDataException, java.rmi.RemoteException;
+	public List getTypeCodeFromTPTransactionTransmission(String versionCode) throws EnterpriseBaseDataException, java.rmi.RemoteException;
 	public void updateTradingPartnersWebUserID(String aPMC_TradingPartnerId,String aPMC_WebUserId) throws TPUpdateFailureException,java.rmi.RemoteException;
 	/**
 	 * Unlike the provider facade's appStatus, this returns a String, not a boolean. The lock and
-	 * unlock calls below share the same webUserID key.
+	 * unlock calls below share the same applNum key.
 	 */
-	public String appStatus (String webUserID)throws ApplicationLockedException, java.rmi.RemoteException;
-	public boolean updateAppLocked(String webUserID, String loggedInUser)throws ApplicationLockedException, java.rmi.RemoteException ;
-	public boolean updateAppUnLocked(String webUserID)throws ApplicationLockedException, java.rmi.RemoteException ;
-	public Long getWorkUnitID(String workUnitCode) throws EnterpriseBaseDataException, java.rmi.RemoteException ;
+	public String appStatus (String applNum)throws ApplicationLockedException, java.rmi.RemoteException;
+	public boolean updateAppLocked(String applNum, String statusCode)throws ApplicationLockedException, java.rmi.RemoteException ;
+	public boolean updateAppUnLocked(String applNum)throws ApplicationLockedException, java.rmi.RemoteException ;
+	public Long getWorkUnitID(String userID) throws EnterpriseBaseDataException, java.rmi.RemoteException ;
 	public void deleteEnrollmentTPProvider(EnrollmentTPProvider dbObj) throws java.rmi.RemoteException, EnterpriseBaseDataException;
-	public NoteSet getNotes(Long entityKey) throws EnterpriseBaseDataException, java.rmi.RemoteException;
+	public NoteSet getNotes(Long noteSetSK) throws EnterpriseBaseDataException, java.rmi.RemoteException;
 	public boolean isCarrierHasOverlappingSpanInTpCrossRef (String carrierId, java.util.Date startDate,
 			java.util.Date endDate) throws EnterpriseBaseDataException, java.rmi.RemoteException ;
 	/**
