@@ -24,26 +24,26 @@ public interface LockFacade extends EJBObject {
             throws EnterpriseBaseBusinessException, RemoteException;
 
     public Lock getLock(
-            final String tableName,
-            final String lockClassName,
-            final String lockKey)
+            final String lockKeyID,
+            final String lockEntityTX,
+            final String userId)
             throws EnterpriseBaseBusinessException, RemoteException;
 
     public Boolean lockExist(
-            final String tableName,
-            final String lockClassName,
-            final String lockKey)
+            final String lockEntityTX,
+            final String lockKeyID,
+            final String userID)
             throws EnterpriseBaseBusinessException, RemoteException;
 
     public Lock getLock(
-            final String tableName,
-            final String lockClassName,
-            final String lockKey,
-            final boolean detach)
+            final String lockKeyID,
+            final String lockEntityTX,
+            final String userId,
+            final boolean userFlag)
             throws EnterpriseBaseBusinessException, RemoteException;
 
     public Lock getLock(
-            final String tableName, final String lockKey)
+            final String lockKeyID, final String lockEntityTX)
             throws EnterpriseBaseBusinessException, RemoteException;
 
     /**

@@ -394,7 +394,7 @@ public class _LockFacade_Stub
         }
     }
 
-    public Lock getLock(String lockTable, String clazzName)
+    public Lock getLock(String lockKeyID, String lockEntityTX)
         throws EnterpriseBaseBusinessException, RemoteException
     {
         while(true) {
@@ -406,8 +406,8 @@ public class _LockFacade_Stub
                         // type of each parameter. This name must match the two-String overload on
                         // the server.
                         OutputStream out = (OutputStream)_request("getLock__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value(lockTable, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(clazzName, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockKeyID, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockEntityTX, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
                         in = (InputStream)_invoke(out);
                         // The reply body is the returned Lock valuetype, and it may be null.
                         return (Lock)in.read_value((class$com$acs$enterprise$common$base$common$domain$Lock != null) ? class$com$acs$enterprise$common$base$common$domain$Lock : (class$com$acs$enterprise$common$base$common$domain$Lock = loadClass("com.obvario.enterprise.common.base.common.domain.Lock")));
@@ -435,7 +435,7 @@ public class _LockFacade_Stub
                 continue;
             try {
                 // The returned Lock is copied so the caller does not share it with the servant.
-                return (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockTable, clazzName), _orb());
+                return (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockKeyID, lockEntityTX), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -449,7 +449,7 @@ public class _LockFacade_Stub
         }
     }
 
-    public Lock getLock(String lockTable, String clazzName, String objId)
+    public Lock getLock(String lockKeyID, String lockEntityTX, String userId)
         throws EnterpriseBaseBusinessException, RemoteException
     {
         while(true) {
@@ -460,9 +460,9 @@ public class _LockFacade_Stub
                         // The three-String getLock overload, named by the same rule as the
                         // two-String one.
                         OutputStream out = (OutputStream)_request("getLock__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value(lockTable, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(clazzName, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(objId, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockKeyID, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockEntityTX, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(userId, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
                         in = (InputStream)_invoke(out);
                         return (Lock)in.read_value((class$com$acs$enterprise$common$base$common$domain$Lock != null) ? class$com$acs$enterprise$common$base$common$domain$Lock : (class$com$acs$enterprise$common$base$common$domain$Lock = loadClass("com.obvario.enterprise.common.base.common.domain.Lock")));
                     }
@@ -488,7 +488,7 @@ public class _LockFacade_Stub
             if(so == null)
                 continue;
             try {
-                return (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockTable, clazzName, objId), _orb());
+                return (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockKeyID, lockEntityTX, userId), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -502,7 +502,7 @@ public class _LockFacade_Stub
         }
     }
 
-    public Lock getLock(String lockTable, String clazzName, String objId, boolean block)
+    public Lock getLock(String lockKeyID, String lockEntityTX, String userId, boolean userFlag)
         throws EnterpriseBaseBusinessException, RemoteException
     {
         while(true) {
@@ -512,12 +512,12 @@ public class _LockFacade_Stub
                     try {
                         // The same rule applied to the overload that also takes a boolean.
                         OutputStream out = (OutputStream)_request("getLock__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                        out.write_value(lockTable, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(clazzName, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(objId, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockKeyID, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockEntityTX, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(userId, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
                         // A primitive boolean is written as a plain IDL boolean, not as a
                         // valuetype, so it has no null case.
-                        out.write_boolean(block);
+                        out.write_boolean(userFlag);
                         in = (InputStream)_invoke(out);
                         return (Lock)in.read_value((class$com$acs$enterprise$common$base$common$domain$Lock != null) ? class$com$acs$enterprise$common$base$common$domain$Lock : (class$com$acs$enterprise$common$base$common$domain$Lock = loadClass("com.obvario.enterprise.common.base.common.domain.Lock")));
                     }
@@ -543,7 +543,7 @@ public class _LockFacade_Stub
             if(so == null)
                 continue;
             try {
-                return (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockTable, clazzName, objId, block), _orb());
+                return (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockKeyID, lockEntityTX, userId, userFlag), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -653,7 +653,7 @@ public class _LockFacade_Stub
         }
     }
 
-    public Boolean lockExist(String clazzName, String entityId, String callerId)
+    public Boolean lockExist(String lockEntityTX, String lockKeyID, String userID)
         throws EnterpriseBaseBusinessException, RemoteException
     {
         while(true) {
@@ -662,9 +662,9 @@ public class _LockFacade_Stub
                 try {
                     try {
                         OutputStream out = (OutputStream)_request("lockExist", true);
-                        out.write_value(clazzName, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(entityId, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(callerId, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockEntityTX, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockKeyID, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(userID, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
                         in = (InputStream)_invoke(out);
                         // The result is a Boolean object, not a primitive, so it is read as a
                         // valuetype and can be null.
@@ -693,7 +693,7 @@ public class _LockFacade_Stub
                 continue;
             try {
                 // The Boolean result is copied so both call paths return the same kind of value.
-                return (Boolean)Util.copyObject(((LockFacade)so.servant).lockExist(clazzName, entityId, callerId), _orb());
+                return (Boolean)Util.copyObject(((LockFacade)so.servant).lockExist(lockEntityTX, lockKeyID, userID), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
