@@ -14,15 +14,15 @@ import javax.ejb.EJBObject;
  */
 public interface CommonAddressFacade extends EJBObject  {
 
-	public Address getAddress(String ownerType, String ownerID,
+	public Address getAddress(String ownerType, String commonSk,
 			String addressTypeCode, Date effectiveDate)
 	throws AddressBusinessException, java.rmi.RemoteException;
 	
-	public Address getAddress(String ownerType, String ownerID,
-			String addressTypeCode, Date effectiveDate, String commonSk)
+	public Address getAddress(String ownerType, String commonSk,
+			String addressTypeCode, Date effectiveDate, String status)
 	throws AddressBusinessException, java.rmi.RemoteException;
 	
-	public CommonModuleAddressInfo getAddressWithCommonSk(String ownerType, String ownerID,
-			String addressTypeCode, String commonSk)
+	public CommonModuleAddressInfo getAddressWithCommonSk(String ownerType, String commonSk,
+			String addressTypeCode, String status)
 	throws AddressBusinessException, java.rmi.RemoteException;
 }

@@ -35,15 +35,15 @@ public interface  GlobalAuditsFacade extends EJBObject {
 	 * This method gets the details of audits for the specified the audit ID,
 	 * Audit Type and Audit store type. 
 	 * @param auditID - Long
-	 * @param auditType - String
-	 * @param auditStoreType - String
+	 * @param tableName - String
+	 * @param fieldName - String
 	 * @return AuditLog
 	 * @throws GlobalAuditsBusinessException
 	 */
 	public AuditLog getAuditDetails(
             Long auditID,
-            String auditType,
-            String auditStoreType)
+            String tableName,
+            String fieldName)
             throws GlobalAuditsBusinessException,
             RemoteException;
 	
@@ -71,15 +71,15 @@ public interface  GlobalAuditsFacade extends EJBObject {
 	 * start and end values.  The start value is the page start value and the 
 	 * end value is the last row to return. 
 	 * @param requestor - EnterpriseBaseDomain
-	 * @param startRowID - int
-	 * @param endRowID - int
+	 * @param firstResult - int
+	 * @param maxRecordPerPage - int
 	 * @return EnterpriseSearchResultsVO
 	 * @throws GlobalAuditDataException
 	 */
 	public EnterpriseSearchResultsVO getAuditLogList(
             EnterpriseBaseDomain requestor,
-            int startRowID,
-            int endRowID)
+            int firstResult,
+            int maxRecordPerPage)
             throws GlobalAuditDataException,
             RemoteException;
     /**

@@ -15,8 +15,8 @@ public interface EDMSQuickSearchFacade extends EJBObject {
 
     public List getEDMSIndexKeyNames( ) throws EDMSQuickSearchBusinessException, RemoteException;
 
-    public int checkFilter(String objId, String filename, String edmsPath  ) throws EDMSQuickSearchBusinessException, RemoteException;
+    public int checkFilter(String crNo, String caseNo, String filterName  ) throws EDMSQuickSearchBusinessException, RemoteException;
 
-    public List getAllCRnos( String searchKeyforCRNo ) throws EDMSQuickSearchBusinessException, RemoteException;
+    public List getAllCRnos( String filterName ) throws EDMSQuickSearchBusinessException, RemoteException;
 
 }

@@ -44,7 +44,7 @@ public class _EDMSQuickSearchFacade_Stub extends javax.rmi.CORBA.Stub implements
         return _type_ids;
     }
 
-    public int checkFilter(String choice, String searchBy, String fieldValue) throws EDMSQuickSearchBusinessException, RemoteException {
+    public int checkFilter(String crNo, String caseNo, String filterName) throws EDMSQuickSearchBusinessException, RemoteException {
         // Util.isLocal is true when the target servant lives in this ORB. In that case the call
         // skips marshalling entirely.
         if (!Util.isLocal(this)) {
@@ -54,10 +54,10 @@ public class _EDMSQuickSearchFacade_Stub extends javax.rmi.CORBA.Stub implements
                     // The true flag asks for a reply. Arguments must be written in the same order
                     // the server reads them.
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("checkFilter", true);
-                    _os.write_value(choice, (stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String"))));
-                    _os.write_value(searchBy, (stringClass != null ? stringClass :
+                    _os.write_value(crNo, (stringClass != null ? stringClass : (stringClass = lookupClass("java.lang.String"))));
+                    _os.write_value(caseNo, (stringClass != null ? stringClass :
                               (stringClass = lookupClass("java.lang.String"))));
-                    _os.write_value(fieldValue, (stringClass != null ? stringClass :
+                    _os.write_value(filterName, (stringClass != null ? stringClass :
                             (stringClass = lookupClass("java.lang.String"))));
                     _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                     // A CORBA long is 32 bits, which matches the Java int return type.
@@ -76,7 +76,7 @@ public class _EDMSQuickSearchFacade_Stub extends javax.rmi.CORBA.Stub implements
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
                     // RemarshalException means the ORB wants the request sent again. The call is
                     // repeated with the same arguments.
-                    return checkFilter(choice, searchBy, fieldValue);
+                    return checkFilter(crNo, caseNo, filterName);
                 }
             } catch (org.omg.CORBA.SystemException ex) {
                 // A CORBA system exception is turned into the matching RemoteException subtype.
@@ -92,13 +92,13 @@ public class _EDMSQuickSearchFacade_Stub extends javax.rmi.CORBA.Stub implements
             ServantObject so = _servant_preinvoke("checkFilter", (facadeClass != null ? facadeClass :
                     (facadeClass = lookupClass("com.obvario.enterprise.common.edms.application.facade.EDMSQuickSearchFacade"))));
             if (so == null) {
-                return checkFilter(choice, searchBy, fieldValue);
+                return checkFilter(crNo, caseNo, filterName);
             }
             try {
                 // The String arguments are immutable and the int result is a primitive, so no
                 // copies are needed here.
                 return ((EDMSQuickSearchFacade) so.servant).checkFilter(
-                    choice, searchBy, fieldValue);
+                    crNo, caseNo, filterName);
             } catch (Throwable ex) {
                 // The exception is copied so the caller never shares the servant's instance, as
                 // with a remote throw. Only the declared type is rethrown as is; everything else
@@ -130,13 +130,13 @@ public class _EDMSQuickSearchFacade_Stub extends javax.rmi.CORBA.Stub implements
         }
     }
 
-    public java.util.List getAllCRnos(String choice1) throws EDMSQuickSearchBusinessException, RemoteException {
+    public java.util.List getAllCRnos(String filterName) throws EDMSQuickSearchBusinessException, RemoteException {
         if (!Util.isLocal(this)) {
             org.omg.CORBA_2_3.portable.InputStream _is = null;
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream) _request("getAllCRnos", true);
-                    _os.write_value(choice1, (stringClass != null ? stringClass :
+                    _os.write_value(filterName, (stringClass != null ? stringClass :
                             (stringClass = lookupClass("java.lang.String"))));
                     _is = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_os);
                     return (java.util.List) _is.read_value((listClass != null ? listClass :
@@ -151,7 +151,7 @@ public class _EDMSQuickSearchFacade_Stub extends javax.rmi.CORBA.Stub implements
                         lookupClass("com.obvario.enterprise.common.cots.edms.application.exception.EDMSQuickSearchBusinessException")));
                     throw new UnexpectedException(_id);
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {
-                    return getAllCRnos(choice1);
+                    return getAllCRnos(filterName);
                 }
             } catch (org.omg.CORBA.SystemException ex) {
                 throw Util.mapSystemException(ex);
@@ -162,13 +162,13 @@ public class _EDMSQuickSearchFacade_Stub extends javax.rmi.CORBA.Stub implements
             ServantObject so = _servant_preinvoke("getAllCRnos", (facadeClass != null ? facadeClass :
                     (facadeClass = lookupClass("com.obvario.enterprise.common.edms.application.facade.EDMSQuickSearchFacade"))));
             if (so == null) {
-                return getAllCRnos(choice1);
+                return getAllCRnos(filterName);
             }
             try {
                 // The returned list is copied so that changes made by the caller never reach the
                 // servant's own object.
                 return (java.util.List)Util.copyObject(((EDMSQuickSearchFacade) so.servant).getAllCRnos(
-                    choice1), _orb());
+                    filterName), _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                 if (exCopy instanceof EDMSQuickSearchBusinessException) {

@@ -21,7 +21,7 @@ public interface HIPAACodeFacade extends EnterpriseBaseService {
 	/**
 	 * Raw List, so element types are unchecked and callers must cast each element.
 	 */
-	public List getTransactionTypeDetails(String dropDownName) throws HipaaTranslationBusinessException, RemoteException;
+	public List getTransactionTypeDetails(String transactionTypeCode) throws HipaaTranslationBusinessException, RemoteException;
 
 	public void updateTransactionRecord(HipaaTranslationInfo hipaaInfo) throws HipaaTranslationBusinessException, RemoteException;
 
@@ -43,5 +43,5 @@ public interface HIPAACodeFacade extends EnterpriseBaseService {
 	/**
 	 * Raw HashMap, so key and value types are not declared here.
 	 */
-	public HashMap getHipaaTranslationDetails(String dropDownName) throws HipaaTranslationBusinessException, RemoteException;
+	public HashMap getHipaaTranslationDetails(String transactionType) throws HipaaTranslationBusinessException, RemoteException;
 }

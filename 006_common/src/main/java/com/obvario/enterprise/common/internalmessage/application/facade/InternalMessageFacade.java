@@ -70,7 +70,7 @@ public interface InternalMessageFacade extends EJBObject {
      * Both IDs are primitive longs, so a caller cannot pass null and must convert an absent ID
      * before the call.
      */
-    public MessageReceiver getMessageReceiver(long messageId, long recieverId) throws
+    public MessageReceiver getMessageReceiver(long messageId, long workUnitSK) throws
             InternalMessageBusinessException, RemoteException;
 
     public boolean isAttachKeyPresent(long attachementKey) throws
@@ -84,7 +84,7 @@ public interface InternalMessageFacade extends EJBObject {
             InternalMessageBusinessException, RemoteException;
 
 
-    public long getWorkUnitID(String organization) throws
+    public long getWorkUnitID(String userId) throws
             InternalMessageBusinessException, RemoteException;
 
     public List getUsersForOrganization(String organization) throws
@@ -93,8 +93,8 @@ public interface InternalMessageFacade extends EJBObject {
     /**
      * This can also throw MessageNoProviderBusinessException, which callers must catch separately.
      */
-    public MessageReceiver getProviderMessageReceiver(long messageId, long senderId,
-                                                      long sendTo) throws RemoteException, InternalMessageBusinessException,
+    public MessageReceiver getProviderMessageReceiver(long sysID, long messageSK,
+                                                      long workUnitSK) throws RemoteException, InternalMessageBusinessException,
             MessageNoProviderBusinessException;
 
     /**

@@ -32,7 +32,7 @@ public interface LineItemAuditsFacade extends EJBObject {
     /**
      * Based on the table id provided, this method will drill down to audit column lookup data.<br>
      *
-     * @param tableId
+     * @param domainClassName
      *            table id associated with the table corresponding to lineitem processing data.
      * @return transfer Object <code>AuditKeyCache</code> holding a collection of audit columns along with associated lookup data.<br>
      * @throws LineItemAuditsBusinessException
@@ -40,16 +40,16 @@ public interface LineItemAuditsFacade extends EJBObject {
      * @throws RemoteException
      *             remote exception.
      */
-    AuditKeyCache getTableMetaInfo(String tableId) throws LineItemAuditsBusinessException,RemoteException;
+    AuditKeyCache getTableMetaInfo(String domainClassName) throws LineItemAuditsBusinessException,RemoteException;
 
     /**
      * Based on the lookup key i.e. code and id, this method will return the business name.<br>
-     * @param theKey - id/code
-     * @param theRelatedTo - type associated
+     * @param dbTableName - id/code
+     * @param dbColumnName - type associated
      * @return business name
      * @throws LineItemAuditsBusinessException - generic application exception.
      * @throws RemoteException - remote exception.
      */
-    String getBusinessName(String theKey,String theRelatedTo) throws LineItemAuditsBusinessException,RemoteException;
+    String getBusinessName(String dbTableName,String dbColumnName) throws LineItemAuditsBusinessException,RemoteException;
 
 }

@@ -250,13 +250,13 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 		}
 	}
 
-	public com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache getTableMetaInfo (java.lang.String tableName) throws com.obvario.enterprise.common.lineitemaudit.application.exception.LineItemAuditsBusinessException, java.rmi.RemoteException {
+	public com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache getTableMetaInfo (java.lang.String domainClassName) throws com.obvario.enterprise.common.lineitemaudit.application.exception.LineItemAuditsBusinessException, java.rmi.RemoteException {
 		if (!Util.isLocal(this)) {
 			try {
 				InputStream $in = null;
 				try {
 					OutputStream $out = (OutputStream)_request("getTableMetaInfo",true);
-					$out.write_value(tableName,(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+					$out.write_value(domainClassName,(stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
 					$in = (InputStream)_invoke($out);
 					return (com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache)$in.read_value((auditKeyCacheClass != null) ? auditKeyCacheClass : (auditKeyCacheClass = loadClass("com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache")));
 				} catch (ApplicationException $ex) {
@@ -265,7 +265,7 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 					if (_id.equals("IDL:com/obvario/enterprise/common/lineitemaudit/application/_exception/LineItemAuditsBusinessEx:1.0")) throw (com.obvario.enterprise.common.lineitemaudit.application.exception.LineItemAuditsBusinessException)$in.read_value((businessExceptionClass != null) ? businessExceptionClass : (businessExceptionClass = loadClass("com.obvario.enterprise.common.lineitemaudit.application.exception.LineItemAuditsBusinessException")));
 					else throw new UnexpectedException(_id);
 				} catch (RemarshalException $rm) {
-					return getTableMetaInfo(tableName );
+					return getTableMetaInfo(domainClassName );
 				} finally {
 					_releaseReply($in);
 				}
@@ -274,9 +274,9 @@ public class _LineItemAuditsFacade_Stub extends Stub implements LineItemAuditsFa
 			}
 		} else {
 			ServantObject $so = _servant_preinvoke("getTableMetaInfo",facadeClass != null ? facadeClass : (facadeClass = loadClass("com.obvario.enterprise.common.lineitemaudit.application.facade.LineItemAuditsFacade")));
-            if ($so == null) return getTableMetaInfo(tableName );
+            if ($so == null) return getTableMetaInfo(domainClassName );
 			try {
-				return (com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache)Util.copyObject(((LineItemAuditsFacade)$so.servant).getTableMetaInfo(tableName), _orb());
+				return (com.obvario.enterprise.common.lineitemaudit.common.cache.AuditKeyCache)Util.copyObject(((LineItemAuditsFacade)$so.servant).getTableMetaInfo(domainClassName), _orb());
             } catch (Throwable $ex) {
 				$ex = (Throwable)Util.copyObject($ex,_orb());
 				if ($ex instanceof com.obvario.enterprise.common.lineitemaudit.application.exception.LineItemAuditsBusinessException)throw (com.obvario.enterprise.common.lineitemaudit.application.exception.LineItemAuditsBusinessException)$ex;

@@ -21,7 +21,7 @@ public interface PayeePayerFacade extends EJBObject {
     public EnterpriseSearchResultsVO checkEntityForFinEntity(PayeePayerSearchCriteriaVO thePayeePayerSearchCriteriaVO)
             throws PayeePayerBusinessException, RemoteException;
 
-    public FinancialInformation compareEntityWithPyePyr(Long fin_id)
+    public FinancialInformation compareEntityWithPyePyr(Long commonEntitySK)
             throws PayeePayerBusinessException, RemoteException;
 
 }
