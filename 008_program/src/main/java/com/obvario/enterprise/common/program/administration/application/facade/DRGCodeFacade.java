@@ -34,10 +34,10 @@ public interface DRGCodeFacade extends EnterpriseBaseService {
     public DRGCode getDRGCodeDetails(String drgCode) throws DRGCodeNotFoundException, RemoteException;
     
     /**
-     * Peer lookup takes an aid together with the DRG code. It reports failure with the same
+     * Peer lookup takes a drgPeerCode together with the DRG code. It reports failure with the same
      * not-found exception as getDRGCodeDetails.
      */
-    public DRGCode getDRGPeerCodeDetails(String aid, String drgCode) throws DRGCodeNotFoundException, RemoteException;
+    public DRGCode getDRGPeerCodeDetails(String drgPeerCode, String drgCode) throws DRGCodeNotFoundException, RemoteException;
     
     /**
      * @param drgCodeSearchCriteriaVO

@@ -48,8 +48,8 @@ public class DRGCodeFacadeBean extends EnterpriseBaseSessionBean {
         return new DRGCodeManager().getDRGCodeDetails(drgCode);
     }
 
-    public DRGCode getDRGPeerCodeDetails(String aid, String drgCode) throws DRGCodeNotFoundException {
-        return new DRGCodeManager().getDRGPeerCodeDetails(aid, drgCode);
+    public DRGCode getDRGPeerCodeDetails(String drgPeerCode, String drgCode) throws DRGCodeNotFoundException {
+        return new DRGCodeManager().getDRGPeerCodeDetails(drgPeerCode, drgCode);
     }
 
     public EnterpriseSearchResultsVO searchDRGCode(DRGCodeSearchCriteriaVO drgCodeSearchCriteriaVO)

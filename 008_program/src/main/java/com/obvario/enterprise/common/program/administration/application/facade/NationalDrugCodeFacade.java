@@ -32,10 +32,10 @@ public interface NationalDrugCodeFacade extends EnterpriseBaseService
         throws com.obvario.enterprise.common.program.administration.application.exception.NationalDrugCodeNotFoundBusinessException, RemoteException;
 
     /**
-     * Pricing details come back as a String, not a domain object. They are selected by aid plus
+     * Pricing details come back as a String, not a domain object. They are selected by nationalDrugCode plus
      * the admit and discharge dates.
      */
-    public String getNationalDrugCodePricingDetails(String aid, Date admitDate, Date dischargeDate)
+    public String getNationalDrugCodePricingDetails(String nationalDrugCode, Date admitDate, Date dischargeDate)
             throws NationalDrugCodeNotFoundBusinessException, RemoteException;
     
     /**

@@ -30,9 +30,9 @@ public class NationalDrugCodeFacadeBean extends EnterpriseBaseSessionBean {
         return new NationalDrugCodeManager().getNationalDrugCodeDetails(nationalDrugCodeCode);
     }
 
-    public String getNationalDrugCodePricingDetails(String aid, Date admitDate, Date dischargeDate)
+    public String getNationalDrugCodePricingDetails(String nationalDrugCode, Date admitDate, Date dischargeDate)
             throws NationalDrugCodeNotFoundBusinessException {
-        return new NationalDrugCodeManager().getNationalDrugCodePricingDetails(aid, admitDate, dischargeDate);
+        return new NationalDrugCodeManager().getNationalDrugCodePricingDetails(nationalDrugCode, admitDate, dischargeDate);
     }
 
     public Set getNationalDrugCodeInfo(List ndctList) throws NationalDrugCodeNotFoundBusinessException {

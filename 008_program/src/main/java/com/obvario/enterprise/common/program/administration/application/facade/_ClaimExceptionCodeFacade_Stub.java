@@ -1454,7 +1454,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 		while(true);
 	}   		
 	
-	public List getClaimExceptionDisposition(java.lang.String fdcType) throws com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException, java.rmi.RemoteException {
+	public List getClaimExceptionDisposition(java.lang.String uniqueClaimExceptionCode) throws com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException, java.rmi.RemoteException {
 		OutputStream _out = null;
 		InputStream _in = null;
 		do {
@@ -1463,7 +1463,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 					if(_so == null)
 						continue;
 					try {					
-						return (java.util.List)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionDisposition(fdcType),_orb());
+						return (java.util.List)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionDisposition(uniqueClaimExceptionCode),_orb());
 					} 
 					catch(Throwable _ex) { 
 						Throwable _exCopy = (Throwable)Util.copyObject(_ex,_orb());
@@ -1477,7 +1477,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 				}
 			try {
                 _out = (OutputStream)_request("getClaimExceptionDisposition",true);
-                _out.write_value(fdcType,class$java$lang$String!=null?class$java$lang$String:(class$java$lang$String=class$("java.lang.String")));                                  
+                _out.write_value(uniqueClaimExceptionCode,class$java$lang$String!=null?class$java$lang$String:(class$java$lang$String=class$("java.lang.String")));                                  
 			    _in = (InputStream)_invoke(_out);
                 return (java.util.List)_in.read_value(class$java$util$List!=null?class$java$util$List:(class$java$util$List=class$("java.util.List")));                                              
 			}

@@ -154,7 +154,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
     }
 
     public boolean deleteDRGCode(
-            com.obvario.enterprise.common.program.administration.common.domain.DRGCode drgCode, String removeChildrenFlag)
+            com.obvario.enterprise.common.program.administration.common.domain.DRGCode drgCode, String userId)
             throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException,
             java.rmi.RemoteException {
         while (true) {
@@ -170,7 +170,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                                         "com.obvario.enterprise.common.program.administration.common.domain.DRGCode")));
                         // The flag is sent as a String value type, so a null flag crosses as a
                         // null value instead of failing to marshal.
-                        _out.write_value(removeChildrenFlag, stringClass != null ? stringClass
+                        _out.write_value(userId, stringClass != null ? stringClass
                                 : (stringClass = loadClass("java.lang.String")));
                         _in = (InputStream) _invoke(_out);
                         return _in.read_boolean();
@@ -214,14 +214,14 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                     Object _args[] = Util
                             .copyObjects(
                                     new Object[] { drgCode,
-                                    removeChildrenFlag }, _orb());
+                                    userId }, _orb());
                     // The copies come back in the order the arguments were given: index 0 is the
                     // DRGCode and index 1 is the flag.
                     com.obvario.enterprise.common.program.administration.common.domain.DRGCode drgCode_copy = (com.obvario.enterprise.common.program.administration.common.domain.DRGCode) _args[0];
-                    String removeChildrenFlag_copy = (String) _args[1];
+                    String userId_copy = (String) _args[1];
                     return ((com.obvario.enterprise.common.program.administration.application.facade.DRGCodeFacade) _so.servant)
                             .deleteDRGCode(
-                                    drgCode_copy, removeChildrenFlag_copy);
+                                    drgCode_copy, userId_copy);
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable) Util.copyObject(
                             _ex, _orb());
@@ -237,7 +237,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
     }
 
     public com.obvario.enterprise.common.program.administration.common.domain.DRGCode getDRGCodeDetails(
-            String drgCodeDescription) throws com.obvario.enterprise.common.program.administration.application.exception.DRGCodeNotFoundException,
+            String drgCode) throws com.obvario.enterprise.common.program.administration.application.exception.DRGCodeNotFoundException,
             java.rmi.RemoteException {
         while (true) {
             if (!Util.isLocal(this)) {
@@ -247,7 +247,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)
                             _request(
                                 "getDRGCodeDetails", true);
-                        _out.write_value(drgCodeDescription, stringClass != null ? stringClass
+                        _out.write_value(drgCode, stringClass != null ? stringClass
                                 : (stringClass = loadClass("java.lang.String")));
                         _in = (InputStream) _invoke(_out);
                         // The result is read as a DRGCode value. The reply may hold a null value,
@@ -294,7 +294,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                             .copyObject(
                                     ((com.obvario.enterprise.common.program.administration.application.facade.DRGCodeFacade) _so.servant)
                                             .getDRGCodeDetails(
-                                                    drgCodeDescription), _orb());
+                                                    drgCode), _orb());
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable) Util.copyObject(
                             _ex, _orb());
@@ -310,7 +310,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
     }
 
     public com.obvario.enterprise.common.program.administration.common.domain.DRGCode getDRGPeerCodeDetails(
-            String drgCodeDescription, String peerCode)
+            String drgPeerCode, String drgCode)
             throws com.obvario.enterprise.common.program.administration.application.exception.DRGCodeNotFoundException,
             java.rmi.RemoteException {
         while (true) {
@@ -321,11 +321,11 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                         org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)
                             _request(
                                 "getDRGPeerCodeDetails", true);
-                        _out.write_value(drgCodeDescription, stringClass != null ? stringClass
+                        _out.write_value(drgPeerCode, stringClass != null ? stringClass
                                 : (stringClass = loadClass("java.lang.String")));
                         // The order of the writes has to match the parameter order the server
                         // reads: description first, then peer code.
-                        _out.write_value(peerCode, stringClass != null ? stringClass
+                        _out.write_value(drgCode, stringClass != null ? stringClass
                                 : (stringClass = loadClass("java.lang.String")));
                         _in = (InputStream) _invoke(_out);
                         return (com.obvario.enterprise.common.program.administration.common.domain.DRGCode) _in
@@ -367,7 +367,7 @@ public class _DRGCodeFacade_Stub extends javax.rmi.CORBA.Stub implements
                             .copyObject(
                                     ((com.obvario.enterprise.common.program.administration.application.facade.DRGCodeFacade) _so.servant)
                                             .getDRGPeerCodeDetails(
-                                                    drgCodeDescription, peerCode), _orb());
+                                                    drgPeerCode, drgCode), _orb());
                 } catch (Throwable _ex) {
                     Throwable _exCopy = (Throwable) Util.copyObject(
                             _ex, _orb());

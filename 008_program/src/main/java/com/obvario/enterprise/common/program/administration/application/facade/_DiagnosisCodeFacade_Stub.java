@@ -149,7 +149,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
      * Sends the two ids and returns the String the facade produces. Only
      * DiagnosisCodeDeleteBusinessException passes through as itself.
      */
-    public String deleteDiagnosisCode(String userId, String diagnosisCodeId) throws DiagnosisCodeDeleteBusinessException, RemoteException
+    public String deleteDiagnosisCode(String diagnosisCode, String userId) throws DiagnosisCodeDeleteBusinessException, RemoteException
     {
         do
         {
@@ -161,10 +161,10 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
                     try
                     {
                         org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("deleteDiagnosisCode", true);
-                        // Arguments are written in parameter order, userId then diagnosisCodeId,
+                        // Arguments are written in parameter order, diagnosisCode then userId,
                         // and the server reads them in that order.
+                        out.write_value(diagnosisCode, (stringClass == null ? stringClass = _DiagnosisCodeFacade_Stub.loadClass("java.lang.String") : stringClass));
                         out.write_value(userId, (stringClass == null ? stringClass = _DiagnosisCodeFacade_Stub.loadClass("java.lang.String") : stringClass));
-                        out.write_value(diagnosisCodeId, (stringClass == null ? stringClass = _DiagnosisCodeFacade_Stub.loadClass("java.lang.String") : stringClass));
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                         return (String) in.read_value((stringClass == null ? stringClass = _DiagnosisCodeFacade_Stub.loadClass("java.lang.String") : stringClass));
                     }
@@ -199,7 +199,7 @@ public class _DiagnosisCodeFacade_Stub extends Stub implements DiagnosisCodeFaca
 				{
 					// The arguments are not copied here because Strings are immutable. The result
 					// is returned as is for the same reason.
-					return ((DiagnosisCodeFacade) _so.servant).deleteDiagnosisCode(userId, diagnosisCodeId);
+					return ((DiagnosisCodeFacade) _so.servant).deleteDiagnosisCode(diagnosisCode, userId);
 				}
                 catch (Throwable ex)
                 {

@@ -1973,11 +1973,11 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 
 
     /**
-     * Sends nuban and code and returns the servant's boolean verdict. Only
+     * Sends diagnosisCode and code and returns the servant's boolean verdict. Only
      * URSystemListUpdateBusinessException reaches the caller as itself; other failures arrive as
      * RemoteException.
      */
-    public boolean validateDiagCode(java.lang.String nuban, java.lang.String code) throws com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException, java.rmi.RemoteException
+    public boolean validateDiagCode(java.lang.String diagnosisCode, java.lang.String code) throws com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException, java.rmi.RemoteException
     {
         // The local path skips marshalling. It is still not a plain call, because exceptions are
         // copied.
@@ -1991,7 +1991,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 OutputStream out = (OutputStream)_request("validateDiagCode", true);
                 // Strings go as values rather than with write_string, so a null argument can be
                 // sent.
-                out.write_value(nuban, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(diagnosisCode, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 out.write_value(code, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = (InputStream) _invoke(out);
                 // The reply body is a single boolean, read in the same order the server writes it.
@@ -2034,7 +2034,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             catch (RemarshalException rm)
             {
                 // The ORB asked for the request to be sent again
-                return validateDiagCode(nuban,code);
+                return validateDiagCode(diagnosisCode,code);
             }
             finally
             {
@@ -2050,11 +2050,11 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             // A null result means the servant cannot be used locally. Calling again re-checks
             // isLocal and may take the remote path.
             if (_so == null)
-                return validateDiagCode(nuban,code);
+                return validateDiagCode(diagnosisCode,code);
             try
             {
                 // Direct call: the arguments are passed without copying.
-                return ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateDiagCode(nuban,code);
+                return ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateDiagCode(diagnosisCode,code);
             }
             catch(Throwable ex)
             {
@@ -2083,7 +2083,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
      * Same protocol as validateDiagCode, for the operation "validateProcCode". The server's reply
      * and exception ids must match as they do there.
      */
-    public boolean validateProcCode(java.lang.String nuban, java.lang.String code) throws com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException, java.rmi.RemoteException
+    public boolean validateProcCode(java.lang.String procedureCode, java.lang.String code) throws com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException, java.rmi.RemoteException
     {
         if (!Util.isLocal(this))
         {
@@ -2091,7 +2091,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             try
             {
                 OutputStream out = (OutputStream)_request("validateProcCode", true);
-                out.write_value(nuban, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(procedureCode, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 out.write_value(code, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = (InputStream) _invoke(out);
                 return in.read_boolean();
@@ -2125,7 +2125,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             catch (RemarshalException rm)
             {
                 // The ORB asked for the request to be sent again
-                return validateProcCode(nuban,code);
+                return validateProcCode(procedureCode,code);
             }
             finally
             {
@@ -2137,10 +2137,10 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             // A null servant here again falls back to a fresh call that re-checks locality.
             ServantObject _so = _servant_preinvoke("validateProcCode", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade);
             if (_so == null)
-                return validateProcCode(nuban,code);
+                return validateProcCode(procedureCode,code);
             try
             {
-                return ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateProcCode(nuban,code);
+                return ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateProcCode(procedureCode,code);
             }
             catch(Throwable ex)
             {
@@ -2162,7 +2162,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
      * Same protocol as validateDiagCode, for the operation "validateRevenueCode": two string
      * values in, one boolean out.
      */
-    public boolean validateRevenueCode(java.lang.String nuban, java.lang.String code) throws com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException, java.rmi.RemoteException
+    public boolean validateRevenueCode(java.lang.String revenueCode, java.lang.String code) throws com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException, java.rmi.RemoteException
     {
         if (!Util.isLocal(this))
         {
@@ -2170,7 +2170,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             try
             {
                 OutputStream out = (OutputStream)_request("validateRevenueCode", true);
-                out.write_value(nuban, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(revenueCode, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 out.write_value(code, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = (InputStream) _invoke(out);
                 return in.read_boolean();
@@ -2204,7 +2204,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             catch (RemarshalException rm)
             {
                 // The ORB asked for the request to be sent again
-                return validateRevenueCode(nuban,code);
+                return validateRevenueCode(revenueCode,code);
             }
             finally
             {
@@ -2217,10 +2217,10 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             // servant throws.
             ServantObject _so = _servant_preinvoke("validateRevenueCode", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade);
             if (_so == null)
-                return validateRevenueCode(nuban,code);
+                return validateRevenueCode(revenueCode,code);
             try
             {
-                return ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateRevenueCode(nuban,code);
+                return ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateRevenueCode(revenueCode,code);
             }
             catch(Throwable ex)
             {
