@@ -420,7 +420,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 	}
 
 	
-	public boolean checklobCodeAssocWithCustID(String lobCode, String custId)
+	public boolean checklobCodeAssocWithCustID(String custId, String lob)
 			throws com.obvario.enterprise.common.program.benefitadministration.application.exception.LineOfBusinessNotFoundException,
 			java.rmi.RemoteException
 	{
@@ -429,12 +429,12 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				OutputStream out = null;
 				InputStream in = null;
 				try {
-					// The two arguments are written in declaration order, lobCode then custId. The
+					// The two arguments are written in declaration order, custId then lob. The
 					// server reads them in that same order, so swapping these writes would swap
 					// the values it receives.
 					out = (OutputStream)_request("checklobCodeAssocWithCustID", true);
-					out.write_value(lobCode, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					out.write_value(custId, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(lob, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					in = (InputStream)_invoke(out);
 					boolean v;
 					v = in.read_boolean();
@@ -466,7 +466,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				}
 				try {
 					// Both String arguments are passed without copies because they are immutable.
-					return ((LineOfBusinessFacade)so.servant).checklobCodeAssocWithCustID(lobCode, custId);
+					return ((LineOfBusinessFacade)so.servant).checklobCodeAssocWithCustID(custId, lob);
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {
