@@ -530,10 +530,10 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
     if (letterGenerationRequest.getLetterGenerationRequestDetails() != null) {
 
       LetterGenerationRequestDetail requestDetail = null;
-      Iterator tieter = letterGenerationRequest
+      Iterator iter = letterGenerationRequest
           .getLetterGenerationRequestDetails().iterator();
-      while (tieter.hasNext()) {
-        requestDetail = (LetterGenerationRequestDetail) tieter.next();
+      while (iter.hasNext()) {
+        requestDetail = (LetterGenerationRequestDetail) iter.next();
 
         list.add(letterGenerationRequest.getLetterRequestSK().toString()
             + SEPARATOR
