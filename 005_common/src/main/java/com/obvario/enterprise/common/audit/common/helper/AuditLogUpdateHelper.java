@@ -2,7 +2,6 @@ package com.obvario.enterprise.common.audit.common.helper;
 
 import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
 import com.obvario.enterprise.common.util.application.dataaccess.util.Column;
-import com.obvario.enterprise.common.util.application.dataaccess.util.IColumn;
 import com.obvario.enterprise.common.util.application.dataaccess.util.IRowMetaData;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogFactory;
 import com.obvario.enterprise.common.util.logger.EnterpriseLogger;
@@ -70,8 +69,8 @@ public class AuditLogUpdateHelper {
 					firstFlag = true;
 				}
 				if(column!=null){
-					logger.info("DB Coulmn --->" +((IColumn)column).getDBColumnName());
-					idbuffer.append(" " + ((IColumn)column).getDBColumnName()).append("=? ");
+					logger.info("DB Coulmn --->" +column.getDBColumnName());
+					idbuffer.append(" " + column.getDBColumnName()).append("=? ");
 				}
 			}
 		}
