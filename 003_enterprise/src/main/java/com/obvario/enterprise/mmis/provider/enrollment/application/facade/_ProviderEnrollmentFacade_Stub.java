@@ -10,7 +10,6 @@ import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -549,10 +548,10 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						try {
 							// The true flag asks for a reply, which carries the returned value or
 							// an exception.
-							OutputStream output = (OutputStream) ((ObjectImpl) this)._request("checkProviderExists", true);
+							OutputStream output = (OutputStream) this._request("checkProviderExists", true);
 							output.write_value(providerId, (class$java$lang$String != null)
 									? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-							input = (InputStream) ((ObjectImpl) this)._invoke(output);
+							input = (InputStream) this._invoke(output);
 							return (Provider) input.read_value((class$com$acs$enterprise$mmis$provider$common$domain$Provider != null)
 									? class$com$acs$enterprise$mmis$provider$common$domain$Provider
 									: (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
@@ -578,7 +577,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 							// retry the whole call
 							continue;
 						} finally {
-							((ObjectImpl) this)._releaseReply(input);
+							this._releaseReply(input);
 						}
 					} catch (SystemException ex) {
 						// CORBA system exceptions are turned into RemoteException subtypes for the
@@ -588,7 +587,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 				}
 				// A null result means the servant is not available for local use, so the loop goes
 				// round again rather than returning.
-				ServantObject so = ((ObjectImpl) this)
+				ServantObject so = this
 						._servant_preinvoke("checkProviderExists",
 								(class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null)
 										? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade
@@ -598,18 +597,18 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						Provider provider = ((ProviderEnrollmentFacade) so.servant).checkProviderExists(providerId);
 						// The result is copied through the ORB so the caller gets a value, as over
 						// the wire, and does not share state with the servant.
-						Object temp = Util.copyObject(provider, ((ObjectImpl) this)._orb());
+						Object temp = Util.copyObject(provider, this._orb());
 						return (Provider) temp;
 					} catch (Throwable ex) {
 						// Exceptions are copied for the same reason. Only the declared type is
 						// rethrown as is; anything else is wrapped.
-						Throwable exCopy = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+						Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
 						if (exCopy instanceof ProviderIdNotFoundException) {
 							throw (ProviderIdNotFoundException) exCopy;
 						}
 						throw Util.wrapException(exCopy);
 					} finally {
-						((ObjectImpl) this)._servant_postinvoke(so);
+						this._servant_postinvoke(so);
 					}
 				}
 			}
@@ -629,11 +628,11 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					InputStream input = null;
 					try {
 						try {
-							OutputStream output = (OutputStream) ((ObjectImpl) this)._request("checkTradingPartnerIDExists",
+							OutputStream output = (OutputStream) this._request("checkTradingPartnerIDExists",
 									true);
 							output.write_value(tpId, (class$java$lang$String != null) ? class$java$lang$String
 									: (class$java$lang$String = class$("java.lang.String")));
-							input = (InputStream) ((ObjectImpl) this)._invoke(output);
+							input = (InputStream) this._invoke(output);
 							return (TradingPartner) input
 									.read_value((class$com$acs$enterprise$mmis$provider$common$domain$TradingPartner != null)
 											? class$com$acs$enterprise$mmis$provider$common$domain$TradingPartner
@@ -655,13 +654,13 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 							// retry the whole call
 							continue;
 						} finally {
-							((ObjectImpl) this)._releaseReply(input);
+							this._releaseReply(input);
 						}
 					} catch (SystemException ex) {
 						throw Util.mapSystemException(ex);
 					}
 				}
-				ServantObject so = ((ObjectImpl) this)
+				ServantObject so = this
 						._servant_preinvoke("checkTradingPartnerIDExists",
 								(class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null)
 										? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade
@@ -670,10 +669,10 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					try {
 						TradingPartner tradingPartner = ((ProviderEnrollmentFacade) so.servant)
 								.checkTradingPartnerIDExists(tpId);
-						Object temp = Util.copyObject(tradingPartner, ((ObjectImpl) this)._orb());
+						Object temp = Util.copyObject(tradingPartner, this._orb());
 						return (TradingPartner) temp;
 					} catch (Throwable ex) {
-						Throwable exCopy = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+						Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
 						// Checked against the copy, not the original, so the caller only ever sees
 						// the copied exception.
 						if (exCopy instanceof TPIdNotFoundException) {
@@ -681,7 +680,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						}
 						throw Util.wrapException(exCopy);
 					} finally {
-						((ObjectImpl) this)._servant_postinvoke(so);
+						this._servant_postinvoke(so);
 					}
 				}
 			}
@@ -713,12 +712,12 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					InputStream input = null;
 					try {
 						try {
-							OutputStream output = (OutputStream) ((ObjectImpl) this)._request("createPPEventForOtherService",
+							OutputStream output = (OutputStream) this._request("createPPEventForOtherService",
 									true);
 							output.write_value(ppEvent, (class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent != null)
 									? class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent
 									: (class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent = class$("com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent")));
-							((ObjectImpl) this)._invoke(output);
+							this._invoke(output);
 							// The reply carries no value, so nothing is read and input stays null
 							// for _releaseReply.
 							return;
@@ -738,7 +737,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 							// retry the whole call
 							continue;
 						} finally {
-							((ObjectImpl) this)._releaseReply(input);
+							this._releaseReply(input);
 						}
 					} catch (SystemException ex) {
 						// Same mapping as the other methods: system exceptions become
@@ -746,7 +745,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						throw Util.mapSystemException(ex);
 					}
 				}
-				ServantObject so = ((ObjectImpl) this)
+				ServantObject so = this
 						._servant_preinvoke(
 								"createPPEventForOtherService",
 								(class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null)
@@ -757,18 +756,18 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						// The event is copied before the servant sees it, so changes made by the
 						// servant do not reach the caller's object. The String ids in the other
 						// methods are passed through uncopied.
-						Object copy1 = Util.copyObject(ppEvent, ((ObjectImpl) this)._orb());
+						Object copy1 = Util.copyObject(ppEvent, this._orb());
 						((ProviderEnrollmentFacade) so.servant).createPPEventForOtherService((ProviderEvent) copy1);
 						return;
 					} catch (Throwable ex) {
-						Throwable exCopy = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+						Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
 						// Any other throwable, including unchecked ones, is wrapped after copying.
 						if (exCopy instanceof ProviderAppMntException) {
 							throw (ProviderAppMntException) exCopy;
 						}
 						throw Util.wrapException(exCopy);
 					} finally {
-						((ObjectImpl) this)._servant_postinvoke(so);
+						this._servant_postinvoke(so);
 					}
 				}
 			}
@@ -2273,9 +2272,9 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						// The operation name carries the parameter type so the two
 						// getApplicationStatus overloads stay distinct on the wire. It must match
 						// the name the server side dispatches on.
-						OutputStream _out = (OutputStream)((ObjectImpl)this)._request("getApplicationStatus__com_obvario_enterprise_mmis_provider_common_vo_ApplicationStatusRequestVO", true);
+						OutputStream _out = (OutputStream)this._request("getApplicationStatus__com_obvario_enterprise_mmis_provider_common_vo_ApplicationStatusRequestVO", true);
 						_out.write_value(vo, (class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusRequestVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusRequestVO : (class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusRequestVO = class$("com.obvario.enterprise.mmis.provider.common.vo.ApplicationStatusRequestVO"))));
-						_in = (InputStream)((ObjectImpl)this)._invoke(_out);
+						_in = (InputStream)this._invoke(_out);
 						return (ApplicationStatusResponseVO)_in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO : (class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO = class$("com.obvario.enterprise.mmis.provider.common.vo.ApplicationStatusResponseVO")));
 					}
 					catch(ApplicationException _ex)
@@ -2302,10 +2301,10 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					}
 					finally
 					{
-						((ObjectImpl)this)._releaseReply(_in);
+						this._releaseReply(_in);
 					}
 				}
-				ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("getApplicationStatus__com_obvario_enterprise_mmis_provider_common_vo_ApplicationStatusRequestVO", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
+				ServantObject _so = this._servant_preinvoke("getApplicationStatus__com_obvario_enterprise_mmis_provider_common_vo_ApplicationStatusRequestVO", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
 				// A null servant means local dispatch is not available right now. Looping again
 				// re-checks isLocal and may fall back to the remote path.
 				if(_so == null)
@@ -2315,18 +2314,18 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					// The argument is copied before the local call so the servant never shares the
 					// caller's object. Changes the servant makes to it stay invisible to the
 					// caller, as they would over the wire.
-					Object voCopy = Util.copyObject(vo, ((ObjectImpl)this)._orb());
+					Object voCopy = Util.copyObject(vo, this._orb());
 					ApplicationStatusResponseVO _result = ((ProviderEnrollmentFacade)_so.servant).getApplicationStatus((ApplicationStatusRequestVO)voCopy);
 					// The result is copied too, so the caller cannot alter state the servant still
 					// holds.
-					return (ApplicationStatusResponseVO)Util.copyObject(_result, ((ObjectImpl)this)._orb());
+					return (ApplicationStatusResponseVO)Util.copyObject(_result, this._orb());
 				}
 				catch(Throwable _ex)
 				{
 					// The exception is copied through the ORB like any other result. Only the
 					// declared checked exception is rethrown as is; anything else is converted to
 					// its client-side form by Util.wrapException.
-					Throwable throwable = (Throwable)Util.copyObject(_ex, ((ObjectImpl)this)._orb());
+					Throwable throwable = (Throwable)Util.copyObject(_ex, this._orb());
 					if(throwable instanceof ApplicationStatusFailureException)
 						throw (ApplicationStatusFailureException)throwable;
 					else
@@ -2334,7 +2333,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 				}
 				finally
 				{
-					((ObjectImpl)this)._servant_postinvoke(_so);
+					this._servant_postinvoke(_so);
 				}
 			}
 		}
@@ -2363,9 +2362,9 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					{
 						// This name must differ from the request-object overload above, or the
 						// server could not tell the two apart.
-						OutputStream _out = (OutputStream)((ObjectImpl)this)._request("getApplicationStatus__java_lang_Long", true);
+						OutputStream _out = (OutputStream)this._request("getApplicationStatus__java_lang_Long", true);
 						_out.write_value(l, (class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
-						_in = (InputStream)((ObjectImpl)this)._invoke(_out);
+						_in = (InputStream)this._invoke(_out);
 						return (List)_in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 					}
 					catch(ApplicationException _ex)
@@ -2388,21 +2387,21 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					}
 					finally
 					{
-						((ObjectImpl)this)._releaseReply(_in);
+						this._releaseReply(_in);
 					}
 				}
-				ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("getApplicationStatus__java_lang_Long", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
+				ServantObject _so = this._servant_preinvoke("getApplicationStatus__java_lang_Long", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
 				if(_so == null)
 					continue;
 				try
 				{
-					Object idCopy = Util.copyObject(l, ((ObjectImpl)this)._orb());
+					Object idCopy = Util.copyObject(l, this._orb());
 					List _result = ((ProviderEnrollmentFacade)_so.servant).getApplicationStatus((Long)idCopy);
-					return (List)Util.copyObject(_result, ((ObjectImpl)this)._orb());
+					return (List)Util.copyObject(_result, this._orb());
 				}
 				catch(Throwable _ex)
 				{
-					Throwable throwable = (Throwable)Util.copyObject(_ex, ((ObjectImpl)this)._orb());
+					Throwable throwable = (Throwable)Util.copyObject(_ex, this._orb());
 					if(throwable instanceof EnterpriseBaseDataException)
 						throw (EnterpriseBaseDataException)throwable;
 					else
@@ -2410,7 +2409,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 				}
 				finally
 				{
-					((ObjectImpl)this)._servant_postinvoke(_so);
+					this._servant_postinvoke(_so);
 				}
 			}
 		}
@@ -2437,11 +2436,11 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					{
 						// getAuditLabel has no overload, so the plain method name serves as the
 						// operation name.
-						OutputStream _out = (OutputStream)((ObjectImpl)this)._request("getAuditLabel", true);
+						OutputStream _out = (OutputStream)this._request("getAuditLabel", true);
 						// write_value takes a Serializable, so a List implementation that is not
 						// Serializable fails here with ClassCastException before anything is sent.
 						_out.write_value((Serializable)list, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
-						_in = (InputStream)((ObjectImpl)this)._invoke(_out);
+						_in = (InputStream)this._invoke(_out);
 						return (HashMap)_in.read_value(class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					}
 					catch(ApplicationException _ex)
@@ -2464,21 +2463,21 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					}
 					finally
 					{
-						((ObjectImpl)this)._releaseReply(_in);
+						this._releaseReply(_in);
 					}
 				}
-				ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("getAuditLabel", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
+				ServantObject _so = this._servant_preinvoke("getAuditLabel", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
 				if(_so == null)
 					continue;
 				try
 				{
-					Object listCopy = Util.copyObject(list, ((ObjectImpl)this)._orb());
+					Object listCopy = Util.copyObject(list, this._orb());
 					HashMap _result = ((ProviderEnrollmentFacade)_so.servant).getAuditLabel((List)listCopy);
-					return (HashMap)Util.copyObject(_result, ((ObjectImpl)this)._orb());
+					return (HashMap)Util.copyObject(_result, this._orb());
 				}
 				catch(Throwable _ex)
 				{
-					Throwable throwable = (Throwable)Util.copyObject(_ex, ((ObjectImpl)this)._orb());
+					Throwable throwable = (Throwable)Util.copyObject(_ex, this._orb());
 					if(throwable instanceof EnterpriseBaseBusinessException)
 						throw (EnterpriseBaseBusinessException)throwable;
 					else
@@ -2486,7 +2485,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 				}
 				finally
 				{
-					((ObjectImpl)this)._servant_postinvoke(_so);
+					this._servant_postinvoke(_so);
 				}
 			}
 		}
@@ -3418,10 +3417,10 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
             try {
               // The true flag marks the request as expecting a reply. The operation name must
               // match what the server skeleton dispatches on.
-              OutputStream out = (OutputStream)((ObjectImpl)this)._request("getProviderUserID", true);
+              OutputStream out = (OutputStream)this._request("getProviderUserID", true);
               // Arguments must be written in the same order the server skeleton reads them.
               out.write_value(userId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              in = (InputStream)((ObjectImpl)this)._invoke(out);
+              in = (InputStream)this._invoke(out);
               return (UserEnterprise)in.read_value(class$com$acs$enterprise$common$program$contactmanagement$common$domain$UserEnterprise != null ? class$com$acs$enterprise$common$program$contactmanagement$common$domain$UserEnterprise : (class$com$acs$enterprise$common$program$contactmanagement$common$domain$UserEnterprise = class$("com.obvario.enterprise.common.program.contactmanagement.common.domain.UserEnterprise")));
             }
             catch (ApplicationException applicationException) {
@@ -3448,11 +3447,11 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
             // CORBA system exceptions are converted to a RemoteException for RMI callers.
             throw Util.mapSystemException(systemException);
           } finally {
-            ((ObjectImpl)this)._releaseReply(in);
+            this._releaseReply(in);
           }
         }
         // This returns null when the servant cannot be used in-process. The loop then retries.
-        ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("getProviderUserID", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
+        ServantObject servantObject = this._servant_preinvoke("getProviderUserID", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
 
         if (servantObject == null) {
           continue;
@@ -3461,20 +3460,20 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
         {
           // The result is copied so the caller gets pass-by-value semantics, as it would over the
           // wire. Changes made by the caller cannot reach the servant's object.
-          return (UserEnterprise)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getProviderUserID(userId), ((ObjectImpl)this)._orb());
+          return (UserEnterprise)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getProviderUserID(userId), this._orb());
         }
         catch (Throwable thrown)
         {
           // The exception is copied for the same reason before it is examined. Only the declared
           // type is rethrown as is.
-          Throwable copied = (Throwable)Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+          Throwable copied = (Throwable)Util.copyObject(thrown, this._orb());
           if ((copied instanceof ProviderAppMntException)) {
             throw ((ProviderAppMntException)copied);
           }
           // Undeclared throwables are wrapped instead of being thrown directly.
           throw Util.wrapException(copied);
         } finally {
-          ((ObjectImpl)this)._servant_postinvoke(servantObject);
+          this._servant_postinvoke(servantObject);
         }
       }
     } catch (Throwable undeclared$) {
@@ -3491,13 +3490,13 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           InputStream in = null;
           try {
             try {
-              OutputStream out = (OutputStream)((ObjectImpl)this)._request("getReEnrollmentDetails", true);
+              OutputStream out = (OutputStream)this._request("getReEnrollmentDetails", true);
               // providerId goes first and providerApplication second. The server reads them in
               // this order.
               out.write_value(providerId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
               out.write_value(providerApplication, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
-              in = (InputStream)((ObjectImpl)this)._invoke(out);
+              in = (InputStream)this._invoke(out);
               return (Provider)in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
             } catch (ApplicationException applicationException) {
               in = (InputStream)applicationException.getInputStream();
@@ -3520,27 +3519,27 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           {
             throw Util.mapSystemException(systemException);
           } finally {
-            ((ObjectImpl)this)._releaseReply(in);
+            this._releaseReply(in);
           }
         }
-        ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("getReEnrollmentDetails", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
+        ServantObject servantObject = this._servant_preinvoke("getReEnrollmentDetails", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
 
         if (servantObject == null) {
           continue;
         }
         try
         {
-          return (Provider)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getReEnrollmentDetails(providerId, providerApplication), ((ObjectImpl)this)._orb());
+          return (Provider)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getReEnrollmentDetails(providerId, providerApplication), this._orb());
         }
         catch (Throwable thrown)
         {
-          Throwable copied = (Throwable)Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+          Throwable copied = (Throwable)Util.copyObject(thrown, this._orb());
           if ((copied instanceof ApplicationNotFoundException)) {
             throw ((ApplicationNotFoundException)copied);
           }
           throw Util.wrapException(copied);
         } finally {
-          ((ObjectImpl)this)._servant_postinvoke(servantObject);
+          this._servant_postinvoke(servantObject);
         }
       }
     } catch (Throwable undeclared$) {
@@ -3556,14 +3555,14 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           InputStream in = null;
           try {
             try {
-              OutputStream out = (OutputStream)((ObjectImpl)this)._request("getRelationShipList", true);
+              OutputStream out = (OutputStream)this._request("getRelationShipList", true);
               out.write_value(funcAreaCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
               out.write_value(domainName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
               // An IDL long is 32 bits, so listNum is written as a Java int with no widening or
               // truncation.
               out.write_long(listNum);
-              in = (InputStream)((ObjectImpl)this)._invoke(out);
+              in = (InputStream)this._invoke(out);
               // The reply is read as a raw List. Its element types are not checked here.
               return (List)in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
             } catch (ApplicationException applicationException) {
@@ -3585,10 +3584,10 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           {
             throw Util.mapSystemException(systemException);
           } finally {
-            ((ObjectImpl)this)._releaseReply(in);
+            this._releaseReply(in);
           }
         }
-        ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("getRelationShipList", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
+        ServantObject servantObject = this._servant_preinvoke("getRelationShipList", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
 
         if (servantObject == null) {
           continue;
@@ -3597,17 +3596,17 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
         {
           // On the local path the whole returned List is copied. The caller does not share it with
           // the servant.
-          return (List)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getRelationShipList(funcAreaCode, domainName, listNum), ((ObjectImpl)this)._orb());
+          return (List)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getRelationShipList(funcAreaCode, domainName, listNum), this._orb());
         }
         catch (Throwable thrown)
         {
-          Throwable copied = (Throwable)Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+          Throwable copied = (Throwable)Util.copyObject(thrown, this._orb());
           if ((copied instanceof ProviderAppMntException)) {
             throw ((ProviderAppMntException)copied);
           }
           throw Util.wrapException(copied);
         } finally {
-          ((ObjectImpl)this)._servant_postinvoke(servantObject);
+          this._servant_postinvoke(servantObject);
         }
       }
     } catch (Throwable undeclared$) {
@@ -4980,7 +4979,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							// The exception is copied through the ORB so the caller gets its own
 							// copy, as a remote caller would.
 							Throwable _$cex = (Throwable) Util.copyObject(_$ex,
-									((ObjectImpl) this)._orb());
+									this._orb());
 							if (_$cex instanceof com.obvario.enterprise.mmis.provider.enrollment.application.exception.ApplicationLockedException) {
 								throw (com.obvario.enterprise.mmis.provider.enrollment.application.exception.ApplicationLockedException) _$cex;
 							}
@@ -5048,7 +5047,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							return _$impl.updateAppUnLocked (applicationID);
 						} catch (Throwable _$ex) {
 							Throwable _$cex = (Throwable) Util.copyObject(_$ex,
-									((ObjectImpl) this)._orb());
+									this._orb());
 							if (_$cex instanceof com.obvario.enterprise.mmis.provider.enrollment.application.exception.ApplicationLockedException) {
 								throw (com.obvario.enterprise.mmis.provider.enrollment.application.exception.ApplicationLockedException) _$cex;
 							}
@@ -5115,7 +5114,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							// them stay shared in the copies, and the servant cannot change the
 							// caller's objects, just as with a remote call.
 							Object _$copy[] = Util.copyObjects(new Object[] { providerID, webUserID, address, provider},
-									((ObjectImpl) this)._orb());
+									this._orb());
 
 							// Copies come back in argument order: providerID, webUserID, address,
 							// provider.
@@ -5129,7 +5128,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							return;
 						} catch (Throwable _$ex) {
 							Throwable _$cex = (Throwable) Util.copyObject(_$ex,
-									((ObjectImpl) this)._orb());
+									this._orb());
 							// The declared exception keeps its type; everything else goes to
 							// Util.wrapException.
 							if (_$cex instanceof com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderAppMntException) {
