@@ -337,9 +337,9 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 					// Arguments are written as values in declaration order, and the server reads
 					// them back in this same order.
 					_out.write_value(taskId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-					_out.write_value((java.io.Serializable)status,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value((java.io.Serializable)recProc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value((java.io.Serializable)countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(status,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(recProc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_in = (InputStream)_invoke(_out);
 					return (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
 				} catch(ApplicationException _exception) {
@@ -424,10 +424,10 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 					// extra String parameter adds one more segment.
 					OutputStream _out = (OutputStream)_request("addRecordInfo__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
 					_out.write_value(taskId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-					_out.write_value((java.io.Serializable)status,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value((java.io.Serializable)recProc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value((java.io.Serializable)countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value((java.io.Serializable)errDesc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(status,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(recProc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(errDesc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_in = (InputStream)_invoke(_out);
 					return (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
 				} catch(ApplicationException _exception) {
@@ -493,13 +493,13 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 				try {
 					OutputStream _out = (OutputStream)_request("addRecordInfo__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
 					_out.write_value(taskId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-					_out.write_value((java.io.Serializable)status,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value((java.io.Serializable)recPro,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value((java.io.Serializable)countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(status,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(recPro,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					// errCode must be written before errDesc. Swapping the two writes would
 					// silently swap the values on the server.
-					_out.write_value((java.io.Serializable)errCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value((java.io.Serializable)errDesc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(errCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(errDesc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_in = (InputStream)_invoke(_out);
 					return (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
 				} catch(ApplicationException _exception) {

@@ -42,7 +42,7 @@ public class _ErrorLogFacade_Stub extends Stub implements ErrorLogFacade {
          */
         static Class loadClass(String s) {
             try {
-		return (Class) Class.forName(s);
+		return Class.forName(s);
             } catch(ClassNotFoundException cnfe) {
 		throw new NoClassDefFoundError(cnfe.getMessage());
             }
