@@ -10,7 +10,6 @@ import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -1018,7 +1017,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 		  try {
 			  // The result is copied so the caller never shares an object with the servant, as it
 			  // would not over the wire.
-			  return (ClaimException)Util.copyObject((Object)((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodeForReference(claimExceptionReference),_orb());
+			  return (ClaimException)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodeForReference(claimExceptionReference),_orb());
 		  } catch (Throwable t) {
 			  // Exceptions are copied too, keeping their state separate from the servant.
 			  t = (Throwable)Util.copyObject(t, this._orb());
@@ -1077,7 +1076,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 		  }
 
 		  try {
-			  return (ClaimException)Util.copyObject((Object)((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodeForResolution(claimExceptionResolution),_orb());
+			  return (ClaimException)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodeForResolution(claimExceptionResolution),_orb());
 		  } catch (Throwable t) {
 			  t = (Throwable)Util.copyObject(t, this._orb());
 			  if (t instanceof ClaimExceptionNotFoundException) {
@@ -1167,10 +1166,10 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             // This operation name must match the one the server dispatches on
                             // exactly. It is not the plain method name, unlike the other two
                             // operations, so do not make it uniform with them.
-                            OutputStream out = (OutputStream)((ObjectImpl) this)._request("getClaimExceptionCodes__CORBA_WStringValue", true);
+                            OutputStream out = (OutputStream)this._request("getClaimExceptionCodes__CORBA_WStringValue", true);
                             // The String is written as a value, so a null code can be sent.
                             out.write_value(claimTypeCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            in = (InputStream)((ObjectImpl) this)._invoke(out);
+                            in = (InputStream)this._invoke(out);
                             return (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         }
                         catch (ApplicationException ex) {
@@ -1192,7 +1191,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             continue;
                         }
                         finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            this._releaseReply(in);
                         }
                     }
                     catch (SystemException sysEx) {
@@ -1204,7 +1203,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                 else {
                     // A null result means local dispatch is not possible right now. The loop then
                     // tries again, and the remote path may be taken.
-                    final ServantObject so = ((ObjectImpl) this)._servant_preinvoke("getClaimExceptionCodes__CORBA_WStringValue", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null) ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade")));
+                    final ServantObject so = this._servant_preinvoke("getClaimExceptionCodes__CORBA_WStringValue", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null) ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade")));
                     if (so == null) {
                         continue;
                     }
@@ -1212,19 +1211,19 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         // The String argument is passed without a copy because it is immutable.
                         // The returned List is copied so the caller cannot change the servant's
                         // data.
-                        return (List)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionCodes(claimTypeCode), ((ObjectImpl) this)._orb());
+                        return (List)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionCodes(claimTypeCode), this._orb());
                     }
                     catch (Throwable ex2) {
                         // The exception is copied as well, so the caller gets the declared
                         // exception as a copy. Everything else is wrapped by Util.wrapException.
-                        final Throwable ex = (Throwable)Util.copyObject(ex2, ((ObjectImpl) this)._orb());
+                        final Throwable ex = (Throwable)Util.copyObject(ex2, this._orb());
                         if (ex instanceof ClaimExceptionNotFoundException) {
                             throw (ClaimExceptionNotFoundException)ex;
                         }
                         throw Util.wrapException(ex);
                     }
                     finally {
-                        ((ObjectImpl) this)._servant_postinvoke(so);
+                        this._servant_postinvoke(so);
                     }
                 }
             }
@@ -1247,9 +1246,9 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                     InputStream in = null;
                     try {
                         try {
-                            OutputStream out = (OutputStream)((ObjectImpl) this)._request("getClaimExceptionDefault", true);
+                            OutputStream out = (OutputStream)this._request("getClaimExceptionDefault", true);
                             out.write_value(claimTypeCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            in = (InputStream)((ObjectImpl) this)._invoke(out);
+                            in = (InputStream)this._invoke(out);
                             return (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         }
                         catch (ApplicationException ex) {
@@ -1265,7 +1264,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             continue;
                         }
                         finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            this._releaseReply(in);
                         }
                     }
                     catch (SystemException sysEx) {
@@ -1273,22 +1272,22 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                     }
                 }
                 else {
-                    final ServantObject so = ((ObjectImpl) this)._servant_preinvoke("getClaimExceptionDefault", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null) ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade")));
+                    final ServantObject so = this._servant_preinvoke("getClaimExceptionDefault", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null) ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade")));
                     if (so == null) {
                         continue;
                     }
                     try {
-                        return (List)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionDefault(claimTypeCode), ((ObjectImpl) this)._orb());
+                        return (List)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionDefault(claimTypeCode), this._orb());
                     }
                     catch (Throwable ex2) {
-                        final Throwable ex = (Throwable)Util.copyObject(ex2, ((ObjectImpl) this)._orb());
+                        final Throwable ex = (Throwable)Util.copyObject(ex2, this._orb());
                         if (ex instanceof ClaimExceptionNotFoundException) {
                             throw (ClaimExceptionNotFoundException)ex;
                         }
                         throw Util.wrapException(ex);
                     }
                     finally {
-                        ((ObjectImpl) this)._servant_postinvoke(so);
+                        this._servant_postinvoke(so);
                     }
                 }
             }
@@ -1310,14 +1309,14 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                     InputStream in = null;
                     try {
                         try {
-                            OutputStream out = (OutputStream)((ObjectImpl) this)._request("getClaimExceptionDefaults", true);
+                            OutputStream out = (OutputStream)this._request("getClaimExceptionDefaults", true);
                             // write_value needs a Serializable. A List that is not Serializable
                             // fails here with ClassCastException before anything is sent.
                             out.write_value((Serializable)codes, (class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                             // The arguments are written in this order, codes first, and the server
                             // reads them in the same order.
                             out.write_value(claimTypeCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            in = (InputStream)((ObjectImpl) this)._invoke(out);
+                            in = (InputStream)this._invoke(out);
                             return (Map)in.read_value((class$java$util$Map != null) ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
                         }
                         catch (ApplicationException ex) {
@@ -1333,7 +1332,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             continue;
                         }
                         finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            this._releaseReply(in);
                         }
                     }
                     catch (SystemException sysEx) {
@@ -1341,27 +1340,27 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                     }
                 }
                 else {
-                    final ServantObject so = ((ObjectImpl) this)._servant_preinvoke("getClaimExceptionDefaults", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null) ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade")));
+                    final ServantObject so = this._servant_preinvoke("getClaimExceptionDefaults", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null) ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade")));
                     if (so == null) {
                         continue;
                     }
                     try {
                         // Both arguments are copied in one call, so any object the two share stays
                         // shared in the copies. The servant never sees the caller's List.
-                        final Object[] clones = Util.copyObjects(new Object[] { codes, claimTypeCode }, ((ObjectImpl) this)._orb());
+                        final Object[] clones = Util.copyObjects(new Object[] { codes, claimTypeCode }, this._orb());
                         final List codesClone = (List)clones[0];
                         final String claimTypeCodeClone = (String)clones[1];
-                        return (Map)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionDefaults(codesClone, claimTypeCodeClone), ((ObjectImpl) this)._orb());
+                        return (Map)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionDefaults(codesClone, claimTypeCodeClone), this._orb());
                     }
                     catch (Throwable ex2) {
-                        final Throwable ex = (Throwable)Util.copyObject(ex2, ((ObjectImpl) this)._orb());
+                        final Throwable ex = (Throwable)Util.copyObject(ex2, this._orb());
                         if (ex instanceof ClaimExceptionNotFoundException) {
                             throw (ClaimExceptionNotFoundException)ex;
                         }
                         throw Util.wrapException(ex);
                     }
                     finally {
-                        ((ObjectImpl) this)._servant_postinvoke(so);
+                        this._servant_postinvoke(so);
                     }
                 }
             }

@@ -11,7 +11,6 @@ import com.obvario.enterprise.common.program.administration.common.vo.NetworkSea
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo;
 
-import java.io.Serializable;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 import java.util.Date;
@@ -151,7 +150,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                     // them back in that same order, so reordering the writes breaks the call. A
                     // null argument is sent as a null value. The cast to the CORBA_2_3 stream is
                     // needed because write_value and read_value taking a Class exist only there.
-                    request.write_value((Serializable) providerTypeCode,
+                    request.write_value(providerTypeCode,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     inputStream = (InputStream) this._invoke(request);
@@ -235,7 +234,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                         // The Network is copied before the servant sees it, so changes the servant
                         // makes are not visible to the caller, matching a real remote call.
                         return ((NetworkFacade) servantObject.servant)
-                                .createNetwork((Network) Util.copyObject((Object) network,
+                                .createNetwork((Network) Util.copyObject(network,
                                         this._orb()));
                     }
                     catch (Throwable exception) {
@@ -256,7 +255,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 try {
                     final OutputStream request = (OutputStream) this._request("createNetwork", true);
                     request.write_value(
-                            (Serializable) network,
+                            network,
                             (_NetworkFacade_Stub.networkClass != null) ? _NetworkFacade_Stub.networkClass
                                     : (_NetworkFacade_Stub.networkClass = classForName("com.obvario.enterprise.common.program.administration.common.domain.Network")));
                     inputStream = (InputStream) this._invoke(request);
@@ -306,7 +305,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                         // the servant's state through it.
                         return (List) Util
                                 .copyObject(
-                                        (Object) ((NetworkFacade) servantObject.servant)
+                                        ((NetworkFacade) servantObject.servant)
                                                 .getAllNetworkIDs(), this._orb());
                     }
                     catch (Throwable exception) {
@@ -373,7 +372,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                     try {
                         // The result is copied so caller and servant never share the list.
                         return (List) Util.copyObject(
-                                (Object) ((NetworkFacade) servantObject.servant)
+                                ((NetworkFacade) servantObject.servant)
                                         .getAllNetworkIdsAndNames(), this._orb());
 
                     }
@@ -440,7 +439,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 if (servantObject != null) {
                     try {
                         return (List) Util.copyObject(
-                                (Object) ((NetworkFacade) servantObject.servant)
+                                ((NetworkFacade) servantObject.servant)
                                         .getAllNetworks(), this._orb());
                     }
                     catch (Throwable exception) {
@@ -507,7 +506,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 if (servantObject != null) {
                     try {
                         return (EJBHome) Util.copyObject(
-                                (Object) ((EJBObject) servantObject.servant).getEJBHome(),
+                                ((EJBObject) servantObject.servant).getEJBHome(),
                                 this._orb());
                     }
                     catch (Throwable exception) {
@@ -567,7 +566,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 if (servantObject != null) {
                     try {
                         return (Handle) Util.copyObject(
-                                (Object) ((EJBObject) servantObject.servant).getHandle(),
+                                ((EJBObject) servantObject.servant).getHandle(),
                                 this._orb());
                     }
                     catch (Throwable exception) {
@@ -634,7 +633,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                         final Object[] copies = Util.copyObjects(new Object[] { networkId, date },
                                 this._orb());
                         return (List) Util.copyObject(
-                                (Object) ((NetworkFacade) servantObject.servant)
+                                ((NetworkFacade) servantObject.servant)
                                         .getNetworkAffliatedProviders(
                                                 (String) copies[0],
                                                 (Date) copies[1]),
@@ -660,13 +659,13 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                     final OutputStream request = (OutputStream) this._request(
                             "getNetworkAffliatedProviders", true);
                     request.write_value(
-                            (Serializable) networkId,
+                            networkId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     // Written after networkId to match the parameter order the server reads. A
                     // null date travels as a null value.
                     request.write_value(
-                            (Serializable) date,
+                            date,
                             (_NetworkFacade_Stub.dateClass != null) ? _NetworkFacade_Stub.dateClass
                                     : (_NetworkFacade_Stub.dateClass = classForName("java.util.Date")));
                     inputStream = (InputStream) this._invoke(request);
@@ -721,7 +720,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                         // String. Only the returned Network is copied, so the caller gets its own
                         // instance.
                         return (Network) Util.copyObject(
-                                (Object) ((NetworkFacade) servantObject.servant)
+                                ((NetworkFacade) servantObject.servant)
                                         .getNetworkDetails(networkId), this._orb());
                     }
                     catch (Throwable exception) {
@@ -742,7 +741,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 try {
                     final OutputStream request = (OutputStream) this._request("getNetworkDetails", true);
                     request.write_value(
-                            (Serializable) networkId,
+                            networkId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     inputStream = (InputStream) this._invoke(request);
@@ -795,7 +794,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                     try {
                         // The String arguments need no copy, but the returned List is copied.
                         return (List) Util.copyObject(
-                                (Object) ((NetworkFacade) servantObject.servant).getNewMCOProvider(
+                                ((NetworkFacade) servantObject.servant).getNewMCOProvider(
                                         networkId,
                                         providerId),
                                 this._orb());
@@ -818,11 +817,11 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 try {
                     final OutputStream request = (OutputStream) this._request("getNewMCOProvider", true);
                     request.write_value(
-                            (Serializable) networkId,
+                            networkId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     request.write_value(
-                            (Serializable) providerId,
+                            providerId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     inputStream = (InputStream) this._invoke(request);
@@ -874,7 +873,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 if (servantObject != null) {
                     try {
                         return (List) Util.copyObject(
-                                (Object) ((NetworkFacade) servantObject.servant)
+                                ((NetworkFacade) servantObject.servant)
                                         .getNewMCOProviderBasicInfo(networkId, providerId),
                                 this._orb());
 
@@ -898,11 +897,11 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                     final OutputStream request = (OutputStream) this._request(
                             "getNewMCOProviderBasicInfo", true);
                     request.write_value(
-                            (Serializable) networkId,
+                            networkId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     request.write_value(
-                            (Serializable) providerId,
+                            providerId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     inputStream = (InputStream) this._invoke(request);
@@ -1009,7 +1008,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 if (servantObject != null) {
                     try {
                         return (List) Util.copyObject(
-                                (Object) ((NetworkFacade) servantObject.servant)
+                                ((NetworkFacade) servantObject.servant)
                                         .getProvider(providerTypeCode),
                                 this._orb());
                     }
@@ -1032,7 +1031,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                     final OutputStream request = (OutputStream) this._request(
                             "getProvider__CORBA_WStringValue", true);
                     request.write_value(
-                            (Serializable) providerTypeCode,
+                            providerTypeCode,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     inputStream = (InputStream) this._invoke(request);
@@ -1084,7 +1083,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 if (servantObject != null) {
                     try {
                         return (Provider) Util.copyObject(
-                                (Object) ((NetworkFacade) servantObject.servant).getProvider(
+                                ((NetworkFacade) servantObject.servant).getProvider(
                                         networkId,
                                         providerId),
                                 this._orb());
@@ -1108,11 +1107,11 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                     final OutputStream request = (OutputStream) this
                             ._request("getProvider__CORBA_WStringValue__CORBA_WStringValue", true);
                     request.write_value(
-                            (Serializable) networkId,
+                            networkId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     request.write_value(
-                            (Serializable) providerId,
+                            providerId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     inputStream = (InputStream) this._invoke(request);
@@ -1165,7 +1164,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                                         "com.obvario.enterprise.common.program.administration.application.facade.NetworkFacade")));
                 if (servantObject != null) {
                     try {
-                        return (ProviderBasicInfo) Util.copyObject((Object) ((NetworkFacade) servantObject.servant).getProviderBasicInfo(networkId, providerId), this._orb());
+                        return (ProviderBasicInfo) Util.copyObject(((NetworkFacade) servantObject.servant).getProviderBasicInfo(networkId, providerId), this._orb());
 
                     }
                     catch (Throwable exception) {
@@ -1187,11 +1186,11 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                     final OutputStream request = (OutputStream) this._request("getProviderBasicInfo",
                             true);
                     request.write_value(
-                            (Serializable) networkId,
+                            networkId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     request.write_value(
-                            (Serializable) providerId,
+                            providerId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     inputStream = (InputStream) this._invoke(request);
@@ -1246,7 +1245,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 if (servantObject != null) {
                     try {
                         return (Map) Util.copyObject(
-                                (Object) ((NetworkFacade) servantObject.servant)
+                                ((NetworkFacade) servantObject.servant)
                                         .getProviderNetwork(providerId,
                                                 serviceCode,
                                                 serviceLocationId),
@@ -1272,15 +1271,15 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                     final OutputStream request = (OutputStream) this
                             ._request("getProviderNetwork", true);
                     request.write_value(
-                            (Serializable) providerId,
+                            providerId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     request.write_value(
-                            (Serializable) serviceCode,
+                            serviceCode,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     request.write_value(
-                            (Serializable) serviceLocationId,
+                            serviceLocationId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     inputStream = (InputStream) this._invoke(request);
@@ -1329,7 +1328,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                     try {
                         return ((NetworkFacade) servantObject.servant)
                                 .getVersionNumber((Long) Util
-                                        .copyObject((Object) id, this._orb()));
+                                        .copyObject(id, this._orb()));
                     }
                     catch (Throwable exception) {
                         exception = (Throwable) Util.copyObject(exception, this._orb());
@@ -1349,7 +1348,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 try {
                     final OutputStream request = (OutputStream) this._request("getVersionNumber", true);
                     request.write_value(
-                            (Serializable) id,
+                            id,
                             (_NetworkFacade_Stub.longClass != null) ? _NetworkFacade_Stub.longClass
                                     : (_NetworkFacade_Stub.longClass = classForName("java.lang.Long")));
                     inputStream = (InputStream) this._invoke(request);
@@ -1396,7 +1395,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 if (servantObject != null) {
                     try {
                         return ((EJBObject) servantObject.servant)
-                                .isIdentical((EJBObject) Util.copyObject((Object) ejbObject, this
+                                .isIdentical((EJBObject) Util.copyObject(ejbObject, this
                                         ._orb()));
                     }
                     catch (Throwable exception) {
@@ -1416,7 +1415,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                             true);
                     // Written as a remote object reference, not as a value, so the server receives
                     // a reference it can compare with its own.
-                    Util.writeRemoteObject(request, (Object) ejbObject);
+                    Util.writeRemoteObject(request, ejbObject);
                     inputStream = this._invoke(request);
 
                     return inputStream.read_boolean();
@@ -1476,7 +1475,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 try {
                     final OutputStream request = (OutputStream) this._request("isNetworkExist", true);
                     request.write_value(
-                            (Serializable) networkId,
+                            networkId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     inputStream = (InputStream) this._invoke(request);
@@ -1591,9 +1590,9 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                         // Criteria are copied in and results copied out, so neither side can
                         // change the other's objects.
                         return (EnterpriseSearchResultsVO) Util.copyObject(
-                                (Object) ((NetworkFacade) servantObject.servant)
+                                ((NetworkFacade) servantObject.servant)
                                         .searchNetwork((NetworkSearchCriteriaVO) Util.copyObject(
-                                                (Object) criteriaVO, this._orb())),
+                                                criteriaVO, this._orb())),
                                 this._orb());
                     }
                     catch (Throwable exception) {
@@ -1614,7 +1613,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 try {
                     final OutputStream request = (OutputStream) this._request("searchNetwork", true);
                     request.write_value(
-                            (Serializable) criteriaVO,
+                            criteriaVO,
                             (_NetworkFacade_Stub.networkSearchCriteriaVOClass != null)
                                     ? _NetworkFacade_Stub.networkSearchCriteriaVOClass
                                     : (_NetworkFacade_Stub.networkSearchCriteriaVOClass = classForName("com.obvario.enterprise.common.program.administration.common.vo.NetworkSearchCriteriaVO")));
@@ -1667,7 +1666,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                     try {
                         return ((NetworkFacade) servantObject.servant)
                                 .updateNetwork((Network) Util.copyObject(
-                                        (Object) network, this._orb()));
+                                        network, this._orb()));
                     }
                     catch (Throwable exception) {
                         exception = (Throwable) Util.copyObject(exception, this._orb());
@@ -1687,7 +1686,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 try {
                     final OutputStream request = (OutputStream) this._request("updateNetwork", true);
                     request.write_value(
-                            (Serializable) network,
+                            network,
                             (_NetworkFacade_Stub.networkClass != null) ? _NetworkFacade_Stub.networkClass
                                     : (_NetworkFacade_Stub.networkClass = classForName("com.obvario.enterprise.common.program.administration.common.domain.Network")));
                     inputStream = (InputStream) this._invoke(request);
@@ -1756,7 +1755,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 try {
                     final OutputStream request = (OutputStream) this._request("validateProvider", true);
                     request.write_value(
-                            (Serializable) providerId,
+                            providerId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     inputStream = (InputStream) this._invoke(request);

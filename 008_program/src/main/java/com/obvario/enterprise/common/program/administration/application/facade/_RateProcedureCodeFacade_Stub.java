@@ -11,7 +11,6 @@ import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -832,7 +831,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					try {
     						// Copying keeps by-value semantics, so the servant never sees or
     						// changes the caller's list.
-    						List listAccumIdsCopy = (List)Util.copyObject((java.lang.Object)listAccumIds, _orb());
+    						List listAccumIdsCopy = (List)Util.copyObject(listAccumIds, _orb());
     						return ((RateProcedureCodeFacade)so.servant).createRatePCProviderType(listAccumIdsCopy);
     					} catch (Throwable ex) {
     						// The exception is copied as well, so the caller and servant share no
@@ -870,7 +869,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					OutputStream out = (OutputStream)_request( "deleteRatePCBenefitPlan", true);
     					out.write_value((Serializable)listRatePCBPID, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
     					// The client id travels as a String value, and a null value is allowed.
-    					out.write_value((Serializable)strClientId, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+    					out.write_value(strClientId, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
     					in = (InputStream)_invoke(out);
     					return in.read_boolean();
     				} catch (ApplicationException e) {
@@ -967,7 +966,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					try {
     						// The list is copied so the servant can't change the caller's
     						// instance.
-    						List listRatePDCSRecoveryCopy = (List)Util.copyObject((java.lang.Object)listRatePDCSRecovery, _orb());
+    						List listRatePDCSRecoveryCopy = (List)Util.copyObject(listRatePDCSRecovery, _orb());
     						return ((RateProcedureCodeFacade)so.servant).deleteRatePCCategoryOfService(listRatePDCSRecoveryCopy);
     					} catch (Throwable ex) {
     						Throwable exCopy = (Throwable)Util.copyObject(ex,_orb());
@@ -1183,8 +1182,8 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					if(_so == null) continue;
 					try {
 						java.lang.Object _arguments[] = new java.lang.Object[2];
-						_arguments[0] = (java.lang.Object)ratepcproviderIDNetworkIDList;
-						_arguments[1] = (java.lang.Object)insuranceCompanyID;
+						_arguments[0] = ratepcproviderIDNetworkIDList;
+						_arguments[1] = insuranceCompanyID;
 						// Both arguments are copied in one copyObjects call rather than one at a
 						// time. Any objects shared between them stay shared in the copies, as they
 						// would after one remote marshal.
@@ -1467,7 +1466,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                 if (Util.isLocal(this)) {
                     // The expected type is EJBObject because this operation belongs to that
                     // interface, not to the facade.
-                    ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("_get_EJBHome",
+                    ServantObject $so = this._servant_preinvoke("_get_EJBHome",
                             (class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject
                                     : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
                     if ($so != null) {
@@ -1475,14 +1474,14 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                             // The result is copied through the ORB so a local caller gets the same
                             // by-value result as a remote one.
                             return (EJBHome) Util.copyObject(((EJBObject) $so.servant).getEJBHome(),
-                                    ((ObjectImpl) this)._orb());
+                                    this._orb());
                         } catch (Throwable ex) {
                             // The exception is copied as well, then wrapped, because getEJBHome
                             // declares only RemoteException.
                             throw Util.wrapException((Throwable) Util
-                                    .copyObject(ex, ((ObjectImpl) this)._orb()));
+                                    .copyObject(ex, this._orb()));
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke($so);
+                            this._servant_postinvoke($so);
                         }
                     }
                 } else {
@@ -1491,7 +1490,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                     org.omg.CORBA.portable.InputStream $in = null;
                     try {
                         try {
-                            $in = ((ObjectImpl) this)._invoke(((ObjectImpl) this)._request(
+                            $in = this._invoke(this._request(
                                     "_get_EJBHome", true));
                             return (EJBHome) $in.read_Object((class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome
                                     : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
@@ -1510,7 +1509,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                         // CORBA system exceptions are turned into RemoteException subclasses here.
                         throw Util.mapSystemException(ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply($in);
+                        this._releaseReply($in);
                     }
                 }
             }
@@ -1525,25 +1524,25 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
             // again, checking isLocal afresh.
             while (true) {
                 if (Util.isLocal(this)) {
-                    ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("_get_handle",
+                    ServantObject $so = this._servant_preinvoke("_get_handle",
                             (class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject
                                     : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
                     if ($so != null) {
                         try {
                             return (Handle) Util.copyObject(((EJBObject) $so.servant).getHandle(),
-                                    ((ObjectImpl) this)._orb());
+                                    this._orb());
                         } catch (Throwable ex) {
                             throw Util.wrapException((Throwable) Util
-                                    .copyObject(ex, ((ObjectImpl) this)._orb()));
+                                    .copyObject(ex, this._orb()));
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke($so);
+                            this._servant_postinvoke($so);
                         }
                     }
                 } else {
                     InputStream $in = null;
                     try {
                         try {
-                            $in = (InputStream) ((ObjectImpl) this)._invoke(((ObjectImpl) this)._request(
+                            $in = (InputStream) this._invoke(this._request(
                                     "_get_handle", true));
                             // Handle arrives as an abstract interface, so it is read with
                             // read_abstract_interface and not read_Object.
@@ -1560,7 +1559,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                     } catch (SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply($in);
+                        this._releaseReply($in);
                     }
                 }
             }
@@ -1573,25 +1572,25 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
         try {
             while (true) {
                 if (Util.isLocal(this)) {
-                    ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("_get_primaryKey",
+                    ServantObject $so = this._servant_preinvoke("_get_primaryKey",
                             (class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject
                                     : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
                     if ($so != null) {
                         try {
                             return Util.copyObject(((EJBObject) $so.servant).getPrimaryKey(),
-                                    ((ObjectImpl) this)._orb());
+                                    this._orb());
                         } catch (Throwable ex) {
                             throw Util.wrapException((Throwable) Util
-                                    .copyObject(ex, ((ObjectImpl) this)._orb()));
+                                    .copyObject(ex, this._orb()));
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke($so);
+                            this._servant_postinvoke($so);
                         }
                     }
                 } else {
                     org.omg.CORBA.portable.InputStream $in = null;
                     try {
                         try {
-                            $in = ((ObjectImpl) this)._invoke(((ObjectImpl) this)._request(
+                            $in = this._invoke(this._request(
                                     "_get_primaryKey", true));
                             // The declared return type is Object, so the key is read as a CORBA
                             // any.
@@ -1606,7 +1605,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                     } catch (SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply($in);
+                        this._releaseReply($in);
                     }
                 }
             }
@@ -1622,7 +1621,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
         try {
             while (true) {
                 if (Util.isLocal(this)) {
-                    ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("getRatePCBenefitPlan",
+                    ServantObject $so = this._servant_preinvoke("getRatePCBenefitPlan",
                             (class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade != null)
                                     ? class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade
                                     : (class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")));
@@ -1632,16 +1631,16 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                         try {
                             // arguments
                             vo = (RatePCBenefitPlanSearchCriteriaVO) Util.copyObject(
-                                        vo, ((ObjectImpl) this)._orb());
+                                        vo, this._orb());
 
                             // invocation
                             EnterpriseSearchResultsVO $result = ((RateProcedureCodeFacade) $so.servant)
                                     .getRatePCBenefitPlan(vo);
                             return (EnterpriseSearchResultsVO) Util.copyObject($result,
-                                    ((ObjectImpl) this)._orb());
+                                    this._orb());
                         } catch (Throwable ex) {
                             Throwable exCopy = (Throwable) Util
-                                    .copyObject(ex, ((ObjectImpl) this)._orb());
+                                    .copyObject(ex, this._orb());
                             // Only the declared checked exception is rethrown as it is. Anything
                             // else goes to Util.wrapException, as it does in the methods without a
                             // declared exception.
@@ -1650,7 +1649,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                             }
                             throw Util.wrapException(exCopy);
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke($so);
+                            this._servant_postinvoke($so);
                         }
                     }
                 } else {
@@ -1660,7 +1659,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                             // true means a reply is expected. The criteria object is then written
                             // as a value type together with its class so the receiver can rebuild
                             // it.
-                            OutputStream $out = (OutputStream) ((ObjectImpl) this)._request(
+                            OutputStream $out = (OutputStream) this._request(
                                     "getRatePCBenefitPlan", true);
                             $out.write_value(
                                     vo,
@@ -1670,7 +1669,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                             // _invoke sends the request and returns the reply stream. A user
                             // exception surfaces as ApplicationException and a redirect as
                             // RemarshalException.
-                            $in = (InputStream) ((ObjectImpl) this)._invoke($out);
+                            $in = (InputStream) this._invoke($out);
                             return (EnterpriseSearchResultsVO) $in
                                     .read_value((class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null)
                                             ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO
@@ -1696,7 +1695,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                     } catch (SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply($in);
+                        this._releaseReply($in);
                     }
                 }
             }

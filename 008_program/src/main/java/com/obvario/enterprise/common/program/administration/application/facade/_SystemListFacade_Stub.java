@@ -20,7 +20,6 @@ import com.obvario.enterprise.common.program.administration.application.exceptio
 import java.util.List;
 import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
-import org.omg.CORBA.portable.ObjectImpl;
 import com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException;
 import java.io.Serializable;
 import java.util.HashMap;
@@ -2340,13 +2339,13 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     try {
                         // The operation name must match the name the server dispatches on exactly.
                         // Passing true asks for a reply, so _invoke waits for one.
-                        OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("getValidValues", true);
+                        OutputStream _output = (OutputStream) this._request("getValidValues", true);
                         _output.write_value(arg0, class$java$lang$String != null ? class$java$lang$String
                                 : (class$java$lang$String = class$("java.lang.String")));
                         // _invoke can throw ApplicationException for a declared-exception reply,
                         // RemarshalException when the request must be sent again, or
                         // SystemException. Each case is handled below.
-                        _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                        _input = (InputStream) this._invoke(_output);
                         return (List) _input.read_value(class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
                     } catch (ApplicationException _exception) {
@@ -2380,10 +2379,10 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         // Util.mapSystemException has mapped them to RMI exceptions.
                         throw Util.mapSystemException(_exception);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(_input);
+                        this._releaseReply(_input);
                     }
                 }
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("getValidValues",
+                ServantObject _so = this._servant_preinvoke("getValidValues",
                         class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade
                         != null
                         ? class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade
@@ -2401,12 +2400,12 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     List _result = ((SystemListFacade) _so.servant).getValidValues(arg0);
                     // The returned list is copied so that the caller and the servant never share
                     // it.
-                    return (List) Util.copyObject(_result, ((ObjectImpl) this)._orb());
+                    return (List) Util.copyObject(_result, this._orb());
                 } catch (Throwable _exception) {
                     // The thrown object is copied through the ORB before it is tested, so the
                     // caller never receives the instance the servant threw, only a copy, just as a
                     // remote reply would give.
-                    Throwable _exception2 = (Throwable) Util.copyObject(_exception, ((ObjectImpl) this)._orb());
+                    Throwable _exception2 = (Throwable) Util.copyObject(_exception, this._orb());
                     if (_exception2 instanceof ValidValueNotFoundException) {
                         throw (ValidValueNotFoundException) _exception2;
                     }
@@ -2414,7 +2413,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     // which turns it into the form a remote caller would see.
                     throw Util.wrapException(_exception2);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -2436,7 +2435,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 if (!Util.isLocal(this)) {
                     InputStream _input = null;
                     try {
-                        OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("getsystemListDetailsLOBALL", true);
+                        OutputStream _output = (OutputStream) this._request("getsystemListDetailsLOBALL", true);
                         // Arguments are written in declaration order, and the receiving side reads
                         // them back in that same order, so the two must stay aligned.
                         _output.write_value(arg0, class$java$lang$Long != null ? class$java$lang$Long
@@ -2445,7 +2444,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                                 : (class$java$lang$String = class$("java.lang.String")));
                         _output.write_value(arg2, class$java$lang$String != null ? class$java$lang$String
                                 : (class$java$lang$String = class$("java.lang.String")));
-                        _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                        _input = (InputStream) this._invoke(_output);
                         return (List) _input.read_value(class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
                     } catch (ApplicationException _exception) {
@@ -2470,10 +2469,10 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     } catch (SystemException _exception) {
                         throw Util.mapSystemException(_exception);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(_input);
+                        this._releaseReply(_input);
                     }
                 }
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("getsystemListDetailsLOBALL",
+                ServantObject _so = this._servant_preinvoke("getsystemListDetailsLOBALL",
                         class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade
                         != null
                         ? class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade
@@ -2485,22 +2484,22 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 }
                 try {
                     // Arguments for local case
-                    Object[] _args = Util.copyObjects(new Object[] { arg0, arg1, arg2 }, ((ObjectImpl) this)._orb());
+                    Object[] _args = Util.copyObjects(new Object[] { arg0, arg1, arg2 }, this._orb());
                     Long _tmparg0 = (Long) _args[0];
                     String _tmparg1 = (String) _args[1];
                     String _tmparg2 = (String) _args[2];
                     List _result = ((SystemListFacade) _so.servant).getsystemListDetailsLOBALL(_tmparg0, _tmparg1, _tmparg2);
-                    return (List) Util.copyObject(_result, ((ObjectImpl) this)._orb());
+                    return (List) Util.copyObject(_result, this._orb());
                 } catch (Throwable _exception) {
                     // The copy is taken before the type test, so the caller never holds the
                     // servant's own exception object.
-                    Throwable _exception2 = (Throwable) Util.copyObject(_exception, ((ObjectImpl) this)._orb());
+                    Throwable _exception2 = (Throwable) Util.copyObject(_exception, this._orb());
                     if (_exception2 instanceof SystemListNotFoundException) {
                         throw (SystemListNotFoundException) _exception2;
                     }
                     throw Util.wrapException(_exception2);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -2523,7 +2522,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     try {
                         // All seven values are written in parameter order. Reordering these
                         // writes, or the parameters, breaks the pairing with the receiving side.
-                        OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("getsystemListDetailsforFilter", true);
+                        OutputStream _output = (OutputStream) this._request("getsystemListDetailsforFilter", true);
                         _output.write_value(arg0, class$java$lang$Long != null ? class$java$lang$Long
                                 : (class$java$lang$Long = class$("java.lang.Long")));
                         _output.write_value(arg1, class$java$lang$String != null ? class$java$lang$String
@@ -2538,7 +2537,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                                 : (class$java$lang$String = class$("java.lang.String")));
                         _output.write_value(arg6, class$java$lang$String != null ? class$java$lang$String
                                 : (class$java$lang$String = class$("java.lang.String")));
-                        _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
+                        _input = (InputStream) this._invoke(_output);
                         return (List) _input.read_value(class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
                     } catch (ApplicationException _exception) {
@@ -2563,10 +2562,10 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     } catch (SystemException _exception) {
                         throw Util.mapSystemException(_exception);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(_input);
+                        this._releaseReply(_input);
                     }
                 }
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("getsystemListDetailsforFilter",
+                ServantObject _so = this._servant_preinvoke("getsystemListDetailsforFilter",
                         class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade
                         != null
                         ? class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade
@@ -2578,7 +2577,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 }
                 try {
                     // Arguments for local case
-                    Object[] _args = Util.copyObjects(new Object[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6 }, ((ObjectImpl) this)._orb());
+                    Object[] _args = Util.copyObjects(new Object[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6 }, this._orb());
                     Long _tmparg0 = (Long) _args[0];
                     String _tmparg1 = (String) _args[1];
                     String _tmparg2 = (String) _args[2];
@@ -2588,17 +2587,17 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     String _tmparg6 = (String) _args[6];
                     List _result = ((SystemListFacade) _so.servant).getsystemListDetailsforFilter(_tmparg0, _tmparg1, _tmparg2, _tmparg3, _tmparg4, _tmparg5,
                             _tmparg6);
-                    return (List) Util.copyObject(_result, ((ObjectImpl) this)._orb());
+                    return (List) Util.copyObject(_result, this._orb());
                 } catch (Throwable _exception) {
                     // The copy is taken before the type test, so the caller never holds the
                     // servant's own exception object.
-                    Throwable _exception2 = (Throwable) Util.copyObject(_exception, ((ObjectImpl) this)._orb());
+                    Throwable _exception2 = (Throwable) Util.copyObject(_exception, this._orb());
                     if (_exception2 instanceof SystemListNotFoundException) {
                         throw (SystemListNotFoundException) _exception2;
                     }
                     throw Util.wrapException(_exception2);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {

@@ -21,7 +21,6 @@ import com.obvario.enterprise.common.program.administration.application.exceptio
 import com.obvario.enterprise.common.program.administration.application.exception.URSystemListNotFoundBusinessException;
 import com.obvario.enterprise.common.program.administration.common.domain.URCDiagnosisCodeSystemList;
 import com.obvario.enterprise.common.program.administration.common.domain.URCProcedureCodeSystemList;
-import org.omg.CORBA.portable.ObjectImpl;
 import com.obvario.enterprise.common.program.administration.application.exception.URCParameterUpdateBusinessException;
 import com.obvario.enterprise.common.program.administration.common.domain.URCRevenueCodeSystemList;
 import java.util.List;
@@ -339,9 +338,9 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 InputStream $in = null;
                 try {
                     // The second argument asks for a reply, which the boolean result needs.
-                    OutputStream $out = (OutputStream) ((ObjectImpl) this)._request("deleteURCDiagnosisCodeSystemList", true);
+                    OutputStream $out = (OutputStream) this._request("deleteURCDiagnosisCodeSystemList", true);
                     $out.write_value(list, class$com$acs$enterprise$common$program$administration$common$domain$URCDiagnosisCodeSystemList != null ? class$com$acs$enterprise$common$program$administration$common$domain$URCDiagnosisCodeSystemList : (class$com$acs$enterprise$common$program$administration$common$domain$URCDiagnosisCodeSystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.URCDiagnosisCodeSystemList")));
-                    $in = (InputStream) ((ObjectImpl) this)._invoke($out);
+                    $in = (InputStream) this._invoke($out);
                     $curRetVal = $in.read_boolean();
                     return $curRetVal;
                 } catch(ApplicationException ex) {                    
@@ -365,31 +364,31 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     // declared or RMI exceptions.
                     throw Util.mapSystemException(ex);
                 } finally {
-                    ((ObjectImpl) this)._releaseReply($in);
+                    this._releaseReply($in);
                 }
         } else {
             // A null servant means the local call cannot go ahead now. The loop then re-checks
             // locality instead of failing.
-            ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("deleteURCDiagnosisCodeSystemList", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));    
+            ServantObject $so = this._servant_preinvoke("deleteURCDiagnosisCodeSystemList", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));    
             if ($so == null)
                 continue;
             try {
             // The argument is copied so the servant works on its own instance. This keeps
             // pass-by-value behaviour: changes made by the servant never reach the caller's
             // object.
-            URCDiagnosisCodeSystemList listCopy = (URCDiagnosisCodeSystemList)Util.copyObject(list, ((ObjectImpl) this)._orb());
+            URCDiagnosisCodeSystemList listCopy = (URCDiagnosisCodeSystemList)Util.copyObject(list, this._orb());
             return ((URCriteriaFacade)$so.servant).deleteURCDiagnosisCodeSystemList(listCopy);
             } catch (Throwable ex) {
                 // The exception is copied as well, so the caller never shares an instance with the
                 // servant. Only the declared type is rethrown as-is.
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                 if (exCopy instanceof URSystemListNotFoundBusinessException) {
                     throw (URSystemListNotFoundBusinessException)exCopy;
                 }
                 // Anything else, runtime errors included, leaves wrapped in a RemoteException.
                 throw Util.wrapException(exCopy);
             } finally {
-                ((ObjectImpl) this)._servant_postinvoke($so);
+                this._servant_postinvoke($so);
             }
         }
         }
@@ -409,9 +408,9 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 try {
                     // Same protocol as the diagnosis-list delete: boolean reply, one declared
                     // business exception.
-                    OutputStream $out = (OutputStream) ((ObjectImpl) this)._request("deleteURCMedicalCriteria", true);
+                    OutputStream $out = (OutputStream) this._request("deleteURCMedicalCriteria", true);
                     $out.write_value(criteria, class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria != null ? class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria : (class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria = class$("com.obvario.enterprise.common.program.administration.common.domain.URCMedicalCriteria")));
-                    $in = (InputStream) ((ObjectImpl) this)._invoke($out);
+                    $in = (InputStream) this._invoke($out);
                     $curRetVal = $in.read_boolean();
                     return $curRetVal;
                 } catch(ApplicationException ex) {                    
@@ -429,26 +428,26 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 } catch(SystemException ex) {
                     throw Util.mapSystemException(ex);
                 } finally {
-                    ((ObjectImpl) this)._releaseReply($in);
+                    this._releaseReply($in);
                 }
         } else {
             // A null servant sends control back to the locality check.
-            ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("deleteURCMedicalCriteria", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));    
+            ServantObject $so = this._servant_preinvoke("deleteURCMedicalCriteria", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));    
             if ($so == null)
                 continue;
             try {
             // The copy keeps the caller's criteria unaffected by changes in the servant.
-            URCMedicalCriteria criteriaCopy = (URCMedicalCriteria)Util.copyObject(criteria, ((ObjectImpl) this)._orb());
+            URCMedicalCriteria criteriaCopy = (URCMedicalCriteria)Util.copyObject(criteria, this._orb());
             return ((URCriteriaFacade)$so.servant).deleteURCMedicalCriteria(criteriaCopy);
             } catch (Throwable ex) {
                 // Only URCCriteriaUpdateBusinessException passes through unwrapped.
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                 if (exCopy instanceof URCCriteriaUpdateBusinessException) {
                     throw (URCCriteriaUpdateBusinessException)exCopy;
                 }
                 throw Util.wrapException(exCopy);
             } finally {
-                ((ObjectImpl) this)._servant_postinvoke($so);
+                this._servant_postinvoke($so);
             }
         }
         }
@@ -467,9 +466,9 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 try {
                     // Same protocol as the other deletes. This one shares the
                     // system-list-not-found exception with the diagnosis-list delete.
-                    OutputStream $out = (OutputStream) ((ObjectImpl) this)._request("deleteURCProcedureCodeSystemList", true);
+                    OutputStream $out = (OutputStream) this._request("deleteURCProcedureCodeSystemList", true);
                     $out.write_value(list, class$com$acs$enterprise$common$program$administration$common$domain$URCProcedureCodeSystemList != null ? class$com$acs$enterprise$common$program$administration$common$domain$URCProcedureCodeSystemList : (class$com$acs$enterprise$common$program$administration$common$domain$URCProcedureCodeSystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.URCProcedureCodeSystemList")));
-                    $in = (InputStream) ((ObjectImpl) this)._invoke($out);
+                    $in = (InputStream) this._invoke($out);
                     $curRetVal = $in.read_boolean();
                     return $curRetVal;
                 } catch(ApplicationException ex) {                    
@@ -487,26 +486,26 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 } catch(SystemException ex) {
                     throw Util.mapSystemException(ex);
                 } finally {
-                    ((ObjectImpl) this)._releaseReply($in);
+                    this._releaseReply($in);
                 }
         } else {
-            ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("deleteURCProcedureCodeSystemList", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));    
+            ServantObject $so = this._servant_preinvoke("deleteURCProcedureCodeSystemList", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));    
             // A null servant sends control back to the locality check.
             if ($so == null)
                 continue;
             try {
             // The copy keeps the caller's list unaffected by changes in the servant.
-            URCProcedureCodeSystemList listCopy = (URCProcedureCodeSystemList)Util.copyObject(list, ((ObjectImpl) this)._orb());
+            URCProcedureCodeSystemList listCopy = (URCProcedureCodeSystemList)Util.copyObject(list, this._orb());
             return ((URCriteriaFacade)$so.servant).deleteURCProcedureCodeSystemList(listCopy);
             } catch (Throwable ex) {
                 // Only URSystemListNotFoundBusinessException passes through unwrapped.
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                 if (exCopy instanceof URSystemListNotFoundBusinessException) {
                     throw (URSystemListNotFoundBusinessException)exCopy;
                 }
                 throw Util.wrapException(exCopy);
             } finally {
-                ((ObjectImpl) this)._servant_postinvoke($so);
+                this._servant_postinvoke($so);
             }
         }
         }
@@ -751,8 +750,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             // The true flag asks for a reply. The operation name must match the
                             // name the server dispatches on, or the call will not reach this
                             // method.
-                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getAllURCDiagnosisCodeSystemLists", true);
-                            in = (InputStream) ((ObjectImpl) this)._invoke(out);
+                            OutputStream out = (OutputStream) this._request("getAllURCDiagnosisCodeSystemLists", true);
+                            in = (InputStream) this._invoke(out);
                             // The list comes back as a value type, so the caller receives its own
                             // deserialized copy rather than a remote reference.
                             return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
@@ -778,12 +777,12 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                         // callers see only the declared throws.
                         throw Util.mapSystemException($ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(in);
+                        this._releaseReply(in);
                     }
                 }
                 // Passing the facade interface lets the ORB check that the local servant supports
                 // this operation. A null result sends the loop back to the isLocal check.
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("getAllURCDiagnosisCodeSystemLists", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));
+                ServantObject _so = this._servant_preinvoke("getAllURCDiagnosisCodeSystemLists", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));
                 if (_so == null) {
                     continue;
                 }
@@ -791,18 +790,18 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     // The result is copied through the ORB to keep pass-by-value rules in the
                     // co-located case. Without the copy, the caller and the servant would share
                     // one mutable list.
-                    return (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCDiagnosisCodeSystemLists(), ((ObjectImpl) this)._orb());
+                    return (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCDiagnosisCodeSystemLists(), this._orb());
                 } catch (Throwable ex) {
                     // The exception is copied for the same reason as the result. Only the declared
                     // business exception is rethrown unchanged. Anything else is handed to
                     // Util.wrapException.
-                    Throwable copied = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                    Throwable copied = (Throwable) Util.copyObject(ex, this._orb());
                     if (copied instanceof URSystemListNotFoundBusinessException) {
                         throw (URSystemListNotFoundBusinessException) copied;
                     }
                     throw Util.wrapException(copied);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -824,8 +823,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     InputStream in = null;
                     try {
                         try {
-                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getAllURCProcedureCodeSystemLists", true);
-                            in = (InputStream) ((ObjectImpl) this)._invoke(out);
+                            OutputStream out = (OutputStream) this._request("getAllURCProcedureCodeSystemLists", true);
+                            in = (InputStream) this._invoke(out);
                             return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         } catch (ApplicationException $ex) {
                             in = (InputStream) $ex.getInputStream();
@@ -840,23 +839,23 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     } catch (SystemException $ex) {
                         throw Util.mapSystemException($ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(in);
+                        this._releaseReply(in);
                     }
                 }
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("getAllURCProcedureCodeSystemLists", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));
+                ServantObject _so = this._servant_preinvoke("getAllURCProcedureCodeSystemLists", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));
                 if (_so == null) {
                     continue;
                 }
                 try {
-                    return (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCProcedureCodeSystemLists(), ((ObjectImpl) this)._orb());
+                    return (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCProcedureCodeSystemLists(), this._orb());
                 } catch (Throwable ex) {
-                    Throwable copied = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                    Throwable copied = (Throwable) Util.copyObject(ex, this._orb());
                     if (copied instanceof URSystemListNotFoundBusinessException) {
                         throw (URSystemListNotFoundBusinessException) copied;
                     }
                     throw Util.wrapException(copied);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -875,8 +874,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     InputStream in = null;
                     try {
                         try {
-                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getAllURCRevenueCodeSystemLists", true);
-                            in = (InputStream) ((ObjectImpl) this)._invoke(out);
+                            OutputStream out = (OutputStream) this._request("getAllURCRevenueCodeSystemLists", true);
+                            in = (InputStream) this._invoke(out);
                             return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         } catch (ApplicationException $ex) {
                             in = (InputStream) $ex.getInputStream();
@@ -891,23 +890,23 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     } catch (SystemException $ex) {
                         throw Util.mapSystemException($ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(in);
+                        this._releaseReply(in);
                     }
                 }
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("getAllURCRevenueCodeSystemLists", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));
+                ServantObject _so = this._servant_preinvoke("getAllURCRevenueCodeSystemLists", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));
                 if (_so == null) {
                     continue;
                 }
                 try {
-                    return (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCRevenueCodeSystemLists(), ((ObjectImpl) this)._orb());
+                    return (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCRevenueCodeSystemLists(), this._orb());
                 } catch (Throwable ex) {
-                    Throwable copied = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                    Throwable copied = (Throwable) Util.copyObject(ex, this._orb());
                     if (copied instanceof URSystemListNotFoundBusinessException) {
                         throw (URSystemListNotFoundBusinessException) copied;
                     }
                     throw Util.wrapException(copied);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -927,8 +926,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     org.omg.CORBA.portable.InputStream in = null;
                     try {
                         try {
-                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("_get_EJBHome", true);
-                            in = ((ObjectImpl) this)._invoke(out);
+                            OutputStream out = (OutputStream) this._request("_get_EJBHome", true);
+                            in = this._invoke(out);
                             // read_Object is used instead of read_value because the home is a
                             // remote reference, not a serialized value.
                             return (EJBHome) in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
@@ -942,23 +941,23 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     } catch (SystemException $ex) {
                         throw Util.mapSystemException($ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(in);
+                        this._releaseReply(in);
                     }
                 }
                 // The operation belongs to EJBObject, so the servant is checked against that
                 // interface rather than the facade.
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                ServantObject _so = this._servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
                 if (_so == null) {
                     continue;
                 }
                 try {
-                    return (EJBHome) Util.copyObject(((EJBObject) _so.servant).getEJBHome(), ((ObjectImpl) this)._orb());
+                    return (EJBHome) Util.copyObject(((EJBObject) _so.servant).getEJBHome(), this._orb());
                 } catch (Throwable ex) {
                     // There is no business exception to pass through here, so the copied Throwable
                     // always goes to Util.wrapException.
-                    throw Util.wrapException((Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb()));
+                    throw Util.wrapException((Throwable) Util.copyObject(ex, this._orb()));
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {
