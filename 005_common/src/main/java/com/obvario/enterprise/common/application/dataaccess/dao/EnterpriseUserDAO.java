@@ -79,10 +79,10 @@ public interface EnterpriseUserDAO extends EnterpriseBaseDAO {
     /**
      * An interface method to get the work unit information for a given work unitCode
      * 
-     * @param workUnitCode
+     * @param userID
      * @throws EnterpriseBaseDataException
      */
-    public Long getWorkUnitID(String workUnitCode) throws EnterpriseBaseDataException;
+    public Long getWorkUnitID(String userID) throws EnterpriseBaseDataException;
 
     /**
      * Takes a numeric work unit ID, which getWorkUnitID produces from a work unit code. The
@@ -124,10 +124,10 @@ public interface EnterpriseUserDAO extends EnterpriseBaseDAO {
      * 
      * @return List List of UserVO
      */
-    public List getUsers(List chkBxArray) throws EnterpriseBaseDataException;
+    public List getUsers(List deptWorkUnitIDs) throws EnterpriseBaseDataException;
 
     /** This is interface method to get the users from org_chrt and usr table. */
-    public List getUsersWithCaseFilter(List orgCodeList) throws EnterpriseBaseDataException;
+    public List getUsersWithCaseFilter(List deptWorkUnitIDs) throws EnterpriseBaseDataException;
 
     /**
      * Keyed by the numeric work unit ID; getUserWorkUnit below takes a String user ID instead.
@@ -151,7 +151,7 @@ public interface EnterpriseUserDAO extends EnterpriseBaseDAO {
     public List getAllDepartmentUsers() throws EnterpriseBaseDataException;
 
     /** This is interface method to get user list. */
-    public List getUserList(String paramOrgCode) throws EnterpriseBaseDataException;
+    public List getUserList(String userId) throws EnterpriseBaseDataException;
     
     public EnterpriseUser findEnterpriseUserByUserId(String userId) throws EnterpriseBaseDataException;
 
@@ -174,7 +174,7 @@ public interface EnterpriseUserDAO extends EnterpriseBaseDAO {
      * 
      * @return List List of user VO
      */
-    public List getUsersOrdered(List userIDs) throws EnterpriseBaseDataException;
+    public List getUsersOrdered(List deptList) throws EnterpriseBaseDataException;
 
     /** InterfaceMethod for Provider Self Registration. */
     public Provider getProviderSysId(String providerId) throws EnterpriseBaseDataException;
@@ -236,16 +236,16 @@ public interface EnterpriseUserDAO extends EnterpriseBaseDAO {
     
     /**
      * Method to get Medicaid ID for a Provider ID.
-     * @param providerID
+     * @param userid
      * @return
      * @throws EnterpriseBaseDataException
      */
-	public String getProviderMedicaidID (String providerID)throws EnterpriseBaseDataException;
+	public String getProviderMedicaidID (String userid)throws EnterpriseBaseDataException;
 
 	/*
-     * An interface for getting List of Departments based on orgCode.
+     * An interface for getting List of Departments based on searchStr.
      */
-    public List getDepartments(String orgCode) throws EnterpriseBaseDataException;
+    public List getDepartments(String searchStr) throws EnterpriseBaseDataException;
     
     /*------This function fetches EnterpriseUser details-------*/
     public List getEnterpriseUserDetails(String userId) throws EnterpriseBaseDataException;
@@ -253,7 +253,7 @@ public interface EnterpriseUserDAO extends EnterpriseBaseDAO {
     /**
      * Takes the same List argument as getUsers(List) and sits alongside getUsersOrdered.
      */
-    public List getAllUsersOrdered(List chkBxArray) throws EnterpriseBaseDataException;
+    public List getAllUsersOrdered(List deptList) throws EnterpriseBaseDataException;
     
     /**
      * Method to get First name,Last Name,Department Name details
@@ -294,7 +294,7 @@ public interface EnterpriseUserDAO extends EnterpriseBaseDAO {
 	 * @return
 	 * @throws EnterpriseBaseDataException 
 	 */
-	public List getUserIdFirstNameLastName(String userId, String Flag) throws EnterpriseBaseDataException;
+	public List getUserIdFirstNameLastName(String userId, String addedAuditUserId) throws EnterpriseBaseDataException;
 	
 	/**
 	 * Method to get the Medicaid provider details for a Provider ID.
@@ -331,5 +331,5 @@ public interface EnterpriseUserDAO extends EnterpriseBaseDAO {
      * The only generic List in this interface; it is typed to String, while the other methods
      * return a raw List.
      */
-    public List<String> getEmailsForSecurityAdmins(String orgCode) throws EnterpriseBaseDataException;
+    public List<String> getEmailsForSecurityAdmins(String roleName) throws EnterpriseBaseDataException;
 }

@@ -50,12 +50,12 @@ public interface HipaaTranslationDAO extends EnterpriseBaseDAO {
     /**
      * An interface method to getHipaaTranslationDetails.
      * 
-     * @param searchString
+     * @param transactionTypeCode
      *            of String Type.
      * @throws HipaaTranslationDataException
      *             The exception which can be thrown.
      * */
-    public HashMap getHipaaTranslationDetails(String searchString) throws HipaaTranslationDataException;
+    public HashMap getHipaaTranslationDetails(String transactionTypeCode) throws HipaaTranslationDataException;
 
     /**
      * An interface method to createHipaaTranslationInfo.

@@ -24,18 +24,18 @@ public interface LockDAO extends EnterpriseBaseDAO {
     Lock getLock(String lockKey, String tableName) throws LockDataException;
 
     /**
-     * Adds the inValidateCache flag to the three-argument lookup; the other getLock forms take no
+     * Adds the userFlag flag to the three-argument lookup; the other getLock forms take no
      * such flag.
      */
-    Lock getLock(String lockKey, String tableName, String lockCategory, boolean inValidateCache) throws LockDataException;
+    Lock getLock(String lockKey, String tableName, String userId, boolean userFlag) throws LockDataException;
 
-    Lock getLock(String lockKey, String tableName, String lockCategory) throws LockDataException;
+    Lock getLock(String lockKey, String tableName, String userId) throws LockDataException;
 
     /**
      * Declares the Boolean wrapper rather than a primitive, so by its signature the result can be
      * null when unboxed.
      */
-    Boolean lockExist(String lockKey, String tableName, String lockCategory) throws LockDataException;
+    Boolean lockExist(String lockEntityTX, String lockKeyID, String userID) throws LockDataException;
 
     void createLockList(List locks) throws LockDataException;
 

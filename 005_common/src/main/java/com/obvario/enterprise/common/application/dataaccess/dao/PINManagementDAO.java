@@ -24,7 +24,7 @@ public interface PINManagementDAO extends EnterpriseBaseDAO {
 
 	public void updatePINAccount(SecurityPIN securityPIN) throws SecurityDataException;
 
-	public Provider getProvider(String providerID, String prodCode) throws SecurityDataException;
+	public Provider getProvider(String providerID, String ssnOrTaxID) throws SecurityDataException;
 
 	/**
 	 * The type-code parameter is a raw List, so the compiler does not check what its elements are.
@@ -61,12 +61,12 @@ public interface PINManagementDAO extends EnterpriseBaseDAO {
 	 * Interface methods are implicitly abstract, so this declaration behaves exactly like the
 	 * others.
 	 */
-	public abstract String getSystemParameterValueData(Long systemParameterSK, String applicationName)throws SecurityDataException;
+	public abstract String getSystemParameterValueData(Long paramNum, String functionalArea)throws SecurityDataException;
 
 	/**
 	 * Despite the is- prefix this returns a Long, so a caller cannot use the result directly as a
 	 * condition.
 	 */
-	public Long isProviderExists(String commonEntityID, String providerTypeCode) throws SecurityDataException;
+	public Long isProviderExists(String commonEntityID, String ssnOrTaxID) throws SecurityDataException;
 	public String getCommonEntityTypeCode(Long commonEntitySK) throws SecurityDataException;
 }

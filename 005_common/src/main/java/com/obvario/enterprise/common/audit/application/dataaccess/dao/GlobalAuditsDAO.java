@@ -29,14 +29,14 @@ public interface GlobalAuditsDAO extends EnterpriseBaseDAO {
     
     public EnterpriseSearchResultsVO getGlobalAudits(SearchGlobalAuditsCriteriaVO searchCriteriaVO) throws GlobalAuditDataException;
     
-	public AuditLog getAuditDetails(Long auditId, String selectedTab, String selectedColumn)throws GlobalAuditDataException;
+	public AuditLog getAuditDetails(Long auditId, String tableName, String selectedColumn)throws GlobalAuditDataException;
 	
-    public EnterpriseSearchResultsVO getAuditLogList(EnterpriseBaseDomain theSearchCriteria) throws GlobalAuditDataException;
+    public EnterpriseSearchResultsVO getAuditLogList(EnterpriseBaseDomain domainObject) throws GlobalAuditDataException;
 	/**
-	 * Paging overload; how start and end bound the page is set by the implementation, so callers
+	 * Paging overload; how firstResult and maxRecordPerPage bound the page is set by the implementation, so callers
 	 * must match it.
 	 */
-	public EnterpriseSearchResultsVO getAuditLogList(EnterpriseBaseDomain theSearchCriteria, int start, int end) throws GlobalAuditDataException;
+	public EnterpriseSearchResultsVO getAuditLogList(EnterpriseBaseDomain domainObject, int firstResult, int maxRecordPerPage) throws GlobalAuditDataException;
 	
     public AuditLog getAuditLog(Long theAuditLogId) throws GlobalAuditDataException;
     

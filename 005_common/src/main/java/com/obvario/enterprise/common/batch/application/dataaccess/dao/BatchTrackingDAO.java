@@ -73,7 +73,7 @@ public interface BatchTrackingDAO extends EnterpriseBaseDAO {
 	 * 
 	 * @param batchSplitInfo
 	 *            The batch split information.
-	 * @param batchTransactionNbr
+	 * @param recordCount
 	 *            The batch transaction number.
 	 * @return String The Split info ID.
 	 * @throws BatchTrackingDataException
@@ -81,7 +81,7 @@ public interface BatchTrackingDAO extends EnterpriseBaseDAO {
 	 *             will be wrapped in this Checked exception.
 	 */
 	String updateSplitTrackingInfo(
-			BatchSplitInfo batchSplitInfo, Long batchTransactionNbr)
+			BatchSplitInfo batchSplitInfo, Long recordCount)
 			throws BatchTrackingDataException;
 
 	/**

@@ -155,7 +155,7 @@ public interface InternalMessageDAO extends EnterpriseBaseDAO
 	 * The remittance code and ARS provider lookups below take a provider sys id String, not the
 	 * Provider returned here.
 	 */
-	public Provider getProviderSysId(String searchString) throws EnterpriseBaseDataException;
+	public Provider getProviderSysId(String providerMedicaidID) throws EnterpriseBaseDataException;
 	
 	public String getProviderRemitanceCode(String providerSysId) throws EnterpriseBaseDataException;
 	
@@ -169,7 +169,7 @@ public interface InternalMessageDAO extends EnterpriseBaseDAO
 
 	public void saveProviderMessage(Message message) throws InternalMessageDataInsertException;
 	
-	public List getWebUserList(String workUnit) throws InternalMessageDataInsertException;
+	public List getWebUserList(String providerMedicaidID) throws InternalMessageDataInsertException;
 
 	public WorkUnit getWorkUnitForProvider(String providerId)
 			throws EnterpriseBaseDataException;
@@ -186,7 +186,7 @@ public interface InternalMessageDAO extends EnterpriseBaseDAO
 	/**
 	 * Keyed by a message key together with a customer identifier.
 	 */
-	public List getSysListforMessage(Long messageSK, String custIdentifier) throws EnterpriseBaseDataException;
+	public List getSysListforMessage(Long listNumber, String functionalAreaCode) throws EnterpriseBaseDataException;
     
     /**
      * Takes a list that filters which users are included.
@@ -195,5 +195,5 @@ public interface InternalMessageDAO extends EnterpriseBaseDAO
 
     public Provider getARSProvider( String providerSysId ) throws EnterpriseBaseDataException;
 	
-    public String getCurrentMedicaidID(String commonEntitySK) throws EnterpriseBaseDataException;	
+    public String getCurrentMedicaidID(String providerMedicaidID) throws EnterpriseBaseDataException;	
 }

@@ -10,7 +10,7 @@ import com.obvario.enterprise.common.lineitemaudit.common.vo.SearchLineItemAudit
  * LineItemAuditDataException.
  */
 public interface LineItemAuditsDAO extends EnterpriseBaseDAO {
-	public String getBusinessName(String company, String empName) throws LineItemAuditDataException;
+	public String getBusinessName(String dbTableName, String dbColumnName) throws LineItemAuditDataException;
 	/**
 	 * Returns one details VO for the given search criteria.
 	 */

@@ -21,6 +21,6 @@ public EnterpriseSearchResultsVO getPayeePayerDetails(PayeePayerSearchCriteriaVO
 	/**
 	 * Looks up financial information by payee/payer ID rather than by search criteria.
 	 */
-	public FinancialInformation getValidatePayeePayer(Long payeePayerID)  throws PayeePayerDataException ;
+	public FinancialInformation getValidatePayeePayer(Long commonEntitySK)  throws PayeePayerDataException ;
 
 }
