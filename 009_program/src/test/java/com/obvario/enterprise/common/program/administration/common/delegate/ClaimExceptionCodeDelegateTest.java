@@ -38,7 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The claim exception code jobs (admin-a-01 to -04) through ClaimExceptionCodeDelegate, inside the
+ * The claim exception code jobs through ClaimExceptionCodeDelegate, inside the
  * container this JVM starts, on the in-memory database. Lines of business, texts and claim types
  * are reference rows of other areas, written directly.
  */
@@ -151,7 +151,7 @@ public class ClaimExceptionCodeDelegateTest {
         return criteria;
     }
 
-    // admin-a-01: create, the existence and line-of-business checks, update (void a location,
+    // create, the existence and line-of-business checks, update (void a location,
     // delete a remark and a disposition), the association check, delete
 
     @Test
@@ -238,7 +238,7 @@ public class ClaimExceptionCodeDelegateTest {
         assertFalse(delegate.checkClaimExcCodeExist("1003"));
     }
 
-    // admin-a-02: search (one hit gives the code), the tab readers, descriptions
+    // search (one hit gives the code), the tab readers, descriptions
 
     @Test
     public void searchAndView() throws Exception {
@@ -273,7 +273,7 @@ public class ClaimExceptionCodeDelegateTest {
         assertEquals("Provider not enrolled", delegate.getClaimExcepShortDescription("2001"));
     }
 
-    // admin-a-03: reference lists of the maintenance screen
+    // reference lists of the maintenance screen
 
     @Test
     public void screenReferenceLists() throws Exception {
@@ -302,7 +302,7 @@ public class ClaimExceptionCodeDelegateTest {
         assertEquals(Arrays.asList("Claire Reviewer"), users);
     }
 
-    // admin-a-04: what claims processing reads: dispositions, defaults and remarks, the exception
+    // what claims processing reads: dispositions, defaults and remarks, the exception
     // picture of a claim (outer joins), TPL exception codes
 
     @Test
@@ -343,7 +343,7 @@ public class ClaimExceptionCodeDelegateTest {
         return criteria;
     }
 
-    // admin-b-38: the texts a claim exception uses (its default's location, adjustment reason,
+    // the texts a claim exception uses (its default's location, adjustment reason,
     // remark and RA EOB, its remark's code) are reported as used by the text screens; others not
 
     @Test

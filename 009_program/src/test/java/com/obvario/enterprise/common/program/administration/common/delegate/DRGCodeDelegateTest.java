@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The DRG code job (admin-a-05) through DRGCodeDelegate, inside the container this JVM starts, on
+ * The DRG code job through DRGCodeDelegate, inside the container this JVM starts, on
  * the in-memory database.
  */
 public class DRGCodeDelegateTest {
@@ -78,7 +78,7 @@ public class DRGCodeDelegateTest {
         throw new AssertionError("no peer group " + peerGroup);
     }
 
-    // admin-a-05: create, refuse a duplicate, read, peer-group read, search, update (void), delete
+    // create, refuse a duplicate, read, peer-group read, search, update (void), delete
 
     @Test
     public void maintainDRGCode() throws Exception {
@@ -113,7 +113,7 @@ public class DRGCodeDelegateTest {
         }
     }
 
-    // admin-a-05: search by exact code, by peer group, description contains; paging and sort
+    // search by exact code, by peer group, description contains; paging and sort
 
     @Test
     public void searchFiltersPagesAndSorts() throws Exception {
@@ -142,7 +142,7 @@ public class DRGCodeDelegateTest {
         assertEquals("S03", ((DRGCodeSearchResultVO) found.getSearchResults().get(0)).getDrgCode());
     }
 
-    // admin-a-05: a code priced in one peer group over two date spans is one search row
+    // a code priced in one peer group over two date spans is one search row
 
     @Test
     public void searchCountsCodeOncePerPeerGroup() throws Exception {

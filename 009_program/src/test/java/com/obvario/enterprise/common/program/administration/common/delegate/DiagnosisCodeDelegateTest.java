@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The diagnosis code jobs (admin-a-06, admin-a-07) through DiagnosisCodeDelegate, inside the
+ * The diagnosis code jobs through DiagnosisCodeDelegate, inside the
  * container this JVM starts, on the in-memory database.
  */
 public class DiagnosisCodeDelegateTest {
@@ -87,7 +87,7 @@ public class DiagnosisCodeDelegateTest {
         throw new AssertionError("no detail for gender " + gender);
     }
 
-    // admin-a-06: create, refuse a duplicate, read, search, list, update (void, delete former), delete
+    // create, refuse a duplicate, read, search, list, update (void, delete former), delete
 
     @Test
     public void maintainDiagnosisCode() throws Exception {
@@ -133,7 +133,7 @@ public class DiagnosisCodeDelegateTest {
         assertNull(delegate.getDiagnosisCodeDetails("A01.1"));
     }
 
-    // admin-a-06: a code named as another code's former code is not deleted
+    // a code named as another code's former code is not deleted
 
     @Test
     public void deleteRefusedWhileFormerCodeOfAnother() throws Exception {
@@ -148,7 +148,7 @@ public class DiagnosisCodeDelegateTest {
         assertEquals("Delete_Success", delegate.deleteDiagnosisCode("B02.0", "TESTER"));
     }
 
-    // admin-a-07: codes in effect on a date, details over a stay, unvoided details, former codes
+    // codes in effect on a date, details over a stay, unvoided details, former codes
 
     @Test
     public void lookupsForClaims() throws Exception {

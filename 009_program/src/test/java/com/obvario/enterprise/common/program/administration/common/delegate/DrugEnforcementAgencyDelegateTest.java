@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The DEA registration lookup (admin-a-08) through DrugEnforcementAgencyDelegate, inside the
+ * The DEA registration lookup through DrugEnforcementAgencyDelegate, inside the
  * container this JVM starts, on the in-memory database. The DEA file load (another area) writes
  * the registrations and the valid values are reference data; here both are written directly.
  */
@@ -43,7 +43,7 @@ public class DrugEnforcementAgencyDelegateTest {
         return criteria;
     }
 
-    // admin-a-08: search by name, state and city; one hit gives the registration with its activity
+    // search by name, state and city; one hit gives the registration with its activity
 
     @Test
     public void lookUpRegistrations() throws Exception {

@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The group system list job (admin-a-09) through GroupSystemListDelegate, inside the container this
+ * The group system list job through GroupSystemListDelegate, inside the container this
  * JVM starts, on the in-memory database. The system lists and the data element domain it groups
  * are reference rows of another area, written directly.
  */
@@ -57,7 +57,7 @@ public class GroupSystemListDelegateTest {
         return group;
     }
 
-    // admin-a-09: create, refuse a duplicate number, details, search (one hit and several), update
+    // create, refuse a duplicate number, details, search (one hit and several), update
 
     @Test
     public void maintainGroupSystemList() throws Exception {

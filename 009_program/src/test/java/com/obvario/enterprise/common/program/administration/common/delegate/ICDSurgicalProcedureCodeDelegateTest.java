@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The ICD surgical procedure jobs (admin-a-10, admin-a-11) through
+ * The ICD surgical procedure jobs through
  * ICDSurgicalProcedureCodeDelegate, inside the container this JVM starts, on the in-memory
  * database.
  */
@@ -83,7 +83,7 @@ public class ICDSurgicalProcedureCodeDelegateTest {
         throw new AssertionError("no detail for gender " + gender);
     }
 
-    // admin-a-10: create, refuse a duplicate, read, search, list, update (void), the deletes
+    // create, refuse a duplicate, read, search, list, update (void), the deletes
 
     @Test
     public void maintainSurgicalProcedureCode() throws Exception {
@@ -134,7 +134,7 @@ public class ICDSurgicalProcedureCodeDelegateTest {
         assertNull(delegate.getICDSurgicalProcedureCodeDetails("01.12"));
     }
 
-    // admin-a-10: a code held as another procedure's former code is reported as associated
+    // a code held as another procedure's former code is reported as associated
 
     @Test
     public void associationCheckFindsFormerCodeUse() throws Exception {
@@ -147,7 +147,7 @@ public class ICDSurgicalProcedureCodeDelegateTest {
         assertFalse(delegate.checkDelAssoForICDSurgicalProcedureCode(code("02.02", null)));
     }
 
-    // admin-a-11: details in effect over a stay, former codes under a grouper version
+    // details in effect over a stay, former codes under a grouper version
 
     @Test
     public void lookupsForClaims() throws Exception {
@@ -169,7 +169,7 @@ public class ICDSurgicalProcedureCodeDelegateTest {
         assertTrue(delegate.getICDSurgicalProcedureFormerCodes(codes, "G2").isEmpty());
     }
 
-    // admin-a-11: a stay that spans two detail rows of a code reads the code once
+    // a stay that spans two detail rows of a code reads the code once
 
     @Test
     public void stayOverTwoDetailsReadsCodeOnce() throws Exception {

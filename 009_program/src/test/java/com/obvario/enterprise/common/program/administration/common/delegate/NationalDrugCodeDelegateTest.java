@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The national drug code lookup (admin-a-12) through NationalDrugCodeDelegate, inside the container
+ * The national drug code lookup through NationalDrugCodeDelegate, inside the container
  * this JVM starts, on the in-memory database. The drug file load (another area) writes the drug
  * rows; here they are written directly.
  */
@@ -54,7 +54,7 @@ public class NationalDrugCodeDelegateTest {
         return criteria;
     }
 
-    // admin-a-12: search (therapeutic description joined as an outer join), details, DESI and rebates
+    // search (therapeutic description joined as an outer join), details, DESI and rebates
 
     @Test
     public void lookUpNationalDrugCodes() throws Exception {

@@ -58,7 +58,7 @@ public class NetworkDelegateTest {
         return network;
     }
 
-    // admin-a-13, admin-a-14: create (a second network of the same ID refused), search, details
+    // create (a second network of the same ID refused), search, details
     // with the MCO's name, update, lists of networks, version of the network's entity
 
     @Test
@@ -95,7 +95,7 @@ public class NetworkDelegateTest {
         assertEquals(2, delegate.getAllNetworkIdsAndNames().size());
     }
 
-    // admin-a-15: the MCO looked up by its alternate ID, its type on list 8821, the providers of a
+    // the MCO looked up by its alternate ID, its type on list 8821, the providers of a
     // network on a date, a provider's membership
 
     @Test

@@ -38,7 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The procedure code jobs (admin-a-16, admin-a-17) through ProcedureCodeDelegate, inside the
+ * The procedure code jobs through ProcedureCodeDelegate, inside the
  * container this JVM starts, on the in-memory database.
  */
 public class ProcedureCodeDelegateTest {
@@ -123,7 +123,7 @@ public class ProcedureCodeDelegateTest {
         return delegate.getProcedureCodeInformation(request);
     }
 
-    // admin-a-16: create (a national code, a local code numbered from ZZ999), tabs, search, update
+    // create (a national code, a local code numbered from ZZ999), tabs, search, update
     // (void a detail, delete a place of service), association check
 
     @Test
@@ -201,7 +201,7 @@ public class ProcedureCodeDelegateTest {
         assertFalse(delegate.checkDelAssoForProcedureCode(procedure(extended, null)));
     }
 
-    // admin-a-17: lookups for claims and other modules
+    // lookups for claims and other modules
 
     @Test
     public void lookupsForClaims() throws Exception {
@@ -259,7 +259,7 @@ public class ProcedureCodeDelegateTest {
         assertTrue(new ProcedureCodeDelegate().getMatchedProcedureCode(Arrays.asList("00000")).isEmpty());
     }
 
-    // admin-a-16: a procedure code that a rate uses is not deleted; once the rate is gone, it is
+    // a procedure code that a rate uses is not deleted; once the rate is gone, it is
 
     @Test
     public void deleteProcedureCode() throws Exception {

@@ -9,12 +9,12 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The provider hierarchy list (admin-a-18) through ProviderHierarchyDelegate, inside the container
+ * The provider hierarchy list through ProviderHierarchyDelegate, inside the container
  * this JVM starts, on the in-memory database.
  */
 public class ProviderHierarchyDelegateTest {
 
-    // admin-a-18: the hierarchy levels in number order
+    // the hierarchy levels in number order
 
     @Test
     public void listsHierarchyInNumberOrder() throws Exception {

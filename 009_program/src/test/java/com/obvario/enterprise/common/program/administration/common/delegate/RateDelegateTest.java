@@ -61,7 +61,7 @@ public class RateDelegateTest {
         return rate;
     }
 
-    // admin-b-01: create, search, details, update, delete ASC group/region rates
+    // create, search, details, update, delete ASC group/region rates
     @Test
     public void ascGroupRegionRates() throws Exception {
         assertTrue(delegate.createRateASCGroupRegions(Arrays.asList(ascRate("G1", "R1", "2020-01-01", "2020-12-31", 100.0),
@@ -93,7 +93,7 @@ public class RateDelegateTest {
         assertEquals(0, delegate.getRateASCGroupRegionDetails("G2", "R1", "MED").size());
     }
 
-    // admin-b-01: an ASC group that a procedure code still names is reported as associated, so the
+    // an ASC group that a procedure code still names is reported as associated, so the
     // screen keeps its rates; a group no code names is not
 
     @Test
@@ -141,7 +141,7 @@ public class RateDelegateTest {
         return delegate.getRateInstitutionalDetails("MED", 8201L, "NW82", "BP82");
     }
 
-    // admin-b-02, admin-b-04: institutional rates of a provider (its key found from its alternate
+    // institutional rates of a provider (its key found from its alternate
     // ID) in a network and plan: created (a second set for the same provider, network and plan
     // refused), searched, read; on update a voided rate keeps its row and a rate handed in as
     // deleted goes; deleted
@@ -215,7 +215,7 @@ public class RateDelegateTest {
         assertEquals(0, details().size());
     }
 
-    // admin-b-03: the DRG and non-DRG rates in effect on a date of service for claims pricing
+    // the DRG and non-DRG rates in effect on a date of service for claims pricing
 
     @Test
     public void ratesForPricing() throws Exception {

@@ -100,7 +100,7 @@ public class RateProcedureCodeDelegateTest {
         return rate;
     }
 
-    // admin-b-05: by category of service: create, a second rate for the same code and category
+    // by category of service: create, a second rate for the same code and category
     // refused, search, details, update, delete
 
     @Test
@@ -127,7 +127,7 @@ public class RateProcedureCodeDelegateTest {
         assertTrue(delegate.getRatePCCategoryOfServiceDetails("MED", "70450", "020").isEmpty());
     }
 
-    // admin-b-06: by place of service
+    // by place of service
 
     @Test
     public void placeOfServiceRates() throws Exception {
@@ -147,7 +147,7 @@ public class RateProcedureCodeDelegateTest {
         assertTrue(delegate.getRatePCPlaceOfServiceDetails("MED", "70450", "21").isEmpty());
     }
 
-    // admin-b-07: by provider type
+    // by provider type
 
     @Test
     public void providerTypeRates() throws Exception {
@@ -167,7 +167,7 @@ public class RateProcedureCodeDelegateTest {
         assertTrue(delegate.getRatePCProviderTypeDetails("MED", "70450", "20").isEmpty());
     }
 
-    // admin-b-08: by provider specialty
+    // by provider specialty
 
     @Test
     public void providerSpecialtyRates() throws Exception {
@@ -187,7 +187,7 @@ public class RateProcedureCodeDelegateTest {
         assertTrue(delegate.getRatePCProviderSpecialtyDetails("MED", "70450", "030").isEmpty());
     }
 
-    // admin-b-09: by provider taxonomy
+    // by provider taxonomy
 
     @Test
     public void providerTaxonomyRates() throws Exception {
@@ -207,7 +207,7 @@ public class RateProcedureCodeDelegateTest {
         assertTrue(delegate.getRatePCProviderTaxonomyDetails("MED", "70450", "207Q00000X").isEmpty());
     }
 
-    // admin-b-10: by benefit plan
+    // by benefit plan
 
     @Test
     public void benefitPlanRates() throws Exception {
@@ -228,7 +228,7 @@ public class RateProcedureCodeDelegateTest {
         assertTrue(delegate.getRatePCBenefitPlanDetails("MED", "70450", "BP81").isEmpty());
     }
 
-    // admin-b-11: by provider and network
+    // by provider and network
 
     @Test
     public void providerNetworkRates() throws Exception {
@@ -247,7 +247,7 @@ public class RateProcedureCodeDelegateTest {
         assertTrue(delegate.getRatePCProviderNetworkDetails("NW81", 8101L, "70450", "MED").isEmpty());
     }
 
-    // admin-b-12: by provider, network and benefit plan
+    // by provider, network and benefit plan
 
     @Test
     public void providerBenefitPlanRates() throws Exception {
@@ -267,7 +267,7 @@ public class RateProcedureCodeDelegateTest {
         assertTrue(delegate.getRatePCProviderBenefitPlanDetails("MED", "70450", 8101L, "NW81", "BP81").isEmpty());
     }
 
-    // admin-b-12: searched by the provider's alternate ID with the empty type code a form sends; an
+    // searched by the provider's alternate ID with the empty type code a form sends; an
     // alternate ID no provider has finds no rates
 
     @Test
@@ -293,7 +293,7 @@ public class RateProcedureCodeDelegateTest {
                 delegate.getRatePCProviderBenefitPlanDetails("MED", "70450", 8101L, "NW81", "BP84")));
     }
 
-    // admin-b-04: a provider's alternate ID resolved to its key on the procedure-code rate screens
+    // a provider's alternate ID resolved to its key on the procedure-code rate screens
 
     @Test
     public void providerAlternateIDs() throws Exception {

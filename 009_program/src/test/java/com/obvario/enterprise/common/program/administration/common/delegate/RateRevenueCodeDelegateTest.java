@@ -82,7 +82,7 @@ public class RateRevenueCodeDelegateTest {
         return rate;
     }
 
-    // admin-b-13: revenue-code rates by provider type: create, refuse a duplicate, search,
+    // revenue-code rates by provider type: create, refuse a duplicate, search,
     // details, update, delete
     @Test
     public void providerTypeRates() throws Exception {
@@ -108,7 +108,7 @@ public class RateRevenueCodeDelegateTest {
         assertEquals(0, delegate.getRateRCProviderTypeDetails("MED", "0110", "01", "I").size());
     }
 
-    // admin-b-16: revenue-code rates by benefit plan
+    // revenue-code rates by benefit plan
     @Test
     public void benefitPlanRates() throws Exception {
         RateRCBenefitPlan rate = rate(new RateRCBenefitPlan(), "2020-01-01", "9999-12-31", 500);
@@ -127,7 +127,7 @@ public class RateRevenueCodeDelegateTest {
         assertEquals(0, delegate.getRateRCBenefitPlanDetails("MED", "0110", "BP01", "I").size());
     }
 
-    // admin-b-15: revenue-code rates by provider and network: the provider named by its alternate
+    // revenue-code rates by provider and network: the provider named by its alternate
     // ID, create, search, details, update, delete
 
     @Test
@@ -152,7 +152,7 @@ public class RateRevenueCodeDelegateTest {
         assertEquals(0, delegate.getRateRCProviderNetworkDetails("MED", "0110", 9101L, "NW91", "I").size());
     }
 
-    // admin-b-14: revenue-code rates by provider, network and region
+    // revenue-code rates by provider, network and region
 
     @Test
     public void providerNetworkRegionRates() throws Exception {
@@ -178,7 +178,7 @@ public class RateRevenueCodeDelegateTest {
         assertEquals(0, delegate.getRateRCProviderNetworkRegionDetails("MED", "0110", 9101L, "NW91", "N", "I").size());
     }
 
-    // admin-b-04: the provider's key from its alternate ID and type on the revenue-code rate screens
+    // the provider's key from its alternate ID and type on the revenue-code rate screens
 
     @Test
     public void providerAlternateIDs() throws Exception {

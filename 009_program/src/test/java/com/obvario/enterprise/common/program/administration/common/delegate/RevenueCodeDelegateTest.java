@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The revenue code jobs (admin-a-19, admin-a-20) through RevenueCodeDelegate, inside the
+ * The revenue code jobs through RevenueCodeDelegate, inside the
  * container this JVM starts, on the in-memory database.
  */
 public class RevenueCodeDelegateTest {
@@ -97,7 +97,7 @@ public class RevenueCodeDelegateTest {
         return request;
     }
 
-    // admin-a-19: create, refuse a duplicate, read the tabs, search, update (void, delete an entry)
+    // create, refuse a duplicate, read the tabs, search, update (void, delete an entry)
 
     @Test
     public void maintainRevenueCode() throws Exception {
@@ -144,7 +144,7 @@ public class RevenueCodeDelegateTest {
         assertEquals(1, updated.getRcBillTypeInclExcl().size());
     }
 
-    // admin-a-20: lookups for claims: one code, matched codes, details narrowed by lob, dates, voids
+    // lookups for claims: one code, matched codes, details narrowed by lob, dates, voids
 
     @Test
     public void lookupsForClaims() throws Exception {
@@ -177,7 +177,7 @@ public class RevenueCodeDelegateTest {
                 .getRevenueCodeDetails().iterator().next()).getVoidDate());
     }
 
-    // admin-a-19: a revenue code that a rate uses is not deleted; the service-authorization lines
+    // a revenue code that a rate uses is not deleted; the service-authorization lines
     // that name a code are found by the association check; an unused code is deleted
 
     @Test

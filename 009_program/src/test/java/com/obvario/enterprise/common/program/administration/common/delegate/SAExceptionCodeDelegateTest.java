@@ -33,7 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The service-authorization exception code jobs (admin-a-21, admin-a-22) through
+ * The service-authorization exception code jobs through
  * SAExceptionCodeDelegate, inside the container this JVM starts, on the in-memory database. The
  * location texts are reference rows of another area, written directly.
  */
@@ -106,7 +106,7 @@ public class SAExceptionCodeDelegateTest {
         return routing;
     }
 
-    // admin-a-21: create, refuse a duplicate line of business, add one by create, tabs, search,
+    // create, refuse a duplicate line of business, add one by create, tabs, search,
     // update (void a disposition, delete a routing location), delete
 
     @Test
@@ -160,7 +160,7 @@ public class SAExceptionCodeDelegateTest {
         assertNull(delegate.getSAExceptionCodeDetails("9002"));
     }
 
-    // admin-a-21: on update, the dispositions coded "Z" are deleted, each by its own call, in the
+    // on update, the dispositions coded "Z" are deleted, each by its own call, in the
     // update's transaction
 
     @Test
@@ -177,7 +177,7 @@ public class SAExceptionCodeDelegateTest {
         assertTrue(delegate.getSAExceptionCodeDetails("9201").getSaExceptionDispositions().isEmpty());
     }
 
-    // admin-a-21: the users a routing location can name
+    // the users a routing location can name
 
     @Test
     public void listsUsers() throws Exception {
@@ -191,7 +191,7 @@ public class SAExceptionCodeDelegateTest {
         assertTrue(userIDs.contains("SAREVIEW"));
     }
 
-    // admin-a-22: dispositions, routing locations (closest benefit plan first), defaults, configured edits
+    // dispositions, routing locations (closest benefit plan first), defaults, configured edits
 
     @Test
     public void lookupsForServiceAuthorizations() throws Exception {

@@ -115,7 +115,7 @@ public class SystemListDelegateTest {
         return values;
     }
 
-    // admin-b-19: create, refuse a duplicate, details, update (void, add, delete details), search, delete
+    // create, refuse a duplicate, details, update (void, add, delete details), search, delete
     @Test
     public void maintainSystemList() throws Exception {
         SystemList list = create(9001, detail("MED", "RD", "RD", "2020-01-01", "9999-12-31"),
@@ -187,7 +187,7 @@ public class SystemListDelegateTest {
         return codes.toString().trim();
     }
 
-    // admin-b-17: the valid values a list names for a line of business, by code or by description
+    // the valid values a list names for a line of business, by code or by description
     @Test
     public void referenceDataOfAList() throws Exception {
         create(9101, detail("MED", "RD", "RD", "2020-01-01", "9999-12-31"),
@@ -201,7 +201,7 @@ public class SystemListDelegateTest {
         Map sorted = referenceData(true, input(9101L, null, "UIS"));
         assertEquals("YL=Amber RD=Red", codes((List) sorted.get("Reference#9101#MED")));
 
-        // admin-b-18: the starting values of the list's details in effect on the list date
+        // the starting values of the list's details in effect on the list date
         InputCriteria starting = input(9101L, null, null);
         starting.setListDate(day("2021-06-01"));
         ReferenceDataSearchVO search = new ReferenceDataSearchVO();
@@ -216,7 +216,7 @@ public class SystemListDelegateTest {
         assertEquals("[BL, RD, YL]", values.toString());
     }
 
-    // admin-b-17: a sorted request naming a functional area that is not configured answers the
+    // a sorted request naming a functional area that is not configured answers the
     // other entries and has none for that area
     @Test
     public void sortedReferenceDataSkipsAnUnconfiguredArea() throws Exception {
@@ -228,7 +228,7 @@ public class SystemListDelegateTest {
         assertEquals(1, sorted.size());
     }
 
-    // admin-b-20: data elements, valid-value domains and their values for the list screens
+    // data elements, valid-value domains and their values for the list screens
     @Test
     public void dataElementsOfTheListScreens() throws Exception {
         assertTrue(delegate.getDomainNames("R1").contains("SL_COLOR_CD"));
@@ -257,7 +257,7 @@ public class SystemListDelegateTest {
         return numbers;
     }
 
-    // admin-b-22: the lists of a data element, line of business and functional area
+    // the lists of a data element, line of business and functional area
     @Test
     public void listsOfADataElement() throws Exception {
         create(9201, detail("MED", "BL", "GR", "2020-01-01", "9999-12-31"));
@@ -271,7 +271,7 @@ public class SystemListDelegateTest {
         assertEquals("[BL, GR, RD, YL]", codes.toString());
     }
 
-    // admin-b-23: list contents for other processes, by key, line of business, dates and values
+    // list contents for other processes, by key, line of business, dates and values
     @Test
     public void listContentsForOtherProcesses() throws Exception {
         create(9301, detail("MED", "BL", "GR", "2020-01-01", "2020-12-31"),
@@ -312,7 +312,7 @@ public class SystemListDelegateTest {
         assertFalse(delegate.checkSystemListAssocWithEntity(9301L));
     }
 
-    // admin-b-21: a map set header is valid when it exists (map sets have no maintenance call in
+    // a map set header is valid when it exists (map sets have no maintenance call in
     // this area, so the header row is written with SQL)
     @Test
     public void mapHeaderValidation() throws Exception {
@@ -328,7 +328,7 @@ public class SystemListDelegateTest {
         assertFalse(delegate.validateMapHeaders("MED", "MS99"));
     }
 
-    // admin-b-19: the values of a list's details checked against its source table
+    // the values of a list's details checked against its source table
     @Test
     public void valuesCheckedAgainstTheSourceTable() throws Exception {
         SystemList list = new SystemList();

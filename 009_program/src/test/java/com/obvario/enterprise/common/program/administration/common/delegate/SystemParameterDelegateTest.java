@@ -116,7 +116,7 @@ public class SystemParameterDelegateTest {
         throw new AssertionError("no value " + valueData + " in " + valueData(parameter.getSystemParameterDetail()));
     }
 
-    // admin-b-24: create, duplicate create, read by key
+    // create, duplicate create, read by key
 
     @Test
     public void createStoresParameterWithValuesAndRefusesDuplicate() throws Exception {
@@ -135,7 +135,7 @@ public class SystemParameterDelegateTest {
         assertNull(delegate.getSystemParameterDetail(2L, "A1"));
     }
 
-    // admin-b-24: update voids, changes, adds and deletes values; a stale copy is refused
+    // update voids, changes, adds and deletes values; a stale copy is refused
 
     @Test
     public void updateVoidsChangesAddsAndDeletesValues() throws Exception {
@@ -177,7 +177,7 @@ public class SystemParameterDelegateTest {
         }
     }
 
-    // admin-b-24: updateSystemParameterList saves the values handed in
+    // updateSystemParameterList saves the values handed in
 
     @Test
     public void updateListSavesValues() throws Exception {
@@ -189,7 +189,7 @@ public class SystemParameterDelegateTest {
                 valueData(delegate.getSystemParameterDetail(1L, "A3").getSystemParameterDetail()));
     }
 
-    // admin-b-24: delete removes the parameter and its values
+    // delete removes the parameter and its values
 
     @Test
     public void deleteRemovesParameterAndValues() throws Exception {
@@ -201,7 +201,7 @@ public class SystemParameterDelegateTest {
         assertTrue(delegate.getSystemParameterDetailForTPL(1L, "A4").isEmpty());
     }
 
-    // admin-b-24: search by area, number and description; one match comes back in full
+    // search by area, number and description; one match comes back in full
 
     @Test
     public void searchFindsByCriteria() throws Exception {
@@ -243,7 +243,7 @@ public class SystemParameterDelegateTest {
         }
     }
 
-    // admin-b-24: the reference view carries the parameter's notes; an update keeps them
+    // the reference view carries the parameter's notes; an update keeps them
 
     @Test
     public void detailForReferenceCarriesNotes() throws Exception {
@@ -271,7 +271,7 @@ public class SystemParameterDelegateTest {
         assertEquals("Set by the finance unit", read.getCex().getDescriptionClob());
     }
 
-    // admin-b-25: values in effect for a line of business and a date
+    // values in effect for a line of business and a date
 
     @Test
     public void readsValuesInEffectForProcesses() throws Exception {
@@ -310,7 +310,7 @@ public class SystemParameterDelegateTest {
         assertEquals(valueData(all), valueData(delegate.getSystemParameterDetailForTPL(10L, "B1")));
     }
 
-    // admin-b-26: claim-payment maps, read as of the current payment cycle date
+    // claim-payment maps, read as of the current payment cycle date
 
     @Test
     public void claimPaymentMapsUseCurrentCycleDate() throws Exception {
@@ -338,7 +338,7 @@ public class SystemParameterDelegateTest {
         assertEquals(Long.valueOf(12), ((SystemParameter) nonVoided.get("lowDate")).getParameterNumber());
     }
 
-    // admin-b-27: the dummy payee id is the number held by the value in effect today
+    // the dummy payee id is the number held by the value in effect today
 
     @Test
     public void dummyPayeeIdIsTodaysValue() throws Exception {
@@ -353,7 +353,7 @@ public class SystemParameterDelegateTest {
         assertNull(delegate.getSystemParameterDummyPayeeId(4L, "D1"));
     }
 
-    // admin-b-28: the "T1" roll moves every value date of the parameter by the given days
+    // the "T1" roll moves every value date of the parameter by the given days
 
     @Test
     public void t1RollMovesValueDates() throws Exception {
@@ -381,7 +381,7 @@ public class SystemParameterDelegateTest {
                 .getSystemParameterDetail().iterator().next()).getValueDate()));
     }
 
-    // admin-b-29: the batch program moves the value dates of G1 parameters 34, 35 (8 days back)
+    // the batch program moves the value dates of G1 parameters 34, 35 (8 days back)
     // and 36, 37 (1 day back); it reports 1 while one of them is missing
 
     @Test

@@ -72,7 +72,7 @@ public class TextDelegateTest {
         return reason;
     }
 
-    // admin-b-30: create, refuse a duplicate code, update, search, details, delete
+    // create, refuse a duplicate code, update, search, details, delete
     @Test
     public void adjustmentReasonTexts() throws Exception {
         assertTrue(delegate.createAdjustmentReasonText(adjustmentReason("A1", "Paid in error")));
@@ -100,7 +100,7 @@ public class TextDelegateTest {
         assertNull(delegate.getAdjustmentReasonTextDetails("A2"));
     }
 
-    // admin-b-31: service-authorization reason texts
+    // service-authorization reason texts
     @Test
     public void authorizationReasonTexts() throws Exception {
         AuthorizationReasonText reason = new AuthorizationReasonText();
@@ -123,7 +123,7 @@ public class TextDelegateTest {
         assertNull(delegate.getAuthorizationTextDetails("S1"));
     }
 
-    // admin-b-33 and admin-b-39: location texts, and the locations of a code range or list
+    // location texts, and the locations of a code range or list
     @Test
     public void locationTexts() throws Exception {
         for (String code : new String[] {"7", "8", "10", "12"}) {
@@ -149,7 +149,7 @@ public class TextDelegateTest {
         assertEquals("[10, 12, 8]", codes.toString());
     }
 
-    // admin-b-33 and admin-b-38: a location that a service-authorization exception uses is not
+    // a location that a service-authorization exception uses is not
     // deleted; its reason is reported as used
     @Test
     public void locationUsedByAnExceptionIsKept() throws Exception {
@@ -194,7 +194,7 @@ public class TextDelegateTest {
         return eomb;
     }
 
-    // admin-b-32: EOMB texts of revenue code ranges: the codes must exist, ranges must not
+    // EOMB texts of revenue code ranges: the codes must exist, ranges must not
     // overlap; search, details, update, delete
     @Test
     public void eombTextsOfRevenueRanges() throws Exception {
@@ -238,7 +238,7 @@ public class TextDelegateTest {
         assertNull(delegate.getEOMBTextDetails("MED", "R", "0120"));
     }
 
-    // admin-b-35: RA EOB texts per line of business
+    // RA EOB texts per line of business
     @Test
     public void raeobTexts() throws Exception {
         RAEOBText text = new RAEOBText();
@@ -272,7 +272,7 @@ public class TextDelegateTest {
         assertEquals("Service not covered by the plan", delegate.getRAEOBTextDetails("E1", "MED").getEobText());
     }
 
-    // admin-b-36 and admin-b-39: remark code texts, and which remark codes exist
+    // remark code texts, and which remark codes exist
     @Test
     public void remarkCodeTexts() throws Exception {
         RemarkCodeText remark = new RemarkCodeText();
@@ -322,7 +322,7 @@ public class TextDelegateTest {
         assertEquals(Boolean.FALSE, delegate.checkOverrideExceptionCode(Arrays.asList(inEffect), day("2021-06-01")).get(0));
     }
 
-    // admin-b-37: the pick lists of every text code
+    // the pick lists of every text code
     @Test
     public void pickLists() throws Exception {
         RAEOBText text = new RAEOBText();
@@ -360,7 +360,7 @@ public class TextDelegateTest {
         return notice;
     }
 
-    // admin-b-34 and admin-b-40: provider notices, and those in effect on a payment-cycle date
+    // provider notices, and those in effect on a payment-cycle date
     @Test
     public void providerNoticeTexts() throws Exception {
         assertTrue(delegate.createProviderNoticeText(notice("T1", "2020-01-01", "2020-06-30", "Old rates")));
@@ -395,7 +395,7 @@ public class TextDelegateTest {
         assertEquals(1, delegate.getProviderNoticeText("T1", "MED", null).size());
     }
 
-    // admin-b-32: EOMB texts of procedure code ranges (with modifiers) and of ICD surgical code
+    // EOMB texts of procedure code ranges (with modifiers) and of ICD surgical code
     // ranges: the codes must exist, the same range twice is refused, ICD
     // ranges must not overlap, a procedure range overlapping another is reported
 
@@ -445,7 +445,7 @@ public class TextDelegateTest {
         assertFalse(delegate.checkEOMBTextHCPCSOverlap("7103026", "7104026", "MED", null));
     }
 
-    // admin-b-32: a new procedure range that encloses a stored one overlaps it
+    // a new procedure range that encloses a stored one overlaps it
 
     @Test
     public void procedureRangeAroundAStoredRangeOverlaps() throws Exception {
@@ -465,7 +465,7 @@ public class TextDelegateTest {
         assertTrue(delegate.checkEOMBTextHCPCSOverlap("72000", "74000", "CHP", null));
     }
 
-    // admin-b-34: the specialties a provider type may have, for the notice screen's pick list
+    // the specialties a provider type may have, for the notice screen's pick list
 
     @Test
     public void specialtiesOfAProviderType() throws Exception {

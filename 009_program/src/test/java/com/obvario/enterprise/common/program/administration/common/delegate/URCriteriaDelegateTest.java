@@ -99,7 +99,7 @@ public class URCriteriaDelegateTest {
         return (URCRevenueCodeSystemList) lists.next();
     }
 
-    // admin-b-41: UR code lists: validate the codes, create, refuse a list number in use, search,
+    // UR code lists: validate the codes, create, refuse a list number in use, search,
     // details, update, list all, delete
     @Test
     public void revenueCodeLists() throws Exception {
@@ -174,7 +174,7 @@ public class URCriteriaDelegateTest {
         return codes;
     }
 
-    // admin-b-42: UR medical parameters: a contraindication with its categories of service and a
+    // UR medical parameters: a contraindication with its categories of service and a
     // limit with its places of service, teeth and plans created, searched, read; on update the
     // categories no longer handed in are deleted; deleted with their rows
 
@@ -230,7 +230,7 @@ public class URCriteriaDelegateTest {
         assertNull(delegate.getURMedicalParameterDetails("L71", "L", "MED"));
     }
 
-    // admin-b-43: UR medical criteria of a procedure code ranking its parameters: created,
+    // UR medical criteria of a procedure code ranking its parameters: created,
     // searched, read, a parameter added on update; a parameter a criteria or a member's UR limit
     // still uses is not deleted; the criteria deleted
 
@@ -296,7 +296,7 @@ public class URCriteriaDelegateTest {
         assertTrue(delegate.deleteURMedicalParameter(delegate.getURMedicalParameterDetails("C72", "C", "MED")));
     }
 
-    // admin-b-42: the contraindication of one line of business deleted; the medical parameter that
+    // the contraindication of one line of business deleted; the medical parameter that
     // the same number's contraindication of another line of business still uses stays
 
     @Test

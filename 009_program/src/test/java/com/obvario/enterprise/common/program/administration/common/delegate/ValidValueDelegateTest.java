@@ -99,7 +99,7 @@ public class ValidValueDelegateTest {
         return codes;
     }
 
-    // admin-b-44: create from the data dictionary, refuse a duplicate, details, update, search
+    // create from the data dictionary, refuse a duplicate, details, update, search
     @Test
     public void createUpdateAndSearchDomain() throws Exception {
         ValidValueDomain fresh = delegate.getValidValueDetails("VV_COLOR_CD");

@@ -247,7 +247,7 @@ public class CommonEntityDelegateTest {
         return texts;
     }
 
-    // contact-03: the notes of an entity, of its cases, their hearings, its CRs and its payee record
+    // the notes of an entity, of its cases, their hearings, its CRs and its payee record
 
     @Test
     public void globalNotesGatherTheEntitysCasesHearingsCrsAndPayeeRecord() throws Exception {
@@ -302,7 +302,7 @@ public class CommonEntityDelegateTest {
         assertTrue(delegate.getCaseNote(Long.valueOf(-1)).isEmpty());
     }
 
-    // contact-03: the global notes of a member, TPL carrier, provider, trading partner and TPL policy
+    // the global notes of a member, TPL carrier, provider, trading partner and TPL policy
     // holder, each found by its own ID: its own notes and those of the CRs about it
 
     @Test

@@ -48,7 +48,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The program-administration B manager and DAO methods that no facade reaches (admin-b-45 to 48),
+ * The program-administration B manager and DAO methods that no facade reaches,
  * called inside a container transaction of the container this JVM starts, on the in-memory
  * database; their data is made through the delegates.
  */
@@ -76,7 +76,7 @@ public class AdminBUnreachedDAOTest {
         return detail;
     }
 
-    // admin-b-45: the starting values of a list, sorted; admin-b-48: every list, the data elements
+    // the starting values of a list, sorted; every list, the data elements
     // of an area
     @Test
     public void sortedStartingValuesAndListLookups() throws Exception {
@@ -114,7 +114,7 @@ public class AdminBUnreachedDAOTest {
         }));
     }
 
-    // admin-b-46: the EOMB code-range overlap and duplicate rules
+    // the EOMB code-range overlap and duplicate rules
     @Test
     public void eombOverlapAndDuplicateRules() throws Exception {
         EOMBText stored = new EOMBText();
@@ -135,7 +135,7 @@ public class AdminBUnreachedDAOTest {
         manager.overLapTest(null, null, null, null, "A0200", stored, false);
     }
 
-    // admin-b-48: provider notices whose dates overlap
+    // provider notices whose dates overlap
     @Test
     public void providerNoticeDateOverlap() throws Exception {
         ProviderNoticeText notice = new ProviderNoticeText();
@@ -152,7 +152,7 @@ public class AdminBUnreachedDAOTest {
         assertFalse(inTransaction(() -> new ProviderNoticeTextDAOImpl().checkIfProviderNoticeTextExists("MED", "U1", day("2020-02-01"))));
     }
 
-    // admin-b-48: a UR code list number already on file is a duplicate
+    // a UR code list number already on file is a duplicate
     @Test
     public void urcSystemListDuplicate() throws Exception {
         URCRevenueCodeSystemList list = new URCRevenueCodeSystemList();
@@ -186,7 +186,7 @@ public class AdminBUnreachedDAOTest {
         return span(rate, begin, end, amount);
     }
 
-    // admin-b-47: the rates in effect on a date or over a span of service, for pricing: ASC group/region,
+    // the rates in effect on a date or over a span of service, for pricing: ASC group/region,
     // procedure-code rates of every kind, revenue-code rates of every kind
 
     @Test

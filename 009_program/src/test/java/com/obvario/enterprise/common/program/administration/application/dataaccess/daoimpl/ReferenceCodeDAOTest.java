@@ -74,7 +74,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The reference-code DAO and manager methods that no facade reaches (admin-a-29 to -32), called
+ * The reference-code DAO and manager methods that no facade reaches, called
  * inside a container transaction of the container this JVM starts, on the in-memory database.
  */
 public class ReferenceCodeDAOTest {
@@ -119,7 +119,7 @@ public class ReferenceCodeDAOTest {
         return new SimpleDateFormat("yyyy-MM-dd").parse(yyyyMMdd);
     }
 
-    // admin-a-29: DRG pricing for claims, drug price and state maximum over a span of service
+    // DRG pricing for claims, drug price and state maximum over a span of service
 
     @Test
     public void pricingLookups() throws Exception {
@@ -172,7 +172,7 @@ public class ReferenceCodeDAOTest {
         });
     }
 
-    // admin-a-30: existence checks (diagnosis with an accident indicator in effect, drug, revenue code)
+    // existence checks (diagnosis with an accident indicator in effect, drug, revenue code)
 
     @Test
     public void existenceChecks() throws Exception {
@@ -211,7 +211,7 @@ public class ReferenceCodeDAOTest {
         });
     }
 
-    // admin-a-32: lists and reads by key (DRG codes, revenue codes, group system lists, SA version)
+    // lists and reads by key (DRG codes, revenue codes, group system lists, SA version)
 
     @Test
     public void listsAndReadsByKey() throws Exception {
@@ -268,7 +268,7 @@ public class ReferenceCodeDAOTest {
         assertNull(new GroupSystemListDelegate().getGroupSystemListDetails(Long.valueOf(32), "R1"));
     }
 
-    // admin-a-31: each procedure record kind's next key comes from the sequence its mapping draws on
+    // each procedure record kind's next key comes from the sequence its mapping draws on
 
     @Test
     public void procedureSequenceGetters() throws Exception {
@@ -298,7 +298,7 @@ public class ReferenceCodeDAOTest {
         });
     }
 
-    // admin-a-32: a procedure code's Medicare coverage rows (DAO) and pricing rows (manager)
+    // a procedure code's Medicare coverage rows (DAO) and pricing rows (manager)
 
     @Test
     public void procedureCoverageAndPricing() throws Exception {
@@ -325,7 +325,7 @@ public class ReferenceCodeDAOTest {
         });
     }
 
-    // admin-a-28: claim exception sub-record deletes, resolution numbering, EOB use, the code list
+    // claim exception sub-record deletes, resolution numbering, EOB use, the code list
 
     @Test
     public void claimExceptionSubRecords() throws Exception {
@@ -415,7 +415,7 @@ public class ReferenceCodeDAOTest {
         assertEquals(3, delegate.getClaimExceptionExternalResp("2801").size());
     }
 
-    // admin-a-28: a claim exception that a duplicate check criteria sets is associated; one that
+    // a claim exception that a duplicate check criteria sets is associated; one that
     // nothing names is not
 
     @Test
@@ -442,7 +442,7 @@ public class ReferenceCodeDAOTest {
         });
     }
 
-    // admin-a-30: an ICD surgical code that starts a category of service range, and an ASC group
+    // an ICD surgical code that starts a category of service range, and an ASC group
     // that has rates, are associated; others are not
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The CLIA lab fee-schedule load (benref-31) through PgmReferenceInterfaceDelegate, with the
+ * The CLIA lab fee-schedule load through PgmReferenceInterfaceDelegate, with the
  * records a file parser hands it, on the in-memory database of the container this JVM starts.
  */
 public class CLIALabFeeLoadTest {
@@ -47,7 +47,7 @@ public class CLIALabFeeLoadTest {
                 Date.valueOf(end));
     }
 
-    // benref-31: a lab code on file gets its price from the R1-10 date, a new amount ends the old
+    // a lab code on file gets its price from the R1-10 date, a new amount ends the old
     // price the day before; an unknown code and a record the parser marked in error are reported
 
     @Test

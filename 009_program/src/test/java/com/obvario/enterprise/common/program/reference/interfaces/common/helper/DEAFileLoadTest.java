@@ -10,7 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The DEA registrant file (benref-32…34): PgmRefFilePreProcess307 registers the run (and, for a
+ * The DEA registrant file: PgmRefFilePreProcess307 registers the run (and, for a
  * file, clears the registrants of the last one), DEAFileHandler loads a file made from the layout
  * DEADataHandler parses, on the in-memory database of the container this JVM starts.
  */
@@ -31,7 +31,7 @@ public class DEAFileLoadTest {
                 "SPRINGFIELD", "IL", "62701", "1", "Y");
     }
 
-    // benref-32: a run without a file is registered and closed with no records
+    // a run without a file is registered and closed with no records
 
     @Test
     public void runWithoutFile() throws Exception {
@@ -40,7 +40,7 @@ public class DEAFileLoadTest {
         assertEquals(0, ReferenceFiles.count("select G_REC_CNT from G_BATCH_MTDT_TB where G_BATCH_RUN_ID = 'DEA00'"));
     }
 
-    // benref-32…34: registering a file clears the old registrants; the load stores the valid
+    // registering a file clears the old registrants; the load stores the valid
     // records and reports the others (number length, expiration date, address characters)
 
     @Test

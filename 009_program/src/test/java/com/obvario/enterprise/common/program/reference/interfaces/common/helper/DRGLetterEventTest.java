@@ -7,7 +7,7 @@ import com.obvario.enterprise.common.program.reference.interfaces.common.delegat
 import org.junit.Test;
 
 /**
- * The DRG-reset letter events (benref-35): PgmRefFilePreProcess311 registers its run and has an
+ * The DRG-reset letter events: PgmRefFilePreProcess311 registers its run and has an
  * S200 event written for each provider with a peer group and an active enrollment, on the
  * in-memory database of the container this JVM starts. Providers come from the provider area.
  */
@@ -19,7 +19,7 @@ public class DRGLetterEventTest {
                 + " P_ENROL_STAT_END_DT) values (?, 0, ?, ?, ?)", sysId, sysId, status, java.sql.Date.valueOf(end));
     }
 
-    // benref-35: only providers with a peer group and an active enrollment get the event; the
+    // only providers with a peer group and an active enrollment get the event; the
     // run records how many
 
     @Test

@@ -48,14 +48,14 @@ public class FileSplitPreProcessTest {
         assertFalse(new File(dir, name + "_" + runId + "_1.txt").exists());
     }
 
-    // benref-25: the NDC file
+    // the NDC file
 
     @Test
     public void ndcFileRegisteredSplitAndMoved() throws Exception {
         registerSplitMove("302", "ndc", "NDCP1", "B-IF-REF-NDC");
     }
 
-    // benref-27: the Medicare fee-schedule file
+    // the Medicare fee-schedule file
 
     @Test
     public void medicareFileRegisteredSplitAndMoved() throws Exception {

@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The HCPCS/CPT file (benref-21, 22): PgmRefFilePreProcess300 registers it and HCPCSFileHandler
+ * The HCPCS/CPT file: PgmRefFilePreProcess300 registers it and HCPCSFileHandler
  * loads records laid out as HCPCSDataHandler parses them (its field widths), on the in-memory
  * database of the container this JVM starts.
  */
@@ -76,7 +76,7 @@ public class HCPCSFileLoadTest {
         return ReferenceFiles.value("select R_LONG_DESC from R_PROC_TB where R_PROC_CD = ?", code);
     }
 
-    // benref-22: the file is registered, split into parts named after the run and moved to the
+    // the file is registered, split into parts named after the run and moved to the
     // event folder
 
     @Test
@@ -93,7 +93,7 @@ public class HCPCSFileLoadTest {
         assertEquals(new File(dir, "cpt.txt").length(), new File("target/reference/event/cpt_HCP00_1.txt").length());
     }
 
-    // benref-21: a new code is added with its detail, pricing and report rows, a record with bad
+    // a new code is added with its detail, pricing and report rows, a record with bad
     // values is reported field by field, an unknown action is bypassed; a code on file is updated
     // (before and after images) unless its HCPCS update indicator is off
 

@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The ICD diagnosis load (benref-30) through PgmReferenceInterfaceDelegate, on the in-memory
+ * The ICD diagnosis load through PgmReferenceInterfaceDelegate, on the in-memory
  * database of the container this JVM starts, with the records a file parser hands it.
  */
 public class ICDDiagnosisLoadTest {
@@ -81,7 +81,7 @@ public class ICDDiagnosisLoadTest {
                 code, message + "%");
     }
 
-    // benref-30: an added code is stored with its detail, a code in a wrong format and a new code
+    // an added code is stored with its detail, a code in a wrong format and a new code
     // already on file are reported, a changed code gets its new description
 
     @Test

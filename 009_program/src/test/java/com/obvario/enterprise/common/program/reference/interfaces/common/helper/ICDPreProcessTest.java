@@ -34,7 +34,7 @@ public class ICDPreProcessTest {
         return String.valueOf(ReferenceFiles.value("select " + column + " from G_BATCH_MTDT_TB where G_BATCH_RUN_ID = ?", runId));
     }
 
-    // benref-23: the ICD surgical file is registered, checked against R1-21, and moved whole
+    // the ICD surgical file is registered, checked against R1-21, and moved whole
 
     @Test
     public void surgicalFileRegisteredCheckedAndMoved() throws Exception {
@@ -49,7 +49,7 @@ public class ICDPreProcessTest {
         assertFalse(new File(dir, "surg;@;SRGP1;@;1.txt").exists());
     }
 
-    // benref-21/23/29: a run is allowed only with R1-21 (a date), R1-18 or R1-20 (mode U or R);
+    // a run is allowed only with R1-21 (a date), R1-18 or R1-20 (mode U or R);
     // otherwise the error is reported under the run
 
     @Test
@@ -80,7 +80,7 @@ public class ICDPreProcessTest {
         assertTrue(delegate.checkHCPCSSystemParam("CHK7"));
     }
 
-    // benref-29: the diagnosis file is split at about MAX_SIZE characters and each split moved
+    // the diagnosis file is split at about MAX_SIZE characters and each split moved
     // once the load of the one before it has finished
 
     @Test
@@ -102,7 +102,7 @@ public class ICDPreProcessTest {
         return new String(new char[60]).replace('\0', c);
     }
 
-    // benref-36: summary rows of a run are numbered in order; a split still loading holds the next
+    // summary rows of a run are numbered in order; a split still loading holds the next
 
     @Test
     public void summaryRowsAndSplitStatus() throws Exception {

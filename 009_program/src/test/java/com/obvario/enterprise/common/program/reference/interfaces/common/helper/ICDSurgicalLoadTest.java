@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The ICD surgical-procedure load (benref-24) through PgmReferenceInterfaceDelegate, on the
+ * The ICD surgical-procedure load through PgmReferenceInterfaceDelegate, on the
  * in-memory database of the container this JVM starts, with the records a file parser hands it.
  */
 public class ICDSurgicalLoadTest {
@@ -46,7 +46,7 @@ public class ICDSurgicalLoadTest {
         return vo;
     }
 
-    // benref-24: new codes are added from the R1-21 date (a 3-digit code gets its dot), a code in
+    // new codes are added from the R1-21 date (a 3-digit code gets its dot), a code in
     // another format is reported, a code on file gets the new description with before/after images
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The Medicare fee-schedule load (benref-28) through PgmReferenceInterfaceDelegate, with the
+ * The Medicare fee-schedule load through PgmReferenceInterfaceDelegate, with the
  * records a file parser hands it, on the in-memory database of the container this JVM starts.
  */
 public class MedicareFeeLoadTest {
@@ -58,7 +58,7 @@ public class MedicareFeeLoadTest {
                 Date.valueOf(end));
     }
 
-    // benref-28: a code on file gets the file's Medicare amount from the R1-4 date (a changed
+    // a code on file gets the file's Medicare amount from the R1-4 date (a changed
     // amount voids and ends the old coverage) and its price from the R1-15 date (the old price
     // ends the day before); an unknown code and another carrier than R1-16 are reported
 

@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The NDC drug load from the PBM vendor's file (benref-26) through PgmReferenceInterfaceDelegate,
+ * The NDC drug load from the PBM vendor's file through PgmReferenceInterfaceDelegate,
  * with the records a file parser hands it, on the in-memory database of the container this JVM
  * starts.
  */
@@ -80,7 +80,7 @@ public class NDCLoadTest {
                 + " and R_DRUG_RBT_BEG_DT = ?", Date.valueOf(begin));
     }
 
-    // benref-26: a new drug is stored with its three prices, its rebate and its therapeutic class;
+    // a new drug is stored with its three prices, its rebate and its therapeutic class;
     // codes without valid values are reported but do not stop it; a drug on file takes the file's
     // name and prices, and its rebate is ended the day before the file's rebate begins, while
     // another drug has its therapeutic class

@@ -50,7 +50,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The reference DAO calls that no load reaches (benref-37), each in a container transaction of the
+ * The reference DAO calls that no load reaches, each in a container transaction of the
  * container this JVM starts, on the in-memory database.
  */
 public class ReferenceDAOHelpersTest {
@@ -79,7 +79,7 @@ public class ReferenceDAOHelpersTest {
         return pricing;
     }
 
-    // benref-37 CLIA: a lab code's pricing reported as it became (image A) and before the change
+    // CLIA: a lab code's pricing reported as it became (image A) and before the change
     // (image B, one report per price), the modifier on each pricing row; the highest pricing key
     @Test
     public void labRateReportsAndPricingKey() throws Exception {
@@ -101,7 +101,7 @@ public class ReferenceDAOHelpersTest {
                 inTransaction(() -> ((MaintainCLIALabFeeScheduleDAOImpl) dao(MaintainCLIALabFeeScheduleDAO.class)).getMaxPricingSK()));
     }
 
-    // benref-37 ICD diagnosis: the update report row of a code and one of its details, as built
+    // ICD diagnosis: the update report row of a code and one of its details, as built
     // (the code's description and dates, the detail's ages) and as written with its image code
     @Test
     public void diagnosisUpdateReportRows() throws Exception {
@@ -135,7 +135,7 @@ public class ReferenceDAOHelpersTest {
                 + " where R_DIAGNOSIS_CD = '402.9' and R_IMAGE_CD = 'A'"));
     }
 
-    // benref-37 ICD surgical, Medicare, NDC: an error row per detail of a surgical code, a price
+    // ICD surgical, Medicare, NDC: an error row per detail of a surgical code, a price
     // stored for a code on file (none for no record), the next mass adjustment request number
     @Test
     public void errorRowsPricesAndRequestNumbers() throws Exception {
@@ -166,7 +166,7 @@ public class ReferenceDAOHelpersTest {
                 dao(MaintainNDCFilefromPBMVendorDAO.class)).getMaxRequestNumb()));
     }
 
-    // benref-37 rules: the procedure code format and alphanumeric checks, amounts to the cent, the
+    // rules: the procedure code format and alphanumeric checks, amounts to the cent, the
     // day after a date, and a rebate span against a rebate not yet on file taken as an overlap
     // (error 9-3310-0140 reported for the drug)
     @Test
@@ -193,7 +193,7 @@ public class ReferenceDAOHelpersTest {
                 + " and R_RPT_ERROR_MSG_TXT = '9-3310-0140'"));
     }
 
-    // benref-37 manager helpers: a price, lab class or group beginning inside an existing span ends
+    // manager helpers: a price, lab class or group beginning inside an existing span ends
     // that span the day before (one on its begin date leaves it), modifiers listed in order
     @Test
     public void referenceManagerHelpers() throws Exception {
@@ -231,7 +231,7 @@ public class ReferenceDAOHelpersTest {
         return pricing;
     }
 
-    // benref-37 helper: a diagnosis code gets its decimal after three characters (four for an E
+    // helper: a diagnosis code gets its decimal after three characters (four for an E
     // code) and is upper-cased, a surgical code after two; a code with its decimal stays
     @Test
     public void codesGetTheirDecimal() {
@@ -242,7 +242,7 @@ public class ReferenceDAOHelpersTest {
         assertEquals("12.34", helper.addDecimalToSurgicalProcedureCodes("1234"));
     }
 
-    // benref-37 HCPCS: a price added to a code on file and changed; the next local procedure code
+    // HCPCS: a price added to a code on file and changed; the next local procedure code
     // (the first one when none is on file, the number counted up within its letters)
     @Test
     public void procedurePricesAndLocalCodes() throws Exception {
@@ -277,7 +277,7 @@ public class ReferenceDAOHelpersTest {
         return price;
     }
 
-    // benref-37 NDC mass adjustments: a price in effect added (a request selecting the drug's claims,
+    // NDC mass adjustments: a price in effect added (a request selecting the drug's claims,
     // code 25), the SMC price moved to today under an AWP price of before 09/05/2009 (rule 0094: codes
     // 25 and 443, numbered as its request) and again as the SMC price in effect (rule 0096), and the
     // J-coded drug's trigger of the rules helper (batch 9970: the drug, then the AWP date up to today)
