@@ -54,7 +54,7 @@ public class BPHierarchyFacadeTest {
         return ranks;
     }
 
-    // benref-01: new ranks get keys from the sequence; the hierarchy is read with plans and lines
+    // new ranks get keys from the sequence; the hierarchy is read with plans and lines
     // of business; a later save renumbers one rank and removes the other; a last save removes the
     // line's last rank
     @Test

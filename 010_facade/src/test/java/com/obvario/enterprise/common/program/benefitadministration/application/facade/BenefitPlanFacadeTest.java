@@ -166,7 +166,7 @@ public class BenefitPlanFacadeTest {
         return criteria;
     }
 
-    // benref-07: create with its parts and its BPG system list (a duplicate refused), read whole,
+    // create with its parts and its BPG system list (a duplicate refused), read whole,
     // update removing a part
     @Test
     public void aBenefitPlanIsCreatedReadAndUpdated() throws Exception {
@@ -193,7 +193,7 @@ public class BenefitPlanFacadeTest {
                 .viewBenefitPlan("P100", "BP1", "BPL").size());
     }
 
-    // benref-10: plans by line of business and customer, ids, descriptions
+    // plans by line of business and customer, ids, descriptions
     @Test
     public void benefitPlansAreListed() throws Exception {
         LineOfBusiness lob = newLob("BP2");
@@ -218,7 +218,7 @@ public class BenefitPlanFacadeTest {
         assertEquals(Arrays.asList("P201", "P202"), all);
     }
 
-    // benref-12: limits and copays on a date of service, cohorts; plans as claims and service
+    // limits and copays on a date of service, cohorts; plans as claims and service
     // authorization read them, with networks, ranks and SA rules
     @Test
     public void planPartsAreReadForClaims() throws Exception {
@@ -253,7 +253,7 @@ public class BenefitPlanFacadeTest {
         return parts.iterator().next();
     }
 
-    // benref-14: plans whose id is on a BPG system list (every created plan has one)
+    // plans whose id is on a BPG system list (every created plan has one)
     @Test
     public void plansOnBenefitPlanSystemListsAreFound() throws Exception {
         LineOfBusiness lob = newLob("BP4");
@@ -263,7 +263,7 @@ public class BenefitPlanFacadeTest {
         assertEquals(1, ((List) facade.getBenefitPlanIdsForMCTMapType(Arrays.asList("BP4")).get("BP4")).size());
     }
 
-    // benref-08: terminating a plan writes a benefit trigger (a second termination refreshes it);
+    // terminating a plan writes a benefit trigger (a second termination refreshes it);
     // a network association whose end date changed writes a network trigger with the new end date
     @Test
     public void terminationsWriteMassChangeTriggers() throws Exception {
@@ -291,7 +291,7 @@ public class BenefitPlanFacadeTest {
         assertEquals(day("2025-06-30"), ((MemberTrgMassChange) network.get(0)).getProviderNetworkEndDate());
     }
 
-    // benref-09, benref-13: the whole plan with its networks (a plan not on file has no header);
+    // the whole plan with its networks (a plan not on file has no header);
     // the networks of a plan in a date span
     @Test
     public void aPlanIsViewedWithItsNetworks() throws Exception {
@@ -310,7 +310,7 @@ public class BenefitPlanFacadeTest {
         assertEquals("P600", ((BenefitPlanNwAssoc) facade.getBenefitPlanByNetworkID("NW602").get(0)).getBenfitPlanID());
     }
 
-    // benref-07: an edit whose holdback set holds a blank row (no functional area, no parameter
+    // an edit whose holdback set holds a blank row (no functional area, no parameter
     // number) drops that row and still saves the edit
     @Test
     public void anEditWithABlankHoldbackRowIsSaved() throws Exception {

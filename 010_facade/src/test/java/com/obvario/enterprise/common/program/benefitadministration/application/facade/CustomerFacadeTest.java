@@ -46,7 +46,7 @@ public class CustomerFacadeTest {
         return fee;
     }
 
-    // benref-02: create (a duplicate id refused), detail with fees, update removing a fee, look-ups
+    // create (a duplicate id refused), detail with fees, update removing a fee, look-ups
     @Test
     public void aCustomerIsCreatedReadAndUpdated() throws Exception {
         Customer customer = customer("CU01", "State Medicaid", "2020-01-01", "9999-12-31");
@@ -86,7 +86,7 @@ public class CustomerFacadeTest {
         assertEquals(day("9999-12-31"), dates[1]);
     }
 
-    // benref-03: several matches stay summary rows, one match becomes the customer, none is refused
+    // several matches stay summary rows, one match becomes the customer, none is refused
     @Test
     public void customersAreSearchedByNameAndId() throws Exception {
         facade.createCustomer(customer("SR01", "Harbor County", "2020-01-01", "9999-12-31"));

@@ -44,7 +44,7 @@ public class LineOfBusinessFacadeTest {
         return customer;
     }
 
-    // benref-04: create (its code joins the R_LOB_CD valid values; a duplicate code refused), detail, update
+    // create (its code joins the R_LOB_CD valid values; a duplicate code refused), detail, update
     @Test
     public void aLineOfBusinessIsCreatedWithItsValidValueAndUpdated() throws Exception {
         Customer customer = newCustomer("LC01");
@@ -66,7 +66,7 @@ public class LineOfBusinessFacadeTest {
                 .getLobCode());
     }
 
-    // benref-05: several matches stay summary rows, one match becomes the line of business with its customer
+    // several matches stay summary rows, one match becomes the line of business with its customer
     @Test
     public void linesOfBusinessAreSearched() throws Exception {
         Customer customer = newCustomer("LC02");
@@ -89,7 +89,7 @@ public class LineOfBusinessFacadeTest {
         assertEquals("Customer LC02", found.getCustomer().getCustomerName());
     }
 
-    // benref-06: names, existence, dates, the customer link and details of a line of business
+    // names, existence, dates, the customer link and details of a line of business
     @Test
     public void aLineOfBusinessIsLookedUp() throws Exception {
         Customer customer = newCustomer("LC03");

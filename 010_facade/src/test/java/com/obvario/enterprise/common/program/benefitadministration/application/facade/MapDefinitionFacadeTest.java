@@ -115,7 +115,7 @@ public class MapDefinitionFacadeTest {
         assertTrue(plansFound == null || plansFound.isEmpty());
     }
 
-    // benref-15: a map with its columns, rows and generated system lists is created (an existing id
+    // a map with its columns, rows and generated system lists is created (an existing id
     // refused), searched, read in detail and updated
     @Test
     public void aMapDefinitionIsCreatedSearchedReadAndUpdated() throws Exception {
@@ -153,7 +153,7 @@ public class MapDefinitionFacadeTest {
                 .getEndingValue());
     }
 
-    // benref-11: a member of program C2 eligible inside the COE and map spans qualifies for the
+    // a member of program C2 eligible inside the COE and map spans qualifies for the
     // plan the map names; outside the COE span or for another program for none
     @Test
     public void theEligibilityMapGivesThePlansAMemberQualifiesFor() throws Exception {
@@ -168,7 +168,7 @@ public class MapDefinitionFacadeTest {
         assertNone(plans.getBenefitPlansForMember(selection("MP2", "C3", "2021-02-01", "2021-03-31")));
     }
 
-    // benref-16, benref-17: map look-ups, the system-list ranges of maps and range validation
+    // map look-ups, the system-list ranges of maps and range validation
     @Test
     public void mapsAndTheirListsAreLookedUp() throws Exception {
         LineOfBusiness lob = BenefitPlanFacadeTest.newLob("MP3");
