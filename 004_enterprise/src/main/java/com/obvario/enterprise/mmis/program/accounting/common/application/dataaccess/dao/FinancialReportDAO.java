@@ -20,8 +20,8 @@ public interface FinancialReportDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * This method inserts interest, penalty and fee report data.
-	 * @param financialDetail
+	 * @param reportInterestPenaltyFeeList
 	 * @throws FinancialReportInsertDataException
 	 */
-	public void createReportInterestPenaltyFee(List financialDetail)	throws FinancialReportInsertDataException;
+	public void createReportInterestPenaltyFee(List reportInterestPenaltyFeeList)	throws FinancialReportInsertDataException;
 }
