@@ -70,11 +70,11 @@ public interface PayoutDAO extends EnterpriseBaseDAO {
 	/**
      * This method is to delete Payout. 
 	 *
-     * @param FCNList
+     * @param financialDetails
      * @param updateUserId
      * @throws PayoutDeleteDataException
      */
-	public void deletePayout(List FCNList , String updateUserId) throws PayoutDeleteDataException;
+	public void deletePayout(List financialDetails , String updateUserId) throws PayoutDeleteDataException;
 	
 	/**
 	 * This method is to check the Payout FCN
@@ -98,8 +98,8 @@ public interface PayoutDAO extends EnterpriseBaseDAO {
 	/**
 	 * Unlike the other write methods in this interface, failures here are declared as
 	 * PayoutUpdateBusinessException, a business-layer type. Callers must catch that type rather
-	 * than a data exception. The FCN and the user key are passed as given.
+	 * than a data exception. The TCN and the claim system id (B_SYS_ID) are passed as given.
 	 */
-	public void updateClaimsPaymentType(String fcn,Long userSK) throws PayoutUpdateBusinessException;
+	public void updateClaimsPaymentType(String tcn,Long bsysId) throws PayoutUpdateBusinessException;
 	
 }
