@@ -45,7 +45,7 @@ public abstract interface MaintainNDCFilefromPBMVendorDAO
   public abstract void updateNDCCode(NationalDrugCode nationalDrugCode)
     throws MaintainNDCFilefromPBMVendorDBException;
   
-  public abstract ValidValue validValueCheck(String code, String domain)
+  public abstract ValidValue validValueCheck(String validValueDomain, String validVaule)
     throws MaintainNDCFilefromPBMVendorDBException;
   
   public abstract void validValueAdd(ValidValue validValue)
@@ -226,7 +226,7 @@ public abstract interface MaintainNDCFilefromPBMVendorDAO
   public abstract void rulePGM3409009201(NDCFileVO ndcFile)
     throws MaintainNDCFilefromPBMVendorDBException;
   
-  public abstract boolean validateReferenceCodeCheck(String code, String referenceType)
+  public abstract boolean validateReferenceCodeCheck(String domainName, String Value)
     throws MaintainNDCFilefromPBMVendorDBException;
   
   public abstract void saveRefCodeErrorData(ReportNDCFileUpdExp reportEntry)
