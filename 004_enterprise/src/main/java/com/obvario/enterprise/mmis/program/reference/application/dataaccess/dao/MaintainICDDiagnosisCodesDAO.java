@@ -24,7 +24,7 @@ public interface MaintainICDDiagnosisCodesDAO  extends EnterpriseBaseDAO {
     public void updateDiagnosisCode (DiagnosisCode diagnosiscode,ICDDiagnosisWrapperVO icddiagnosiswrappervo,String action)
             throws MaintainICDDiagnosisCodesDBException;
 
-    public void addDiagnosisCodeDtl(String icd9Code, Set diagnosisCodeDtlSet, DiagnosisCode diagnosisCode)
+    public void addDiagnosisCodeDtl(String paramValueData, Set diagnosisCodeDtlSet, DiagnosisCode diagnosisCode)
             throws MaintainICDDiagnosisCodesDBException;
 
     public void saveErrorData(DiagnosisCodeErrorReport diagnosiscodeerrorreport)
@@ -39,10 +39,10 @@ public interface MaintainICDDiagnosisCodesDAO  extends EnterpriseBaseDAO {
     boolean validateReferenceCode(String referencetype, String referencevalue)
             throws MaintainICDDiagnosisCodesDBException;
 
-    public void addToReportingTables(DiagnosisCode diagnosiscode,String batchID,String action,String macPrefix)
+    public void addToReportingTables(DiagnosisCode diagnosiscode,String image,String runID,String reportMode)
             throws MaintainICDDiagnosisCodesDBException;
 
-    public SystemParameter getParamValue(String paramValue, Long paramKey)
+    public SystemParameter getParamValue(String R_FUNC_AREA_CD, Long paramKey)
            throws MaintainICDDiagnosisCodesDBException;
 
     /**
@@ -55,7 +55,7 @@ public interface MaintainICDDiagnosisCodesDAO  extends EnterpriseBaseDAO {
     public boolean rulePGM3409011701(ICDDiagnosisWrapperVO icddiagnosiswrappervo)
             throws MaintainICDDiagnosisCodesDBException;
 
-    public SystemParameterDetail getParameterDetail(Long param,String field)
+    public SystemParameterDetail getParameterDetail(Long param,String funcArea)
           throws MaintainICDDiagnosisCodesDBException;
 
     /**
@@ -65,6 +65,6 @@ public interface MaintainICDDiagnosisCodesDAO  extends EnterpriseBaseDAO {
     public void createDiagnosisReport(DiagnosisCodeReport diagnosiscodereport)
                 throws EnterpriseBaseDataException;
 
-    public String getRecordTrkStatus(String macPrefix)
+    public String getRecordTrkStatus(String splitId)
             throws EnterpriseBaseDataException;
 }
