@@ -55,7 +55,7 @@ public abstract interface MaintainMedicareFeeSchduleDAO
   public abstract List checkMedicareFeeSchedule(MedicareWrapperVO medicareWrapper)
     throws MaintainMedicareFeeSchduleDBException;
   
-  public abstract List checkProcedurePrice(MedicareWrapperVO medicareWrapper, String pricingType)
+  public abstract List checkProcedurePrice(MedicareWrapperVO medicareWrapper, String modifierValue)
     throws MaintainMedicareFeeSchduleDBException;
   
   public abstract void addMedicareFee(ProcedureCodeMedicareCoverage coverage, ProcedureCode procedureCode)
@@ -71,22 +71,22 @@ public abstract interface MaintainMedicareFeeSchduleDAO
     throws MaintainMedicareFeeSchduleDBException;
   
   /**
-   * Takes the name first and the number second, the reverse of getParameterDetail. The String and
+   * Takes the functional area first and the number second, the reverse of getParameterDetail. The String and
    * Long types make a swapped call fail to compile.
    */
-  public abstract SystemParameter getParamValue(String paramName, Long paramNumber)
+  public abstract SystemParameter getParamValue(String R_FUNC_AREA_CD, Long paramNumber)
     throws MaintainMedicareFeeSchduleDBException;
   
-  public abstract void createErrorReport(MedicareWrapperVO medicareWrapper, String errorCode)
+  public abstract void createErrorReport(MedicareWrapperVO medicareWrapper, String errMsg)
     throws MaintainMedicareFeeSchduleDBException;
   
   /**
    * Declares the wider EnterpriseBaseDataException, so callers need a broader catch here than for
    * the other methods.
    */
-  public abstract void addToReportingTables(ProcedureCodeMedicareCoverage coverage, String action, ProcedureCode procedureCode)
+  public abstract void addToReportingTables(ProcedureCodeMedicareCoverage coverage, String imageCd, ProcedureCode procedureCode)
     throws EnterpriseBaseDataException;
   
-  public abstract List getParameterDetail(Long paramNumber, String paramName)
+  public abstract List getParameterDetail(Long paramNumber, String funcArea)
     throws MaintainMedicareFeeSchduleDBException;
 }
