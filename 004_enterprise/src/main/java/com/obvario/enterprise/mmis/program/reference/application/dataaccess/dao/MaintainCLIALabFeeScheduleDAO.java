@@ -29,23 +29,23 @@ public interface MaintainCLIALabFeeScheduleDAO  extends EnterpriseBaseDAO
      * of the interface. Callers therefore never receive MaintainCLIALabFeeScheduleDBException from
      * them.
      */
-    public void updateErrorReport(CLIALabFeeScheduleVO cliaLabFeeSchedulevo,String action);
+    public void updateErrorReport(CLIALabFeeScheduleVO cliaLabFeeSchedulevo,String runId);
 
-    public void imageCodePricingReport(CLIALabFeeScheduleVO clisLabFeeScheduleVO, ProcedureCodePricing procedureCodePricing,String action);
+    public void imageCodePricingReport(CLIALabFeeScheduleVO clisLabFeeScheduleVO, ProcedureCodePricing procedureCodePricing,String imageCode);
 
     /**
-     * legacyFeeSchedule is a raw List, so this signature does not fix its element type.
+     * procedurePrice is a raw List, so this signature does not fix its element type.
      */
-    public void beforeImagePricingReport(CLIALabFeeScheduleVO clisLabFeeScheduleVO,List legacyFeeSchedule,String action);
+    public void beforeImagePricingReport(CLIALabFeeScheduleVO clisLabFeeScheduleVO,List procedurePrice,String runId);
 
     public List checkCLIAFeeSchedule(CLIALabFeeScheduleVO cliaLabFeeSchedulevo)
             throws MaintainCLIALabFeeScheduleDBException;
 
     /**
-     * The parameter is looked up by both a String value and a Long key, and the whole
+     * The parameter is looked up by both a String functional area and a Long key, and the whole
      * SystemParameter is returned.
      */
-    public SystemParameter getParamValue(String paramValue, Long paramKey)
+    public SystemParameter getParamValue(String R_FUNC_AREA_CD, Long paramKey)
             throws MaintainCLIALabFeeScheduleDBException;
 
     public void addMedicareFee (ProcedureCodeMedicareCoverage procedureCodeMedicareCoverage)
