@@ -39,10 +39,10 @@ public interface MaintainHCPCS_CPTCodesDAO extends EnterpriseBaseDAO
 {
 
     /**
-     * effectiveDate and legacyAN are passed separately from the VO, so the caller chooses them on
+     * effectiveDate and reportMode are passed separately from the VO, so the caller chooses them on
      * each call.
      */
-    public void addProcedureCode (ProcedureCodeVO procedureCodeVO, Date effectiveDate, boolean legacyAN)
+    public void addProcedureCode (ProcedureCodeVO procedureCodeVO, Date effectiveDate, boolean reportMode)
             throws MaintainHCPCS_CPTCodesDBException;
 
     public void updateProcedureCode(ProcedureCode procedureCode)
@@ -53,7 +53,7 @@ public interface MaintainHCPCS_CPTCodesDAO extends EnterpriseBaseDAO
 
     public void createorUpdateProcedureCode(ProcedureCode procedureCode)
             throws MaintainHCPCS_CPTCodesDBException;
-    public SystemParameterDetail getParameterDetail(Long param,String field)
+    public SystemParameterDetail getParameterDetail(Long param,String funcArea)
             throws MaintainHCPCS_CPTCodesDBException;
 
     public void createProcedureASCGroup(ProcedureASCGroup procedureASCGroup)
@@ -130,16 +130,16 @@ public interface MaintainHCPCS_CPTCodesDAO extends EnterpriseBaseDAO
             throws MaintainHCPCS_CPTCodesDBException;
 
     /**
-     * The procedure code is passed both as a VO and as a domain object, alongside the batch id,
+     * The procedure code is passed both as a VO and as a domain object, alongside the national code,
      * the user id and the legacy flag.
      */
-    public void createProcedureCodeWithCrossRef(ProcedureCodeVO procedureCodeVO, ProcedureCode procedureCode, String batchSumId, String userID,boolean isLegacyAN)
+    public void createProcedureCodeWithCrossRef(ProcedureCodeVO procedureCodeVO, ProcedureCode procedureCode, String strProcCode, String userID,boolean isLegacyAN)
             throws MaintainHCPCS_CPTCodesDBException;
 
     /**
      * All five counts are int. A count past Integer.MAX_VALUE cannot be passed.
      */
-    public void createBatchSumRecord(int recordCount, int process_Count, int skipped_Count, int error_Count, int duplicate_count, String batchSumid, String userID)
+    public void createBatchSumRecord(int successRecords, int failedRecords, int bypassRecords, int error_Count, int duplicate_count, String fileName, String userID)
             throws MaintainHCPCS_CPTCodesDBException;
 
     /**
@@ -158,5 +158,5 @@ public interface MaintainHCPCS_CPTCodesDAO extends EnterpriseBaseDAO
 	 * Declares no checked exception and returns a raw Map. The keys and values are not fixed by
 	 * this signature.
 	 */
-	public Map getRecordForGAPChk(String recordTypeFlag);
+	public Map getRecordForGAPChk(String procCode);
 }
