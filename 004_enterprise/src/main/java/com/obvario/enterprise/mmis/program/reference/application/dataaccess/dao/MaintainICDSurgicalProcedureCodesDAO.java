@@ -35,7 +35,7 @@ public interface MaintainICDSurgicalProcedureCodesDAO extends EnterpriseBaseDAO 
     public  void updateICDSurgicalProcedureCode(ICDSurgicalProcedure icdSurgicalProcedure,ICDSurgicalProcedureVO icdSurgicalProcedureVO)
             throws  MaintainICDSurgicalProcedureCodesDBException;
 
-    public void addToReportingTables(ICDSurgicalProcedure icdsurgicalprocedure,String batchID,ICDSurgicalProcedureVO icdSurgicalProcedureVO)
+    public void addToReportingTables(ICDSurgicalProcedure icdsurgicalprocedure,String image,ICDSurgicalProcedureVO icdSurgicalProcedureVO)
             throws MaintainICDSurgicalProcedureCodesDBException;
 
     /**
@@ -48,13 +48,13 @@ public interface MaintainICDSurgicalProcedureCodesDAO extends EnterpriseBaseDAO 
     public void saveErrorData(ICDSurgUpdateErrorReport icdsurgupdateerrorreport)
             throws MaintainICDSurgicalProcedureCodesDBException;
 
-    public SystemParameter getParamValue(String paramValue, Long paramKey)
+    public SystemParameter getParamValue(String R_FUNC_AREA_CD, Long paramKey)
           throws MaintainICDSurgicalProcedureCodesDBException;
 
     /**
-     * Returns one SystemParameterDetail selected by parameter number and field name. getParamValue
+     * Returns one SystemParameterDetail selected by parameter number and functional area. getParamValue
      * above returns the whole SystemParameter.
      */
-    public SystemParameterDetail getParameterDetail(Long param,String field)
+    public SystemParameterDetail getParameterDetail(Long param,String funcArea)
           throws MaintainICDSurgicalProcedureCodesDBException;
 }
