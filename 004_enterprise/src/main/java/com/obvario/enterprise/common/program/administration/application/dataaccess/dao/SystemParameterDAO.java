@@ -57,52 +57,52 @@ public interface SystemParameterDAO extends EnterpriseBaseDAO {
 
   /*	  
     *@param inputSystemParameterNo
-    *@param inputSystemParameterValue
+    *@param functionalArea
     *@return SystemParameter
     *@throws SystemParameterFetchException
     */
-  public SystemParameter getSystemParameter(Long inputSystemParameterNo,String inputSystemParameterValue) throws SystemParameterFetchException;  
+  public SystemParameter getSystemParameter(Long inputSystemParameterNo,String functionalArea) throws SystemParameterFetchException;  
  	
     
     /*
     *@param inputSystemParameterNo
-    *@param userStateCode
+    *@param functionalArea
     *@return SystemParameter
     *@throws SystemParameterFetchException
     */
-  public SystemParameter getSystemParameterDetail(Long inputSystemParameterNo, String userStateCode) throws SystemParameterFetchException;
+  public SystemParameter getSystemParameterDetail(Long inputSystemParameterNo, String functionalArea) throws SystemParameterFetchException;
     
     /*
      *@param systemParameterNumberList
-     *@param status
-     *@param lob
+     *@param lobCode
+     *@param functionalAreaCode
      *@param date
      *@return Map
      *@throws SystemParameterFetchException
      */
-   public Map getSystemParameterDetails(List systemParameterNumberList, String status, String lob, Date date) throws SystemParameterFetchException;
+   public Map getSystemParameterDetails(List systemParameterNumberList, String lobCode, String functionalAreaCode, Date date) throws SystemParameterFetchException;
       
    
   
    /*
     *@param inputSystemParameterNo
-    *@param inputSystemParameterValue
-    *@param parameterValueEffectiveDate
+    *@param functionalArea
+    *@param lobCode
     *@param currentDate
     *@return SystemParameterDetail
     *@throws SystemParameterFetchException
     */
-  public SystemParameterDetail getSpecificSystemParameter(Long inputSystemParameterNo,String inputSystemParameterValue,String parameterValueEffectiveDate, Date currentDate) throws SystemParameterFetchException;
+  public SystemParameterDetail getSpecificSystemParameter(Long inputSystemParameterNo,String functionalArea,String lobCode, Date currentDate) throws SystemParameterFetchException;
   
   /*
    *@param inputSystemParameterNo
-   *@param inputSystemParameterValue
-   *@param parameterValueEffectiveDate
+   *@param functionalAreaCode
+   *@param lobCode
    *@param currentDate
    *@return SystemParameter
    *@throws SystemParameterFetchException
    */
-public SystemParameter getSystemParameterDetail(Long inputSystemParameterNo,String inputSystemParameterValue,String parameterValueEffectiveDate, Date currentDate) throws SystemParameterFetchException;   
+public SystemParameter getSystemParameterDetail(Long inputSystemParameterNo,String functionalAreaCode,String lobCode, Date currentDate) throws SystemParameterFetchException;   
   
   /**
    * To search System Parameters
@@ -115,59 +115,59 @@ public SystemParameter getSystemParameterDetail(Long inputSystemParameterNo,Stri
 
 	   /**
 	    * @param inputStartIndexValue
-	    * @param inputEndIndexValue
+	    * @param maxRecords
 	    * @return
 	    * @throws SystemParameterFetchException
 	    */
-	   public List getAllSystemParameter(int inputStartIndexValue, int inputEndIndexValue)
+	   public List getAllSystemParameter(int inputStartIndexValue, int maxRecords)
 	    throws SystemParameterFetchException;
 
 		/**
 		 * Raw Set and no checked exception, so failures are not part of the compile-time contract.
 		 */
-		public void deleteSystemParameterDetails(Set associatedProviderTypeValues, String inputUserId);
+		public void deleteSystemParameterDetails(Set systemParamDetails, String inputUserId);
 		
 		/**
 		 * To Delete existing System Parameter from the data base. 
-		 * @param code
+		 * @param systemParameter
 		 * @param userId
 		 * @throws EnterpriseBaseDataException
 		 */
-		public void deleteSystemParameter(SystemParameter code,String userId) throws EnterpriseBaseDataException;
+		public void deleteSystemParameter(SystemParameter systemParameter,String userId) throws EnterpriseBaseDataException;
 		
 		/**
 		 * To get the Dummy Payee for the System Parameter
 		 * @param inputSystemParameterNo
-		 * @param inputSystemParameterName
+		 * @param functionalArea
 		 * @return
 		 * @throws SystemParameterFetchException
 		 */
-		public Long getSystemParameterDummyPayeeId(Long inputSystemParameterNo, String inputSystemParameterName) throws SystemParameterFetchException;  
+		public Long getSystemParameterDummyPayeeId(Long inputSystemParameterNo, String functionalArea) throws SystemParameterFetchException;  
 		
 		/**
 		 * To get the Dummy Payee from the System Parameter Detail
 		 * @param inputSystemParameterNo
-		 * @param inputSystemParameterName
+		 * @param functionalArea
 		 * @return
 		 * @throws SystemParameterFetchException
 		 */
-		public Long getDummyPayeeIdFromSystemParameterDetail(Long inputSystemParameterNo, String inputSystemParameterName) throws SystemParameterFetchException;
+		public Long getDummyPayeeIdFromSystemParameterDetail(Long inputSystemParameterNo, String functionalArea) throws SystemParameterFetchException;
 		
 		/**
 		 * 
 		 * @param inputSystemParameterNumberList
-		 * @param systemParameterName
+		 * @param functionalArea
 		 * @return
 		 * @throws SystemParameterFetchException
 		 */
-		public List getSystemParameterDetailsList(List inputSystemParameterNumberList,String systemParameterName) throws SystemParameterFetchException;
+		public List getSystemParameterDetailsList(List inputSystemParameterNumberList,String functionalArea) throws SystemParameterFetchException;
 		
 		
 		/**
-		 * @param systemParameter
+		 * @param sysParamsDetailsList
 		 * @throws SystemParameterUpdateException
 		 */
-		public void updateSystemParameterList(List systemParameter) throws
+		public void updateSystemParameterList(List sysParamsDetailsList) throws
 		SystemParameterUpdateException;   
 		
 		
@@ -179,18 +179,18 @@ public SystemParameter getSystemParameterDetail(Long inputSystemParameterNo,Stri
 		
 		/**
 		 * @param systemParameterNumberList
-		 * @param systemParameterValueCode
+		 * @param functionalArea
 		 * @return
 		 * @throws SystemParameterFetchException
 		 */
-		public Map getClaimPaymentSystemParameterDetails(List systemParameterNumberList,String systemParameterValueCode) 
+		public Map getClaimPaymentSystemParameterDetails(List systemParameterNumberList,String functionalArea) 
 		                                                                                                       throws SystemParameterFetchException;
 		
 		/**
-		 * The parameter number is a String here, while most methods in this interface take it as a
-		 * Long.
+		 * Takes the functional area first and the parameter number second, the reverse of most
+		 * methods in this interface.
 		 */
-		public List getSystemParameterDetailInfo(String systemParameterNo, Long systemParameterDetailNumber) 
+		public List getSystemParameterDetailInfo(String functionalArea, Long paramNum) 
         throws SystemParameterFetchException;
 		
 		 /**
@@ -200,75 +200,75 @@ public SystemParameter getSystemParameterDetail(Long inputSystemParameterNo,Stri
 		 */
 		public void updateSystemParameterVoidRecord(EnterpriseBaseDomain envt) throws SystemParameterUpdateException;
 		/**
-		 * Takes the parameter number as a Long and the name as a String.
+		 * Takes the parameter number as a Long and the functional area as a String.
 		 */
-		public SystemParameter getSystemParameterDetailWithoutNotesData(Long systemParameterNo,String systemParameterName)throws SystemParameterFetchException;
+		public SystemParameter getSystemParameterDetailWithoutNotesData(Long systemParameterNo,String functionalArea)throws SystemParameterFetchException;
 		/**
 		 * @param inputSystemParameterNo
-		 * @param inputSystemParameterValue
+		 * @param functionalArea
 		 * @return
 		 * @throws SystemParameterFetchException
 		 */
-		public SystemParameter getSystemParameterDetailForReference(Long inputSystemParameterNo,String inputSystemParameterValue)throws SystemParameterFetchException;
+		public SystemParameter getSystemParameterDetailForReference(Long inputSystemParameterNo,String functionalArea)throws SystemParameterFetchException;
 		/**
 		 * @param systemParameterNo
-		 * @param inputStrStartDate
-		 * @param updateUserID
-		 * @param strtTime
+		 * @param functionalArea
+		 * @param lobCode
+		 * @param asOfDate
 		 * @return
 		 * @throws SystemParameterFetchException
 		 */
-		public List getSpecificSystemParameterForTPL(Long systemParameterNo, String inputStrStartDate, String updateUserID, Date strtTime) throws SystemParameterFetchException;
+		public List getSpecificSystemParameterForTPL(Long systemParameterNo, String functionalArea, String lobCode, Date asOfDate) throws SystemParameterFetchException;
 		/**
 		 * Has the same (Long, String) signature as getSystemParameterDetailForProvider, so the two
 		 * are told apart only by name.
 		 */
-		public List getSystemParameterDetailForTPL(Long systemParameterNo,String inputSystemParameterValue) throws SystemParameterFetchException;
+		public List getSystemParameterDetailForTPL(Long systemParameterNo,String functionalArea) throws SystemParameterFetchException;
 		/**
 		 * @param systemParameterNo
-		 * @param inputSystemParameterValue
+		 * @param functionalArea
 		 * @return
 		 * @throws SystemParameterFetchException
 		 */
-		public List getSystemParameterDetailForProvider(Long systemParameterNo,String inputSystemParameterValue) throws SystemParameterFetchException;
+		public List getSystemParameterDetailForProvider(Long systemParameterNo,String functionalArea) throws SystemParameterFetchException;
 		
 		/**
 		 * @param systemParameterNumberList
-		 * @param systemparameterValue
+		 * @param functionalArea
 		 * @return
 		 * @throws SystemParameterFetchException
 		 */
-		public Map getSystemParameterDetailMapForProvider(List systemParameterNumberList,String systemparameterValue) throws SystemParameterFetchException;;
+		public Map getSystemParameterDetailMapForProvider(List systemParameterNumberList,String functionalArea) throws SystemParameterFetchException;;
 		/**
-		 * updateUserID and the value are both Strings, so swapping them compiles. paymentDate is
+		 * functionalArea and lobCode are both Strings, so swapping them compiles. paymentDate is
 		 * passed as a Date.
 		 */
-		public List getSpecificSystemParameterForProvider(Long systemParameterNumber, String systemparameterValue, String updateUserID, Date paymentDate)
+		public List getSpecificSystemParameterForProvider(Long systemParameterNumber, String functionalArea, String lobCode, Date paymentDate)
 				throws SystemParameterFetchException;
 		
 		/**
 		 * Takes a single Long even though the parameter name suggests a list.
 		 */
-		public List getSysParameterDetail(Long systemParameterNumberList,String systemparameterValue,Date paymentDate)throws SystemParameterFetchException;
+		public List getSysParameterDetail(Long systemParameterNumberList,String functionalArea,Date paymentDate)throws SystemParameterFetchException;
 		/**
 		 * @param systemParameterNoList
-		 * @param systemParameterValueCode
+		 * @param functionalArea
 		 * @return
 		 * @throws SystemParameterFetchException
 		 */
 				public Map getClaimPaymentNonVoidedSystemParameterDetails(
-						List systemParameterNoList, String systemParameterValueCode) throws SystemParameterFetchException;
+						List systemParameterNoList, String functionalArea) throws SystemParameterFetchException;
 				
 				/**
 				 * Has the same (List, String, String, Date) types as getSystemParameterDetails,
-				 * but the first String here is a value rather than a status.
+				 * and the same meaning for each argument.
 				 */
-				public Map getNonVoidedSystemParameterDetails(List systemParameterNoList,String sysParVal,String lob, Date date) throws SystemParameterFetchException;
+				public Map getNonVoidedSystemParameterDetails(List systemParameterNoList,String lobCode,String functionalAreaCode, Date date) throws SystemParameterFetchException;
 				
 				/**
-				 * An update that returns a boolean. The sequence number is a primitive int, so
+				 * An update that returns a boolean. The number of days is a primitive int, so
 				 * null cannot be passed.
 				 */
-				public boolean updateSystemParameterDetail(Long systemParameterNumberList, String systemparameterValue, int sequenceNumber) throws SystemParameterUpdateException;
+				public boolean updateSystemParameterDetail(Long systemParameterNumberList, String userId, int noOfDays) throws SystemParameterUpdateException;
 
 }
