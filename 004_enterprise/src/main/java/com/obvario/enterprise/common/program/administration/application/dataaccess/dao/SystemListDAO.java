@@ -54,18 +54,18 @@ public interface SystemListDAO extends EnterpriseBaseDAO {
 	/**
 	 * To retrieve all the details of the System List
 	 * @param inputSystemList
-	 * @param inputStartDate
+	 * @param functionalArea
 	 * @return SystemList
 	 * @throws SystemListFetchException
 	 */
-	public SystemList getSystemList(Long inputSystemList, String inputStartDate) throws SystemListFetchException;
+	public SystemList getSystemList(Long inputSystemList, String functionalArea) throws SystemListFetchException;
 	
 	/**	 
-	 * @param systemListNumberList
+	 * @param inputCriterias
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-    public Map getSystemListDetailMap(List systemListNumberList)throws SystemListFetchException;
+    public Map getSystemListDetailMap(List inputCriterias)throws SystemListFetchException;
 	
 	/**	 
 	 * @param systemListNumberList
@@ -77,48 +77,48 @@ public interface SystemListDAO extends EnterpriseBaseDAO {
 	/**
 	 * To get the System List details
 	 * @param inputSystemList
-	 * @param dataValue
-	 * @param status
-	 * @param dt
+	 * @param functionalAreaCode
+	 * @param lobCode
+	 * @param asOfDate
 	 * @return
 	 */	
-	public SystemList getSystemListDetail(Long inputSystemList, String dataValue, String status, Date dt) throws SystemListFetchException;
+	public SystemList getSystemListDetail(Long inputSystemList, String functionalAreaCode, String lobCode, Date asOfDate) throws SystemListFetchException;
 	
 	/**
-	 * Two-argument overload of getSystemListDetail. The three-argument form adds status and the
-	 * four-argument form adds status and a Date. All of them return one SystemList, while the
+	 * Two-argument overload of getSystemListDetail. The three-argument form adds lobCode and the
+	 * four-argument form adds lobCode and a Date. All of them return one SystemList, while the
 	 * five-argument form returns a List.
 	 */
-	public SystemList getSystemListDetail(Long inputSystemList, String dataValue) throws SystemListFetchException;
+	public SystemList getSystemListDetail(Long inputSystemList, String functionalArea) throws SystemListFetchException;
 	
 	/**
 	 * Has the same parameter types as getSystemListDetail(Long, String), so calling the wrong one
 	 * still compiles.
 	 */
-	public SystemList getSystemListDetailPgmRef(Long inputSystemList, String dataValue) throws SystemListFetchException;
+	public SystemList getSystemListDetailPgmRef(Long inputSystemList, String functionalArea) throws SystemListFetchException;
 	
 	/**
 	 * Also takes (Long, String), the same types as getSystemListDetail and getSystemListForMapSet.
 	 */
-	public SystemList getMapSetSystemListDetail(Long inputSystemList, String dataValue) throws SystemListFetchException;
+	public SystemList getMapSetSystemListDetail(Long inputSystemList, String functionalArea) throws SystemListFetchException;
 		
 	/**
-	 * dataValue and status are both Strings, so swapping them compiles without error.
+	 * lobCode and functionalArea are both Strings, so swapping them compiles without error.
 	 */
-	public SystemList getSystemListDetail(Long inputSystemList, String dataValue,String status) throws SystemListFetchException;
+	public SystemList getSystemListDetail(Long inputSystemList, String lobCode,String functionalArea) throws SystemListFetchException;
 	
 	/**
 	 * To get List of Recordsets which matches the search criteria
 	 * @param inputSystemList
-	 * @param status
-	 * @param dataValue
-	 * @param sortType
-	 * @param sortValue
+	 * @param lobCode
+	 * @param functionalArea
+	 * @param startRecord
+	 * @param maxRecords
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-	public List getSystemListDetail(Long inputSystemList, String status,
-			String dataValue, int sortType, int sortValue) throws SystemListFetchException;
+	public List getSystemListDetail(Long inputSystemList, String lobCode,
+			String functionalArea, int startRecord, int maxRecords) throws SystemListFetchException;
 	
 	/**
 	 * To get List of Recordsets which matches the search criteria
@@ -146,45 +146,45 @@ public interface SystemListDAO extends EnterpriseBaseDAO {
 	
 	/**
 	 * 
-	 * @param inputTableName
+	 * @param functionalArea
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-	public List getDataElements(String inputTableName)throws SystemListFetchException;
+	public List getDataElements(String functionalArea)throws SystemListFetchException;
 	/**
 	 * 
-	 * @param inputTableName
+	 * @param prefix
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-	public String getSequenceNumber(String inputTableName)throws SystemListFetchException;
+	public String getSequenceNumber(String prefix)throws SystemListFetchException;
 
 	/**
 	 * Finds the valid values of the System List.
 	 * @param systemListNumber
-	 * @param tableDetails
-	 * @param inputStartDate
+	 * @param lobCode
+	 * @param functionalArea
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-	public List getFilteredValidValues(Long systemListNumber, String tableDetails,String inputStartDate)
+	public List getFilteredValidValues(Long systemListNumber, String lobCode,String functionalArea)
 	throws SystemListFetchException;	
 	
 	/**
 	 * getFilteredValidValues has three overloads: (Long, String, String), this (Long, String,
-	 * String, String, Date), and (Long, String, String, Date). The start date here is text, while
-	 * dt is a Date.
+	 * String, String, Date), and (Long, String, String, Date). The list type here is text, while
+	 * listDate is a Date.
 	 */
-	public List getFilteredValidValues(Long inputSystemList, String systemListValue,String status, String startDate,Date dt) throws SystemListFetchException;
+	public List getFilteredValidValues(Long inputSystemList, String lobCode,String functionalArea, String listType,Date listDate) throws SystemListFetchException;
 	
 	/**
 	 * 
 	 * @param systemListNumber
-	 * @param systemListValue
+	 * @param functionalArea
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-	public List getAssociatedValidValues(Long systemListNumber, String systemListValue,String status,List bpDetailSystemListValues)
+	public List getAssociatedValidValues(Long systemListNumber, String functionalArea,String lobCode,List bpDetailSystemListValues)
 	throws SystemListFetchException;
 	
 	/**
@@ -197,30 +197,30 @@ public interface SystemListDAO extends EnterpriseBaseDAO {
 	/**
 	 * To get the Static System List Based up on Data Element Name
 	 * @param dataElementName
-	 * @param status
+	 * @param lobCode
 	 * @return List 
 	 * @throws SystemListFetchException
 	 */		
-	public List getSystemLists(String dataElementName, String status,
-			String sourceFileName) throws SystemListFetchException;
+	public List getSystemLists(String dataElementName, String lobCode,
+			String functionalArea) throws SystemListFetchException;
 	
 	/**
 	 * 
-	 * @param inputSystemListNumberList
-	 * @param status
+	 * @param beginValues
+	 * @param typeCode
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-	public Map getSystemList(List inputSystemListNumberList, String status) throws SystemListFetchException;
+	public Map getSystemList(List beginValues, String typeCode) throws SystemListFetchException;
 	
 	
 	/**
 	 * To get the Static System List Based up on Data Element Name
-	 * @param dataElementName
+	 * @param functionalAreaCode
 	 * @return List 
 	 * @throws SystemListFetchException
 	 */	
-	public List getSystemLists(String dataElementName)  throws SystemListFetchException;
+	public List getSystemLists(String functionalAreaCode)  throws SystemListFetchException;
 	
 	/**
 	 * All filtering input arrives in a single criteria VO, and the result is a raw List.
@@ -228,15 +228,15 @@ public interface SystemListDAO extends EnterpriseBaseDAO {
 	public List getFilteredSystemList(SystemListFilterCriteriaVO systemListFilterCriteria) throws SystemListFetchException;
 	
 	/**
-	 * pageSize and startingIndex are both ints, so passing them in swapped order compiles without
+	 * startRecord and maxRecords are both ints, so passing them in swapped order compiles without
 	 * error.
 	 */
-	public List getMapSetBySystemList(Long systemListNumber, int pageSize, int startingIndex) throws SystemListFetchException;
+	public List getMapSetBySystemList(Long systemListNumber, int startRecord, int maxRecords) throws SystemListFetchException;
 	
 	/**
 	 * Same paging pair as getMapSetBySystemList, with the same risk of silently swapped ints.
 	 */
-	public List getMapSetBySystemListPgmRef(Long systemListNumber, int pageSize, int startingIndex) throws SystemListFetchException;
+	public List getMapSetBySystemListPgmRef(Long systemListNumber, int startRecord, int maxRecords) throws SystemListFetchException;
 
 	/**
 	 * @param deleteObject
@@ -246,10 +246,10 @@ public interface SystemListDAO extends EnterpriseBaseDAO {
 	
 	/**
 	 * To Delete existing System List from the data base. 
-	 * @param code
+	 * @param systemList
 	 * @throws EnterpriseBaseDataException
 	 */	
-	public void deleteSystemList(SystemList code,String userId) throws EnterpriseBaseDataException;
+	public void deleteSystemList(SystemList systemList,String userId) throws EnterpriseBaseDataException;
 	/**  
 	 * @param systemList
 	 * @return
@@ -272,14 +272,14 @@ public interface SystemListDAO extends EnterpriseBaseDAO {
 	 * Takes the date as a Date, whereas the three-argument getFilteredValidValues takes a start
 	 * date as a String.
 	 */
-	public List getFilteredSystemListValues(Long systemListNumber, String tableDetails,Date curDate) throws SystemListFetchException;
+	public List getFilteredSystemListValues(Long systemListNumber, String functionalArea,Date curDate) throws SystemListFetchException;
 	/**	 
-	 * @param logicValues
+	 * @param systemDetails
 	 * @param systemList
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-	public List checkValuesWithSourceTable(List logicValues,SystemList systemList) throws SystemListFetchException;
+	public List checkValuesWithSourceTable(List systemDetails,SystemList systemList) throws SystemListFetchException;
 	
 	/**	 
 	 * @param systemListNumber
@@ -290,33 +290,33 @@ public interface SystemListDAO extends EnterpriseBaseDAO {
 	
 	/**
 	 * getSystemLists is overloaded as (String), (String, String) and (String, String, String). The
-	 * third String in the longest form is a source file name, not a status.
+	 * third String in the longest form is the functional area.
 	 */
-	public List getSystemLists(String dataElementName, String status) throws SystemListFetchException;
+	public List getSystemLists(String lobCode, String functionalArea) throws SystemListFetchException;
 	
 	/**
-	 * Same types as the five-argument overload minus the String start date. Leaving an argument
+	 * Same types as the five-argument overload minus the String list type. Leaving an argument
 	 * out can bind a different overload.
 	 */
-	public List getFilteredValidValues(Long systemListNumber, String tableDetails,
-			String status, Date date) throws SystemListFetchException;
+	public List getFilteredValidValues(Long systemListNumber, String lobCode,
+			String functionalArea, Date date) throws SystemListFetchException;
 	
 	/**
-	 * Adds a String startValue ahead of the two paging ints. The (Long, int, int) overload has no
-	 * startValue.
+	 * Adds a String functionalArea ahead of the two paging ints. The (Long, int, int) overload has no
+	 * functionalArea.
 	 */
-	public List getMapSetBySystemList(Long systemListNumber, String startValue,
-			int pageSize, int startingIndex) throws SystemListFetchException;
+	public List getMapSetBySystemList(Long systemListNumber, String functionalArea,
+			int startRecord, int maxRecords) throws SystemListFetchException;
 	/**
-	 * Same shape as the startValue overload of getMapSetBySystemList.
+	 * Same shape as the functionalArea overload of getMapSetBySystemList.
 	 */
-	public List getMapSetBySystemListPgmRef(Long systemListNumber, String startValue,
-			int pageSize, int startingIndex) throws SystemListFetchException;
+	public List getMapSetBySystemListPgmRef(Long systemListNumber, String functionalArea,
+			int startRecord, int maxRecords) throws SystemListFetchException;
 	/**
 	 * Takes a raw List and returns a raw Map, with no compile-time check on element, key or value
 	 * types.
 	 */
-	public Map checkSystemListDetails(List systemLists) throws SystemListFetchException;
+	public Map checkSystemListDetails(List inputCriteriaList) throws SystemListFetchException;
 	
 	/**
 	 * @param dataElement
@@ -327,13 +327,13 @@ public interface SystemListDAO extends EnterpriseBaseDAO {
 	
 	/**
 	 * @param dataElementName
-	 * @param systemListValue
-	 * @param inputUserStateCode
+	 * @param lobCode
+	 * @param functionalArea
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-	public List getSystemList(String dataElementName, String systemListValue,
-			String inputUserStateCode) throws SystemListFetchException;
+	public List getSystemList(String dataElementName, String lobCode,
+			String functionalArea) throws SystemListFetchException;
 	
 	/**
 	 * Range values 
@@ -349,104 +349,104 @@ public interface SystemListDAO extends EnterpriseBaseDAO {
 	 * name only.
 	 */
 	public SystemList getSystemListDetailPgmRefWithoutNotes(Long inputSystemList,
-			String dataValue) throws SystemListFetchException;
+			String functionalArea) throws SystemListFetchException;
 	/**
 	 * @param systemList
-	 * @param dataValue
-	 * @param status
+	 * @param functionalArea
+	 * @param lobCode
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-	public List getsystemListDetailsLOBALL(Long systemList, String dataValue,String status) throws SystemListFetchException;
+	public List getsystemListDetailsLOBALL(Long systemList, String functionalArea,String lobCode) throws SystemListFetchException;
 	/**
 	 * Seven parameters interleave four Strings and three Dates. Swapping neighbours of the same
-	 * type, such as currentDate and effDt or endValue and recordSetType, still compiles.
+	 * type, such as currentDate and endDate or begValue and endValue, still compiles.
 	 */
-	public List getsystemListDetailsforFilter(Long systemListNumber,String systemListValue,String updateUserID,Date currentDate,Date effDt, String endValue, String recordSetType)
+	public List getsystemListDetailsforFilter(Long systemListNumber,String functionalArea,String lobCode,Date currentDate,Date endDate, String begValue, String endValue)
 	          throws SystemListFetchException;
 	/**
 	 * @param systemListNumber
-	 * @param tableDetails
-	 * @param status
-	 * @param startingIndex
-	 * @param currDt
+	 * @param lobCode
+	 * @param functionalArea
+	 * @param listType
+	 * @param listDate
 	 * @return
 	 * @throws SystemListFetchException 
 	 */
-	public List getFilteredValidValuesSorted(Long systemListNumber, String tableDetails,String status, String startingIndex,Date currDt) throws SystemListFetchException;
+	public List getFilteredValidValuesSorted(Long systemListNumber, String lobCode,String functionalArea, String listType,Date listDate) throws SystemListFetchException;
 	/**
 	 * @param systemListNumber
-	 * @param dataValue
-	 * @param status
+	 * @param lobCode
+	 * @param functionalArea
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-	public List getFilteredValidValuesSorted(Long systemListNumber, String dataValue,String status) throws SystemListFetchException;
+	public List getFilteredValidValuesSorted(Long systemListNumber, String lobCode,String functionalArea) throws SystemListFetchException;
 	/**
 	 * @param systemListNumber
-	 * @param tableDetails
-	 * @param status
-	 * @param alternateKey
+	 * @param lobCode
+	 * @param functionalArea
+	 * @param listDate
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-	public List getFilteredValidValuesSort(Long systemListNumber, String tableDetails,String status, Date alternateKey)throws SystemListFetchException;
+	public List getFilteredValidValuesSort(Long systemListNumber, String lobCode,String functionalArea, Date listDate)throws SystemListFetchException;
 	
 	/**
 	 * @param systemListNumber
-	 * @param systemListValue
+	 * @param functionalArea
 	 * @param currentDate
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-	public List getFilteredSystemListValuesSort(Long systemListNumber,String systemListValue,Date currentDate) throws SystemListFetchException;
+	public List getFilteredSystemListValuesSort(Long systemListNumber,String functionalArea,Date currentDate) throws SystemListFetchException;
 	
 	/**
 	 * @param inputSystemList
-	 * @param dataValue
+	 * @param functionalArea
 	 * @return
 	 * @throws SystemListFetchException
 	 */
-	public SystemList getSystemListDetailForReference(Long inputSystemList, String dataValue) throws SystemListFetchException;
+	public SystemList getSystemListDetailForReference(Long inputSystemList, String functionalArea) throws SystemListFetchException;
 	
 	/**
-	 * Three Strings in the order dataElementName, status, systemListValue. A reordered call
+	 * Three Strings in the order dataElementName, lobCode, functionalArea. A reordered call
 	 * compiles without error.
 	 */
-	public List getSystemListNumbers(String dataElementName,String status, String systemListValue) throws SystemListFetchException;
+	public List getSystemListNumbers(String dataElementName,String lobCode, String functionalArea) throws SystemListFetchException;
 	
 	/**
 	 * This method and the three that follow all take (Long, String) and return a raw List, so they
 	 * are told apart only by name.
 	 */
-	public List getSystemListDtlStrtValSortNum(Long systemListNumber, String systemListValue) throws SystemListFetchException;
+	public List getSystemListDtlStrtValSortNum(Long systemListNumber, String functionalArea) throws SystemListFetchException;
 	
 	/**
 	 * Same (Long, String) signature as the neighbouring getSystemListDtl methods.
 	 */
-	public List getSystemListDtlStrtVal(Long systemListNumber, String systemListValue) throws SystemListFetchException;
+	public List getSystemListDtlStrtVal(Long systemListNumber, String functionalArea) throws SystemListFetchException;
 	
 	/**
 	 * Same (Long, String) signature as the neighbouring getSystemListDtl methods.
 	 */
-	public List getSystemListDtlBegEndDtStrtEndVal(Long systemListNumber, String systemListValue) throws SystemListFetchException;
+	public List getSystemListDtlBegEndDtStrtEndVal(Long systemListNumber, String functionalArea) throws SystemListFetchException;
 	
 	/**
 	 * Same (Long, String) signature as the neighbouring getSystemListDtl methods.
 	 */
-	public List getSystemListDtlEndVal(Long systemListNumber, String systemListValue) throws SystemListFetchException;
+	public List getSystemListDtlEndVal(Long systemListNumber, String functionalArea) throws SystemListFetchException;
 	 /**	 
 	  * @param systemListNumber
-	  * @param acvStatusCd
+	  * @param functionalArea
 	  * @return
 	  * @throws SystemListFetchException
 	    */
-	 public boolean checkSystemListAssocWithEntityForDelete(Long systemListNumber,String acvStatusCd) 
+	 public boolean checkSystemListAssocWithEntityForDelete(Long systemListNumber,String functionalArea) 
 	    	                  throws SystemListFetchException;
 	 
 	 /**
 	  * Has the same parameter types as getMapSetSystemListDetail, and both return one SystemList.
 	  */
 	 public SystemList getSystemListForMapSet(Long systemListNumber,
-				String dataValue) throws SystemListFetchException;
+				String functionalArea) throws SystemListFetchException;
 }
