@@ -74,12 +74,12 @@ public interface LOBHierarchyDAO extends EnterpriseBaseDAO {
     List getLOBHierarchyDetails(Long parentLobIDSk) throws LOBHierarchyFetchDataException;
     
     /**
-     * This method will get child records from the LEgacyId.
-     * @param legcyId Long
+     * This method will get child records from the userEnterpriseSK.
+     * @param userEnterpriseSK Long
      * @return List
      * @throws EnterpriseBaseDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getLobHirachySk(Long legcyId)  throws EnterpriseBaseDataException;
+    List getLobHirachySk(Long userEnterpriseSK)  throws EnterpriseBaseDataException;
 
     /**
      * This method implements fetching the data.
@@ -91,51 +91,51 @@ public interface LOBHierarchyDAO extends EnterpriseBaseDAO {
     
     /**
      * This method implements fetching the data.
-     * @param departmentId Long
+     * @param userEnterpriseSK Long
      * @return List
      * @throws EnterpriseBaseDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getDepartmentUsers(Long departmentId) throws EnterpriseBaseDataException;
+    List getDepartmentUsers(Long userEnterpriseSK) throws EnterpriseBaseDataException;
     
     /**
      * This method implements fetching the data.
-     * @param departmentId Long
+     * @param userEnterpriseSK Long
      * @return List
      * @throws EnterpriseBaseDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getCRMDepartmentUsers(Long departmentId) throws EnterpriseBaseDataException;
+    List getCRMDepartmentUsers(Long userEnterpriseSK) throws EnterpriseBaseDataException;
     
     /**
      * This method returns list of busineess unit, reporting unit or department included in lob hierachy.
-     * @param filterCriteria String
+     * @param lobCode String
      * @return list
      * @throws LOBHierarchyFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getLobHierarchy(String filterCriteria) throws LOBHierarchyFetchDataException;
+    List getLobHierarchy(String lobCode) throws LOBHierarchyFetchDataException;
     
     /**
      * This method returns lob hierachy root.
-     * @param rootName String
+     * @param lobCode String
      * @return LineOfBusinessHierarchy
      * @throws LOBHierarchyFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    LineOfBusinessHierarchy getLobHierarchyRoot(String rootName) throws LOBHierarchyFetchDataException;
+    LineOfBusinessHierarchy getLobHierarchyRoot(String lobCode) throws LOBHierarchyFetchDataException;
     
     /**
-     * This method returns reporting unt object for the given internal name.
-     * @param repUnitCode String
+     * This method returns reporting unt object for the given user ID.
+     * @param userID String
      * @return LineOfBusinessHierarchy
      * @throws LOBHierarchyFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    LineOfBusinessHierarchy getReportingUnit(String repUnitCode) throws LOBHierarchyFetchDataException;
+    LineOfBusinessHierarchy getReportingUnit(String userID) throws LOBHierarchyFetchDataException;
     
     /**
      * This method implements multivalue lineofbuisnesshierachyId.
-     * @param multiValue Long
+     * @param lobHierarchySK Long
      * @return LineOfBusinessHierarchy
      * @throws LOBHierarchyFetchDataException the exception will be thrown, if any error occurs during database operation.
      */
-    LineOfBusinessHierarchy getLOBHierarchyRecord(Long multiValue) throws LOBHierarchyFetchDataException;
+    LineOfBusinessHierarchy getLOBHierarchyRecord(Long lobHierarchySK) throws LOBHierarchyFetchDataException;
     
     /**
      * This method is to get data from enterprise users.
@@ -163,30 +163,30 @@ public interface LOBHierarchyDAO extends EnterpriseBaseDAO {
     /**
      * This methods returns true if there is a duplicate entry for units, int case of add.
      * @param parentLobSk Long
-     * @param unitName  String
-     * @param view Integer
+     * @param description  String
+     * @param levelNumber Integer
      * @param objSk Long
      * @return boolean
      * @throws LOBHierarchyDuplicateDataException the exception will be thrown, if any error occurs during search operations.
      */
-    boolean checkDuplicateLobHierarchy(Long parentLobSk, String unitName, Integer view, Long objSk) throws LOBHierarchyDuplicateDataException;
+    boolean checkDuplicateLobHierarchy(Long parentLobSk, String description, Integer levelNumber, Long objSk) throws LOBHierarchyDuplicateDataException;
     
     /**
      * This method returns list of LineOfBusinessHierarchy Details for given list of lobtypes.
      * @param lobIdList List
-     * @param lobType Integer
+     * @param levelNumber Integer
      * @return list
      * @throws LOBHierarchyFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getLobHierarchyDetails(List lobIdList, Integer lobType) throws LOBHierarchyFetchDataException;
+    List getLobHierarchyDetails(List lobIdList, Integer levelNumber) throws LOBHierarchyFetchDataException;
     
     /**
-     * This method will get list of department from the list of department Id.
-     * @param departmentIdList List
+     * This method will get list of department from the list of parent lob hierachy SKs.
+     * @param lobHierarchySKs List
      * @return List
      * @throws EnterpriseBaseDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getDepartmentDetails(List departmentIdList) throws EnterpriseBaseDataException;
+    List getDepartmentDetails(List lobHierarchySKs) throws EnterpriseBaseDataException;
     
     /**
      * This method will get the department with its supervisor from the department Id.
@@ -198,11 +198,11 @@ public interface LOBHierarchyDAO extends EnterpriseBaseDAO {
     
     /**
      * This method will get Supervisor user from the department Id.
-     * @param departmentId Long
+     * @param lobHierarchySK Long
      * @return Department
      * @throws LOBHierarchyFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    Department getDepartmentSupervisor(Long departmentId) throws LOBHierarchyFetchDataException;
+    Department getDepartmentSupervisor(Long lobHierarchySK) throws LOBHierarchyFetchDataException;
 
     /**
      * This method will get list of Department from the LineOfBusinessHierarchyIDSK.
@@ -213,38 +213,38 @@ public interface LOBHierarchyDAO extends EnterpriseBaseDAO {
     List getDepartmentList(Long lineOfBusinessHierarchyIDSK) throws EnterpriseBaseDataException;
     
     /**
-     * This method will return list of enterprise users from the list of user Ids.
-     * @param userIdList List
+     * This method will return list of enterprise users from the list of department work unit Ids.
+     * @param deptWorkUnitIDs List
      * @return List
      * @throws EnterpriseBaseDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getUsers(List userIdList) throws EnterpriseBaseDataException;
+    List getUsers(List deptWorkUnitIDs) throws EnterpriseBaseDataException;
     
     /**
-     * This method will get business unit descriptions for the given Business Unit Name.
-     * @param businessUnitName String
+     * This method will get business unit descriptions for the given user ID.
+     * @param userId String
      * @return List
      * @throws EnterpriseBaseDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getBuisnessUnitsDescs(String businessUnitName) throws EnterpriseBaseDataException;
+    List getBuisnessUnitsDescs(String userId) throws EnterpriseBaseDataException;
     
     /**
-     * This method is to get the group of dept Names from the user's name.
-     * @param name String
+     * This method is to get the group of dept Names from the user's ID.
+     * @param userID String
      * @return List
      * @throws LOBHierarchyFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getDepartmentNamesForUser(String name) throws LOBHierarchyFetchDataException;
+    List getDepartmentNamesForUser(String userID) throws LOBHierarchyFetchDataException;
     
     /**
      * This option implements fetching enterprise users data.
      * @param businessUnitIDSK Long
-     * @param reportingUnitIDSK Long
-     * @param departmentIDSK Long
+     * @param categorySK Long
+     * @param crNumber Long
      * @return List
      * @throws LOBHierarchyFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getUsersForBusinessUnit(Long businessUnitIDSK, Long reportingUnitIDSK, Long departmentIDSK) throws LOBHierarchyFetchDataException;
+    List getUsersForBusinessUnit(Long businessUnitIDSK, Long categorySK, Long crNumber) throws LOBHierarchyFetchDataException;
     
     /**
      * This method gets the line of business for the given department.
@@ -264,12 +264,12 @@ public interface LOBHierarchyDAO extends EnterpriseBaseDAO {
  
     /**
      * This method will get list of department details for the given business unit and reporting unit.
-     * @param buName Long
-     * @param ruName Long
+     * @param businessUnitSK Long
+     * @param crNumber Long
      * @return List
      * @throws LOBHierarchyFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getDeptListForBusinessUnit(Long buName, Long ruName) throws LOBHierarchyFetchDataException;
+    List getDeptListForBusinessUnit(Long businessUnitSK, Long crNumber) throws LOBHierarchyFetchDataException;
     
     /**
      * This method is to return list of active internal users from the EnterpriseUser table.
@@ -301,12 +301,12 @@ public interface LOBHierarchyDAO extends EnterpriseBaseDAO {
     List getUsersForDepartment(Long departmentIDSK) throws LOBHierarchyFetchDataException;
 
     /**
-     * This method will return Department name against a departmentIdSk form department table.
-     * @param deptId Long
+     * This method will return Department name against a userEnterpriseSK form department table.
+     * @param userEnterpriseSK Long
      * @return List
      * @throws EnterpriseBaseDataException the exception will be thrown, if any error occurs during search operations.
      */
-	List getDepartmentName(Long deptId)  throws EnterpriseBaseDataException;
+	List getDepartmentName(Long userEnterpriseSK)  throws EnterpriseBaseDataException;
 	
     /**
      * This method will get the user details from the EnterpriseUsers table.
@@ -316,20 +316,20 @@ public interface LOBHierarchyDAO extends EnterpriseBaseDAO {
 	List getAllInternalUsers()  throws EnterpriseBaseDataException;
 	
     /**
-     * This method will get the user details for the given user.
-     * @param userView Long
+     * This method will get the user details for the given category.
+     * @param categorySK Long
      * @return List
      * @throws EnterpriseBaseDataException the exception will be thrown, if any error occurs during search operations.
      */
-	List getEntepriseUserInfo(Long userView) throws EnterpriseBaseDataException;
+	List getEntepriseUserInfo(Long categorySK) throws EnterpriseBaseDataException;
 	
     /**
-     * This method will return department details from a departmentIdSk form department table.
-     * @param deptId Long
+     * This method will return department details from a userWorkUnitSK form department table.
+     * @param userWorkUnitSK Long
      * @return List
      * @throws EnterpriseBaseDataException the exception will be thrown, if any error occurs during search operations.
      */
-	List getDepartmentDetail(Long deptId) throws EnterpriseBaseDataException;
+	List getDepartmentDetail(Long userWorkUnitSK) throws EnterpriseBaseDataException;
 	
 	/**
      * This method gets list of users for the given department and supervisor.
@@ -358,11 +358,11 @@ public interface LOBHierarchyDAO extends EnterpriseBaseDAO {
 	
 	/**
      * This method returns department names together with their line of business keys.
-     * @param departmentId Long
+     * @param userEnterpriseSK Long
      * @return List
      * @throws EnterpriseBaseDataException the exception will be thrown, if any error occurs during search operations.
      */
-	List getDepartmentNameWithLOBSk(Long departmentId) throws EnterpriseBaseDataException;
+	List getDepartmentNameWithLOBSk(Long userEnterpriseSK) throws EnterpriseBaseDataException;
 	
 	
 }
