@@ -72,7 +72,7 @@ public interface ProviderCommonEntityDAO extends EnterpriseBaseDAO {
      * Returns a primitive boolean, so every call gets a definite answer and never a null. The two
      * dates bound the period being checked.
      */
-    public boolean checkRepresentativeOverlap(Long representativeId, Long commonEntityId,
+    public boolean checkRepresentativeOverlap(Long commonEntitySK, Long repSK,
                                                     Date effectiveBegin, Date effectiveEnd, String overlapCode)
                             throws EnterpriseBaseDataException;
 
@@ -128,12 +128,12 @@ public interface ProviderCommonEntityDAO extends EnterpriseBaseDAO {
      * (Long, Long, String) overload that returns MemberRepresentative matches the same call just
      * as well, so a cast is needed to pick one.
      */
-    public CommonEntity getMemberRepresentative(Long commonEntityID, List searchCriteria, Date effectiveDate) throws EnterpriseBaseDataException ;
+    public CommonEntity getMemberRepresentative(Long commonEntityID, List repTypeCodes, Date effectiveDate) throws EnterpriseBaseDataException ;
     /**
      * Of the four getMemberRepresentative forms, this is the only two-argument one, so a call with
      * two arguments cannot be ambiguous.
      */
-    public CommonEntity getMemberRepresentative(Long commonEntityID, List searchCriteria) throws EnterpriseBaseDataException ;
+    public CommonEntity getMemberRepresentative(Long commonEntityID, List repTypeCodes) throws EnterpriseBaseDataException ;
     
     /**
      * Declares AddressDeleteException, while the other deletes for usages declare
@@ -231,7 +231,7 @@ public interface ProviderCommonEntityDAO extends EnterpriseBaseDAO {
 			Bankruptcy bankruptcy) 
 	   throws EnterpriseBaseDataException;
     
-    public CommonEntity getCommonEntity(Long commonEntityId, String commonEntitySectionCode)throws CommonEntityFetchException;
+    public CommonEntity getCommonEntity(Long commonEntityId, String fetchSelector)throws CommonEntityFetchException;
     
     /**
      * Returns Boolean, not boolean. If an implementation returns null, auto-unboxing it in a
@@ -253,29 +253,29 @@ public interface ProviderCommonEntityDAO extends EnterpriseBaseDAO {
     
     public List getCommonEntityRepXReference(Long commonEntityId, Long representativeId) throws RepresentativeFetchException;
     
-    public CommonEntity getMemberRepresentative(Long commonEntityID, List searchCriteria, Date effectiveFromDate, Date effectiveToDate) throws EnterpriseBaseDataException ;
+    public CommonEntity getMemberRepresentative(Long commonEntityID, List repTypeCodes, Date effectiveFromDate, Date effectiveToDate) throws EnterpriseBaseDataException ;
     
     public List isDateOverrideForRepXReference(Long commonEntityId, 
     		Date effectiveFromDate, Date effectiveToDate,
-    		String addressRepRelCnCode, String addressStatusUpdateCode) throws RepresentativeFetchException;
+    		String addressRepRelCnCode, String repType) throws RepresentativeFetchException;
                
     
     /**
-     * memberAge is typed as a Date rather than a number.
+     * toDate ends the period that effectiveDate begins.
      */
-    public CommonEntity getAbsentParentMemberRepresentative(Long commonEntityID, List searchCriteria, 
-    		boolean apAddress, String holdInfoStartCode, Date effectiveDate, Date memberAge) throws EnterpriseBaseDataException ;
+    public CommonEntity getAbsentParentMemberRepresentative(Long commonEntityID, List repTypeCodes, 
+    		boolean showVoids, String holdInfoStartCode, Date effectiveDate, Date toDate) throws EnterpriseBaseDataException ;
     
     /**
      * Returns an Integer. Unboxing a null result into an int throws NullPointerException. The
-     * overload further down takes a consumer number.
+     * overload further down takes a common entity key.
      */
     public Integer getAPCourtSequenceNumber() throws EnterpriseBaseDataException ;
     
     public AbsentParentEmployerInformation createOrUpdateAbsentParentEmployerInformation(AbsentParentEmployerInformation absentParentEmployerInformation)
             throws CommonEntitySaveException;
     
-    public void deleteCommonReview(CommonReview commonReviewInDB, String commonActionCode)
+    public void deleteCommonReview(CommonReview commonReviewInDB, String userID)
                 throws EnterpriseBaseDataException;
     
     public CommonEntity createCommonEntityWithRepForApprove(CommonEntity commonEntity)
@@ -288,7 +288,7 @@ public interface ProviderCommonEntityDAO extends EnterpriseBaseDAO {
      * Declares no checked exception, unlike the rest of this interface. Any failure therefore
      * reaches callers only as an unchecked exception.
      */
-    public ProviderOrganization getPrvOrganization(Long prvOrgId);
+    public ProviderOrganization getPrvOrganization(Long commonEntitySk);
     
     /**
      * Returns a Long, so the same null unboxing caution as the Integer sequence methods applies.
@@ -365,13 +365,13 @@ public interface ProviderCommonEntityDAO extends EnterpriseBaseDAO {
      */
     public Integer getAddressUsageSequenceNumber() throws EnterpriseBaseDataException ;
 
-    public Address getAddress(Long commonEntityId)
+    public Address getAddress(Long addressSk)
             throws AddressFetchException;
     
     public List getExistEAddressUsage(Long commonEntityId, Long addressId, String roleCode)
             throws EAddressFetchException;
     
-    public List getExistPhoneUsage(Long commonEntityId, Long addressId, String roleCode)
+    public List getExistPhoneUsage(Long commonEntityId, Long phoneSK, String roleCode)
             throws PhoneFetchException;
     
     public CmnSpecEntyLOBXref createOrUpdateCmnSpecEntyLOBXref(CmnSpecEntyLOBXref cmnSpecEntyLOBXref)
@@ -381,7 +381,7 @@ public interface ProviderCommonEntityDAO extends EnterpriseBaseDAO {
      * getCommonReviewCollection is overloaded with three, four and five arguments. Arity alone
      * chooses the form, so null date arguments cannot make a call ambiguous.
      */
-    public List getCommonReviewCollection(Long commonEntityId, String commonActionCode, Date effectiveDate)  
+    public List getCommonReviewCollection(Long commonEntityId, String commonActionCode, Date datesOfService)  
     	throws CommonEntityFetchException;
     
     public Set createOrUpdateProviderAddressUsage(Set addressUsageSet, CommonEntity commonEntity)  
@@ -389,24 +389,24 @@ public interface ProviderCommonEntityDAO extends EnterpriseBaseDAO {
     
     public List getCommonEntityDetailsForCP(Long commonEntityId, Date effectiveDate) throws CommonEntityFetchException;
     
-    public List getCommonReviewCollection(Long commonEntityId, String commonActionCode, Date reviewBeginDate, 
-    		Date reviewEnddate) throws CommonEntityFetchException;
+    public List getCommonReviewCollection(Long commonEntityId, String commonActionCode, Date fdos, 
+    		Date ldos) throws CommonEntityFetchException;
     
-    public List getCommonReviewCollection(Long commonEntityId, String commonActionCode, Date reviewBeginDate, 
-    		Date reviewEndDate, Date effectiveDate) throws CommonEntityFetchException;
+    public List getCommonReviewCollection(Long commonEntityId, String commonActionCode, Date fdos, 
+    		Date ldos, Date effectiveDate) throws CommonEntityFetchException;
     
     /**
-     * effectiveDate is a String here, while the other effective-date parameters in this interface
-     * are Dates. The signature does not fix the expected text format.
+     * fetchSelector is a String of flags: a '1' at a position has that part of the entity
+     * loaded.
      */
-    public CommonEntity getCMEntity(Long commonEntityId, String effectiveDate) throws CommonEntityFetchException;
+    public CommonEntity getCMEntity(Long commonEntityId, String fetchSelector) throws CommonEntityFetchException;
     
     public CommonEntity getCMEntity(Long commonEntityId) throws CommonEntityFetchException;
     
     /**
      * Overloads the no-argument getAPCourtSequenceNumber, so callers pick the form by whether they
-     * pass a consumer number.
+     * pass a common entity key.
      */
-    public Integer getAPCourtSequenceNumber(Long consumerCgiNumber) throws EnterpriseBaseDataException ;
+    public Integer getAPCourtSequenceNumber(Long cmnEtySK) throws EnterpriseBaseDataException ;
     
 }
