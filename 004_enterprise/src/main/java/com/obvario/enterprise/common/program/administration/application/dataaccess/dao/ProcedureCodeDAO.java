@@ -151,63 +151,63 @@ public interface ProcedureCodeDAO extends EnterpriseBaseDAO {
      * like Category of Services, Claim Types, Place of Service etc.
      *
      * @param cosCodes
-     * @param pcCode
+     * @param userId
      */
-    public void deleteCategoryOfServices(Set cosCodes, String pcCode);
+    public void deleteCategoryOfServices(Set cosCodes, String userId);
 
     /**
      * The method is used to delete the procedure code related information
      * like Category of Services, Claim Types, Place of Service etc.
      *
      * @param claimTypes
-     * @param pcCode
+     * @param userId
      */
-    public void deleteClaimTypes(Set claimTypes, String pcCode);
+    public void deleteClaimTypes(Set claimTypes, String userId);
 
     /**
      * The method is used to delete the procedure code related information
      * like Category of Services, Claim Types, Place of Service etc.
      *
      * @param plcSvcCodes
-     * @param pcCode
+     * @param userId
      */
-    public void deletePlaceOfServices(Set plcSvcCodes, String pcCode);
+    public void deletePlaceOfServices(Set plcSvcCodes, String userId);
 
     /**
      * The method is used to delete the procedure code related information
      * like Category of Services, Claim Types, Place of Service etc.
      *
      * @param procModifiers
-     * @param pcCode
+     * @param userId
      */
-    public void deleteProcedureModifiers(Set procModifiers, String pcCode);
+    public void deleteProcedureModifiers(Set procModifiers, String userId);
 
     /**
      * The method is used to delete the procedure code related information
      * like Category of Services, Claim Types, Place of Service etc.
      *
      * @param procToothNos
-     * @param pcCode
+     * @param userId
      */
-    public void deleteToothNumbers(Set procToothNos, String pcCode);
+    public void deleteToothNumbers(Set procToothNos, String userId);
 
     /**
      * The method is used to delete the procedure code related information
      * like Category of Services, Claim Types, Place of Service etc.
      *
      * @param procProviderTypes
-     * @param pcCode
+     * @param userId
      */
-    public void deleteProviderTypes(Set procProviderTypes, String pcCode);
+    public void deleteProviderTypes(Set procProviderTypes, String userId);
 
     /**
      * The method is used to delete the procedure code related information
      * like Category of Services, Claim Types, Place of Service etc.
      *
      * @param cAndI
-     * @param pcCode
+     * @param userId
      */
-    public void deleteCodesAndIndicators(Set cAndI, String pcCode);
+    public void deleteCodesAndIndicators(Set cAndI, String userId);
 
     /**
      * The method is used to delete the procedure code related information
@@ -240,10 +240,10 @@ public interface ProcedureCodeDAO extends EnterpriseBaseDAO {
      * The method is used to delete the procedure code related information
      * like Category of Services, Claim Types, Place of Service etc.
      *
-     * @param ascGrpSet
+     * @param procedureCodeCLIAs
      * @param procedureCodeId
      */
-    public void deleteProcedureCodeCLIAs(Set ascGrpSet,String procedureCodeId);
+    public void deleteProcedureCodeCLIAs(Set procedureCodeCLIAs,String procedureCodeId);
 
     /**
      * The method is used to delete the procedure code related information
@@ -471,12 +471,12 @@ public interface ProcedureCodeDAO extends EnterpriseBaseDAO {
      * if the dates are between the deleted record in the entity.
      *
      * @param procId - String
-     * @param _sDate - String
-     * @param _eDate - String
+     * @param tables - String
+     * @param columns - String
      * @return
      * @throws EnterpriseBaseDataException
      */
-    public boolean checkDelAssoForProcedureCode(String procId, String _sDate, String _eDate) throws EnterpriseBaseDataException;
+    public boolean checkDelAssoForProcedureCode(String procId, String tables, String columns) throws EnterpriseBaseDataException;
 
     /**
      * This method is used to get matched procedure code details as a Map with
