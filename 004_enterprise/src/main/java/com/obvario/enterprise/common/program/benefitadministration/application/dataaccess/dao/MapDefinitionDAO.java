@@ -32,9 +32,9 @@ public interface MapDefinitionDAO extends EnterpriseBaseDAO {
     /**
      * Keyed by map set id and configuration name, like getMapDefinitionDetail below.
      */
-    public MapSetHeader getMapDefinition(String mapSetId,String configName) throws MapDefinitionFetchException;
+    public MapSetHeader getMapDefinition(String lobCode,String mapSetID) throws MapDefinitionFetchException;
     
-    public MapSetHeader getMapDefinitionDetail(String mapSetId,String configName) throws MapDefinitionFetchException;
+    public MapSetHeader getMapDefinitionDetail(String lobCode,String mapID) throws MapDefinitionFetchException;
     
     /**
      * This overload searches by criteria and returns a results object instead of a single header.
@@ -51,7 +51,7 @@ public interface MapDefinitionDAO extends EnterpriseBaseDAO {
      * Looks up map sets by a system list id, which is passed as a Long rather than the string
      * codes used elsewhere.
      */
-    public List getMapSetBySystemList(Long bportSlId) throws MapDefinitionFetchException;
+    public List getMapSetBySystemList(Long systemListNumber) throws MapDefinitionFetchException;
 	/**
 	 * @return Returns the mapSetHeaders.
 	 */    
@@ -84,7 +84,7 @@ public interface MapDefinitionDAO extends EnterpriseBaseDAO {
      *  
      * @return List
      */
-    public List getMapDetails(String mapSetId,String configName);
+    public List getMapDetails(String lobCode,String bpID);
     
     /**
      * This method gets the Benefit plans for the given coe/mct map details.
@@ -95,17 +95,17 @@ public interface MapDefinitionDAO extends EnterpriseBaseDAO {
     /**
      * This method gets the MapHeader list with MapName and MapDescription
      *  
-     * @param lob
+     * @param mapTypeCode
      * @return List
      */
-    public List getMapSetHeaderList(String lob) throws MapDefinitionFetchException; 
+    public List getMapSetHeaderList(String mapTypeCode) throws MapDefinitionFetchException; 
    /**
     * This method gets the MapHeader details of given MapSetId
     *  
-    * @param mapSetId
+    * @param lobCode
     * @return MapSetHeader
     */
-   public MapSetHeader getMapSetByMapSetID(String mapSetId,String configName) throws MapDefinitionFetchException;
+   public MapSetHeader getMapSetByMapSetID(String lobCode,String mapSetID) throws MapDefinitionFetchException;
    /**
    * This method gets the MapSet IDs
    *  
@@ -123,26 +123,26 @@ public interface MapDefinitionDAO extends EnterpriseBaseDAO {
      * This method gets the SystemListDetailVO for the given systemcode, media and range details.
      */
    
-    public SystemListDetail getSystemListDetailsforRange(String systemListCode,Long snapshotId,String rangeBeginValue) throws SystemListFetchException;
+    public SystemListDetail getSystemListDetailsforRange(String functionalArea,Long listNumber,String lobCode) throws SystemListFetchException;
     
     /**
      * Takes the list number as a string together with a configuration name, and throws the system
      * list exception rather than a map definition one.
      */
-    public String getFunctionalAreaForListNum(String listNum,String configName) throws SystemListFetchException;
+    public String getFunctionalAreaForListNum(String listNum,String bpID) throws SystemListFetchException;
     
     /**
      * This method gets MapID values for the given mapid details.
      *  
      * @return List
      */
-    public List getAllMapHeaderMapSetID(String mapSetId) throws MapDefinitionFetchException; 
+    public List getAllMapHeaderMapSetID(String lobCode) throws MapDefinitionFetchException; 
     
     /**
      * This method gets MapSet details to display the Effective Date And End Date
      * @return List
      */
-    public List getMapSetDetailDates(String mapSetId,String configName) throws MapDefinitionFetchException;
+    public List getMapSetDetailDates(String lobCode,String mapID) throws MapDefinitionFetchException;
     
     /*
      * Checks whether the map set exists.
@@ -162,20 +162,20 @@ public interface MapDefinitionDAO extends EnterpriseBaseDAO {
     *  
     * @return List
     */
-   public List getSystemListDetailRangeValues(String systemListCode,Long snapshotId,String rangeBeginValue) throws SystemListFetchException;
+   public List getSystemListDetailRangeValues(String functionalArea,Long listNumber,String lobCode) throws SystemListFetchException;
 
    /**
     * This method gets the maID description detail
     *  
-    * @param String sysListCode
+    * @param String bpID
     * @return List
     */
-   public List getMapIDDesc(String sysListCode) throws MapDefinitionFetchException;
+   public List getMapIDDesc(String bpID) throws MapDefinitionFetchException;
     
    /**
     * This method deletes the mapset from MapSetHeader, MapSetCollumn and MapSetDetail tables
     */
-   public void deleteMapDefinition(String mapSetId,Integer seasonId,String configName) throws EnterpriseBaseDataException;
+   public void deleteMapDefinition(String mapSetId,Integer colSeqNo,String allMapSetSeq) throws EnterpriseBaseDataException;
 
    /**
     * Returns the highest column sequence number for the map set as an Integer. Like
