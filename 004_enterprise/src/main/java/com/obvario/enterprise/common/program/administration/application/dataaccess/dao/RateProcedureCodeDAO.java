@@ -113,8 +113,8 @@ public interface RateProcedureCodeDAO extends EnterpriseBaseDAO {
      */
     public List getRatePCProviderBenefitPlanDetails(String sRateProvTypeCode,
                                                     String sRateProvSpecialtyCode,
-                                                    Long lRateProvCode, String sBPlanCode,
-                                                    String sProvNetworkCode) throws
+                                                    Long providerSysID, String networkID,
+                                                    String benefitPlanID) throws
             RateProcProvBPlanFetchDataException;
 
     public boolean checkDuplicateProviderBenefitPlan(RatePCProviderBenefitPlan
