@@ -69,15 +69,11 @@ public interface RateDAO extends EnterpriseBaseDAO
     * @param Long
     *           rateId : The RateById combination name or hierchy code
     * @param String
-    *           type : The type of payee
+    *           providerNetworkID : The provider network ID
     * @param String
-    *           typeId : The identifier (System generated id which is the
-    *           primary key of either provider or location) for the type of
-    *           payee
+    *           chargeModeCode : The charge mode code
     * @param String
-    *           rateCriteria : The criteria for each rate given as the primary
-    *           key string of either NDC or ASCGrpCde or AllowedCde below the
-    *           drgCode
+    *           benefitPlanID : The benefit plan ID
     * @param Date
     *           serviceStartDate : The start date of service for which rates should be fetched
     * @param Date
@@ -85,7 +81,7 @@ public interface RateDAO extends EnterpriseBaseDAO
     * @return List
     * @throws RateInstitutionalFetchDataException
     */
-   public List getDRGRates(String drgCode, Long rateId, String type, String typeId, String rateCriteria,
+   public List getDRGRates(String drgCode, Long rateId, String providerNetworkID, String chargeModeCode, String benefitPlanID,
          Date serviceStartDate,Date serviceEndDate) throws RateInstitutionalFetchDataException;
    
    /**
@@ -97,17 +93,13 @@ public interface RateDAO extends EnterpriseBaseDAO
     * @param Long
     *           rateId : The RateById combination name or hierchy code
     * @param String
-    *           type : The type of payee
+    *           providerNetworkID : The provider network ID
     * @param String
-    *           typeId : The identifier (System generated id which is the
-    *           primary key of either provider or location) for the type of
-    *           payee
+    *           levelOfCareCode : The level of care code
     * @param String
-    *           rateCriteria : The criteria for each rate given as the primary
-    *           key string of either NDC or ASCGrpCde or AllowedCde below the
-    *           nonDRGCode
+    *           chargeModeCode : The charge mode code
     * @param String
-    *           modifier : The modifier
+    *           benefitPlanID : The benefit plan ID
     * @param Date
     *           serviceStartDate : The start date of service for which rates should be fetched
     * @param Date
@@ -115,8 +107,8 @@ public interface RateDAO extends EnterpriseBaseDAO
     * @return List
     * @throws RateInstitutionalFetchDataException
     */
-   public List getNonDRGRates(String nonDRGCode, Long rateId, String type, String typeId, 
-         String rateCriteria, String modifier, Date serviceStartDate,Date serviceEndDate) throws RateInstitutionalFetchDataException;
+   public List getNonDRGRates(String nonDRGCode, Long rateId, String providerNetworkID, String levelOfCareCode, 
+         String chargeModeCode, String benefitPlanID, Date serviceStartDate,Date serviceEndDate) throws RateInstitutionalFetchDataException;
    
    /**
     * This method is used to get Non-DRG Rate details based on search criteria
@@ -127,26 +119,22 @@ public interface RateDAO extends EnterpriseBaseDAO
     * @param Long
     *           rateId : The RateById combination name or hierchy code
     * @param String
-    *           type : The type of payee
+    *           providerNetworkID : The provider network ID
     * @param String
-    *           typeId : The identifier (System generated id which is the
-    *           primary key of either provider or location) for the type of
-    *           payee
+    *           levelOfCareCode : The level of care code
     * @param String
-    *           rateCriteria : The criteria for each rate given as the primary
-    *           key string of either NDC or ASCGrpCde or AllowedCde below the
-    *           nonDRGCode
+    *           benefitPlanID : The benefit plan ID
     * @param Date
     *           serviceStartDate : The start date of service for which rates should be fetched
     * @param Date
     *           serviceEndDate : The end date of service for which rates should be fetched
     * @param ArrayList
-    *           modifiers : The list of modifiers
+    *           chargeModeList : The list of charge mode codes
     * @return List
     * @throws RateInstitutionalFetchDataException
     */
-   public List getNonDRGRates(String nonDRGCode, Long rateId, String type, String typeId, String rateCriteria, 
-         Date serviceStartDate,Date serviceEndDate, ArrayList modifiers) throws RateInstitutionalFetchDataException;
+   public List getNonDRGRates(String nonDRGCode, Long rateId, String providerNetworkID, String levelOfCareCode, String benefitPlanID, 
+         Date serviceStartDate,Date serviceEndDate, ArrayList chargeModeList) throws RateInstitutionalFetchDataException;
    
    /**
     * This method is used to get DRG Rate details based on search criteria
@@ -157,13 +145,11 @@ public interface RateDAO extends EnterpriseBaseDAO
     * @param Long
     *           rateId : The RateById combination name or hierchy code
     * @param String
-    *           type : The type of payee
+    *           providerNetworkID : The provider network ID
     * @param ArrayList
-    *           locTypes : The list of location types if location is the payee
+    *           chargeModeCode : The list of charge mode codes
     * @param String
-    *           rateCriteria : The criteria for each rate given as the primary
-    *           key string of either NDC or ASCGrpCde or AllowedCde below the
-    *           drgCode
+    *           benefitPlanID : The benefit plan ID
     * @param Date
     *           serviceStartDate : The start date of service for which rates should be fetched
     * @param Date
@@ -171,20 +157,20 @@ public interface RateDAO extends EnterpriseBaseDAO
     * @return List
     * @throws RateInstitutionalFetchDataException
     */
-   public List getDRGRates(String drgCode, Long rateId, String type, ArrayList locTypes, String rateCriteria, 
+   public List getDRGRates(String drgCode, Long rateId, String providerNetworkID, ArrayList chargeModeCode, String benefitPlanID, 
          Date serviceStartDate,Date serviceEndDate) throws RateInstitutionalFetchDataException;
    
    /**
     * This method is used to fetch the ASC group rate from the database
-    * @param ascGroup
-    * @param region
-    * @param modifier
+    * @param lobCode
+    * @param ascGroupCode
+    * @param ascRegionCode
     * @param serviceStartDate
     * @param serviceEndDate
     * @return
     * @throws RateASCGrpRgnFetchException
     */
-   public RateASCGroup getASCGroupRates(String ascGroup,String region,String modifier,Date serviceStartDate,Date serviceEndDate)
+   public RateASCGroup getASCGroupRates(String lobCode,String ascGroupCode,String ascRegionCode,Date serviceStartDate,Date serviceEndDate)
                                                                             throws RateASCGrpRgnFetchException;
    
    /**
@@ -207,14 +193,14 @@ public interface RateDAO extends EnterpriseBaseDAO
     * This method is used to get rate details based on search criteria
     * parameters
     *
-    * @param providerId String
+    * @param lobCode String
     * @param rateById Long
-    * @param locationCode String
-    * @param rateType String
+    * @param providerNetworkID String
+    * @param benefitPlanID String
     * @return List
     * @throws RateInstitutionalFetchDataException
     */
-   public List getRateInstitutionalDetails(String providerId, Long rateById, String locationCode, String rateType)
+   public List getRateInstitutionalDetails(String lobCode, Long rateById, String providerNetworkID, String benefitPlanID)
                                                                               throws RateInstitutionalFetchDataException;
 
    /**
@@ -231,47 +217,47 @@ public interface RateDAO extends EnterpriseBaseDAO
     *
     * @param asc String
     * @param region String
-    * @param rateId String
+    * @param lobCode String
     * @return boolean True if same 'asc' and 'region'
     * combination exists on the database else false
     * @throws RateASCGrpRgnFetchException Exception to be thrown in case of any error
     */
-   public boolean checkDuplicateRateASCGroupRegion(String asc, String region, String rateId)
+   public boolean checkDuplicateRateASCGroupRegion(String asc, String region, String lobCode)
                                                                               throws RateASCGrpRgnFetchException;
 
    /** Checks for duplicate Rate Institutional
     *
-    * @param providerId String
+    * @param lobCode String
     * @param likeById Long
-    * @param locationCode String
-    * @param rateType String
+    * @param providerNetworkID String
+    * @param benefitPlanID String
     * @param rateId String
-    * @param modifier String
-    * @return boolean True if same 'providerId', 'locationCode', 'likeById' and 'modifier'
+    * @param providerAltIdTyCd String
+    * @return boolean True if same 'lobCode', 'providerNetworkID', 'likeById' and 'providerAltIdTyCd'
     * combination exists on the database else false
     * @throws RateInstitutionalFetchDataException Exception to be thrown in case of any error
     */
-   public boolean checkDuplicateRateInstitutional(String providerId, Long likeById, String locationCode,
-         String rateType, String rateId, String modifier) throws RateInstitutionalFetchDataException;
+   public boolean checkDuplicateRateInstitutional(String lobCode, Long likeById, String providerNetworkID,
+         String benefitPlanID, String rateId, String providerAltIdTyCd) throws RateInstitutionalFetchDataException;
 
    /**
     * Method to check logical delete for Rate ASC Group Region
     *
-    * @param ascId
-    * @param regionId
-    * @param rateId
+    * @param associatedCode
+    * @param tables
+    * @param columns
     * @return
     */
-   public boolean checkDelAssoForRateASCGroup(String ascId, String regionId, String rateId)
+   public boolean checkDelAssoForRateASCGroup(String associatedCode, String tables, String columns)
                                                                               throws EnterpriseBaseDataException;
 
    /**
     * Method to delete Rate ASC Group Region
     *
-    * @param entityDomain
+    * @param ascGroupList
     * @param userId
     */
-   public void deleteRateASCGroup(List entityDomain, String userId) throws EnterpriseBaseDataException;
+   public void deleteRateASCGroup(List ascGroupList, String userId) throws EnterpriseBaseDataException;
 
    /**
     * Method to delete Rate Institutional
