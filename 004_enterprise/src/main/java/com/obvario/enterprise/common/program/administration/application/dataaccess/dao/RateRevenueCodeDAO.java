@@ -47,7 +47,7 @@ public interface RateRevenueCodeDAO extends EnterpriseBaseDAO {
     /**
      * The region lookup takes both a network ID and a network code, plus the contract code.
      */
-    public List getRateRCProviderNetworkRegion(String sRegion, RevenueCode revenueCode,
+    public List getRateRCProviderNetworkRegion(String lobCode, RevenueCode revenueCode,
                                                Long lProviderNetworkId, String sProviderNetworkCode,
                                                String sContractCode, Date dateEffective,
                                                Date dateTerm
