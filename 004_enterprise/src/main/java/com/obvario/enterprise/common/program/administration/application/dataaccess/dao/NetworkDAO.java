@@ -79,11 +79,11 @@ public interface NetworkDAO extends EnterpriseBaseDAO {
      * constructing search criteria.
      *
      * @param startIndex - int
-     * @param endIndex - int
+     * @param maxRecords - int
      * @return networkList - List
      * @throws NetworkFetchException
      */
-    public List getAllNetworks(int startIndex, int endIndex) throws NetworkFetchException;
+    public List getAllNetworks(int startIndex, int maxRecords) throws NetworkFetchException;
 
     /**
      * The method is used to get the list of providers which are affiliated to
@@ -97,22 +97,22 @@ public interface NetworkDAO extends EnterpriseBaseDAO {
     public List getNetworkAffliatedProviders(String networkId, Date asOfDate) throws EnterpriseBaseDataException;
 
     /**
-     * The method is used to get the provider as of specific date.
+     * The method is used to get the provider by alternate ID and ID type.
      *
      * @param providerId - String
-     * @param asOfDate - String
+     * @param alternateIdTypeCode - String
      * @return provider - Provider
      * @throws EnterpriseBaseDataException
      */
-    public Provider getProvider(String providerId, String asOfDate) throws EnterpriseBaseDataException;
+    public Provider getProvider(String providerId, String alternateIdTypeCode) throws EnterpriseBaseDataException;
 
     /**
-     * Unlike getProvider(providerId, asOfDate), which returns a single Provider, this returns a
-     * raw List for the same two arguments. As with getProvider, asOfDate is passed as a String, so
-     * the caller must use the date format the implementation parses. Failures are reported as
+     * Unlike getProvider(providerId, alternateIdTypeCode), which returns a single Provider, this returns a
+     * raw List for the same two arguments. As with getProvider, alternateIdTypeCode is the type
+     * of the alternate ID. Failures are reported as
      * EnterpriseBaseDataException, not as a narrower fetch exception.
      */
-    public List getNewMCOProvider(String providerId, String asOfDate) throws EnterpriseBaseDataException;
+    public List getNewMCOProvider(String providerId, String alternateIdTypeCode) throws EnterpriseBaseDataException;
 
 
     /**
@@ -122,9 +122,9 @@ public interface NetworkDAO extends EnterpriseBaseDAO {
     public boolean validateProvider(String providerId) throws EnterpriseBaseDataException;
     
     /**
-     * This method is used to check the legacy code for the provider type code
+     * This method is used to check the provider system ID for the provider type code
      */
-    public boolean checkProviderTypeCode(String legacyCode) throws EnterpriseBaseDataException;
+    public boolean checkProviderTypeCode(String providerSysId) throws EnterpriseBaseDataException;
 
     /**
      * This method is used to get providers based on network system Id
@@ -141,20 +141,20 @@ public interface NetworkDAO extends EnterpriseBaseDAO {
     
     /**
      * This method is used to check whether the given given network exists for the 
-     * provider as of given date
+     * provider with the given ID type
      * @param providerId
      * @return Map
      * @throws NetworkFetchException
      */
-    public Map getProviderNetwork (String providerId, String asOfDate, String networkSysId) throws NetworkFetchException;
+    public Map getProviderNetwork (String providerId, String ProviderIDType, String networkSysId) throws NetworkFetchException;
     
     /**
      * The method is used to get the version number of the network
-     * @param networkId Long
+     * @param commonEntitySk Long
      * @return int
      * @throws NetworkFetchException
      */
-    public int getVersionNumber(Long networkId) throws NetworkFetchException;
+    public int getVersionNumber(Long commonEntitySk) throws NetworkFetchException;
     
     /**
 	 * The method is used for getting all network IDs without constructing
@@ -162,31 +162,31 @@ public interface NetworkDAO extends EnterpriseBaseDAO {
 	 * 
 	 * @param startIndex
 	 *            - int
-	 * @param endIndex
+	 * @param maxRecords
 	 *            - int
 	 * @return networkList - List
 	 * @throws NetworkFetchException
 	 */
-    public List getAllNetworkIDs(int startIndex, int endIndex) throws NetworkFetchException;
+    public List getAllNetworkIDs(int startIndex, int maxRecords) throws NetworkFetchException;
 
     /**
      * This method is used to get Provider Basic Info like Address, Provider Name, Email
      * @param provderId String
-     * @param asOfDate String
+     * @param alternateIdTypeCode String
      * @return ProviderBasicInfo
      * @throws EnterpriseBaseDataException
      */
-    public ProviderBasicInfo getProviderBasicInfo(String provderId, String asOfDate) throws EnterpriseBaseDataException;
+    public ProviderBasicInfo getProviderBasicInfo(String provderId, String alternateIdTypeCode) throws EnterpriseBaseDataException;
 
     /**
      * This method is used to get list of providers which are affiliated to Network as of given date, 
      * through Network Provider Association.
      * @param networkId
-     * @param asOfDate
+     * @param alternateIdTypeCode
      * @return
      * @throws EnterpriseBaseDataException
      */
-    public List getNewMCOProviderBasicInfo(String networkId, String asOfDate) throws EnterpriseBaseDataException; 
+    public List getNewMCOProviderBasicInfo(String networkId, String alternateIdTypeCode) throws EnterpriseBaseDataException; 
 
     /**
      * This method is used to get all network IDs and names
