@@ -29,12 +29,12 @@ public interface ValidValueDAO extends EnterpriseBaseDAO {
 	List getAllValidValueDomain(int startRecord, int maxRecord) throws ValidValueFetchException;
 	List getAllValidValues(String primaryKey, int startRecord, int maxRecord, Date effectiveDate) throws ValidValueFetchException;
 	List getValidValues(String primaryKey, Integer startRecord, Integer maxRecord) throws ValidValueFetchException;
-	boolean validateMetaData(String domainNumber,String domainAlias) throws ValidValueFetchException,InvalidTableDataException;
+	boolean validateMetaData(String tableName,String colName) throws ValidValueFetchException,InvalidTableDataException;
 	List getMetaData(String domainAlias) throws ValidValueFetchException;
 	List getValidValues(String domainNumber) throws ValidValueFetchException;
-	List getValidValueDomains(String domainAlias) throws ValidValueFetchException;
+	List getValidValueDomains(String functionalArea) throws ValidValueFetchException;
 	List getAllValidValueDomains() throws ValidValueFetchException;
-	ValidValue getValidValue(String domainNumber,String codes) throws ValidValueFetchException;
+	ValidValue getValidValue(String dataElementName,String validValueCode) throws ValidValueFetchException;
 	ValidValueDomain getMetaDataDomainCopy(String primaryKey) throws ValidValueFetchException;
 	
 }
