@@ -45,14 +45,14 @@ public interface RevenueCodeDAO extends EnterpriseBaseDAO {
             throws RevenueCodeFetchException;
     
     /**
-     * To get the Revenue Code for the given code and start date.
+     * To get the Revenue Code for the given code and revenue type code.
      * 
      * @param revenueCode
-     * @param inputStartDateText
+     * @param revenueTypeCode
      * @return RevenueCode
      * @throws RevenueCodeFetchException
      */
-    public RevenueCode getRevenueCode(String revenueCode, String inputStartDateText)
+    public RevenueCode getRevenueCode(String revenueCode, String revenueTypeCode)
         throws RevenueCodeFetchException;
 
 	/**
@@ -64,12 +64,12 @@ public interface RevenueCodeDAO extends EnterpriseBaseDAO {
 	public List getRevenueCodes(String revenueCodeType) throws RevenueCodeFetchException;
 	
 	/**
-	 * @param baseDomainNumber
-	 * @param effectiveDate
+	 * @param revenueCode
+	 * @param revenueTypeCode
 	 * @return
 	 * @throws RevenueCodeFetchException
 	 */    
-	public RevenueCode getRevenueCodeDetails(String baseDomainNumber, String effectiveDate)
+	public RevenueCode getRevenueCodeDetails(String revenueCode, String revenueTypeCode)
     throws RevenueCodeFetchException;
 
 	/**
@@ -108,12 +108,12 @@ public interface RevenueCodeDAO extends EnterpriseBaseDAO {
 	/**
 	 * To check the delete associations of a Revenue Code
 	 * @param code
-	 * @param revenueCodeText
-	 * @param isIDChecked
+	 * @param tables
+	 * @param columns
 	 * @return
 	 * @throws EnterpriseBaseDataException
 	 */	
-	public boolean checkDelAssoForRevenueCode(String code,String revenueCodeText, String isIDChecked) throws EnterpriseBaseDataException;
+	public boolean checkDelAssoForRevenueCode(String code,String tables, String columns) throws EnterpriseBaseDataException;
 	
 	/**
 	 * To check for Revenue Code Duplication
@@ -136,17 +136,16 @@ public interface RevenueCodeDAO extends EnterpriseBaseDAO {
 		public RevenueCode getRevenueCodeInformation(RevenueCodeInformationRequestVO revenueCodeInformationRequestVO) throws RevenueCodeFetchException;
 		
 		/**
-		 * Keyed by base domain number and version number, both as text. getRevenueCodeDetails
-		 * takes a base domain number and an effective date instead, so the second String means
-		 * something different in each.
+		 * Keyed by revenue code and revenue type code, both as text, like
+		 * getRevenueCodeDetails.
 		 */
-		public RevenueCode getRevCodeIncExcDetails(String baseDomainNumber, String inputRevenueCodeVersionNumber)
+		public RevenueCode getRevCodeIncExcDetails(String revenueCode, String inputRevenueCodeVersionNumber)
 	    throws RevenueCodeFetchException;
 		/**
 		 * Has exactly the same parameter types as getRevCodeIncExcDetails, so calling the wrong
 		 * one of the pair still compiles.
 		 */
-		public RevenueCode getRevCodePricingDetails(String baseDomainNumber,String inputRevenueCodeVersionNumber)throws RevenueCodeFetchException;
+		public RevenueCode getRevCodePricingDetails(String revenueCode,String inputRevenueCodeVersionNumber)throws RevenueCodeFetchException;
 		/**
 		 * To get the Revenue Code for the given Revenue Code number
 		 * @param inputRevenueCodeNumber
@@ -165,7 +164,7 @@ public interface RevenueCodeDAO extends EnterpriseBaseDAO {
 			 * Raw Set, acting user id, and no checked exception, the same shape as
 			 * deleteProviderTypes.
 			 */
-			public void deleteRevenueCodeDetails(Set associatedProviderTypeValues, String inputUserId);
+			public void deleteRevenueCodeDetails(Set deletedRevenueCodeDetails, String inputUserId);
 			
 			/**
 			 * @param inputRevenueCodeVOList
