@@ -31,10 +31,10 @@ public interface LineOfBusinessDAO extends EnterpriseBaseDAO {
     /**
      * This method Gets line of business detail. 
      * 
-     * @param lineOfBusinessName
+     * @param lobCode
      * @return LineOfBusiness
      */
-    public LineOfBusiness getLineOfBusinessDetail(String lineOfBusinessName) throws LineOfBusinessFetchException;
+    public LineOfBusiness getLineOfBusinessDetail(String lobCode) throws LineOfBusinessFetchException;
     
     /**
      * This method Searches line of business
@@ -46,19 +46,19 @@ public interface LineOfBusinessDAO extends EnterpriseBaseDAO {
     /**
      * This method gets benefitPlans for Line of business screen.
      * 
-     * @param String - lobCode
+     * @param String - customerID
      * @return List - list of plans
      */
-    public List getBenefitPlansForLOB(String lobCode) throws LineOfBusinessFetchException;
+    public List getBenefitPlansForLOB(String customerID) throws LineOfBusinessFetchException;
     
     
     /**
      * This method checks for LOB Code associated with customer ID
      * 
-     * @param String - lobName, customerId
+     * @param String - customerID, lobCode
      * @return boolean - true or false
      */
-    public boolean checklobCodeAssocWithCustID(String lobName,String customerId) throws LineOfBusinessFetchException;
+    public boolean checklobCodeAssocWithCustID(String customerID,String lobCode) throws LineOfBusinessFetchException;
     
     /**
      * This method gets LOB name for a given LOB code.
