@@ -48,29 +48,29 @@ public interface ICDSurgicalProcedureDAO extends EnterpriseBaseDAO {
      * Returns old (former) codes that would be used to fetch an ICD Code that is passed in as a parameter
      * 
      * @param procedureCodes
-     * @param userId
+     * @param grouperVersionNumber
      * @return
      * @throws ICDSurgicalProcedureFetchException
      */
-    Map getICDSurgicalProcedureFormerCodes(List procedureCodes, String userId) throws ICDSurgicalProcedureFetchException;
+    Map getICDSurgicalProcedureFormerCodes(List procedureCodes, String grouperVersionNumber) throws ICDSurgicalProcedureFetchException;
 
     /**
      * Deletes the former codes for the given surgical procedure codes
      * 
-     * @param surgicalProcs
+     * @param deletedFormerCodes
      * @param userId
      * @return void
      */
-    void deleteICDFormerCodes(Set surgicalProcs, String userId);
+    void deleteICDFormerCodes(Set deletedFormerCodes, String userId);
 
     /**
      * Deletes all the procedure type and procedure indicator codes associated with this category object.
      * 
-     * @param procTypes
+     * @param deletedCodesAndIndicators
      * @param userId
      * @return void
      */
-    public void deleteICDCodesAndIndicators(Set procTypes, String userId);
+    public void deleteICDCodesAndIndicators(Set deletedCodesAndIndicators, String userId);
 
     /**
      * Returns ICD Surgical Procedures bounded by effective date and void date ( used by maintenance screen to populate
@@ -86,34 +86,34 @@ public interface ICDSurgicalProcedureDAO extends EnterpriseBaseDAO {
             throws ICDSurgicalProcedureFetchException;
 
     /**
-     * Deletes the procedure code for a particular code and effectiveDate
+     * Deletes the procedure code for a particular code, audited as userID
      * 
      * @param procedureCode
-     * @param effectiveDate
+     * @param userID
      * @throws ICDSurgicalProcedureDeleteException
      */
-    void deleteSurgicalProcedureCode(String procedureCode, String effectiveDate) throws ICDSurgicalProcedureDeleteException;
+    void deleteSurgicalProcedureCode(String procedureCode, String userID) throws ICDSurgicalProcedureDeleteException;
 
     /**
      * Deletes indicator details for a particular procedure code
      * 
      * @param procedureCode
-     * @param detailRecords
+     * @param skList
      * @param userId
      * @throws ICDSurgicalProcedureDeleteException
      */
-    void deleteSurgicalProcedureCodesAndIndicators(String procedureCode, List detailRecords, String userId)
+    void deleteSurgicalProcedureCodesAndIndicators(String procedureCode, List skList, String userId)
             throws ICDSurgicalProcedureDeleteException;
 
     /**
      * Deletes former codes for a procedute code
      * 
      * @param procedureCode
-     * @param formerCodes
+     * @param skList
      * @param useId
      * @throws ICDSurgicalProcedureDeleteException
      */
-    void deleteSurgicalProcedureFormerCodes(String procedureCode, List formerCodes, String useId)
+    void deleteSurgicalProcedureFormerCodes(String procedureCode, List skList, String useId)
             throws ICDSurgicalProcedureDeleteException;
 
     /**
@@ -129,12 +129,12 @@ public interface ICDSurgicalProcedureDAO extends EnterpriseBaseDAO {
      * Checks if there are any other procedure indicators in the system associated with this procedure code
      * 
      * @param procedureCode
-     * @param userId
-     * @param effectiveDate
+     * @param tables
+     * @param columns
      * @return
      * @throws ICDSurgicalProcedureDeleteException
      */
-    boolean checkDelAssoForICDSurgicalProcedureCode(String procedureCode, String userId, String effectiveDate)
+    boolean checkDelAssoForICDSurgicalProcedureCode(String procedureCode, String tables, String columns)
             throws ICDSurgicalProcedureDeleteException;
 
     /**
