@@ -45,31 +45,30 @@ public interface SAExceptionCodeDAO extends EnterpriseBaseDAO {
 	public SAException getSAExceptionCodeDetails(String saExceptionNo) throws SAExceptionCodeFetchDataException;
 	
 	/**
-	 * Both dates are passed as text, so their format is agreed only between caller and
-	 * implementation and the compiler cannot check it. The returned Map is raw, so its key and
+	 * The three codes are all Strings, so the compiler cannot check their order. The returned Map is raw, so its key and
 	 * value types are unchecked.
 	 */
-	public Map getSAExceptionDispositions(List saExceptionDispositionList, String effectiveDateTxt, String currentDateTxt, String lobCode) throws SAExceptionCodeFetchDataException;
+	public Map getSAExceptionDispositions(List saExceptionDispositionList, String lobCode, String saTypeCode, String mediaTypeCode) throws SAExceptionCodeFetchDataException;
 	
 	/**
 	 * Overloaded with the next method: (List, String, String) here against (List, String, String,
 	 * String, String) there. Adding or dropping arguments can bind the other overload, and the
-	 * effective date sits second here but last there.
+	 * line of business sits second in both.
 	 */
-	public Map getSAExceptionLocations(List saExceptionLocationList, String effectiveDateTxt, String currentDateTxt) throws SAExceptionCodeFetchDataException;
+	public Map getSAExceptionLocations(List saExceptionLocationList, String lobCode, String saTypeCode) throws SAExceptionCodeFetchDataException;
 	
 	/**
 	 * The four Strings can be reordered without a compile error, so argument order must match the
 	 * parameter list exactly.
 	 */
-	public Map getSAExceptionLocations(List saDispositionList, String inputLOB, String inputUserStateCode, String statusCode,String effectiveDateTxt) 
+	public Map getSAExceptionLocations(List saDispositionList, String inputLOB, String inputUserStateCode, String benefitPlanID,String mediaTypeCode) 
 	throws SAExceptionCodeFetchDataException; 
 	
 	/**
-	 * Takes only an effective date, with no current date as the disposition and location lookups
+	 * Takes only a lobCode, with no saTypeCode as the disposition and location lookups
 	 * have.
 	 */
-	public Map getSAExceptionDefaults(List saExceptionDefaultsList, String effectiveDateTxt) throws SAExceptionCodeFetchDataException;
+	public Map getSAExceptionDefaults(List saExceptionDefaultsList, String lobCode) throws SAExceptionCodeFetchDataException;
 	
 	/**
 	 * To delete SA Exception Dispositions
