@@ -39,11 +39,11 @@ public interface RAEOBTextDAO extends EnterpriseBaseDAO {
      * The method is used for getting RA EOB text information.
      *
      * @param eobCode String
-     * @param eobType String
+     * @param lobCode String
      * @return raEOBText RAEOBText
      * @throws TextFetchException
      */
-    public RAEOBText getRAEOBText(String eobCode, String eobType) throws TextFetchException;
+    public RAEOBText getRAEOBText(String eobCode, String lobCode) throws TextFetchException;
 
     /**
      * This method is used to retrieve EOB text information based on the search
@@ -60,18 +60,18 @@ public interface RAEOBTextDAO extends EnterpriseBaseDAO {
      * This method is used to retrieve all the EOB text information based on the pagination
      * parameters passed. 
      * @param startIndex The first record in the result set to be fetched
-     * @param endIndex The last record in the result set to be fetched
+     * @param maxRecords The maximum number of records to be fetched
      * @return
      * @throws TextFetchException
      */
-    public List getAllRAEOBTexts(int startIndex, int endIndex) throws TextFetchException;
+    public List getAllRAEOBTexts(int startIndex, int maxRecords) throws TextFetchException;
 
     /**
  	 * The method is used get the list RAEOBText
  	 *
-     * @param eobType String
+     * @param lobCode String
      */
-	public List getAllRAEOBTexts(String eobType) throws TextFetchException;
+	public List getAllRAEOBTexts(String lobCode) throws TextFetchException;
     
     /**
      * The method is used for deleting a particular RA EOB text information.
