@@ -69,18 +69,18 @@ public interface ProviderNoticeTextDAO extends EnterpriseBaseDAO {
     /**
      * This method is used to check if provider notice text is associated 
      * for given combination of provider id, effective date and notice code
-     * @param providerId String
-     * @param noticeCode String
+     * @param lobCode String
+     * @param providerType String
      * @param effectiveDate Date
      * @return boolean
      * @throws TextFetchException
      */
-    public boolean checkIfProviderNoticeTextExists(String providerId, String noticeCode, Date effectiveDate) throws TextFetchException;
+    public boolean checkIfProviderNoticeTextExists(String lobCode, String providerType, Date effectiveDate) throws TextFetchException;
     
     /**
      * This method is used to check if records have strictly overlapping dates based on the 
      * given effective date, end date and provider id and notice type 
-     * @param providerId String The provider Id
+     * @param lobCode String The line of business code
      * @param noticeTypeCode String The notice type code
      * @param noticeCode String The notice code
      * @param _sDateStr Date The effective date
@@ -88,18 +88,18 @@ public interface ProviderNoticeTextDAO extends EnterpriseBaseDAO {
      * @return boolean
      * @throws TextFetchException
      */
-    public boolean checkIfDatesOverlap(String providerId, String noticeTypeCode, String noticeCode, Date _sDateStr, Date _eDateStr) throws TextFetchException;
+    public boolean checkIfDatesOverlap(String lobCode, String noticeTypeCode, String noticeCode, Date _sDateStr, Date _eDateStr) throws TextFetchException;
     
     /**
      * This method is used to get the text data based on the provider id,
      * notice type code and effective date
      * @param providerId String The Provider Id 
-     * @param noticeType String The notice type
+     * @param lobCode String The line of business code
      * @param startDate Date The effective date
      * @return
      * @throws TextFetchException
      */
-    public List getProviderNoticeText(String providerId, String noticeType, Date startDate) throws TextFetchException;
+    public List getProviderNoticeText(String providerId, String lobCode, Date startDate) throws TextFetchException;
     
     /**
      * Method that implements the deletion logic for the provider notice text 
