@@ -20,30 +20,30 @@ public interface PhoneDAO extends EnterpriseBaseDAO {
 	 * This method returns Phone Collection along with the Phone details.
 	 * </p>
 	 * 
-	 * @param phoneId -
-	 *            The phone identification number.
+	 * @param commonEntitySK -
+	 *            The common entity key.
 	 * @return Set - The Collection of Phone, PhoneUsage.
 	 */
-	public Set getPhoneUsages(Long phoneId);
+	public Set getPhoneUsages(Long commonEntitySK);
 
 	/**
 	 * <p>
 	 * This method fetches try code and retrieves PhoneUsage
 	 * </p>
 	 * 
-	 * @param phonekey -
-	 *            The phone primary key.
-	 * @param typeCode -
-	 *            used to get user type details.(Provider,Member etc)
+	 * @param commonEntitySK -
+	 *            The common entity key.
+	 * @param showVoids -
+	 *            false leaves voided usages out.
 	 * @param date -
 	 *            The effective date or occurrence date.
-	 * @param details -
-	 *            used to get importance.(like dates to be included.)
+	 * @param toDate -
+	 *            The end of the date range.
 	 * @return Set - The phone collection.
 	 * 
 	 * @throws PhoneFetchException the Phone Fetch Exceptions.
 	 */
-	public Set getPhoneUsage(Long phonekey, Date date, Date details, Boolean typeCode) throws PhoneFetchException;
+	public Set getPhoneUsage(Long commonEntitySK, Date date, Date toDate, Boolean showVoids) throws PhoneFetchException;
 
 	/**
 	 * 
@@ -53,12 +53,12 @@ public interface PhoneDAO extends EnterpriseBaseDAO {
 	 * 
 	 * @param phoneUsage
 	 *            This is to update the PhoneUsage.
-	 * @param phoneUsageId
+	 * @param targetCmnEntySK
 	 *            This is used to update.
 	 * @return PhoneUsageObject.
 	 * @throws PhoneSaveException
 	 *            the Phone Save Exceptions.
 	 */
-	public PhoneUsage updatePhoneUsage(PhoneUsage phoneUsage, Long phoneUsageId) throws PhoneSaveException;
+	public PhoneUsage updatePhoneUsage(PhoneUsage phoneUsage, Long targetCmnEntySK) throws PhoneSaveException;
 
 }
