@@ -57,11 +57,11 @@ public interface LocationTextDAO extends EnterpriseBaseDAO {
     /**
      * Fetch locatoin text records
      * @param startIndex
-     * @param endIndex
+     * @param maxRecords
      * @return
      * @throws TextFetchException
      */
-    public List getAllLocationTexts(int startIndex, int endIndex) throws TextFetchException;
+    public List getAllLocationTexts(int startIndex, int maxRecords) throws TextFetchException;
 
     /**
      * The method is used for deleting a particular location text
@@ -83,13 +83,13 @@ public interface LocationTextDAO extends EnterpriseBaseDAO {
     
     /**
      * This method is used to get the list of location codes depending upon the
-     * location type
-     * @param locationType String The location type
-     * @param facility String The facility
-     * @param regions List The regions
+     * location code range
+     * @param startRange String The start of the location code range
+     * @param endRange String The end of the location code range
+     * @param locationList List The location codes
      * @return
      * @throws TextFetchException
      */
-    public List getLocations(String locationType, String facility, List regions) throws TextFetchException;
+    public List getLocations(String startRange, String endRange, List locationList) throws TextFetchException;
     
 }
