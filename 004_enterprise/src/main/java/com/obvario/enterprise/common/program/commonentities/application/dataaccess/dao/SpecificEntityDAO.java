@@ -41,9 +41,9 @@ public interface SpecificEntityDAO extends EnterpriseBaseDAO {
     			throws SpecificEntitySaveException;
     
     /**
-     * Looks up by number and returns a Long wrapper, so callers should not unbox the result
+     * Looks up by county code and returns a Long wrapper, so callers should not unbox the result
      * without a null check.
      */
-    public Long getSpecificEntityID(String speciflEntyNumber)
+    public Long getSpecificEntityID(String countyCode)
     			throws SpecificEntityFetchException;
 }
