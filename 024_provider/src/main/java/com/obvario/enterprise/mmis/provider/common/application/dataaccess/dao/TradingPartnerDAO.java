@@ -51,11 +51,11 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 			throws EnterpriseBaseDataException;
 	
 	/**
-	 * @param tradingPartnerId
+	 * @param carrierIDList
 	 * @return List
 	 * @throws EnterpriseBaseDataException
 	 */
-	List validateTradingPartnerWithCarrier(List tradingPartnerId)
+	List validateTradingPartnerWithCarrier(List carrierIDList)
 			throws EnterpriseBaseDataException;
 
 	/**
@@ -117,11 +117,11 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 	
 	/**
 	 * to getAssociatedTradingPartnerIds
-	 * @param providerId
+	 * @param webUserID
 	 * @return List
 	 * @throws EnterpriseBaseDataException
 	 */
-	List getAssociatedTradingPartnerIds(String providerId)throws EnterpriseBaseDataException;
+	List getAssociatedTradingPartnerIds(String webUserID)throws EnterpriseBaseDataException;
 	
 	/**
 	 * 
@@ -144,12 +144,12 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * to getTradingPartner
-	 * @param Integer entityType
-	 * @param String applicationStatus
+	 * @param Integer applTrackingNumber
+	 * @param String taxID
 	 * @return TradingPartner
 	 */
-	TradingPartner getTradingPartner(Integer entityType,
-				String applicationStatus) throws  EnterpriseBaseDataException ;
+	TradingPartner getTradingPartner(Integer applTrackingNumber,
+				String taxID) throws  EnterpriseBaseDataException ;
 	
 	/**
 	 * to getTPTransactionDefaultDeliver
@@ -177,12 +177,12 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * 
-	 * @param tradingPartnerId
+	 * @param altID
 	 * @param applicationType
 	 * @return
 	 * @throws EnterpriseBaseDataException
 	 */
-	TradingPartner getTradingPartnerDetails(String tradingPartnerId,
+	TradingPartner getTradingPartnerDetails(String altID,
 			String applicationType) throws EnterpriseBaseDataException;
 
 	/**
@@ -196,23 +196,23 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * 
-	 * @param carrierId
+	 * @param tradingPartnerID
 	 * @param applicationType
 	 * @return
 	 * @throws EnterpriseBaseDataException
 	 */
-	TradingPartner getTradingPartnerDetailsForCarrier(String carrierId, String applicationType) throws EnterpriseBaseDataException;
+	TradingPartner getTradingPartnerDetailsForCarrier(String tradingPartnerID, String applicationType) throws EnterpriseBaseDataException;
 
 	/**
 	 * This method is used to get transaction codes by using trading partner
-	 * Id and type of transaction
+	 * Id and X12 version code
 	 * @param tradingPartnerId
-	 * @param typeOfTransaction
+	 * @param x12VersionCode
 	 * @return
 	 * @throws EnterpriseBaseDataException 
 	 */
 	
-	List getTransactionTypeCodes(String tradingPartnerId,String typeOfTransaction) throws EnterpriseBaseDataException;
+	List getTransactionTypeCodes(String tradingPartnerId,String x12VersionCode) throws EnterpriseBaseDataException;
 
 	/**
 	 * The transaction type codes of the trading partners' transactions of an X12 version.
@@ -224,23 +224,23 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * This method is used to get the trading partner id by using provider id,
-	 * start date and end date
+	 * transaction type code and transaction direction code
 	 * @param providerID
-	 * @param startDate
-	 * @param endDate
+	 * @param transactionTypeCode
+	 * @param txnDirectionCode
 	 * @return
 	 * @throws EnterpriseBaseDataException 
 	 */
-	String getTradingPartnerID(Long providerID, String startDate, String endDate) throws EnterpriseBaseDataException;
+	String getTradingPartnerID(Long providerID, String transactionTypeCode, String txnDirectionCode) throws EnterpriseBaseDataException;
 
 	/**
 	 * This method is to delete the transaction types codes while updating 
 	 * provider records
 	 * @param providerId
-	 * @param transationCode
+	 * @param userID
 	 * @throws  EnterpriseBaseDataException 
 	 */
-	void deleteTPProviderTransactions(Long providerId, String transationCode)throws EnterpriseBaseDataException;
+	void deleteTPProviderTransactions(Long providerId, String userID)throws EnterpriseBaseDataException;
 
 	/**
 	 * This method is for updating trading partners's webuserid. API from
@@ -261,17 +261,15 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 	TPLCarrier getTPLCarrier(String carrierId) throws EnterpriseBaseDataException;
 	
 	/**
-	 * Both parameters are Strings, so swapping the status code and the control number still
-	 * compiles. The status code comes first and the control number second.
+	 * Both parameters are Strings, so swapping the application number and the status code still
+	 * compiles. The application number comes first and the status code second.
 	 */
-	boolean updateApplStatCDLocked( String applStatCD,String applCtrlNum) throws EnterpriseBaseDataException;
+	boolean updateApplStatCDLocked( String applNum,String applStatusCD) throws EnterpriseBaseDataException;
 	
 	/**
-	 * Here the control number is a primitive int, while updateApplStatCDLocked and
-	 * isApplicationLocked take it as a String. Callers must convert it, null cannot be passed, and
-	 * a control number above 2,147,483,647 cannot be represented.
+	 * Here the application number is a String and the time duration a primitive int.
 	 */
-	boolean updateApplStatCDUnLocked( String applStatCD,int applCtrlNum) throws EnterpriseBaseDataException;
+	boolean updateApplStatCDUnLocked( String applNum,int timeduration) throws EnterpriseBaseDataException;
 
 	/**
 	 * This method is to check if an application is locked
@@ -286,7 +284,7 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 	 * @return
 	 * @throws EnterpriseBaseDataException
 	 */
-	Long getWorkUnitID( String applCtrlNum)throws EnterpriseBaseDataException;
+	Long getWorkUnitID( String userID)throws EnterpriseBaseDataException;
 	
 	/**
 	 * This method is to get the worck unit id
@@ -304,41 +302,39 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 	
 	/**
 	 * 
-	 * @param providerID
+	 * @param tradingPartnerId
 	 * @return TradingPartner
 	 * @throws EnterpriseBaseDataException
 	 */
 
-	TradingPartner getProviderTradingPartner( String providerID)throws  EnterpriseBaseDataException;
+	TradingPartner getProviderTradingPartner( String tradingPartnerId)throws  EnterpriseBaseDataException;
 	
 
 	/**
 	 * to deleteBillingAgentName
 	 * @param providerId
-	 * @param entityDesc
+	 * @param userId
 	 * @throws EnterpriseBaseDataException 
 	 */
-	void deleteBillingAgentName(Long providerId, String entityDesc) throws EnterpriseBaseDataException;
+	void deleteBillingAgentName(Long providerId, String userId) throws EnterpriseBaseDataException;
 
 	/**
 	 * to deleteBillingAgentSubmitName
 	 * @param providerId
-	 * @param entityDesc
+	 * @param userId
 	 * @throws EnterpriseBaseDataException 
 	 */
-	void deleteBillingAgentSubmitName( Long providerId, String entityDesc) throws EnterpriseBaseDataException;
+	void deleteBillingAgentSubmitName( Long providerId, String userId) throws EnterpriseBaseDataException;
 
 	/**
-	 * This returns a raw List, so element casts are unchecked. The carrier id is a String, as in
+	 * This returns a raw List, so element casts are unchecked. The trading partner id is a String, as in
 	 * getTradingPartnerDetailsForCarrier.
 	 */
-	List getEnrollmentTPCarrierTransactionDetails(String carrierId )throws  EnterpriseBaseDataException ;
+	List getEnrollmentTPCarrierTransactionDetails(String tradPartId )throws  EnterpriseBaseDataException ;
 	/**
-	 * Here the provider id is a String, while getReceivingTradingPartner(Long),
-	 * deleteBillingAgentName and deleteTPProviderTransactions take a Long. Callers must convert
-	 * between the two forms.
+	 * Here the trading partner id is a String, as in getEnrollmentTPCarrierTransactionDetails.
 	 */
-	List getEnrollmentTPProviderTransactionDetails(String providerId) throws  EnterpriseBaseDataException ;
+	List getEnrollmentTPProviderTransactionDetails(String tradPartId) throws  EnterpriseBaseDataException ;
 	
 	/**
 	 * This method will delete domain object of type EnterpriseBaseDomain. 
@@ -350,13 +346,13 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 	 * The cross-reference getters take the same String keys as the enrollment getters above, so
 	 * the compiler cannot catch a mix-up between the two families.
 	 */
-	List getXrefTPCarrierTransactionDetails(String carrierId)throws  EnterpriseBaseDataException ;
+	List getXrefTPCarrierTransactionDetails(String tradPartId)throws  EnterpriseBaseDataException ;
 	/**
 	 * The overloaded deleteDomainObject methods above are resolved by the argument's static type
 	 * at compile time, not its runtime class. A TradingPartnerBaseDomain held in an
 	 * EnterpriseBaseDomain variable goes to the EnterpriseBaseDomain overload.
 	 */
-	List getXrefTPProviderTransactionDetails(String providerId)throws  EnterpriseBaseDataException ;
+	List getXrefTPProviderTransactionDetails(String tradPartId)throws  EnterpriseBaseDataException ;
 	
 	/**
 	 * 
@@ -378,23 +374,23 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 	boolean isCarrierHasOverlappingSpanInTpCrossRef(String carrierId, Date startDate, Date endDate)throws EnterpriseBaseDataException;
 	
 	/**
-	 * API to check if there is any overlapping span record for a specific carrier not belonging to an enrolled provider.
+	 * API to check if there is any overlapping span record for a specific carrier not belonging to the trading partner.
 	 * @param carrierId
 	 * @param startDate
 	 * @param endDate
-	 * @param enrPrvdrId
-	 * @param tpId
+	 * @param tpID
+	 * @param tpCarrierSeqNum
 	 * @return
 	 * @throws EnterpriseBaseDataException
 	 */
-	boolean isCarrierHasOverlappingSpanInTpCrossRef(String carrierId, Date startDate,Date endDate, String enrPrvdrId,Integer tpId)throws EnterpriseBaseDataException;
+	boolean isCarrierHasOverlappingSpanInTpCrossRef(String carrierId, Date startDate,Date endDate, String tpID,Integer tpCarrierSeqNum)throws EnterpriseBaseDataException;
 	
 	/**
 	 * API to find out if more than one carrier is valid on a specific date duration.
 	 * @param carrierList
-	 * @param enrPrvdrId
+	 * @param tradingPartnerID
 	 * @return
 	 * @throws EnterpriseBaseDataException
 	 */
-	List getOverlappingCarrierList(List carrierList, String enrPrvdrId)throws EnterpriseBaseDataException;
+	List getOverlappingCarrierList(List carrierList, String tradingPartnerID)throws EnterpriseBaseDataException;
 }
