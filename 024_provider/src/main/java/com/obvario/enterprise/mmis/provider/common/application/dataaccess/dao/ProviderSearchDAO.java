@@ -41,84 +41,84 @@ public interface ProviderSearchDAO extends EnterpriseBaseDAO {
      * Gets the latest address usage and address.
      * 
      * @param addressUsageTypeCode the address usage type code
-     * @param providerSysId the provider sys id
+     * @param comnEntitySK the common entity SK
      * 
      * @return the latest address usage and address
      * 
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public List getLatestAddressUsageAndAddress(String addressUsageTypeCode, Long providerSysId) throws EnterpriseBaseDataException;
+    public List getLatestAddressUsageAndAddress(String addressUsageTypeCode, Long comnEntitySK) throws EnterpriseBaseDataException;
 
     /**
      * Gets the provider OIG match.
      * 
-     * @param lastName the last name
-     * @param firstName the first name
+     * @param ssnNumber the SSN number
+     * @param taxID the tax ID
      * 
      * @return the provider OIG match
      * 
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public List getProviderOIGMatch(String lastName, String firstName) throws EnterpriseBaseDataException;
+    public List getProviderOIGMatch(String ssnNumber, String taxID) throws EnterpriseBaseDataException;
 
 
     /**
      * Gets the duplicate ssn.
      * 
-     * @param ssn the ssn
-     * @param federalTaxId the federal tax id
+     * @param alternateID the alternate ID
+     * @param typeCode the alternate ID type code
      * @param providerSysID the provider sys id
      * 
      * @return the duplicate ssn
      * 
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public List getDuplicateSSN(String ssn, String federalTaxId, Long providerSysID) throws EnterpriseBaseDataException;
+    public List getDuplicateSSN(String alternateID, String typeCode, Long providerSysID) throws EnterpriseBaseDataException;
     
     /**
      * Creates or updates the provider network.
      * 
-     * @param m215Rec the provider network
+     * @param providerNetwork the provider network
      * 
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public void createOrUpdateProviderNetwork(ProviderNetwork m215Rec) throws EnterpriseBaseDataException;
+    public void createOrUpdateProviderNetwork(ProviderNetwork providerNetwork) throws EnterpriseBaseDataException;
    
     /**
      * Gets the provider records.
      * 
-     * @param taxId the tax id
+     * @param alternateID the alternate ID
      * 
      * @return the provider records
      * 
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public List getProviderRecords(String taxId) throws EnterpriseBaseDataException;
+    public List getProviderRecords(String alternateID) throws EnterpriseBaseDataException;
     
     /**
      * Gets the provider other locations.
      * 
      * @param provSysId the prov sys id
-     * @param addressTypeCode the address type code
+     * @param applicationNumber the application number
      * 
      * @return the provider other locations
      * 
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public List getProviderOtherLocations(Long provSysId,String addressTypeCode) throws EnterpriseBaseDataException;
+    public List getProviderOtherLocations(Long provSysId,String applicationNumber) throws EnterpriseBaseDataException;
 
     /**
      * Gets the provider with same ssn fein.
      * 
-     * @param ssn the ssn
-     * @param federalTaxId the federal tax id
-     * @param skipProvSysId the skip prov sys id
+     * @param alternateID the alternate ID
+     * @param typeCode the alternate ID type code
+     * @param applicationNum the application number
      * 
      * @return the provider with same ssn fein
      * 
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public List getProviderWithSameSSNFEIN(String ssn,String federalTaxId, String skipProvSysId)throws EnterpriseBaseDataException;
+    public List getProviderWithSameSSNFEIN(String alternateID,String typeCode, String applicationNum)throws EnterpriseBaseDataException;
     
     /**
      * Creates the or update provider network.
