@@ -16,7 +16,7 @@ import java.util.List;
  */
 public interface ProviderServiceDAO extends EnterpriseBaseDAO{
 
-	void deleteOtherService(Long strProvSysID, String strProvIDCode)throws EnterpriseBaseDataException;
+	void deleteOtherService(Long strProvSysID, String userId)throws EnterpriseBaseDataException;
 	void deleteOtherService(Long strProvSysID, String strProvIDCode, Integer sequenceNumber)throws EnterpriseBaseDataException;
 	void deleteFacility(Long intFacilitySysID)throws EnterpriseBaseDataException;
 	void deleteFacility(Long strProvSysID, String FacilityId, Date effDate)throws EnterpriseBaseDataException;
@@ -24,13 +24,13 @@ public interface ProviderServiceDAO extends EnterpriseBaseDAO{
 	 * This overload takes (String, Long) and the next takes (Long, String). A call with two bare
 	 * nulls matches both and does not compile, so cast one argument.
 	 */
-	void deleteSpecialNeeds(String strProvSysID, Long FacilitySysID)throws EnterpriseBaseDataException;
+	void deleteSpecialNeeds(String userId, Long FacilitySysID)throws EnterpriseBaseDataException;
 	void deleteSpecialNeeds(Long FacilitySysID, String strSpecialNeedsCodeValue)throws EnterpriseBaseDataException;
 	/**
 	 * deleteLanguages and deleteLanguage have the same (Long, String) parameters, so the compiler
 	 * cannot catch a call to the wrong one; only the name tells them apart.
 	 */
-	void deleteLanguages(Long strProviderLanguageSysId, String LanguageCode)throws EnterpriseBaseDataException;
+	void deleteLanguages(Long strProviderLanguageSysId, String userId)throws EnterpriseBaseDataException;
 	void deleteLanguage( Long strProviderLanguageSysId, String LanguageCode)throws EnterpriseBaseDataException;
 	void deleteBedInformations(Long facilitySysId)throws EnterpriseBaseDataException;
 	void deleteBedInformation(Long facilitySysID, String BedTypeValue, Date EffectiveDate)throws EnterpriseBaseDataException;
@@ -39,7 +39,7 @@ public interface ProviderServiceDAO extends EnterpriseBaseDAO{
 	 * These overloads swap the same two types, (String, Long) and (Long, String). Two bare null
 	 * arguments are ambiguous and must be cast.
 	 */
-	void deleteOfficeHours(String DayofWeekCodeValue, Long strBedInformationSysId)throws EnterpriseBaseDataException;
+	void deleteOfficeHours(String userId, Long strBedInformationSysId)throws EnterpriseBaseDataException;
 	void deleteOfficeHours(Long strProviderOfficeHourId, String day)throws EnterpriseBaseDataException;
 	/**
 	 * Like the other getters in this interface, this returns a raw List, so every element cast is
