@@ -69,39 +69,39 @@ public interface ProviderTrainingRegistrationDAO extends EnterpriseBaseDAO {
 	 * 
 	 * @param entityID
 	 * @param entityType
-	 * @param sessionId
+	 * @param entityIdType
 	 * @return
 	 * @throws ProviderTrainingDBException
 	 */
 
-	String getEntityName(String entityID, String entityType, String sessionId)
+	String getEntityName(String entityID, String entityType, String entityIdType)
 	throws ProviderTrainingDBException;
 
 	/**
 	 * 
 	 * @param entityID
 	 * @param entityType
-	 * @param sessionId
+	 * @param entityIdType
 	 * @return
 	 * @throws ProviderTrainingDBException
 	 */
 
 	ProviderTrainingResponseVO getRegistrationEntityName(String entityID,
-			String entityType, String sessionId)
+			String entityType, String entityIdType)
 	throws ProviderTrainingDBException;
 	
 	/**
 	 * 
 	 * @param entityID
 	 * @param entityType
-	 * @param sessionId
-	 * @param registrationSequence
+	 * @param entityIdType
+	 * @param providerCmnEntySk
 	 * @return
 	 * @throws ProviderTrainingDBException
 	 */
 
-	String getEntityNameForDisplay(String entityID,String entityType, String sessionId, 
-			Long registrationSequence)
+	String getEntityNameForDisplay(String entityID,String entityType, String entityIdType, 
+			Long providerCmnEntySk)
 	throws ProviderTrainingDBException;
 	
 
