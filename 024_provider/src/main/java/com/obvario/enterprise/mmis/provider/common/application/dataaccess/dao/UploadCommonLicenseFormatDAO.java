@@ -46,36 +46,36 @@ public interface UploadCommonLicenseFormatDAO extends EnterpriseBaseDAO{
 	/**
 	 * This method gives alternate id details
 	 * @param licCert
-	 * @param whereFirst
+	 * @param licenseCertSSNNum
 	 * @throws ProviderInterfaceDBException
 	 * @return List of AlternateIdInfo
 	 */
 	
-	List getAlternateIDDetails(LicenseCertification licCert, String whereFirst) throws ProviderInterfaceDBException;
+	List getAlternateIDDetails(LicenseCertification licCert, String licenseCertSSNNum) throws ProviderInterfaceDBException;
 	
 	
 	/**
 	 *This method gives provider details    
 	 * @param licCert
-	 * @param whereAlsoFirst
-	 * @param whereStillFirst
-	 * @param whereMoreFirst
+	 * @param fName
+	 * @param lName
+	 * @param dbaName
 	 * @param alternateID
 	 * @throws ProviderInterfaceDBException
 	 * @return List of Provider
 	 */
-	List getProviderDetails(LicenseCertification licCert, String whereAlsoFirst,String whereStillFirst,String whereMoreFirst,
+	List getProviderDetails(LicenseCertification licCert, String fName,String lName,String dbaName,
 			AlternateIdInfo alternateID) throws ProviderInterfaceDBException;
 	
 	/**
 	 * This method gives compared Dates  
 	 * @param licCert
-	 * @param whereStillFirst
+	 * @param expDate
 	 *@throws ProviderInterfaceDBException
 	 *@return List of ProviderSanctionLegalActions
 	 */
 	
-	List compareDates(LicenseCertification licCert, Date whereStillFirst)throws ProviderInterfaceDBException;
+	List compareDates(LicenseCertification licCert, Date expDate)throws ProviderInterfaceDBException;
 	/**
 	 * to
 	 * @param upClf
@@ -86,12 +86,12 @@ public interface UploadCommonLicenseFormatDAO extends EnterpriseBaseDAO{
 	void saveErrorsOfCommonLicense(UploadCommonLicenseFormatVO upClf) throws ProviderInterfaceDBException ;
 	/**
 	 * This method return the valid common format licenses
-	 * @param listSize
-	 * @param batchSize
+	 * @param startIndex
+	 * @param endIndex
 	 * @throws ProviderInterfaceDBException
 	 * @return List of LicenseCertification
 	 */
-	List getValidCommonUploadLicenseList(int listSize,int batchSize)throws ProviderInterfaceDBException;
+	List getValidCommonUploadLicenseList(int startIndex,int endIndex)throws ProviderInterfaceDBException;
 	/**
 	 * Method to get total number of records in the provider common upload table 
 	 * @throws EnterpriseBaseDataException
@@ -103,11 +103,11 @@ public interface UploadCommonLicenseFormatDAO extends EnterpriseBaseDAO{
 	 * This method updates the expiry date of License certification entries with the
 	 * update date of provider common upload
 	 * @param pclu
-	 * @param certNumber
+	 * @param sysId
 	 * @throws ProviderInterfaceDBException
 	 * @returns void
 	 */
-	void UpdateExpireDateToLicenseCert(ProviderCommonLicenceUpload pclu, Long certNumber) throws ProviderInterfaceDBException;
+	void UpdateExpireDateToLicenseCert(ProviderCommonLicenceUpload pclu, Long sysId) throws ProviderInterfaceDBException;
 	
 	/**
 	 * This method gives Alternate Id Info list
@@ -154,31 +154,31 @@ public interface UploadCommonLicenseFormatDAO extends EnterpriseBaseDAO{
 	/**
 	 * This method gives licesnse certification details 
 	 * @param sysId
-	 * @param licenseTypeCD
-	 * @param stateLicenseNbr
+	 * @param licenseCertNumber
+	 * @param agencyCode
 	 * @return LicenseCertification
 	 * @throws ProviderInterfaceDBException
 	 */
-	LicenseCertification getMostRecentLicenseCertData(Long sysId, String licenseTypeCD, String stateLicenseNbr) throws ProviderInterfaceDBException ;
+	LicenseCertification getMostRecentLicenseCertData(Long sysId, String licenseCertNumber, String agencyCode) throws ProviderInterfaceDBException ;
 	/**
 	 * It is to check active license span exists for a provider 
-	 * @param licenseTypeCD
-	 * @param stateLicenseNbr
+	 * @param licenseCertNumber
+	 * @param agencyCode
 	 * @return boolean
 	 * @throws ProviderInterfaceDBException
 	 */
 	
-	boolean isActiveLicenseSpanExists(String licenseTypeCD, String stateLicenseNbr) throws ProviderInterfaceDBException;
+	boolean isActiveLicenseSpanExists(String licenseCertNumber, String agencyCode) throws ProviderInterfaceDBException;
 	/**
 	 * This method checks whether the span active span exegt
 	 * @param sysId
-	 * @param licenseTypeCD
-	 * @param stateLicenseNbr
-	 * @param sourceVerCD
+	 * @param licenseCertNumber
+	 * @param licenseCertAgencyCode
+	 * @param licenseCertAuditUserId
 	 * @throws ProviderInterfaceDBException
 	 * @return boolean
 	 */
-	boolean isMostRecentProviderLicenseAlreadyUpdated (Long sysId, String licenseTypeCD, String stateLicenseNbr, String sourceVerCD) throws ProviderInterfaceDBException;
+	boolean isMostRecentProviderLicenseAlreadyUpdated (Long sysId, String licenseCertNumber, String licenseCertAgencyCode, String licenseCertAuditUserId) throws ProviderInterfaceDBException;
 	/**
 	 * This method updates the license certification data 
 	 * @param lCert
@@ -187,14 +187,13 @@ public interface UploadCommonLicenseFormatDAO extends EnterpriseBaseDAO{
 	 */
 	void updateLicenseCertDate(LicenseCertification lCert) throws ProviderInterfaceDBException;
 	/**
-	 * This method return the Provider system id for a State license and licence
-	 * type code
-	 * @param stateLiciense
-	 * @param licCD
+	 * This method return the next SK number of a column in a table
+	 * @param tb
+	 * @param col
 	 * @throws ProviderInterfaceDBException
 	 * @return Long
 	 */
-	Long getSKNumber (String stateLiciense, String licCD) throws ProviderInterfaceDBException;
+	Long getSKNumber (String tb, String col) throws ProviderInterfaceDBException;
 	
 	/**
 	 * to
