@@ -22,7 +22,7 @@ public interface SanctionReviewDAO extends EnterpriseBaseDAO {
 	 * provider key alone.
 	 */
 	void deleteAdverseLegalAction(	Long providerSequenceID,
-			Integer AdverseLegalActionID) throws  EnterpriseBaseDataException;
+			Integer qstnrSequenceNumber) throws  EnterpriseBaseDataException;
 
 	void deleteAdverseLegalActions(Long providerID) throws  EnterpriseBaseDataException;
 
@@ -38,7 +38,7 @@ public interface SanctionReviewDAO extends EnterpriseBaseDAO {
 	 * The individual and group variants have the same (Long, String) parameters, so only the
 	 * method name decides which one runs.
 	 */
-	void deleteIndividualQuestionnaireInfo(Long providerSysID, String sanctionQuestionnaireCode) throws  EnterpriseBaseDataException;
+	void deleteIndividualQuestionnaireInfo(Long providerSysID, String userId) throws  EnterpriseBaseDataException;
 
-	void deleteGroupQuestionnaireInfo(Long providerSysID, String sanctionQuestionnaireCode) throws  EnterpriseBaseDataException;
+	void deleteGroupQuestionnaireInfo(Long providerSysID, String userId) throws  EnterpriseBaseDataException;
 }
