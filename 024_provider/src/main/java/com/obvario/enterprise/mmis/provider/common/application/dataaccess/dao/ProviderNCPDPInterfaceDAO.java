@@ -38,12 +38,12 @@ public interface ProviderNCPDPInterfaceDAO extends EnterpriseBaseDAO {
 	public AlternateIdInfo absentNCPDP(ProviderNCPDPInterfaceVO providerNCPDPInterfaceVO) throws ProviderInterfaceDBException;
 
 	/**
-	 * @param storeID
-	 * @param zoneNumber
+	 * @param tb
+	 * @param col
 	 * @return
 	 * @throws ProviderInterfaceDBException
 	 */
-	public Long getSKNumber(String storeID, String zoneNumber) throws ProviderInterfaceDBException;
+	public Long getSKNumber(String tb, String col) throws ProviderInterfaceDBException;
 
 	/**
 	 * @param report
@@ -249,31 +249,31 @@ public interface ProviderNCPDPInterfaceDAO extends EnterpriseBaseDAO {
 	
 	/**
 	 * @param providerSysId
-	 * @param alternateIDType
-	 * @param alternateIdKeyCode
+	 * @param auditUserId
+	 * @param ncpdpNo
 	 * @param updateCode
 	 * @return
 	 */
-	public boolean isMostRecentAlternateInfoUpdated(Long providerSysId, String alternateIDType, String alternateIdKeyCode, String updateCode) throws ProviderInterfaceDBException;
+	public boolean isMostRecentAlternateInfoUpdated(Long providerSysId, String auditUserId, String ncpdpNo, String updateCode) throws ProviderInterfaceDBException;
 
 	/**
 	 * @param providerSysId
-	 * @param alternateIDType
+	 * @param ncpdpNo
 	 * @param alternateIdKeyCode
 	 * @param effectiveDate
 	 * @param endDate
 	 * @return
 	 */
-	public AlternateIdInfo getMostRecentAlternateId(Long providerSysId, String alternateIDType, String alternateIdKeyCode, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+	public AlternateIdInfo getMostRecentAlternateId(Long providerSysId, String ncpdpNo, String alternateIdKeyCode, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
 
 	/**
 	 * @param providerSysId
-	 * @param alternateIdType
+	 * @param ncpdpNo
 	 * @param updateCode
 	 * @param effectiveDate
 	 * @param endDate
 	 * @return
 	 */
-	public AlternateIdInfo getMostRecentAlternateIdForPRV0881_101(Long providerSysId, String alternateIdType, String updateCode, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+	public AlternateIdInfo getMostRecentAlternateIdForPRV0881_101(Long providerSysId, String ncpdpNo, String updateCode, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
 
 }
