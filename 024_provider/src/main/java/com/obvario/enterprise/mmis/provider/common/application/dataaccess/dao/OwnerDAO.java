@@ -98,13 +98,13 @@ public interface OwnerDAO extends EnterpriseBaseDAO {
      * Delete ownership cross ref.
      * 
      * @param ownerSysId the owner sys id
-     * @param crossReferenceTypeCode the cross reference type code
-     * @param crossReferenceTypeSysId the cross reference type sys id
+     * @param federalTaxID the federal tax ID
+     * @param ownerTaxID the owner tax ID
      * @param effectiveDate the effective date
      * 
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public void deleteOwnershipCrossRef(Long ownerSysId,String crossReferenceTypeCode, Long crossReferenceTypeSysId, Date effectiveDate) throws EnterpriseBaseDataException;   
+    public void deleteOwnershipCrossRef(Long ownerSysId,String federalTaxID, Long ownerTaxID, Date effectiveDate) throws EnterpriseBaseDataException;   
     
     /**
      * Gets the ownership cross refs.
