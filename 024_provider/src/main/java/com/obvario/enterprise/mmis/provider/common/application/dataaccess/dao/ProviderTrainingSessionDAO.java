@@ -25,14 +25,14 @@ public interface ProviderTrainingSessionDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * 
-	 * @param courseId
-	 * @param sessionId
+	 * @param sessionID
+	 * @param courseID
 	 * @return
 	 * @throws ProviderTrainingDBException
 	 */
 	
-	ProviderTrainingSession getSessionDetails(	String courseId,
-																		String sessionId)throws ProviderTrainingDBException;
+	ProviderTrainingSession getSessionDetails(	String sessionID,
+																		String courseID)throws ProviderTrainingDBException;
 
 	/**
 	 * 
