@@ -12,19 +12,19 @@ public interface ProviderSDODAO extends EnterpriseBaseDAO{
 
 	/**
 	 * Creates Provider SDO record 
-	 * @param provSysId
-	 * @param lattitude
+	 * @param addressSK
 	 * @param longitude
+	 * @param latitude
 	 */
-	public void createProviderSDO(Long provSysId, Double lattitude, Double longitude) throws EnterpriseBaseDataException;
+	public void createProviderSDO(Long addressSK, Double longitude, Double latitude) throws EnterpriseBaseDataException;
 	
 	/**
 	 * Retrieve Address SKs 
-	 * @param lattitude
 	 * @param longitude
+	 * @param latitude
 	 * @param distance
 	 */
-	public List getAddressSKs(Double lattitude, Double longitude,Double distance) throws EnterpriseBaseDataException;
+	public List getAddressSKs(Double longitude, Double latitude,Double distance) throws EnterpriseBaseDataException;
 	
 	/**
 	 * Retrieve Provider IDs
@@ -34,15 +34,15 @@ public interface ProviderSDODAO extends EnterpriseBaseDAO{
 	
 	/**
 	 * Updates Provider SDO record 
-	 * @param provSysId
-	 * @param lattitude
+	 * @param addressSK
 	 * @param longitude
+	 * @param latitude
 	 */
-	public void updateProviderSDO(Long provSysId, Double lattitude, Double longitude) throws EnterpriseBaseDataException;
+	public void updateProviderSDO(Long addressSK, Double longitude, Double latitude) throws EnterpriseBaseDataException;
 	
 	/**
 	 * Check if provider sdo record exists or not
-	 * @param provSysId
+	 * @param addressSK
 	 */
-	public Boolean checkProviderSDOExisting(Long provSysId) throws EnterpriseBaseDataException;
+	public Boolean checkProviderSDOExisting(Long addressSK) throws EnterpriseBaseDataException;
 }
