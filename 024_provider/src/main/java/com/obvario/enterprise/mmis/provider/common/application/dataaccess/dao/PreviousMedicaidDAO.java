@@ -37,11 +37,11 @@ public interface PreviousMedicaidDAO extends EnterpriseBaseDAO {
    * 
    * @param providerSysId
    *          the provider sys ID
-   * @param requestActionCode
-   *          the request action code
+   * @param userID
+   *          the user ID
    * @throws EnterpriseBaseDataException
    */
-  public void deletePreviousMedicaids(Long providerSysId, String requestActionCode) throws EnterpriseBaseDataException;
+  public void deletePreviousMedicaids(Long providerSysId, String userID) throws EnterpriseBaseDataException;
 
   /**
    * Delete Previous Medicaid ID.
@@ -86,30 +86,30 @@ public interface PreviousMedicaidDAO extends EnterpriseBaseDAO {
    /**
     * Get Previous Provider records for field match.
     * 
-    * @param taxId
-    *          the tax id
+    * @param previousProviderID
+    *          the previous provider ID
     * @return the List
     * @throws EnterpriseBaseDataException
     */
-  public List getPreviousProviderRecords(String taxId) throws EnterpriseBaseDataException;
+  public List getPreviousProviderRecords(String previousProviderID) throws EnterpriseBaseDataException;
   
   /**
-   * @param taxId
-   *          the tax id
+   * @param applicationNumber
+   *          the application number
    * @return
    * @throws EnterpriseBaseDataException
    */
-  public List getProviderServiceLocations(String taxId) throws EnterpriseBaseDataException;
+  public List getProviderServiceLocations(String applicationNumber) throws EnterpriseBaseDataException;
   
    /**
     * Get Previous Provider Address records for field match.
     * 
-    * @param matchCriteria
-    *          the match criteria
+    * @param previousMedicaidIDs
+    *          the previous Medicaid IDs
     * @return the List
     * @throws EnterpriseBaseDataException
     */
-  public List getPreviousProviderMatchRecords(List matchCriteria ) 
+  public List getPreviousProviderMatchRecords(List previousMedicaidIDs ) 
   	throws EnterpriseBaseDataException;
   
   /**
