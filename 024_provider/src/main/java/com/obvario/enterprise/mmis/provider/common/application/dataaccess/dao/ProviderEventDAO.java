@@ -30,9 +30,9 @@ public interface ProviderEventDAO extends EnterpriseBaseDAO {
 
   /**
    * Returns a List, not one event. Callers must handle zero or several matches for the code and
-   * effective date.
+   * event timestamp.
    */
-  public List getProviderEvent(Long providerSysID, String providerEventCode, Date effectiveDate) throws EnterpriseBaseDataException;
+  public List getProviderEvent(Long providerSysID, String providerEventCode, Date eventTimestamp) throws EnterpriseBaseDataException;
   
   /**
    * Takes the whole ProviderEvent, so the caller must supply an event object rather than separate
@@ -41,10 +41,10 @@ public interface ProviderEventDAO extends EnterpriseBaseDAO {
   public void deleteProviderEvent(ProviderEvent providerEvent) throws EnterpriseBaseDataException;
 
   /**
-   * Removes all event reasons for the provider that match the request action code.
-   * deleteEventReason removes a single reason by its sys ID.
+   * Removes all event reasons for the provider, with the user ID as their audit user.
+   * deleteEventReason removes a single reason by its provider event SK.
    */
-  public void deleteEventReasons(Long providerSysID, String requestActionCode) throws EnterpriseBaseDataException;
+  public void deleteEventReasons(Long providerSysID, String userID) throws EnterpriseBaseDataException;
 
   /*
    * This method is used to delete the enroll TP transaction of the given provider.
@@ -71,13 +71,13 @@ public interface ProviderEventDAO extends EnterpriseBaseDAO {
   /*
    * This method is used to check the S640 event code with the specified provider sys id and event code.
    */
-  public boolean checkEventCodeS640(Boolean isFps, String eventCode, Long providerSysId) throws EnterpriseBaseDataException;
+  public boolean checkEventCodeS640(Boolean eventProcessIndicator, String eventCode, Long providerSysId) throws EnterpriseBaseDataException;
   
   /*
    * This method is used to delete Event reason record with the given
-   * provider sys id and reason sys id.     
+   * provider sys id and provider event SK.     
    */
-  public void deleteEventReason(Long providerSysId,  Long reasonSysId) throws EnterpriseBaseDataException;
+  public void deleteEventReason(Long providerSysId,  Long providerEventSK) throws EnterpriseBaseDataException;
 
   /**
    * @throws EnterpriseBaseDataException
@@ -92,10 +92,10 @@ public List getEventReasons(Long eventSysId,  Long reasonSysId) throws Enterpris
 /**
  * @param providerSysId
  * @param eventCode
- * @param active
+ * @param processIndicator
  * @return
  * @throws EnterpriseBaseDataException
  */
-public boolean checkEventCodeExits(Long providerSysId, String eventCode, Boolean active) throws EnterpriseBaseDataException;
+public boolean checkEventCodeExits(Long providerSysId, String eventCode, Boolean processIndicator) throws EnterpriseBaseDataException;
   
 }
