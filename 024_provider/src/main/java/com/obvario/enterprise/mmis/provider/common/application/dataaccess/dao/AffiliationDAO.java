@@ -45,11 +45,11 @@ public interface AffiliationDAO extends EnterpriseBaseDAO {
      * Gets the group affiliations.
      *
      * @param providerSysId the provider sys id
-     * @param affProviderTaxId the aff provider tax id
+     * @param individualGroupCode the individual group code
      * @return the group affiliations
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public List getGroupAffiliations(Long providerSysId, String affProviderTaxId) throws EnterpriseBaseDataException;
+    public List getGroupAffiliations(Long providerSysId, String individualGroupCode) throws EnterpriseBaseDataException;
     
     /**
      * Gets the provider other service locations.
