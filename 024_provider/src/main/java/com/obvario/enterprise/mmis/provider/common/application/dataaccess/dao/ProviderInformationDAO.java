@@ -13,10 +13,10 @@ import java.util.Map;
 public interface ProviderInformationDAO extends EnterpriseBaseDAO  {
 
 	/**
-	 * @param providerSysIds
+	 * @param altIDInfos
 	 * @return
 	 * @throws EnterpriseBaseDataException
 	 */
-	public Map getProvider(List providerSysIds) throws EnterpriseBaseDataException;   
+	public Map getProvider(List altIDInfos) throws EnterpriseBaseDataException;   
 	
 }
