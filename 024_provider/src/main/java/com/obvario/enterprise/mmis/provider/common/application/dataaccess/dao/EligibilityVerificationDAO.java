@@ -20,10 +20,10 @@ public interface EligibilityVerificationDAO extends EnterpriseBaseDAO {
 			EligibilityConfirmationRequestVO eligibilityConfirmationRequestVO) throws DataNotFoundException;
 
 	/**
-	 * @param memberId
+	 * @param confirmationId
 	 * @return
 	 * @throws DataNotFoundException
 	 */
-	EligibilityConfirmationResponseVO geteligibilityDetails(String memberId) throws DataNotFoundException;
+	EligibilityConfirmationResponseVO geteligibilityDetails(String confirmationId) throws DataNotFoundException;
 
 }
