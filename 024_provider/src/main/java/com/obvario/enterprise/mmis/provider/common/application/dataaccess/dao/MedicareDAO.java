@@ -33,32 +33,32 @@ public interface MedicareDAO extends EnterpriseBaseDAO {
 	 *
 	 * @param providerSysId the provider sys id
 	 * @param effectiveDate the effective date
-	 * @param medAdminCode the med admin code
+	 * @param medicareID the medicare ID
 	 * @param medicareCode the medicare code
 	 * @return the medicare
 	 * @throws EnterpriseBaseDataException the enterprise base data exception
 	 */
-	public Medicare getMedicare(Long providerSysId,  Date effectiveDate, String medAdminCode, String medicareCode ) throws EnterpriseBaseDataException;
+	public Medicare getMedicare(Long providerSysId,  Date effectiveDate, String medicareID, String medicareCode ) throws EnterpriseBaseDataException;
 	
 	/**
 	 * Delete medicares.
 	 *
 	 * @param providerSysId the provider sys id
-	 * @param requestActionCode the request action code
+	 * @param userID the user ID
 	 * @throws EnterpriseBaseDataException the enterprise base data exception
 	 */
-	public void deleteMedicares(Long providerSysId, String requestActionCode ) throws EnterpriseBaseDataException;
+	public void deleteMedicares(Long providerSysId, String userID ) throws EnterpriseBaseDataException;
 	
 	/**
 	 * Delete medicare.
 	 *
 	 * @param providerSysId the provider sys id
-	 * @param medAdminCode the med admin code
-	 * @param requestActionCode the request action code
+	 * @param medicareAltID the medicare alt ID
+	 * @param medicarePartCD the medicare part code
 	 * @param effectiveDate the effective date
 	 * @throws EnterpriseBaseDataException the enterprise base data exception
 	 */
-	public void deleteMedicare(Long providerSysId, String medAdminCode, String requestActionCode,  Date effectiveDate) throws EnterpriseBaseDataException;
+	public void deleteMedicare(Long providerSysId, String medicareAltID, String medicarePartCD,  Date effectiveDate) throws EnterpriseBaseDataException;
 
 	/**
 	 * Gets the medicares.
