@@ -24,19 +24,19 @@ public interface ProviderLetterDAO extends EnterpriseBaseDAO
 	/**
 	 * This method is used to change the provider letter request
 	 * 
-	 * @param sysId
+	 * @param auditUserID
 	 * @param providerSysID
 	 * @throws ProviderUpdateFailureException
 	 */
-	public void updateProviderLetterRequest(String sysId, Long providerSysID) throws ProviderUpdateFailureException;
+	public void updateProviderLetterRequest(String auditUserID, Long providerSysID) throws ProviderUpdateFailureException;
 
 	/**
 	 * This method is used to get Application Status VO
 	 * 
-	 * @param providerCmnEntitySk
+	 * @param sysID
 	 * @throws EnterpriseBaseDataException
 	 */
-	public ProviderLetterApplicationStatusVO getApplicationStatus(Long providerCmnEntitySk) throws EnterpriseBaseDataException;
+	public ProviderLetterApplicationStatusVO getApplicationStatus(Long sysID) throws EnterpriseBaseDataException;
 
 	/**
 	 * This method is used to call the prvr Letter Event Response
@@ -55,12 +55,12 @@ public interface ProviderLetterDAO extends EnterpriseBaseDAO
 	/**
 	 * @name getTPApplicationStatus
 	 * @description This method gets the Application Status for the given TP
-	 * @param tpEntiySk
-	 * @param selectTpAltId
+	 * @param sysID
+	 * @param tradPartId
 	 * @return
 	 * @throws EnterpriseBaseDataException
 	 */
-	public TPLetterApplicationStatusVO getTPApplicationStatus(Long tpEntiySk, String selectTpAltId) throws EnterpriseBaseDataException;
+	public TPLetterApplicationStatusVO getTPApplicationStatus(Long sysID, String tradPartId) throws EnterpriseBaseDataException;
 
 	/**
 	 * @name tpLetterEventResponse
@@ -72,11 +72,11 @@ public interface ProviderLetterDAO extends EnterpriseBaseDAO
 
 	/**
 	 * @name updateTPLetterRequest
-	 * @param sysId
+	 * @param auditUserID
 	 * @param tradPartId
 	 * @throws TPUpdateFailureException
 	 */
-	public void updateTPLetterRequest(String sysId, String tradPartId) throws TPUpdateFailureException;
+	public void updateTPLetterRequest(String auditUserID, String tradPartId) throws TPUpdateFailureException;
 
 	/**
 	 * @name createOrUpdateProviderEventSet
@@ -98,10 +98,10 @@ public interface ProviderLetterDAO extends EnterpriseBaseDAO
 	 * @name updateProviderProcessIndForNonBlling
 	 * @description This method used to add prvr letter pms id attribute to prvr_lttr_pms_id_txt of
 	 *              provider with commSK
-	 * @param string
+	 * @param auditUserID
 	 * @throws EnterpriseBaseDataException
 	 */
-	public void updateProviderProcessIndForNonBlling(String string) throws EnterpriseBaseDataException;
+	public void updateProviderProcessIndForNonBlling(String auditUserID) throws EnterpriseBaseDataException;
 
 	/**
 	 * @param providerEntitySk
@@ -110,19 +110,19 @@ public interface ProviderLetterDAO extends EnterpriseBaseDAO
 	public boolean isProviderOrgAdminExists(Long providerEntitySk) throws EnterpriseBaseDataException;
 
 	/**
-	 * @param letterType
+	 * @param runID
 	 * @return
 	 * @throws ProviderFetchException
 	 */
-	public int getUnprocessedSysIDRecordCount(String letterType) throws ProviderFetchException;
+	public int getUnprocessedSysIDRecordCount(String runID) throws ProviderFetchException;
 
 	/**
-	 * @param letterType
-	 * @param batchAuditSK
+	 * @param runID
+	 * @param sysID
 	 * @return
 	 * @throws ProviderFetchException
 	 */
-	public List getProviderLetterEventsProcessed(String letterType, Long batchAuditSK) throws ProviderFetchException;
+	public List getProviderLetterEventsProcessed(String runID, Long sysID) throws ProviderFetchException;
 
 	/**
 	 * @param providerEventSK
@@ -132,24 +132,24 @@ public interface ProviderLetterDAO extends EnterpriseBaseDAO
 	public ProviderEvent getProviderEvent(Long providerEventSK) throws EnterpriseBaseDataException;
 
 	/**
-	 * @param letterType
-	 * @param row
+	 * @param runID
+	 * @param chunckToProcess
 	 * @return
 	 * @throws ProviderFetchException
 	 */
-	public List getProviderLetterSysIDToProcess(String letterType, int row) throws ProviderFetchException;
+	public List getProviderLetterSysIDToProcess(String runID, int chunckToProcess) throws ProviderFetchException;
 
 	/**
-	 * @param eventSk
+	 * @param sysID
 	 * @throws EnterpriseBaseDataException
 	 */
-	public void updateEventStatusToN(Long eventSk) throws EnterpriseBaseDataException;
+	public void updateEventStatusToN(Long sysID) throws EnterpriseBaseDataException;
 
 	/**
-	 * @param batchName
+	 * @param runID
 	 * @return
 	 * @throws EnterpriseBaseDataException
 	 */
-	public BatchAuditMeta getBatchAuditMeta(String batchName) throws EnterpriseBaseDataException;
+	public BatchAuditMeta getBatchAuditMeta(String runID) throws EnterpriseBaseDataException;
 
 }
