@@ -18,82 +18,82 @@ public interface ProviderBatchProcessDAO extends EnterpriseBaseDAO
 	/**
 	 * <li>Create the events in overlap condition</li>
 	 * 
-	 * @param providerTypeCode
-	 * @param procedureCode
-	 * @param k
-	 * @param i
+	 * @param runId
+	 * @param transactionID
+	 * @param min
+	 * @param max
 	 * @throws EnterpriseBaseDataException
 	 */
-	public void setFirstRecertificationDueEvent543(String providerTypeCode, String procedureCode, int k, int i)
+	public void setFirstRecertificationDueEvent543(String runId, String transactionID, int min, int max)
 			throws EnterpriseBaseDataException;
 
 	/**
 	 * <li>Create the events where effective date =start date- k</li>
 	 * 
-	 * @param providerTypeCode
-	 * @param procedureCode
-	 * @param k
-	 * @param i
+	 * @param runId
+	 * @param transactionID
+	 * @param min
+	 * @param max
 	 * @throws EnterpriseBaseDataException
 	 */
-	public void setSecondRecertificationDueEvent544(String providerTypeCode, String procedureCode, int k, int i)
+	public void setSecondRecertificationDueEvent544(String runId, String transactionID, int min, int max)
 			throws EnterpriseBaseDataException;
 
 	/**
 	 * <li>Create the events where due date = Currentdate</li>
 	 * 
-	 * @param providerTypeCode
-	 * @param procedureCode
-	 * @param k
-	 * @param i
+	 * @param runId
+	 * @param transactionID
+	 * @param min
+	 * @param max
 	 * @throws EnterpriseBaseDataException
 	 */
-	public void setReverificationPastDueEvent547(String providerTypeCode, String procedureCode, int k, int i)
+	public void setReverificationPastDueEvent547(String runId, String transactionID, int min, int max)
 			throws EnterpriseBaseDataException;
 
 	/**
 	 * <li>Create the events where =End date</li>
 	 * 
-	 * @param providerTypeCode
-	 * @param procedureCode
-	 * @param k
-	 * @param i
+	 * @param runId
+	 * @param transactionID
+	 * @param min
+	 * @param max
 	 * @throws EnterpriseBaseDataException
 	 */
-	public void setRecertificationPastDueEvent548(String providerTypeCode, String procedureCode, int k, int i)
+	public void setRecertificationPastDueEvent548(String runId, String transactionID, int min, int max)
 			throws EnterpriseBaseDataException;
 
 	/**
 	 * <li>Logic for check the provider network approval</li>
 	 * 
-	 * @param providerTypeCode
-	 * @param procedureCode
-	 * @param networkId
-	 * @param batchSize
+	 * @param runId
+	 * @param transactionID
+	 * @param min
+	 * @param max
 	 * @throws EnterpriseBaseDataException
 	 */
-	public void providerhasNoOpenNetworkSpans540(String providerTypeCode, String procedureCode, int networkId, int batchSize)
+	public void providerhasNoOpenNetworkSpans540(String runId, String transactionID, int min, int max)
 			throws EnterpriseBaseDataException;
 
 	/**
 	 * <li>Fetching the providers for the network span check</li>
 	 * 
-	 * @param procedureCode
-	 * @param networkId
-	 * @param batchSize
+	 * @param runId
+	 * @param min
+	 * @param max
 	 * @throws EnterpriseBaseDataException
 	 */
-	public List checkNetworkSpanPRV541(String procedureCode, int networkId, int batchSize) throws EnterpriseBaseDataException;
+	public List checkNetworkSpanPRV541(String runId, int min, int max) throws EnterpriseBaseDataException;
 
 	/**
 	 * <li>Fetching the providers for the network span check</li>
 	 * 
-	 * @param procedureCode
-	 * @param networkId
-	 * @param batchSize
+	 * @param runId
+	 * @param min
+	 * @param max
 	 * @throws EnterpriseBaseDataException
 	 */
-	public List checkNetworkSpanPRV542(String procedureCode, int networkId, int batchSize) throws EnterpriseBaseDataException;
+	public List checkNetworkSpanPRV542(String runId, int min, int max) throws EnterpriseBaseDataException;
 
 	/**
 	 * <li>This methods is used for creating Member trigger class object</li>
@@ -107,12 +107,12 @@ public interface ProviderBatchProcessDAO extends EnterpriseBaseDAO
 	/**
 	 * <li>This method is used for getting Recertification due days for a Provider</li>
 	 * 
-	 * @param providerCommonEntitySK
-	 * @param recertificationDueDaysId
+	 * @param paramNumber
+	 * @param functionalArea
 	 * @return
 	 * @throws SystemParameterFetchException
 	 */
-	public Long getRecertificationDueDays(Long providerCommonEntitySK, String recertificationDueDaysId)
+	public Long getRecertificationDueDays(Long paramNumber, String functionalArea)
 			throws SystemParameterFetchException;
 
 	/**
@@ -133,29 +133,29 @@ public interface ProviderBatchProcessDAO extends EnterpriseBaseDAO
 	public void createProviderEvent(ProviderEvent providerEvent) throws EnterpriseBaseDataException;
 
 	/**
-	 * <li>This method is used for getting the EVENTS list based on providerCommonEntitySk</li>
+	 * <li>This method is used for getting the EVENTS list based on sysID</li>
 	 * 
-	 * @param providerCommonEntitySK
+	 * @param sysID
 	 * @return
 	 * @throws EnterpriseBaseDataException
 	 */
-	public List getProviderEvent(Long providerCommonEntitySK) throws EnterpriseBaseDataException;
+	public List getProviderEvent(Long sysID) throws EnterpriseBaseDataException;
 
 	/**
-	 * @param providerCommonEntitySK
+	 * @param sysID
 	 * @return
 	 * @throws EnterpriseBaseDataException
 	 */
-	public List getProviderNetwork(Long providerCommonEntitySK) throws EnterpriseBaseDataException;
+	public List getProviderNetwork(Long sysID) throws EnterpriseBaseDataException;
 
 	/**
 	 * <li>Method to fetch enrollmentStatus</li>
 	 * 
-	 * @param providerCommonEntitySK
+	 * @param sysID
 	 * @return List
 	 * @throws EnterpriseBaseDataException
 	 */
-	public List getEnrollmentStatus(Long providerCommonEntitySK) throws EnterpriseBaseDataException;
+	public List getEnrollmentStatus(Long sysID) throws EnterpriseBaseDataException;
 
 	/**
 	 * <li>This method is used for createOrUpdate of Event object</li>
