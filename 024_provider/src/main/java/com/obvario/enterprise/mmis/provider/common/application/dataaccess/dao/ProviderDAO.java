@@ -87,13 +87,13 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
 		/**
 		 * Gets the CR common entity cross ref detail.
 		 * 
-		 * @param providerSystemId the provider system id
+		 * @param commonEntitySK the common entity SK
 		 * 
 		 * @return the CR common entity cross ref detail
 		 * 
 		 * @throws EnterpriseBaseDataException the enterprise base data exception
 		 */
-		public List getCRCommonEntityCrossRefDetail(Long providerSystemId) throws EnterpriseBaseDataException;
+		public List getCRCommonEntityCrossRefDetail(Long commonEntitySK) throws EnterpriseBaseDataException;
 		
 		/**
 		 * Sets the CR common entity cross ref detail.
@@ -128,7 +128,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
    /**
     * Check if the provider id exist.
     *
-    * @param medicaidId  the medicaid id
+    * @param providerAltID  the provider alt id
     * @param altId  the alt id
     *
     * @return the long
@@ -136,7 +136,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
     *
     * @throws EnterpriseBaseDataException the enterprise base data exception
     */
-   public Long checkProviderExist(final String medicaidId,final String altId) throws EnterpriseBaseDataException;
+   public Long checkProviderExist(final String providerAltID,final String altId) throws EnterpriseBaseDataException;
 
     /**
      * Get the provider details related to claims.
@@ -153,8 +153,8 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
  /**
      * Get the details of providers.
      *
-     * @param medicaidId the medicaid id
-     * @param altId the alt id
+     * @param alternateID the alternate id
+     * @param alternateIDTypeCode the alternate id type code
      * @param fromDate the from date
      * @param toDate the to date
      *
@@ -162,19 +162,19 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
      *
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-   public List getProviders(final String medicaidId,final String altId, Date fromDate, Date toDate) throws EnterpriseBaseDataException;
+   public List getProviders(final String alternateID,final String alternateIDTypeCode, Date fromDate, Date toDate) throws EnterpriseBaseDataException;
 
 
    /**
      * Gets the provider detail.
      *
-     * @param providerId the provider id
+     * @param applicationTrackingNumber the application tracking number
      *
      * @return the provider detail
      *
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public List getProvider(final String providerId) throws EnterpriseBaseDataException;
+    public List getProvider(final String applicationTrackingNumber) throws EnterpriseBaseDataException;
 
 
     /**
@@ -207,13 +207,13 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
      * Gets the required attachments.
      *
      * @param providerSystemId the provider system id
-     * @param isActive the is active
+     * @param receivedInd the received ind
      *
      * @return the required attachments
      *
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public List getRequiredAttachments(final Long providerSystemId,final Boolean isActive)
+    public List getRequiredAttachments(final Long providerSystemId,final Boolean receivedInd)
             throws EnterpriseBaseDataException;
 
 
@@ -260,14 +260,14 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
     /**
      * Gets the provider detail.
      *
-     * @param medicaidId the medicaid id
+     * @param applicationNumber the application number
      * @param altId the alt id
      *
      * @return the provider detail
      *
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public ProviderApplicationResponseVO getProviderDetail(final String medicaidId,final String altId)
+    public ProviderApplicationResponseVO getProviderDetail(final String applicationNumber,final String altId)
       throws EnterpriseBaseDataException;
 
 
@@ -296,24 +296,24 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
 
 
    /**
-    * Get a provider based on medicaid id and enterprise id
+    * Get a provider based on alternate id and alternate id type code
     *
-    * @param medicaidId the medicaid id
-    * @param enterpriseId the enterprise id
+    * @param alternateId the alternate id
+    * @param alternateIdTypeCode the alternate id type code
     * @return the provider
     * @throws EnterpriseBaseDataException the enterprise base data exception
     */
-   public Provider getProvider(final String medicaidId,final String enterpriseId) throws EnterpriseBaseDataException;
+   public Provider getProvider(final String alternateId,final String alternateIdTypeCode) throws EnterpriseBaseDataException;
 
    /**
-    * Verify if there is any provider with same medicaid id and enterprise id.
+    * Verify if there is any provider with same medicaid id and type code.
     *
     * @param medicaidId the medicaid id
-    * @param enterpriseId the enterprise id
+    * @param typeCode the type code
     * @return the provider
     * @throws EnterpriseBaseDataException the enterprise base data exception
     */
-   public Provider verifyProviderMedicaidIDExists(final String medicaidId,final String enterpriseId) throws EnterpriseBaseDataException;
+   public Provider verifyProviderMedicaidIDExists(final String medicaidId,final String typeCode) throws EnterpriseBaseDataException;
 
   /**
     * Get the appl status for specific date.
@@ -357,17 +357,17 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
       
       public Provider getProviderWithServiceAddress(String medicaidId)throws EnterpriseBaseDataException ;
 
-      public List getProviderApplications(String fromStatusCD)throws EnterpriseBaseDataException ;
+      public List getProviderApplications(String applicationNumber)throws EnterpriseBaseDataException ;
 
 
       /**
-       * Gets the provider applications for the medicaid id and effective date.
-       * @param medicaidId the medicaid id
+       * Gets the provider applications for the application number and effective date.
+       * @param applicationNumber the application number
        * @param providerspecialtyEffectiveDt the provider specialty effective date
        * @return the provider applications
        * @throws EnterpriseBaseDataException the enterprise base data exception
        */
-      public List getProviderApplicationsApplytoprevious(String medicaidId,Date providerspecialtyEffectiveDt)throws EnterpriseBaseDataException;
+      public List getProviderApplicationsApplytoprevious(String applicationNumber,Date providerspecialtyEffectiveDt)throws EnterpriseBaseDataException;
 
 
       /**
@@ -378,17 +378,16 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
       public Provider getProviderDetails(Provider provider) throws EnterpriseBaseDataException;
 
 
-      public List getProviderWithAltIDInfo(String reportingAltID,String Location)throws EnterpriseBaseDataException ;
+      public List getProviderWithAltIDInfo(String reportingAltID,String currentAltIDTypeCode)throws EnterpriseBaseDataException ;
 
       public void deleteProviderReview(ProviderReview providerReview)throws EnterpriseBaseDataException ;
 
       public Provider getProviderAltenateIDs(Long sysId) throws EnterpriseBaseDataException ;
 
       /**
-       * The enrollment date is a String here, not a Date as in other methods, so its format is not
-       * fixed by the signature.
+       * The alternate id and its type code are both Strings here.
        */
-      public Provider getProviderForReenrollment(String medicaidID,String enrollDate,Long sysID) throws EnterpriseBaseDataException ;
+      public Provider getProviderForReenrollment(String alternateId,String alternateIdTypeCode,Long sysID) throws EnterpriseBaseDataException ;
 
       //Converts the provider SK to the provider sys id
       public Long getProviderSysID(final Long providerSK) throws EnterpriseBaseDataException;
@@ -396,30 +395,29 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
       public List getLoggedProviderIDs(String userId) throws EnterpriseBaseDataException;
 
       //Get the sysID and medicaidID and delete the remittance advice for particular provider.
-      public void deleteRemittanceAdvice(final Long provideSysID,final String providerMedicaidID)
+      public void deleteRemittanceAdvice(final Long provideSysID,final String userID)
    	throws EnterpriseBaseDataException;
 
    /**
-    * Takes the whole Provider, while the neighbouring delete methods take a system id and a medcID
+    * Takes the whole Provider, while the neighbouring delete methods take a system id and a user ID
     * separately.
     */
    public void deleteEnrollmentAltID(final Provider provider)
          throws EnterpriseBaseDataException;
 
       /**
-       * The system id and medcID are separate arguments. Nothing in the signature checks that they
-       * belong to the same provider.
+       * The system id and the user ID are separate arguments.
        */
-      public void deleteProgramInformation(final Long providerSysID,final String medcID)
+      public void deleteProgramInformation(final Long providerSysID,final String userID)
            throws EnterpriseBaseDataException;
 
       public void updateProvidersWebUserID(final Provider provider,String userID)
            throws EnterpriseBaseDataException;
 
-      public void deleteRequiredAttachments(final Long providerSysID,final String medcID)
+      public void deleteRequiredAttachments(final Long providerSysID,final String userID)
            throws EnterpriseBaseDataException;
 
-      public void deleteApplicationStatus(final Long providerSysID,final String medcID)
+      public void deleteApplicationStatus(final Long providerSysID,final String userID)
            throws EnterpriseBaseDataException;
 
 
@@ -429,16 +427,16 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
       public List getTPLCarrier(final boolean bool)
            throws EnterpriseBaseDataException;
 
-      public void deleteMedicare(final Long providerSysID,final String medcID)
+      public void deleteMedicare(final Long providerSysID,final String userID)
            throws EnterpriseBaseDataException;
 
       /**
        * Gets the map description.
-       * @param codeType the code type
+       * @param mapID the map id
        * @return the map set header
        * @throws EnterpriseBaseDataException the enterprise base data exception
        */
-      public MapSetHeader getMapDescription(final String codeType) throws EnterpriseBaseDataException;
+      public MapSetHeader getMapDescription(final String mapID) throws EnterpriseBaseDataException;
 
       public void deleteCommonReview(final CommonReview commonReview) throws EnterpriseBaseDataException;
 
@@ -446,7 +444,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
       public List getProviderEvents(final List srcSysIds) throws EnterpriseBaseDataException;
 
       //get provider netwroks details by network cross ref sys id details
-      public ProviderNetwork getProviderNetwork(final Long netwrkCrossRefID)
+      public ProviderNetwork getProviderNetwork(final Long sysID)
               throws EnterpriseBaseDataException;
       /**
        * This method retrieves the Provider details  with the helpof Surroagte Key.
@@ -463,7 +461,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
        * enrollid_type_cd equal to NPI.
        */
        public List getProviderEnrollAltID(List providerSysIDs) throws EnterpriseBaseDataException;
-       public List getTpproviderTransaction(String tPPVendorSequenceNumber) throws EnterpriseBaseDataException;
+       public List getTpproviderTransaction(String tradPartID) throws EnterpriseBaseDataException;
        public boolean checkIfSpecEntitySKExists(Long specEntitySk) throws EnterpriseBaseDataException;		
 		 public boolean checkIfDupSpecEntitySKExists(Long specEntitySk) throws EnterpriseBaseDataException;
 
@@ -473,39 +471,36 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
         */
        public CmnSpecEntyXref createOrUpdateCmnSpecEntyXref(CmnSpecEntyXref xref) throws EnterpriseBaseDataException;
 
-       public List getProviderEnrollmentALTIDs(final String medicaidID)
+       public List getProviderEnrollmentALTIDs(final String applicationNumber)
               throws EnterpriseBaseDataException;
        
-            public List getProviderReviewType(final List sysIds, final String reviewTypeCd,String statusCode)
+            public List getProviderReviewType(final List providerAltIDs, final String reviewTypeCd,String reviewType2)
    			throws EnterpriseBaseDataException; 
             
             public boolean isProviderIDsAffiliated(Long provSysID, Long affliatedProvID)throws EnterpriseBaseDataException;
             
-            public boolean updateApplStatCDLocked(String medicaidId, String applStatCD) throws EnterpriseBaseDataException;
+            public boolean updateApplStatCDLocked(String applNum, String applStatCD) throws EnterpriseBaseDataException;
             
             /**
-             * sysId is a primitive int, unlike the Long system ids used elsewhere here. A Long
-             * cannot be passed directly and must go through intValue(). That throws
-             * NullPointerException on null and keeps only the low 32 bits, so 4294967297L becomes
-             * 1.
+             * timeDuration is a primitive int, so it cannot be null.
              */
-            public boolean updateApplStatCDUnLocked(String medicaidId, int sysId) throws EnterpriseBaseDataException;
+            public boolean updateApplStatCDUnLocked(String applNum, int timeDuration) throws EnterpriseBaseDataException;
             
-            public boolean isApplicationLocked(String medicaidId) throws EnterpriseBaseDataException;
+            public boolean isApplicationLocked(String appNum) throws EnterpriseBaseDataException;
             /**
              * The second argument is a primitive boolean, while the overload below takes a Boolean
              * object. A literal true or false binds here, a Boolean variable binds to the other
              * overload, and a null second argument can only bind to the Boolean one.
              */
             public void updateProvider(final Provider provider,boolean flag) throws EnterpriseBaseDataException;
-            public boolean hasPrevProvEnrollIDs(Long provSysId,String medID) throws EnterpriseBaseDataException ;
+            public boolean hasPrevProvEnrollIDs(Long provSysId,String altIdTypeCd) throws EnterpriseBaseDataException ;
    /**
     * Takes a Boolean object, not the primitive flag of the overload above. Unboxing a Boolean
     * variable before the call switches it to the other method.
     */
    public void updateProvider(Provider provider,Boolean isFrmPrevProvIDforPP) throws EnterpriseBaseDataException;
    
-   public String getExistingOrNewEntId(List sysIds,Long provSysID) throws EnterpriseBaseDataException;
+   public String getExistingOrNewEntId(List providerAltIDTypes,Long provSysID) throws EnterpriseBaseDataException;
 
    public void moveAffliationRecords(Set records,Set affliations, Provider provider) throws EnterpriseBaseDataException;
 
@@ -515,7 +510,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
     */
    public List getAffProviderDetials(EnrollmentAffiliation enrollmentAffiliation);
 
-   public ProviderEvent getPrvEventsBySysIDandEvent(Long provSysID,String medID) throws EnterpriseBaseDataException;
+   public ProviderEvent getPrvEventsBySysIDandEvent(Long provSysID,String eventCode) throws EnterpriseBaseDataException;
    
    /**
     * Returns a Hashtable, which rejects null keys and values. put with a null throws
@@ -540,9 +535,9 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
     * This method, deleteProviderEDITransInformation and deleteEnrollEdiInformation all take a Long
     * then a String. The compiler cannot catch a call to the wrong one.
     */
-   public void deleteEDITransactionInformation(Long provSysId, String provNpi) throws EnterpriseBaseDataException;
+   public void deleteEDITransactionInformation(Long provSysId, String userID) throws EnterpriseBaseDataException;
    
-   public void deleteProviderEDITransInformation(Long provSysId, String provNpi) throws EnterpriseBaseDataException;
+   public void deleteProviderEDITransInformation(Long provSysId, String userId) throws EnterpriseBaseDataException;
 
    public Provider getCmnSpec(Provider provider)throws EnterpriseBaseDataException;
 
@@ -572,7 +567,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
    
    public Integer getTPProvTXNSequenceNumber()throws EnterpriseBaseDataException;
 
-   public void deleteTPProviderTransaction(Long sysId, String entityCode)throws EnterpriseBaseDataException;
+   public void deleteTPProviderTransaction(Long sysId, String userId)throws EnterpriseBaseDataException;
    
    /**
     * Shares its name with the two-argument getApplicationStatus, but the extra String argument
@@ -586,7 +581,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
    /**
     * Returns a primitive int, so the result can never be null.
     */
-   public int getFinancialInfo(Long prvSysId) throws EnterpriseBaseDataException;
+   public int getFinancialInfo(Long cmnEntySk) throws EnterpriseBaseDataException;
    
    /**
     * Declares no checked exception.
@@ -598,7 +593,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
     * getProviderOrg is overloaded on Long and on ProviderInformationRequestVO, so a call with a
     * bare null does not compile; cast the null to pick one.
     */
-   public ProviderOrganization getProviderOrg(final Long providerSysId) throws EnterpriseBaseDataException;
+   public ProviderOrganization getProviderOrg(final Long cmnEntySk) throws EnterpriseBaseDataException;
    public void updateProviderOrg(final ProviderOrganization providerOrg) throws EnterpriseBaseDataException;
    
    public List getBIProviders(String altId,Date fromDate, Date toDate)   throws EnterpriseBaseDataException;
@@ -606,14 +601,14 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
 
 	public String getPreviousMedicaidIDforPP(Long prvSysId)throws EnterpriseBaseDataException;
 	
-	public boolean isPrvEventsExists(Long provSysID,String medID)throws EnterpriseBaseDataException;
+	public boolean isPrvEventsExists(Long provSysID,String eventCode)throws EnterpriseBaseDataException;
 	public void deleteQuestionnaireData(final Long providerSysID)	throws EnterpriseBaseDataException;	
-	public void deleteOtherState(final Long providerSysID,final String medcID)	throws EnterpriseBaseDataException;
-	public void deleteOtherStateAppMnt(final Long providerSysID,final String medcID)	throws EnterpriseBaseDataException;
+	public void deleteOtherState(final Long providerSysID,final String userID)	throws EnterpriseBaseDataException;
+	public void deleteOtherStateAppMnt(final Long providerSysID,final String userID)	throws EnterpriseBaseDataException;
 	
           public String getNextEnterpriseID() throws EnterpriseBaseDataException ;
-		  public List getProviderOtherServiceLocations(String prvdrcode,Long excludeslocns)throws EnterpriseBaseDataException ;
-		  public List getProviderOtherServiceLocationsProvider(String prvdrcode,Long excludeslocns)throws EnterpriseBaseDataException ;
+		  public List getProviderOtherServiceLocations(String applicationNumber,Long providerSysID)throws EnterpriseBaseDataException ;
+		  public List getProviderOtherServiceLocationsProvider(String applicationNumber,Long providerSysID)throws EnterpriseBaseDataException ;
 		  
 		  /**
 		   * updateOtherProvider, updateOtherProviderStatus and updateOtherProviderEvents share the
@@ -638,32 +633,31 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
 		  public List getApplicationStatus(Long provSysID) throws EnterpriseBaseDataException ;
    		  
 		  /**
-		   * providerRel is a primitive int, so it cannot be null.
+		   * listNum is a primitive int, so it cannot be null.
 		   */
-		  public List getRelationShipList(final String medID,final String altID,int providerRel) throws EnterpriseBaseDataException ;
+		  public List getRelationShipList(final String funcAreaCode,final String domainName,int listNum) throws EnterpriseBaseDataException ;
 		  /**
 		   * Returns a boxed Long and declares no checked exception. Unboxing a null result into a
 		   * long throws NullPointerException.
 		   */
-		  public Long getLatestEnrollStatus(final Long providerSysID,final String providerMedicaidID);
+		  public Long getLatestEnrollStatus(final Long providerSysID,final String statusCD);
 		  
 		  public  List getProviderDetailsForCP(Long osrcSysID) throws EnterpriseBaseDataException;
 		  /**
-		   * Both getAddress overloads start with Strings and a Date in different roles. Here they
-		   * are address type, location and date; in the four-argument form they are medicaid id,
-		   * enterprise id and date, with the address type last. Mixed-up arguments still compile.
+		   * Both getAddress overloads start with the entity id, the address type and a Date; the
+		   * four-argument form adds the status code last.
 		   */
-		  public Address getAddress(final String addressTypeCode,final String locationCode,final Date effectiveDate) throws EnterpriseBaseDataException;
-		  public Address getAddress(final String medicaidId,final String enterpriseId, final Date effectiveDt, final String addressTypeCode) throws EnterpriseBaseDataException;
+		  public Address getAddress(final String entityId,final String addressType,final Date effectiveDate) throws EnterpriseBaseDataException;
+		  public Address getAddress(final String entityId,final String addressType, final Date effectiveDt, final String statusCode) throws EnterpriseBaseDataException;
         /**
          * The return type depends on arity. Four arguments, including the date, return an Address;
          * three arguments return a CommonModuleAddressInfo.
          */
-        public Address getAddressWithCommonSk(final Long commonEntitySk,final String addressTypeCode,final Date effectiveDt,final String locationCode)throws EnterpriseBaseDataException;
-        public CommonModuleAddressInfo getAddressWithCommonSk(final Long commonEntitySk,final String addressTypeCode,final String locationCode) throws EnterpriseBaseDataException;
+        public Address getAddressWithCommonSk(final Long commonEntitySk,final String addressTypeCode,final Date effectiveDt,final String status)throws EnterpriseBaseDataException;
+        public CommonModuleAddressInfo getAddressWithCommonSk(final Long commonEntitySk,final String addressTypeCode,final String status) throws EnterpriseBaseDataException;
 
-		public void deleteEDIInformation(final Long providerSysID,final String medcID)		throws EnterpriseBaseDataException;		
-		public List getBaseProviderDetails(final String enrollAltId)		throws EnterpriseBaseDataException;
+		public void deleteEDIInformation(final Long providerSysID,final String userID)		throws EnterpriseBaseDataException;		
+		public List getBaseProviderDetails(final String applicationNumber)		throws EnterpriseBaseDataException;
 		public void updateOtherProviderEnrollaltID(final Provider provider)	throws EnterpriseBaseDataException;
 		/**
 		 * Declares no checked exception.
@@ -672,15 +666,15 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
 		public void updateAddrOlny(final Provider provider)	throws EnterpriseBaseDataException;
 		public void updateProviderToSecondary(final Provider provider)	throws EnterpriseBaseDataException;
 		public Provider getProviderEDITransactionInformation(Provider provider) throws EnterpriseBaseDataException ;
-		public void deleteEDISubmitTranInformation(final Long providerSysID,final String medcID)		throws EnterpriseBaseDataException;
-		public void deleteEDIReceiveTranInformation(final Long providerSysID,final String medcID)		throws EnterpriseBaseDataException;
+		public void deleteEDISubmitTranInformation(final Long providerSysID,final String userID)		throws EnterpriseBaseDataException;
+		public void deleteEDIReceiveTranInformation(final Long providerSysID,final String userID)		throws EnterpriseBaseDataException;
 		public List getEdiTranInfo(Long provSysID)throws EnterpriseBaseDataException;
 		public Long getProviderSysIdForMcaidAltId(String altID) throws EnterpriseBaseDataException;
 		/**
 		 * Declares no checked exception.
 		 */
 		public void updateEditran(Provider prov);
-		public boolean searchActiveProvider(String defaultWebUserId) throws EnterpriseBaseDataException;
+		public boolean searchActiveProvider(String enterpriseID) throws EnterpriseBaseDataException;
 
       /**
        * These lookups all take the same request VO and return a Provider. The signature does not
@@ -705,10 +699,10 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
       
       public boolean isEnterpriseIDExists(String enterpriseId) throws EnterpriseBaseDataException; 
 
-      public List getCommonEntityRepCross(Long sysId) throws EnterpriseBaseDataException;
+      public List getCommonEntityRepCross(Long cmnEntitySK) throws EnterpriseBaseDataException;
       public void updateCmnEntityCrsRef(CommonEntityRepCrossReference comntEntRepCross)
       throws EnterpriseBaseDataException;
-      public Provider getProviderAddressForMNT(Long commonEntitySk,String address_type_cd) throws EnterpriseBaseDataException;
+      public Provider getProviderAddressForMNT(Long providerSysID,String address_type_cd) throws EnterpriseBaseDataException;
       
       public boolean isPreviousMedicaidExists(String medicaidId,String enterpriseId) throws EnterpriseBaseDataException;
       public List getEnrollmentALTIDs(Long sysId) throws EnterpriseBaseDataException;
@@ -719,11 +713,11 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
        public List getDBSpecialNeeds(Long providerSysID) throws EnterpriseBaseDataException;
        public List getDBLanguages(Long providerSysID) throws EnterpriseBaseDataException;
        public Correspondence saveCorrespondence(Correspondence correspondence)	throws EnterpriseBaseDataException;
-       public List getProviderSysIds(String medicaidID)	throws EnterpriseBaseDataException;
+       public List getProviderSysIds(String appTrackingNumber)	throws EnterpriseBaseDataException;
        /**
         * Raw Collection, so the element types are not checked at compile time.
         */
-       public void deleteDomainObjectsForEnroll(Collection objs,final String medicaidID) throws EnterpriseBaseDataException;
+       public void deleteDomainObjectsForEnroll(Collection objs,final String userID) throws EnterpriseBaseDataException;
        /**
         * Declares the concrete HashMap type, so implementations cannot return another Map type;
         * its iteration order is not defined.
@@ -733,14 +727,14 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
        public List getDBElectroniClaims(Long providerSysID) throws EnterpriseBaseDataException;
 	   public List getDBEnrollAltid(Long providerSysID) throws EnterpriseBaseDataException;
 	   public List getDBMedicare(Long providerSysID) throws EnterpriseBaseDataException;
-	   public Provider getOtherProviderDetails(final String reportingAltId,final Long provSysId) throws EnterpriseBaseDataException;
+	   public Provider getOtherProviderDetails(final String applicationNumber,final Long provSysId) throws EnterpriseBaseDataException;
 	   
        /**
         * deleteAddressPhoneUsageForContact and deletePhoneUsageForContact have this same
-        * five-parameter shape. The phone usage type and address type are both Strings in fourth
+        * five-parameter shape. The phone usage type and user ID are both Strings in fourth
         * and fifth place, so swapping them compiles unnoticed.
         */
-       public void deleteAddressPhoneUsage(final Long commonentitySK,final Long addressSK,final Integer sequenceNumber,final String phoneUsageType ,final String addressType) throws EnterpriseBaseDataException;
+       public void deleteAddressPhoneUsage(final Long commonentitySK,final Long phoneSk,final Integer sequenceNumber,final String phoneUsageType ,final String userID) throws EnterpriseBaseDataException;
        public void deletePhoneUsageAndPhoneRelatedInfo(PhoneUsage phoneUsage) throws EnterpriseBaseDataException;
        public void deletePhoneUsageAndPhoneRelatedInfoWithID(PhoneUsage phoneUsage) throws EnterpriseBaseDataException;
        public void deleteCommonEntityRelatedDomainObject(EnterpriseBaseDomain domainObject)throws EnterpriseBaseDataException;
@@ -748,18 +742,17 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
        public void evictCpmmonEntityRelatedObjects(EnterpriseBaseDomain domainObject)throws EnterpriseBaseDataException;
        
        
-       public void deleteAddressPhoneUsageForContact(final Long commonentitySK,final Long addressSK,final Integer sequenceNumber,final String phoneUsageType ,final String addressType) throws EnterpriseBaseDataException;
-       public void deletePhoneUsageForContact(final Long commonentitySK,final Long addressSK,final Integer sequenceNumber,final String phoneUsageType ,final String addressType) throws EnterpriseBaseDataException;
-       public void deletePhoneForContact(final Long commonentitySK,final String phoneUsageType ) throws EnterpriseBaseDataException;
+       public void deleteAddressPhoneUsageForContact(final Long commonentitySK,final Long phoneSk,final Integer sequenceNumber,final String phoneUsageType ,final String userID) throws EnterpriseBaseDataException;
+       public void deletePhoneUsageForContact(final Long commonentitySK,final Long phoneSk,final Integer sequenceNumber,final String phoneUsageType ,final String userID) throws EnterpriseBaseDataException;
+       public void deletePhoneForContact(final Long phoneSk,final String userID ) throws EnterpriseBaseDataException;
        public void deleteDeleteExternalCrossRef(final List crossRef)	throws EnterpriseBaseDataException;
        
        public void deleteGroupSerPhoneList(final List phoneObjects) throws EnterpriseBaseDataException; 
        
        /**
-        * provSysID is a String here, although parameters of that name are Long elsewhere in this
-        * interface.
+        * The application number is a String here.
         */
-       public List getAppStatusList(String provSysID) throws EnterpriseBaseDataException ;
+       public List getAppStatusList(String appNumber) throws EnterpriseBaseDataException ;
        
        public void deleteAddressDomainObject(Address address) throws EnterpriseBaseDataException;
        public void deleteAddressUsageDomainObject(AddressUsage address) throws EnterpriseBaseDataException;
@@ -772,43 +765,43 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
         * EnterpriseBaseDataException.
         */
        public void deletePhoneList(List removedPhoneList) throws Exception;
-       public void deletePhoneListWithID(List removedPhoneList,String phoneId) throws EnterpriseBaseDataException;
+       public void deletePhoneListWithID(List removedPhoneList,String userID) throws EnterpriseBaseDataException;
 
       public void deleteContactInfo(final List domainObject)throws EnterpriseBaseDataException;
 
       
       public void deleteAddressDomainObjectAppMnt(Address address) throws EnterpriseBaseDataException;
       
-      public List getEFTDataList(Long sysId) throws EnterpriseBaseDataException ;
+      public List getEFTDataList(Long commonEntitySk) throws EnterpriseBaseDataException ;
       
       public void deleteCommonReviewSpanDetails(CommonReview domainObject)throws EnterpriseBaseDataException;
       public void deleteProviderEFTObject(final ElectronicFundTransfer eftObject)throws EnterpriseBaseDataException;
-      public void deleteEnrollEdiInformation(Long provSysId, String provNpi) throws EnterpriseBaseDataException;
+      public void deleteEnrollEdiInformation(Long provSysId, String userId) throws EnterpriseBaseDataException;
       public void updateEdiInfo(ProviderEDIInformation ediInformation) throws EnterpriseBaseDataException;
       
-      public void deleteforEdiSubmitSmallDelete(final Long providerSysID,final String medcID)		throws EnterpriseBaseDataException;
-      public void deleteforEdiReceiveSmallDelete(final Long providerSysID,final String medcID)		throws EnterpriseBaseDataException;
+      public void deleteforEdiSubmitSmallDelete(final Long providerSysID,final String userId)		throws EnterpriseBaseDataException;
+      public void deleteforEdiReceiveSmallDelete(final Long providerSysID,final String userId)		throws EnterpriseBaseDataException;
 
 //  for deleting the objects in edi cross reference
-      public void deleteEdiCrossRefObjects(final Long providerSysID)		throws EnterpriseBaseDataException;
+      public void deleteEdiCrossRefObjects(final Long commonEntitySk)		throws EnterpriseBaseDataException;
       public void deleteContactInfoEmail(final List domainObject)throws EnterpriseBaseDataException;
-      public void deleteContactInfoEmailWithID(List eRemoved,String emailaddress)throws EnterpriseBaseDataException;
-      public void deleteProvRepID(List eRemoved,String repId)throws EnterpriseBaseDataException;
+      public void deleteContactInfoEmailWithID(List eRemoved,String userID)throws EnterpriseBaseDataException;
+      public void deleteProvRepID(List cmnRepCrsList,String userId)throws EnterpriseBaseDataException;
       
-      public void deleteEdiTranInformation(List ediTranInfos, final String providerNPI) throws EnterpriseBaseDataException;
+      public void deleteEdiTranInformation(List ediTranInfos, final String userId) throws EnterpriseBaseDataException;
       public String getMedicaidId(Long providerSysId)throws EnterpriseBaseDataException;
       
       public void deletePrvRepresentative(final List domainObject)	throws EnterpriseBaseDataException;
       public void deleteAppMntFaxData(final List faxData)throws EnterpriseBaseDataException;
 
-      public void fetchAndDeleteTddTYYAndAfterHoursPhoneDetails(Long commonSk,Long commonEntityRepcrosRefSk,final String language,final Integer sequenceNumber) throws EnterpriseBaseDataException;
+      public void fetchAndDeleteTddTYYAndAfterHoursPhoneDetails(Long commonSk,Long phoneSk,final String phoneUsageTypeCode,final Integer sequenceNumber) throws EnterpriseBaseDataException;
       
       /**
-       * altIDentityType and altIDTypeCode are adjacent Strings, so passing them in the wrong order
-       * still compiles. The WithID variant below takes the same arguments plus altID.
+       * repCrossRefCode and altIDTypeCode are adjacent Strings, so passing them in the wrong order
+       * still compiles. The WithID variant below takes the same arguments plus userID.
        */
-      public void deleteManagingDirAltIDInfo(final Long commonsk, final Long SpecsEntitySk,final String altIDentityType, final String altIDTypeCode ,final Integer sequenceNumber) throws EnterpriseBaseDataException;
-      public void deleteManagingDirAltIDInfoWithID(final Long commonsk, final Long SpecsEntitySk,final String altIDentityType, final String altIDTypeCode ,final Integer sequenceNumber,final String altID) throws EnterpriseBaseDataException;
+      public void deleteManagingDirAltIDInfo(final Long commonsk, final Long SpecsEntitySk,final String repCrossRefCode, final String altIDTypeCode ,final Integer sequenceNumber) throws EnterpriseBaseDataException;
+      public void deleteManagingDirAltIDInfoWithID(final Long commonsk, final Long SpecsEntitySk,final String repCrossRefCode, final String altIDTypeCode ,final Integer sequenceNumber,final String userID) throws EnterpriseBaseDataException;
       /**
        * Overloaded by arity with getAlternateSysId(String) below; both return a raw List.
        */
@@ -818,51 +811,50 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
        * Declares EnterpriseBaseBusinessException instead of EnterpriseBaseDataException, so
        * callers must catch or declare that type.
        */
-      public Long getProviderSysId(final String medicaidId,final String enterpriseId)	throws EnterpriseBaseBusinessException;
+      public Long getProviderSysId(final String alternateId,final String alternateIdTypeCode)	throws EnterpriseBaseBusinessException;
       
       public List getAlternateSysId(String reportingAltId) throws EnterpriseBaseDataException;
 
       public List getAlternateIdForOtherProvider(Long sysId) throws EnterpriseBaseDataException;
       public List getCommonEntityForOtherProvider(String altId, String altIdType) throws EnterpriseBaseDataException;
       /**
-       * The system id is a String here and in several other ProviderBasicInfo lookups, while most
-       * methods take a Long. Callers holding a Long must convert it.
+       * The alternate id is a String here and in several other ProviderBasicInfo lookups.
        */
-      public ProviderBasicInfo getProviderNameInfo(String sysId, String addressTypeCd) throws EnterpriseBaseDataException;
+      public ProviderBasicInfo getProviderNameInfo(String alternateId, String alternateIdTypeCode) throws EnterpriseBaseDataException;
       /**
        * Unlike getProviderNameInfo above, this declares no checked exception, so failures can only
        * surface as unchecked exceptions.
        */
-      public ProviderBasicInfo getProviderDbaNameInfo(String sysId, String addressTypeCd);
+      public ProviderBasicInfo getProviderDbaNameInfo(String alternateId, String alternateIdTypeCode);
       
-      public Long getSysIdForCurrentAltId(String altIdType) throws EnterpriseBaseDataException;
-      public String getFiscalYearForCommonEntity(Long sysId) throws EnterpriseBaseDataException;
+      public Long getSysIdForCurrentAltId(String reportingAlternateID) throws EnterpriseBaseDataException;
+      public String getFiscalYearForCommonEntity(Long commonEntitySk) throws EnterpriseBaseDataException;
       public String getCurrentAltIdForsysId(Long sysId) throws EnterpriseBaseDataException;
       public List getSysIdForAlternateId(String altId, String altIdType, Date fromDate, Date toDate) throws EnterpriseBaseDataException;
       
-      public ProviderBasicInfo getProviderNameandDbaInfo(Long sysId) throws EnterpriseBaseDataException;
+      public ProviderBasicInfo getProviderNameandDbaInfo(Long commonEntitySk) throws EnterpriseBaseDataException;
       /**
        * Overloaded with the two-argument form below, which has no date range. Passing two null
        * dates still binds here, because arity decides the overload.
        */
-      public ProviderBasicInfo getProviderDbaAndApplicationStatus(String sysId, String statusCode, Date fromDate, Date toDate) throws EnterpriseBaseDataException;
-      public ProviderBasicInfo getProviderDbaAndApplicationStatusWthtDt(String sysId, String statusCode) throws EnterpriseBaseDataException;
+      public ProviderBasicInfo getProviderDbaAndApplicationStatus(String alternateId, String alternateIdTypeCode, Date fromDate, Date toDate) throws EnterpriseBaseDataException;
+      public ProviderBasicInfo getProviderDbaAndApplicationStatusWthtDt(String alternateId, String alternateIdTypeCode) throws EnterpriseBaseDataException;
       
       public ProviderBasicInfo getProviderNameAndDbaName(Long sysId) throws EnterpriseBaseDataException;
       public ProviderBasicInfo getProviderAlternateIdAndTypeCode(Long sysId) throws EnterpriseBaseDataException;
       public ProviderBasicInfo getProviderReportingAltIDAndTypeCodeforAltID(String altID, String altType) throws EnterpriseBaseDataException;
-      public boolean isProviderExists(String sysId, String statusCode) throws EnterpriseBaseDataException;
+      public boolean isProviderExists(String medicaidID, String ssnOrTaxID) throws EnterpriseBaseDataException;
       public ProviderBasicInfo getProviderSortNameAndAddress(Long sysId, String addressType) throws EnterpriseBaseDataException;
       
       public ProviderBasicInfo getProviderBedDetails(Long sysId) throws EnterpriseBaseDataException;
-      public Long getProviderBedCount(String commonSk) throws EnterpriseBaseDataException;
+      public Long getProviderBedCount(String reportingAlternateID) throws EnterpriseBaseDataException;
       public List getProviderBedDetails1(final Long prvSysId) throws EnterpriseBaseDataException;
-      public List getProviderEmail(final Long commonSystemId,final String addressUsageTypeCd) throws EnterpriseBaseDataException;
+      public List getProviderEmail(final Long sysID,final String addressUsageTypeCd) throws EnterpriseBaseDataException;
       
-      public List getProviderPhoneAndFax(Long sysId, String addressTypeCd, String fax) throws EnterpriseBaseDataException;
-      public ProviderBasicInfo getProviderNameAndAddressBriefDetails(Long sysId) throws EnterpriseBaseDataException;
-      public List getListOfProviderInfoForHOCR(String medicaidId, String altId, String provSpecltyCdf,Date providerspecialtyEffectiveDt)	throws EnterpriseBaseDataException;
-      public List getListOfProviderInfoForFCR(String[] medicaidId,String[] altId,String medicaidIds,String altIds,Date providerspecialtyEffectiveDt)throws EnterpriseBaseDataException;
+      public List getProviderPhoneAndFax(Long sysId, String addressTypeCd, String statusCode) throws EnterpriseBaseDataException;
+      public ProviderBasicInfo getProviderNameAndAddressBriefDetails(Long commonEntitySK) throws EnterpriseBaseDataException;
+      public List getListOfProviderInfoForHOCR(String providerTypeCode, String enrollmentStatusCode, String fiscalYearEndMonth,Date asOfDate)	throws EnterpriseBaseDataException;
+      public List getListOfProviderInfoForFCR(String[] providerTypeCode,String[] specialityCode,String fiscalYearEndMonth,String enrollmentStatusCode,Date asOfDate)throws EnterpriseBaseDataException;
       public ProviderBasicInfo getValidProviderForARSCostReport(String altId, String altIdType, Date fromDate, Date toDate) throws EnterpriseBaseDataException; 
       
       public String getAlternateIdForOtherProviderForCB(Long sysId, String altIdType, Date date) throws EnterpriseBaseDataException;
@@ -871,8 +863,8 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
       public ProviderBasicInfo getProviderInfoForPaydownAR(Long sysId) throws EnterpriseBaseDataException;      
       public List getProviderInfoForNFSupplemental(Long srcSysId) throws EnterpriseBaseDataException;
       public ProviderBasicInfo getProviderNameAndDbaNameAndReportingId(Long sysId) throws EnterpriseBaseDataException;
-      public ProviderBasicInfo getProviderDbaAndApplicationStatus(String sysId, String statusCode) throws EnterpriseBaseDataException;
-      public ProviderBasicInfo getProviderOrgNameAndReportingAltIdAndEvent(String priorMedicaidId,String eventTypeCode)throws EnterpriseBaseDataException;
+      public ProviderBasicInfo getProviderDbaAndApplicationStatus(String alternateId, String alternateIdTypeCode) throws EnterpriseBaseDataException;
+      public ProviderBasicInfo getProviderOrgNameAndReportingAltIdAndEvent(String priorMedicaidId,String ssnOrTaxID)throws EnterpriseBaseDataException;
       
       public ProviderBasicInfo getProviderCommonEntitySkAndNoteSk(String reportingAltId) throws EnterpriseBaseDataException;
       public ProviderBasicInfo getProviderCommonEntitySkForCRM(Long noteSetSk) throws EnterpriseBaseDataException;
@@ -883,7 +875,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
       
       public ProviderBasicInfo getTradingPartnerDetailsForCommonEntitySk(String TPCode,Long CommonEtityTypeSk)	throws EnterpriseBaseDataException; 
       
-      public List getBaseProviderDetailsForTP(final String tpId)	throws EnterpriseBaseDataException;
+      public List getBaseProviderDetailsForTP(final String applicationNumber)	throws EnterpriseBaseDataException;
       
       public CommonEntity getcommonEntityWithAddrs(final Long commonSysId)throws EnterpriseBaseDataException;
       /**
@@ -898,7 +890,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
       public Set getAddressRepCrossReferenceDetails(AddressUsage addressUsageobj);
       
       //Vendor number validation
-      public boolean isSameVendorNumExistsForOtherProvider(final Long provSysId, final String fiscalAgentNumber) throws EnterpriseBaseDataException;
+      public boolean isSameVendorNumExistsForOtherProvider(final Long commonEntitySk, final String fiscalAgentNumber) throws EnterpriseBaseDataException;
       
       /**
        * Raw Set parameters here and in the method below, so the element types are unchecked.
@@ -920,25 +912,25 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
        */
       public void removeObject(Object obj) throws EnterpriseBaseDataException;
       
-      public List getBedDetails(final Long commonEntitySystemId) throws EnterpriseBaseDataException;
+      public List getBedDetails(final Long sysID) throws EnterpriseBaseDataException;
       
-      public void deleteProviderBedDetails(List bedetails,Long entitysk)
+      public void deleteProviderBedDetails(List bedetails,Long sysId)
       throws EnterpriseBaseDataException;
       
 	/**
 	 * Raw Map; key and value types are not fixed by the signature, so callers cast the entries.
 	 */
-	public Map getProviderToValidateNPI(List sourceSystemIds) throws EnterpriseBaseDataException;
+	public Map getProviderToValidateNPI(List inputList) throws EnterpriseBaseDataException;
 	
 	/**
 	 * Declares no checked exception, and the boolean result cannot be null.
 	 */
-	public boolean isAddressDataAvailable(final String addrTypeCd, final Long commonSk);
+	public boolean isAddressDataAvailable(final String applNum, final Long sysID);
 	
 	public Long checkActiveProviderExists(String medicaidId)throws EnterpriseBaseDataException;
-	public void deleteAffiliations(final Long provSysID,final String medcID) throws EnterpriseBaseDataException;
-    public List getProviderOtherServiceLocationsWithtFinclObj(final String statusCD,final Long commonEntSK)	throws EnterpriseBaseDataException;
-	public List getProviderSysIdForClaims(final String reportingAltId, final String altIdTypeCode, final Date fromDate,final Date providerspecialtyEffectiveDt) throws EnterpriseBaseDataException;
+	public void deleteAffiliations(final Long provSysID,final String typeCd) throws EnterpriseBaseDataException;
+    public List getProviderOtherServiceLocationsWithtFinclObj(final String applicationNumber,final Long providerSysID)	throws EnterpriseBaseDataException;
+	public List getProviderSysIdForClaims(final String reportingAltId, final String altIdTypeCode, final Date fromDate,final Date endDate) throws EnterpriseBaseDataException;
 	public List getProviderSystemId(final String reportingAltId, final String altIdTypeCode, final Long sysId)	throws EnterpriseBaseDataException;	
 	public List getActiveEnrollmentStatusList(final Long providerSysID,	Date applicationEffectiveDate) throws EnterpriseBaseDataException;
 }
