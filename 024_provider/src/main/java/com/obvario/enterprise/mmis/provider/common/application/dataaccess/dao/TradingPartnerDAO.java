@@ -178,12 +178,12 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 	/**
 	 * 
 	 * @param altID
-	 * @param applicationType
+	 * @param altIDTypeCode
 	 * @return
 	 * @throws EnterpriseBaseDataException
 	 */
 	TradingPartner getTradingPartnerDetails(String altID,
-			String applicationType) throws EnterpriseBaseDataException;
+			String altIDTypeCode) throws EnterpriseBaseDataException;
 
 	/**
 	 * to deleteTPTransactionTransmission
@@ -197,11 +197,11 @@ public interface TradingPartnerDAO extends EnterpriseBaseDAO {
 	/**
 	 * 
 	 * @param tradingPartnerID
-	 * @param applicationType
+	 * @param transactionTypeCode
 	 * @return
 	 * @throws EnterpriseBaseDataException
 	 */
-	TradingPartner getTradingPartnerDetailsForCarrier(String tradingPartnerID, String applicationType) throws EnterpriseBaseDataException;
+	TradingPartner getTradingPartnerDetailsForCarrier(String tradingPartnerID, String transactionTypeCode) throws EnterpriseBaseDataException;
 
 	/**
 	 * This method is used to get transaction codes by using trading partner
