@@ -17,43 +17,43 @@ import java.util.List;
 public interface ProviderServiceDAO extends EnterpriseBaseDAO{
 
 	void deleteOtherService(Long strProvSysID, String userId)throws EnterpriseBaseDataException;
-	void deleteOtherService(Long strProvSysID, String strProvIDCode, Integer sequenceNumber)throws EnterpriseBaseDataException;
-	void deleteFacility(Long intFacilitySysID)throws EnterpriseBaseDataException;
+	void deleteOtherService(Long strProvSysID, String serviceTypeCode, Integer sequenceNumber)throws EnterpriseBaseDataException;
+	void deleteFacility(Long providerSysID)throws EnterpriseBaseDataException;
 	void deleteFacility(Long strProvSysID, String FacilityId, Date effDate)throws EnterpriseBaseDataException;
 	/**
 	 * This overload takes (String, Long) and the next takes (Long, String). A call with two bare
 	 * nulls matches both and does not compile, so cast one argument.
 	 */
-	void deleteSpecialNeeds(String userId, Long FacilitySysID)throws EnterpriseBaseDataException;
-	void deleteSpecialNeeds(Long FacilitySysID, String strSpecialNeedsCodeValue)throws EnterpriseBaseDataException;
+	void deleteSpecialNeeds(String userId, Long providerSysID)throws EnterpriseBaseDataException;
+	void deleteSpecialNeeds(Long providerSysID, String strSpecialNeedsCodeValue)throws EnterpriseBaseDataException;
 	/**
 	 * deleteLanguages and deleteLanguage have the same (Long, String) parameters, so the compiler
 	 * cannot catch a call to the wrong one; only the name tells them apart.
 	 */
 	void deleteLanguages(Long strProviderLanguageSysId, String userId)throws EnterpriseBaseDataException;
 	void deleteLanguage( Long strProviderLanguageSysId, String LanguageCode)throws EnterpriseBaseDataException;
-	void deleteBedInformations(Long facilitySysId)throws EnterpriseBaseDataException;
-	void deleteBedInformation(Long facilitySysID, String BedTypeValue, Date EffectiveDate)throws EnterpriseBaseDataException;
+	void deleteBedInformations(Long providerSysID)throws EnterpriseBaseDataException;
+	void deleteBedInformation(Long providerSysID, String BedTypeValue, Date EffectiveDate)throws EnterpriseBaseDataException;
 	void deleteProviderDisproportionateShare(Long strProviderDisproportionateShareID)throws EnterpriseBaseDataException;
 	/**
 	 * These overloads swap the same two types, (String, Long) and (Long, String). Two bare null
 	 * arguments are ambiguous and must be cast.
 	 */
-	void deleteOfficeHours(String userId, Long strBedInformationSysId)throws EnterpriseBaseDataException;
+	void deleteOfficeHours(String userId, Long providerSysID)throws EnterpriseBaseDataException;
 	void deleteOfficeHours(Long strProviderOfficeHourId, String day)throws EnterpriseBaseDataException;
 	/**
 	 * Like the other getters in this interface, this returns a raw List, so every element cast is
 	 * unchecked at compile time.
 	 */
-	List getProviderDisproportionateShare(Long facilitySysID, Date effectiveDate) throws EnterpriseBaseDataException;
-	List getProviderInterpService(Long facilitySysID)throws EnterpriseBaseDataException;
-	List getProviderDisproportionateShare(Long facilitySysID)throws EnterpriseBaseDataException;
-	List getBedInformations(Long facilitySysID)throws EnterpriseBaseDataException;
+	List getProviderDisproportionateShare(Long providerSysID, Date effectiveDate) throws EnterpriseBaseDataException;
+	List getProviderInterpService(Long providerSysID)throws EnterpriseBaseDataException;
+	List getProviderDisproportionateShare(Long providerSysID)throws EnterpriseBaseDataException;
+	List getBedInformations(Long providerSysID)throws EnterpriseBaseDataException;
 	List getOtherService(Long strProvSysID )throws EnterpriseBaseDataException;
-	List getOfficeHours(Long bedInfoSysID )throws EnterpriseBaseDataException;
+	List getOfficeHours(Long providerSysID )throws EnterpriseBaseDataException;
 	List getFacility(Long strProvSysID)throws EnterpriseBaseDataException;
 	List getSpecialNeeds(Long strProviderFocilitySysID)throws EnterpriseBaseDataException;
-	List getLanguages(Long facilitySysID)throws EnterpriseBaseDataException;
-	void deleteProviderDisproportionateShare(Long facilitySysId, Date effectiveDate)throws EnterpriseBaseDataException;
+	List getLanguages(Long providerSysID)throws EnterpriseBaseDataException;
+	void deleteProviderDisproportionateShare(Long providerSysID, Date effectiveDate)throws EnterpriseBaseDataException;
 
 }
