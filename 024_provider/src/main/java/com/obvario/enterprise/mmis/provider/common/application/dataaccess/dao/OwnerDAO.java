@@ -67,13 +67,13 @@ public interface OwnerDAO extends EnterpriseBaseDAO {
     /**
      * Gets the ownership cross reference.
      * 
-     * @param ownerSysId the owner sys id
+     * @param ownerTaxId the owner tax id
      * 
      * @return the ownership cross reference
      * 
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public List getOwnershipCrossReference(Long ownerSysId) throws EnterpriseBaseDataException;
+    public List getOwnershipCrossReference(Long ownerTaxId) throws EnterpriseBaseDataException;
     
     /**
      * Delete ownership cross reference.
@@ -87,35 +87,35 @@ public interface OwnerDAO extends EnterpriseBaseDAO {
     /**
      * Delete ownership cross refs.
      * 
-     * @param ownerSysId the owner sys id
+     * @param providerSysID the provider sys id
      * 
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public void deleteOwnershipCrossRefs(Long ownerSysId) throws EnterpriseBaseDataException;
+    public void deleteOwnershipCrossRefs(Long providerSysID) throws EnterpriseBaseDataException;
 
 
     /**
      * Delete ownership cross ref.
      * 
-     * @param ownerSysId the owner sys id
+     * @param providerSysID the provider sys id
      * @param federalTaxID the federal tax ID
      * @param ownerTaxID the owner tax ID
      * @param effectiveDate the effective date
      * 
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public void deleteOwnershipCrossRef(Long ownerSysId,String federalTaxID, Long ownerTaxID, Date effectiveDate) throws EnterpriseBaseDataException;   
+    public void deleteOwnershipCrossRef(Long providerSysID,String federalTaxID, Long ownerTaxID, Date effectiveDate) throws EnterpriseBaseDataException;   
     
     /**
      * Gets the ownership cross refs.
      * 
-     * @param ownerSysId the owner sys id
+     * @param providerSysID the provider sys id
      * 
      * @return the ownership cross refs
      * 
      * @throws EnterpriseBaseDataException the enterprise base data exception
      */
-    public List getOwnershipCrossRefs(Long ownerSysId) throws EnterpriseBaseDataException;
+    public List getOwnershipCrossRefs(Long providerSysID) throws EnterpriseBaseDataException;
 
     /**
      * Gets the provider details seq num.
