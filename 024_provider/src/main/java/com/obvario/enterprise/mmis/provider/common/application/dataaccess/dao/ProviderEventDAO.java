@@ -54,13 +54,13 @@ public interface ProviderEventDAO extends EnterpriseBaseDAO {
   /*
    * Returns true if the request has any M215 Event Code
    */
-  public boolean checkEventCodeM215(Long providerSysID, String processStatusCode) throws EnterpriseBaseDataException;
+  public boolean checkEventCodeM215(Long providerSysID, String eventCode) throws EnterpriseBaseDataException;
 
   /*
    * Returns true if the record with the provider system ID and Event Code "S509" exists in the 'ProviderEvent'
    * table for the current provider record.
    */
-  public boolean checkEventCodeS509(Long providerSysID, String processStatusCode) throws EnterpriseBaseDataException;
+  public boolean checkEventCodeS509(Long providerSysID, String eventCode) throws EnterpriseBaseDataException;
 
   /*
    * This method is used to check if an provider event exists with the specified event code for the current provider
@@ -87,7 +87,7 @@ public interface ProviderEventDAO extends EnterpriseBaseDAO {
 /**
  * @throws EnterpriseBaseDataException 
  */
-public List getEventReasons(Long eventSysId,  Long reasonSysId) throws EnterpriseBaseDataException;
+public List getEventReasons(Long eventSysId,  Long providerSysID) throws EnterpriseBaseDataException;
 
 /**
  * @param providerSysId
