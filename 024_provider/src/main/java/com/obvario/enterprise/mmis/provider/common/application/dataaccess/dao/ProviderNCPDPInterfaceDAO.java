@@ -119,18 +119,18 @@ public interface ProviderNCPDPInterfaceDAO extends EnterpriseBaseDAO {
 	/**
 	 * @param alternateId
 	 * @param typeCode
-	 * @param effectiveDate
+	 * @param endDate
 	 * @return
 	 */
-	public boolean isAlternateIDExists(String alternateId, String typeCode, Date effectiveDate) throws ProviderInterfaceDBException;
+	public boolean isAlternateIDExists(String alternateId, String typeCode, Date endDate) throws ProviderInterfaceDBException;
 	
 	/**
 	 * @param alternateId
 	 * @param typeCode
-	 * @param effectiveDate
+	 * @param endDate
 	 * @return
 	 */
-	public List getAlternateIDList(String alternateId, String typeCode, Date effectiveDate) throws ProviderInterfaceDBException;
+	public List getAlternateIDList(String alternateId, String typeCode, Date endDate) throws ProviderInterfaceDBException;
 	
 	/**
 	 * @param alternateId
@@ -178,38 +178,38 @@ public interface ProviderNCPDPInterfaceDAO extends EnterpriseBaseDAO {
 	/**
 	 * @param alternateId
 	 * @param alternateIDType
-	 * @param reinstatementDate
-	 * @param processDate
+	 * @param infiniteDate
+	 * @param reistatementDate
 	 * @return
 	 */
-	public List getAlternateIdListByReInstamentDate(String alternateId, String alternateIDType, Date reinstatementDate, Date processDate) throws ProviderInterfaceDBException;
+	public List getAlternateIdListByReInstamentDate(String alternateId, String alternateIDType, Date infiniteDate, Date reistatementDate) throws ProviderInterfaceDBException;
 	
 	/**
 	 * @param alternateId
 	 * @param alternateIDType
-	 * @param effectiveDate
 	 * @param endDate
+	 * @param storeClosureDate
 	 * @return
 	 */
-	public boolean isAlternateIDExistsForStoreClosureDate(String alternateId, String alternateIDType, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+	public boolean isAlternateIDExistsForStoreClosureDate(String alternateId, String alternateIDType, Date endDate, Date storeClosureDate) throws ProviderInterfaceDBException;
 	
 	/**
 	 * @param alternateId
 	 * @param alternateIDType
-	 * @param effectiveDate
 	 * @param endDate
+	 * @param storeClosureDate
 	 * @return
 	 */
-	public List getAlternateIDListByStoreClosureDate(String alternateId, String alternateIDType, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+	public List getAlternateIDListByStoreClosureDate(String alternateId, String alternateIDType, Date endDate, Date storeClosureDate) throws ProviderInterfaceDBException;
 	
 	/**
 	 * @param alternateId
 	 * @param alternateIDType
-	 * @param effectiveDate
 	 * @param endDate
+	 * @param reInstatementDate
 	 * @return
 	 */
-	public List getAlternateIDListGreaterThenReInstatementDate(String alternateId, String alternateIDType, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+	public List getAlternateIDListGreaterThenReInstatementDate(String alternateId, String alternateIDType, Date endDate, Date reInstatementDate) throws ProviderInterfaceDBException;
 	
 	/**
 	 * @param alternateIdInfo
@@ -219,27 +219,27 @@ public interface ProviderNCPDPInterfaceDAO extends EnterpriseBaseDAO {
 	/**
 	 * @param alternateId
 	 * @param alternateIDType
-	 * @param effectiveDate
 	 * @param endDate
+	 * @param reInstatementDate
 	 * @return
 	 */
-	public boolean isAlternateIDExistsForReInstatementDate(String alternateId, String alternateIDType, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+	public boolean isAlternateIDExistsForReInstatementDate(String alternateId, String alternateIDType, Date endDate, Date reInstatementDate) throws ProviderInterfaceDBException;
 	
 	/**
 	 * @param alternateId
 	 * @param alternateIDType
-	 * @param effectiveDate
+	 * @param reInstatementDate
 	 * @return
 	 */
-	public boolean isAlternateIDExistsForReInstatementDate(String alternateId, String alternateIDType, Date effectiveDate) throws ProviderInterfaceDBException;
+	public boolean isAlternateIDExistsForReInstatementDate(String alternateId, String alternateIDType, Date reInstatementDate) throws ProviderInterfaceDBException;
 	
 	/**
 	 * @param alternateId
 	 * @param alternateIDType
-	 * @param effectiveDate
+	 * @param reInstatementDate
 	 * @return
 	 */
-	public List getAlternateIDListByReInstatementDate(String alternateId, String alternateIDType, Date effectiveDate) throws ProviderInterfaceDBException;
+	public List getAlternateIDListByReInstatementDate(String alternateId, String alternateIDType, Date reInstatementDate) throws ProviderInterfaceDBException;
 	
 	/**
 	 * @param providerSysId
@@ -251,29 +251,29 @@ public interface ProviderNCPDPInterfaceDAO extends EnterpriseBaseDAO {
 	 * @param providerSysId
 	 * @param auditUserId
 	 * @param ncpdpNo
-	 * @param updateCode
+	 * @param typeCode
 	 * @return
 	 */
-	public boolean isMostRecentAlternateInfoUpdated(Long providerSysId, String auditUserId, String ncpdpNo, String updateCode) throws ProviderInterfaceDBException;
+	public boolean isMostRecentAlternateInfoUpdated(Long providerSysId, String auditUserId, String ncpdpNo, String typeCode) throws ProviderInterfaceDBException;
 
 	/**
 	 * @param providerSysId
 	 * @param ncpdpNo
-	 * @param alternateIdKeyCode
-	 * @param effectiveDate
+	 * @param typeCode
+	 * @param storeClosureDate
 	 * @param endDate
 	 * @return
 	 */
-	public AlternateIdInfo getMostRecentAlternateId(Long providerSysId, String ncpdpNo, String alternateIdKeyCode, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+	public AlternateIdInfo getMostRecentAlternateId(Long providerSysId, String ncpdpNo, String typeCode, Date storeClosureDate, Date endDate) throws ProviderInterfaceDBException;
 
 	/**
 	 * @param providerSysId
 	 * @param ncpdpNo
-	 * @param updateCode
+	 * @param typeCode
 	 * @param effectiveDate
-	 * @param endDate
+	 * @param reInstatementDate
 	 * @return
 	 */
-	public AlternateIdInfo getMostRecentAlternateIdForPRV0881_101(Long providerSysId, String ncpdpNo, String updateCode, Date effectiveDate, Date endDate) throws ProviderInterfaceDBException;
+	public AlternateIdInfo getMostRecentAlternateIdForPRV0881_101(Long providerSysId, String ncpdpNo, String typeCode, Date effectiveDate, Date reInstatementDate) throws ProviderInterfaceDBException;
 
 }
