@@ -855,7 +855,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
       public ProviderBasicInfo getProviderNameAndAddressBriefDetails(Long commonEntitySK) throws EnterpriseBaseDataException;
       public List getListOfProviderInfoForHOCR(String providerTypeCode, String enrollmentStatusCode, String fiscalYearEndMonth,Date asOfDate)	throws EnterpriseBaseDataException;
       public List getListOfProviderInfoForFCR(String[] providerTypeCode,String[] specialityCode,String fiscalYearEndMonth,String enrollmentStatusCode,Date asOfDate)throws EnterpriseBaseDataException;
-      public ProviderBasicInfo getValidProviderForARSCostReport(String altId, String altIdType, Date fromDate, Date toDate) throws EnterpriseBaseDataException; 
+      public ProviderBasicInfo getValidProviderForARSCostReport(String altId, String altIdType, Date fromDate, Date asOfDate) throws EnterpriseBaseDataException; 
       
       public String getAlternateIdForOtherProviderForCB(Long sysId, String altIdType, Date date) throws EnterpriseBaseDataException;
       public List getAlternateIdForOtherProviderForCBList(Long sysId, String altIdType, Date date) throws EnterpriseBaseDataException;
@@ -867,7 +867,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
       public ProviderBasicInfo getProviderOrgNameAndReportingAltIdAndEvent(String priorMedicaidId,String ssnOrTaxID)throws EnterpriseBaseDataException;
       
       public ProviderBasicInfo getProviderCommonEntitySkAndNoteSk(String reportingAltId) throws EnterpriseBaseDataException;
-      public ProviderBasicInfo getProviderCommonEntitySkForCRM(Long noteSetSk) throws EnterpriseBaseDataException;
+      public ProviderBasicInfo getProviderCommonEntitySkForCRM(Long commonEntitySk) throws EnterpriseBaseDataException;
       public Long getProviderCommonEntitySkForSysId(Long srcSysId) throws EnterpriseBaseDataException;
       public Long getProviderCommonEntitySkForCommonEntitySk(Long sk) throws EnterpriseBaseDataException;
       
