@@ -111,10 +111,11 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
 
     /**
      * Overload of the single-id getServiceAuthWithLineItems. This one returns a raw List for one
-     * member over a service date range, filtered by status, rather than one ServiceAuthorization.
+     * member over a service date range, filtered by claim type code, rather than one
+     * ServiceAuthorization.
      */
     public List getServiceAuthWithLineItems(Long memberId, Date serviceFromDate, 
-            Date serviceToDate,String status)throws ServiceAuthorizationDataException;
+            Date serviceToDate,String claimTypeCode)throws ServiceAuthorizationDataException;
 
     /**
      * Raw List parameter. The element type is fixed only by the implementation, so callers must
@@ -197,30 +198,30 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     public List getAllSAHeaderLineRejectReasons(String serviceAuthID) 
             throws ServiceAuthorizationDataException;
     /**
-     * This method is used to get the record by time stamp based on from index and to index. 
+     * This method is used to get the record by time stamp based on from index and records count. 
      * @param fromIndex
-     * @param toIndex
+     * @param recordsCount
      * @return HashMap
      * @throws ServiceAuthorizationDataException
      */
     public HashMap getSARecordsByTimeStamp(
-            int fromIndex, int toIndex)
+            int fromIndex, int recordsCount)
             throws ServiceAuthorizationDataException;
     /**
-     * This method is used to check for the existence of records on specific day.
-     * @param serviceDates
+     * This method is used to check for the existence of records with the given service auth ids.
+     * @param saIDs
      * @return HashMap
      * @throws ServiceAuthorizationDataException
      */
-    public HashMap checkSARecordsExistence(List serviceDates)
+    public HashMap checkSARecordsExistence(List saIDs)
     throws ServiceAuthorizationDataException;
     /**
-     * this method is used to delete line item's claims based on service auth id and line number
-     * @param serviceAuthID
-     * @param lineNumber
+     * this method is used to delete line item's claims based on tcn and audit user id
+     * @param tcn
+     * @param auditUserId
      * @throws ServiceAuthorizationDataException
      */
-    public void deleteSAClaimUpdatesInfos(String serviceAuthID,String lineNumber) 
+    public void deleteSAClaimUpdatesInfos(String tcn,String auditUserId) 
     throws ServiceAuthorizationDataException;
     
     /**
@@ -257,10 +258,10 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     throws ServiceAuthorizationDataException;
     
     /**
-     * Generic over the domain class and column name passed in. The result is an int, unlike
-     * getNextSeqNumForLetterCex, which returns a long.
+     * Generic over the domain class passed in, for one service auth id and line number. The
+     * result is an int, unlike getNextSeqNumForLetterCex, which returns a long.
      */
-    public int getNextSeqNum(String pColumnName, Class pClass, int setupId) 
+    public int getNextSeqNum(String serviceAuthorizationID, Class pClass, int lineNo) 
             throws ServiceAuthorizationDataException;
     
     public boolean checkProviderIsInReview(Long commonEntitySK, Date serviceFromDate, Date serviceToDate) 
@@ -314,16 +315,15 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
             throws ServiceAuthorizationDataException;
     
     /**
-     * Takes the timestamp as a Long, while getLatestTimeStamp returns a java.sql.Timestamp.
-     * Callers converting between them must use the same unit the implementation expects.
+     * Takes the member system ID as a Long.
      */
-    public List getServiceAuthorisation(Long latestTimeStamp) throws ServiceAuthorizationDataException;    
+    public List getServiceAuthorisation(Long memberSysID) throws ServiceAuthorizationDataException;    
     
     /**
-     * Takes the same Long timestamp type as getServiceAuthorisation. The list elements are
+     * Takes the target member system ID as a Long. The list elements are
      * untyped, so the contents are fixed only by the implementation.
      */
-    public void updateServiceAuthList(List serviceAuthList,Long latestTimeStamp) throws ServiceAuthorizationDataException;
+    public void updateServiceAuthList(List serviceAuthList,Long targetSysID) throws ServiceAuthorizationDataException;
     
     public List getAllSAUsers() throws ServiceAuthorizationDataException;    
     
@@ -410,15 +410,15 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     public SystemList getSystemList(String functionalArea, String listNumber) throws ServiceAuthorizationDataException;
     
     /**
-     * Overload of getProviderSysList that adds provider type, a service date range and a Map
-     * argument to the specialty.
+     * Overload of getProviderSysList that adds the alternate ID type code, a service date range and a
+     * Map argument to the provider ID.
      */
-    public List getProviderSysList(String providerType, String specialty,
+    public List getProviderSysList(String providerType, String providerAltTypeCode,
             Date dateOfService,Date serviceToDate,Map map) throws ServiceAuthorizationDataException;
     /**
-     * Overload taking only the specialty.
+     * Overload taking only the provider ID.
      */
-    public List getProviderSysList(String specialty)
+    public List getProviderSysList(String providerID)
             throws ServiceAuthorizationDataException;
     public String getRequestingProviderDetails(String userid)
     throws ServiceAuthorizationDataException;
@@ -476,28 +476,28 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
 	public void updateExternalSAID(String internalSAID, String externalSAID) throws ServiceAuthorizationDataException;
 	
     /**
-     * The deletes from here down key the line by a String line number, and several also take a
-     * String version number. Other methods in this interface take the line as Integer or int.
+     * The deletes from here down take the service auth id and the audit user, and several also
+     * take a transaction level id and line numbers.
      */
-    public void deleteSuppReqPrv(String serviceAuthID, String serviceAuthLineNum, 
-            String versionNumber,Integer seriverity, List suppProv,
+    public void deleteSuppReqPrv(String serviceAuthID, String auditUser, 
+            String trsnLevlId,Integer lineNums, List seqIdList,
             Integer suppProvReqSeq) 
             throws ServiceAuthorizationDataException;
     
-    public void deleteEvntSuppPrv(String serviceAuthID, String serviceAuthLineNum, 
-            String versionNumber,Integer seriverity, List evntPrv, List suppPrv) 
+    public void deleteEvntSuppPrv(String serviceAuthID, String auditUser, 
+            String trnsLevelId,Integer lineNums, List seqIdList, List seqNums) 
             throws ServiceAuthorizationDataException;
 
-    public void deleteEvntPrv(String serviceAuthID, String serviceAuthLineNum, 
-            String versionNumber,Integer seriverity, List evntPrv) 
+    public void deleteEvntPrv(String serviceAuthID, String auditUser, 
+            String trnsLevelId,Integer lineNums, List seqNums) 
             throws ServiceAuthorizationDataException;
     
-    public void deleteSADiagnosis(String serviceAuthID, String serviceAuthLineNum,
-            List saDiagnosis) 
+    public void deleteSADiagnosis(String serviceAuthID, String auditUser,
+            List seqNums) 
             throws ServiceAuthorizationDataException;
     
     public void deleteSAToothinfo(String serviceAuthID,
-            String serviceAuthLineNum, Integer serviceAuthLineSeriverity, List saToothInfos) 
+            String auditUser, Integer serviceAuthLineSeriverity, List saToothInfos) 
             throws ServiceAuthorizationDataException;
 
     /**
@@ -505,29 +505,29 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
      * Integer passed in fails with NullPointerException on unboxing.
      */
     public void deleteSALineAttachment(String serviceAuthID,
-            String serviceAuthLineNum, int internalLineSeriverity, List saLineAttachments) 
+            String auditUser, int internalLineSeriverity, List seqNums) 
             throws ServiceAuthorizationDataException;
     
     public void deleteLiServSuppPrvider(String serviceAuthID,
-            String serviceAuthLineNum, String versionNumber,Integer seriverity, List suppProv,
-            List suppProvReqPrv) throws ServiceAuthorizationDataException;
+            String auditUser, String trnLevId,Integer lineNums, List seqIdList,
+            List seqNums) throws ServiceAuthorizationDataException;
     
-    public void deleteLiServPrv(String serviceAuthID, String serviceAuthLineNum,
-            String versionNumber, Integer seriverity, List prv) 
+    public void deleteLiServPrv(String serviceAuthID, String auditUser,
+            String trnLevId, Integer lineNums, List seqNums) 
             throws ServiceAuthorizationDataException;
     
     /**
-     * Takes the line items as a list together with the service auth id and a String line number.
+     * Takes the line items as a list together with the service auth id and a String audit user.
      */
-    public void deleteDTLSALineItems(String serviceAuthID, String serviceAuthLineNum,
+    public void deleteDTLSALineItems(String serviceAuthID, String auditUser,
             List serviceAuthLineItems) throws ServiceAuthorizationDataException;
     
-    public void deleteLiServSuppPrv(String serviceAuthID, String serviceAuthLineNum,
-            String versionNumber, Integer seriverity, String suppCode, List suppPrv) 
+    public void deleteLiServSuppPrv(String serviceAuthID, String auditUser,
+            String trnLevId, Integer lineNums, String seqNum, List seqIDNums) 
             throws ServiceAuthorizationDataException;
 
     public void deleteSpecEntAdress(String serviceAuthID,
-            String serviceAuthLineNum, List specEntAdress) throws ServiceAuthorizationDataException;
+            String auditUser, List specEntAdress) throws ServiceAuthorizationDataException;
     
     public void createOrUpdateAttachTable(AttachTable attachTable) throws ServiceAuthorizationDataException;
 
@@ -535,21 +535,21 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     throws ServiceAuthorizationDataException;
     
     /**
-     * Count counterpart of getInterfaceRecords. Both take interfaceType and lastProcessedList, and
+     * Count counterpart of getInterfaceRecords. Both take the process name and a status flag, and
      * getInterfaceRecords adds a fromIndex/toIndex range for paging.
      */
-    public Long getInterfaceRecordsCount(String interfaceType, boolean lastProcessedList) throws ServiceAuthorizationDataException;
+    public Long getInterfaceRecordsCount(String processname, boolean lastProcessedList) throws ServiceAuthorizationDataException;
     /**
      * The range is given as two int indexes. Paging code usually sizes its loop from
      * getInterfaceRecordsCount, which returns a Long.
      */
-    public List getInterfaceRecords(String interfaceType, int fromIndex, int toIndex, boolean lastProcessedList) throws ServiceAuthorizationDataException;
+    public List getInterfaceRecords(String processname, int fromIndex, int toIndex, boolean status) throws ServiceAuthorizationDataException;
     /**
-     * The status and procedure code date are passed as Strings. Only the record's sequence number
-     * identifies the row, and the interface type is passed alongside it.
+     * The status, audit user and error message are passed as Strings. Only the record's sequence
+     * number identifies the row.
      */
-    public void updateInterfaceRecordStatus(String interfaceType, Long sequenceNumber, String status, 
-    				String procedureCodeDate) throws ServiceAuthorizationDataException;
+    public void updateInterfaceRecordStatus(String status, Long sequenceNumber, String audUserID, 
+    				String errorMessage) throws ServiceAuthorizationDataException;
     public void deleteInterfaceRecord(Long sequenceNumber) throws ServiceAuthorizationDataException;
     
     public List getProvSysListForOrgId(String orgAbbr) throws ServiceAuthorizationDataException;
@@ -560,7 +560,7 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     public String getProviderSpeciality(Long appProviderSysId, Date dateOfService,
     		Date serviceToDate) throws ServiceAuthorizationDataException;
     
-    public String getProvType(String providerNumber) throws ServiceAuthorizationDataException;
+    public String getProvType(String sysId) throws ServiceAuthorizationDataException;
     
     /**
      * Paired with getAllSAProvSysIdSelectList, which loads by service auth id the kind of list
