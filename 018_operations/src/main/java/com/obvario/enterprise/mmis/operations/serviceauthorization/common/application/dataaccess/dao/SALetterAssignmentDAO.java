@@ -16,8 +16,8 @@ import java.util.List;
  * Data access contract for SA letter assignments. Two names are overloaded, and the static
  * argument type picks the version. createOrUpdateSALetterAssignments with a List saves many and
  * returns a List; with one SALetterAssignmentInfo it saves one and returns that type.
- * getSALetterTriggerDetails with no arguments returns a List of trigger entries; with a service
- * authorization ID and letter type code it returns one LetterGenerationInputVO. The Lists are raw,
+ * getSALetterTriggerDetails with no arguments returns a List of trigger entries; with a run ID
+ * and a service authorization ID it returns one LetterGenerationInputVO. The Lists are raw,
  * so element types are not checked at compile time. getSurgicalCodeDetail is the only method that
  * declares no checked exception. Every other method declares SALetterAssignmentDataException, and
  * the trigger methods also declare the service authorization, common entity and system parameter
@@ -100,11 +100,11 @@ public interface SALetterAssignmentDAO extends EnterpriseBaseDAO {
 	
 	/**
 	 * @param serviceAuthID Service Authorization ID
-	 * @param letterTypeCode Letter Type Code
+	 * @param runId Run ID
 	 * @return void
 	 * @throws SALetterAssignmentDataException
 	 */
-	public void deleteSALetterTriggerRecords(String serviceAuthID, String letterTypeCode) throws SALetterAssignmentDataException;
+	public void deleteSALetterTriggerRecords(String serviceAuthID, String runId) throws SALetterAssignmentDataException;
 	
 	/**
 	 * Inserts or updates the SA letter assignment details.
@@ -118,16 +118,16 @@ public interface SALetterAssignmentDAO extends EnterpriseBaseDAO {
 
 	
 	/**
-	 * Returns the letter generation input for the given service authorization and letter type.
-	 * @param serviceAuthID Service Authorization ID
-	 * @param letterTypeCode Letter Type Code
+	 * Returns the letter generation input for the given run and service authorization.
+	 * @param runID Run ID
+	 * @param triggerServiceAuthID Service Authorization ID
 	 * @return LetterGenerationInputVO
 	 * @throws SALetterAssignmentDataException
 	 * @throws ServiceAuthorizationDataException
 	 * @throws CommonEntityFetchException
 	 * @throws SystemParameterFetchException
 	 */
-	public LetterGenerationInputVO getSALetterTriggerDetails(String serviceAuthID, String letterTypeCode) throws SALetterAssignmentDataException,
+	public LetterGenerationInputVO getSALetterTriggerDetails(String runID, String triggerServiceAuthID) throws SALetterAssignmentDataException,
 			ServiceAuthorizationDataException, CommonEntityFetchException,
 			SystemParameterFetchException;
 	
