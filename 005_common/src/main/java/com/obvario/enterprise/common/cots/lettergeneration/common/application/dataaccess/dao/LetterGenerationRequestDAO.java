@@ -126,11 +126,11 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
     List getAllLetterCategoryCodes() throws LetterGenerationRequestDataException;
 
     /**
-     * Returns a list of valid templates for the given template id
-     * @param templateId The template id pattern
+     * Returns a list of valid templates for the given letter category
+     * @param letterCategoryCode The letter category
      * @return List of valid templates
      */
-    List getLetterTemplates(String templateId) throws LetterGenerationRequestDataException;
+    List getLetterTemplates(String letterCategoryCode) throws LetterGenerationRequestDataException;
 
     /**
      * Returns a list containing all the templates for Printing and Correspondence screen
@@ -140,19 +140,19 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
 
     /**
      * Returns if the document content is null or not
-     * @param documentId document id
+     * @param letterRequestSK letter request key
      * @return Returns true if the data is null, else false
      */
-    Boolean responseHasFile(Long documentId) throws LetterGenerationRequestDataException;
+    Boolean responseHasFile(Long letterRequestSK) throws LetterGenerationRequestDataException;
 
 
     /**
      * To update home details in letter generation table
-     * @param letterRequest
+     * @param edmsPageInfoList
      * @return
      * @throws LetterGenerationRequestDataException
      */
-    boolean letterGenUpdPageId(List letterRequest) throws LetterGenerationRequestDataException;
+    boolean letterGenUpdPageId(List edmsPageInfoList) throws LetterGenerationRequestDataException;
 
     /**
      * Overload of addLetterGenerationRequest that takes a batch as a raw List and no
@@ -171,10 +171,10 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
 
     /**
      * Delete the letter receiver attachment information
-     * @param detail
+     * @param xref
      * @throws LetterGenerationRequestDataException
      */
-    void deleteLetterReceiverAttachmentXref(LetterRequestReceiverAttachmentXref detail) throws LetterGenerationRequestDataException;
+    void deleteLetterReceiverAttachmentXref(LetterRequestReceiverAttachmentXref xref) throws LetterGenerationRequestDataException;
 
     /**
      * Delete the letter request
@@ -241,12 +241,12 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
     String getFunctionArea(Long entityId) throws LetterGenerationRequestDataException;
 
     /**
-     * @param clmNameId
-     * @param moduleArea
+     * @param commonEntitySK
+     * @param commonEntityTypeCode
      * @return
      * @throws LetterGenerationRequestDataException
      */
-    Name getName(Long clmNameId, String moduleArea) throws LetterGenerationRequestDataException;
+    Name getName(Long commonEntitySK, String commonEntityTypeCode) throws LetterGenerationRequestDataException;
 
     /**
      * Case counterpart of getCategoyCDAndEntities. It is keyed by case id and returns a CaseRecord
@@ -260,7 +260,7 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
      * getDepartmentDetailsForServiceAuthorization are the module-specific variants, and all three
      * return a raw List.
      */
-    List getDepartmentDetails(String department) throws LetterGenerationRequestDataException;
+    List getDepartmentDetails(String userId) throws LetterGenerationRequestDataException;
 
 	/**
 	 * Returns the keywords that apply to a particular letter template with their new description  as key
@@ -273,9 +273,9 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
     LetterTemplate getLetterKeyWords(String templateKey) throws LetterGenerationRequestDataException;
 
     /**
-     * TPL variant of the department lookup, taking a department code.
+     * TPL variant of the department lookup, taking a user id.
      */
-    List getDepartmentDetailsForTPL(String departmentCode) throws LetterGenerationRequestDataException;
+    List getDepartmentDetailsForTPL(String userId) throws LetterGenerationRequestDataException;
 
     /**
      * @param criteria
@@ -301,11 +301,11 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
 
 
     /**
-     * Returns a list of valid template ids for the given name/keyword
-     * @param templateKey The template search criteria
+     * Returns a list of valid template ids for the given function area
+     * @param funcArea The function area
      * @return List template ids
      */
-    List getLetterTemplateIds(String templateKey) throws LetterGenerationRequestDataException;
+    List getLetterTemplateIds(String funcArea) throws LetterGenerationRequestDataException;
 
 
     /**
@@ -317,17 +317,17 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
     List getLetterTemplates(List translatedTemplateIDs) throws LetterGenerationRequestDataException;
 
     /**
-	 * @param pgmcPrmryKey
+	 * @param letterRequestSK
 	 * @return
 	 * @throws LetterGenerationRequestDataException
 	 */
-    LetterGenerationRequest getLetterGenerationRequestTPLRcvryCase(Long pgmcPrmryKey) throws LetterGenerationRequestDataException;
+    LetterGenerationRequest getLetterGenerationRequestTPLRcvryCase(Long letterRequestSK) throws LetterGenerationRequestDataException;
 
     /**
      * Per-module single-request fetches share this shape: one LetterGenerationRequest keyed by
-     * pgmcPrmryKey, as getLetterGenerationRequestTPLRcvryCase does.
+     * letterRequestSK, as getLetterGenerationRequestTPLRcvryCase does.
      */
-    LetterGenerationRequest getLetterGenerationRequestTPLHIPP(Long pgmcPrmryKey) throws LetterGenerationRequestDataException;
+    LetterGenerationRequest getLetterGenerationRequestTPLHIPP(Long letterRequestSK) throws LetterGenerationRequestDataException;
 
     /**
      * HIPP-area request list keyed by hippId. getLetterGenerationRequestTPLHIPP returns a single
@@ -336,26 +336,26 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
     List  getTPLHippLetterRequestList(Long hippId) throws LetterGenerationRequestDataException;
 
     /**
-     * TPL billing variant of the single-request fetch keyed by pgmcPrmryKey.
+     * TPL billing variant of the single-request fetch keyed by letterRequestSK.
      */
-    LetterGenerationRequest getLetterGenerationRequestTPLBilling(Long pgmcPrmryKey) throws LetterGenerationRequestDataException;
+    LetterGenerationRequest getLetterGenerationRequestTPLBilling(Long letterRequestSK) throws LetterGenerationRequestDataException;
 
     /**
-     * Service authorization variant of the single-request fetch keyed by pgmcPrmryKey.
+     * Service authorization variant of the single-request fetch keyed by letterRequestSK.
      */
-    LetterGenerationRequest getLetterGenerationRequestServiceAuth(Long pgmcPrmryKey) throws LetterGenerationRequestDataException;
+    LetterGenerationRequest getLetterGenerationRequestServiceAuth(Long letterRequestSK) throws LetterGenerationRequestDataException;
 
     /**
-     * Service authorization variant of the department lookup, taking a department code.
+     * Service authorization variant of the department lookup, taking a user id.
      */
-    List getDepartmentDetailsForServiceAuthorization(String departmentCode) throws LetterGenerationRequestDataException;
+    List getDepartmentDetailsForServiceAuthorization(String userId) throws LetterGenerationRequestDataException;
 
     /**
-	 * @param providerId
+	 * @param functionalSK
 	 * @return
 	 * @throws LetterGenerationRequestDataException
 	 */
-    List getLetterGenerationRequestTPL(String providerId) throws LetterGenerationRequestDataException;
+    List getLetterGenerationRequestTPL(String functionalSK) throws LetterGenerationRequestDataException;
 
     /**
      * Returns one LetterGenerationRequest for a provider id. getProvierLetterRequestList returns a
@@ -388,15 +388,15 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
 
     /**
      * Returns a primitive int, so a result is always a number and never null. What the value means
-     * for the category code is set by the implementation.
+     * for the run ID is set by the implementation.
      */
-    int getBatchMTDTStatus(String categoryCode) throws LetterGenerationRequestDataException;
+    int getBatchMTDTStatus(String runID) throws LetterGenerationRequestDataException;
 
 
     /**
-     * DBA lookup that needs both the name id and the name type.
+     * DBA lookup that needs both the common entity key and its type code.
      */
-    DBA getDBAName(Long dbaNameId, String dbaNameType) throws LetterGenerationRequestDataException;
+    DBA getDBAName(Long commonEntitySK, String commonEntityTypeCode) throws LetterGenerationRequestDataException;
 
     /**
      * Declares no checked exception, unlike every other method here. Implementations cannot throw
@@ -406,10 +406,10 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
     String getLetterRequestStatus(Long id);
 
     /**
-     * Status change for a whole batch, identified by a String batchId. The boolean result is the
-     * caller's only signal of the outcome.
+     * Status change for one letter request, identified by a String letterRequestSK. The boolean
+     * result is the caller's only signal of the outcome.
      */
-    boolean updateLetterGenerationStatus(String batchId) throws LetterGenerationRequestDataException;
+    boolean updateLetterGenerationStatus(String letterRequestSK) throws LetterGenerationRequestDataException;
     /**
      * Writes the params carried on the given request and reports the outcome as a boolean, unlike
      * updateLetterGenerationRequestParam, which returns nothing.
@@ -417,10 +417,10 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
     boolean insertLetterRequestParam(LetterGenerationRequest letterRequest) throws LetterGenerationRequestDataException;
 
     /**
-     * Address lookup keyed by an address source indicator code. Keys and values of the raw Map are
-     * fixed by the implementation.
+     * Address lookup keyed by a member ID. Keys and values of the raw Map are fixed by the
+     * implementation.
      */
-    Map getAAOandDOAddress(String addressSourceIndicatorCode) throws LetterGenerationRequestDataException;
+    Map getAAOandDOAddress(String memberID) throws LetterGenerationRequestDataException;
 
     /**
      * The method returns pks and no address-skeys of particular functional area.
@@ -457,10 +457,10 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
 
 
     /**
-     * Validates the business rules for the given entity, template and keyword.
+     * Validates the business rules for the given case, member and letter.
      */
-    Map validateBussinessRules(String entityType, String serPrmaryKey, String templateId, String keywordId, Map languageCodes,
-	    Map alternateNames, String documentCache) throws LetterGenerationRequestDataException;
+    Map validateBussinessRules(String caseSK, String memberID, String recvryCaseID, String queryName, Map requestMap,
+	    Map resultMap, String letterID) throws LetterGenerationRequestDataException;
 
 
     /**
@@ -472,28 +472,28 @@ public interface LetterGenerationRequestDAO extends EnterpriseBaseDAO {
     Map getPrintVendorSystemList() throws LetterGenerationRequestDataException;
 
     /**
-     * @param serviceAuthorizationId
+     * @param entntySk
      * @return
      */
-    String getEntityTypeForTPLSA(String serviceAuthorizationId) throws LetterGenerationRequestDataException;
+    String getEntityTypeForTPLSA(String entntySk) throws LetterGenerationRequestDataException;
 
     /**
      * @param pgmcPrmryKey
-     * @param taskCategoryCode
+     * @param sendSeqNum
      * @return
      * @throws LetterGenerationRequestDataException
      */
     Date getEvntDueDtPGMCRML005(String pgmcPrmryKey,
-	    String taskCategoryCode) throws LetterGenerationRequestDataException;
+	    String sendSeqNum) throws LetterGenerationRequestDataException;
 
     /**
     * @param pgmcPrmryKey
-    * @param taskCategoryCode
+    * @param sendSeqNum
     * @return
     * @throws LetterGenerationRequestDataException
     */
     Date getEvntDueDtPGMCRML022(String pgmcPrmryKey,
-	    String taskCategoryCode) throws LetterGenerationRequestDataException;
+	    String sendSeqNum) throws LetterGenerationRequestDataException;
 
 
 }
