@@ -16,67 +16,67 @@ public interface EnterpriseBatchTrackingFacade extends javax.ejb.EJBObject
 /**
  * add a BatchAuditMeta tracking record
  */
-    public void addMetaTrackingInfo(String batchId, String jobName,String data, Long recordCount, String status, Integer retryCount, String agent,   Timestamp time)
+    public void addMetaTrackingInfo(String runID, String fileName,String inOut, Long recordCount, String busProcName, Integer transactionCount, String procStatus,   Timestamp time)
         throws EnterpriseBaseDataException, RemoteException;
 /**
  * add a BatchAuditMeta tracking record
- * @param batchName
- * @param spiltName
+ * @param runID
+ * @param fileName
  * @param recordcount
- * @param data
- * @param retry 
- * @param status
- * @param agent
- * @param batch_meta_id
+ * @param inOut
+ * @param transactionCount 
+ * @param busProcName
+ * @param procStatus
+ * @param fileSize
  */
-    public void  addMetaTrackingInfo(String batchName, String spiltName,String data, Long recordcount, String status,Integer retry, String agent,   Timestamp startTime,Long batch_meta_id)
+    public void  addMetaTrackingInfo(String runID, String fileName,String inOut, Long recordcount, String busProcName,Integer transactionCount, String procStatus,   Timestamp startTime,Long fileSize)
         throws EnterpriseBaseDataException, RemoteException;
 
 /**
  * add a transaction and retrieve the transaction id
  *
- * @param jobName
- * @param batchJobName
- * @param transType
+ * @param batchSplitID
+ * @param runID
+ * @param transactionKeyID
  * @return 
  */
-    public String   addTransactionInfo(String jobName, String batchJobName, String transType, Long batch_meta_id)
+    public String   addTransactionInfo(String batchSplitID, String runID, String transactionKeyID, Long numRecords)
         throws EnterpriseBaseDataException, RemoteException;
 
     /**
  * add an instance of BatchRecord Table
  *
  * @param recordStatus
- * @param data
- * @param recordtype
+ * @param recordType
+ * @param recordKeyID
  * @param transactionId
  * @return 
  */
-    public Integer addRecordInfo(Long transactionId, String recordtype, String data, String recordStatus)
+    public Integer addRecordInfo(Long transactionId, String recordKeyID, String recordType, String recordStatus)
         throws EnterpriseBaseDataException, RemoteException;
 
     /**
  * add the record info into the tracking table
  *
- * @param data
  * @param recordType
+ * @param recordKeyID
  * @param transactionId
  * @param recordStatus
- * @param reasonId
+ * @param actionCode
  * @return 
  */
-    public Integer addRecordInfo(Long transactionId, String recordType, String data,String recordStatus, String reasonId)
+    public Integer addRecordInfo(Long transactionId, String recordKeyID, String recordType,String recordStatus, String actionCode)
         throws EnterpriseBaseDataException, RemoteException;
 
     /**
  * update a BatchAuditTrackingMeta table
  *
  * @param time
- * @param batch_meta_id
+ * @param fileSizeNumber
  * @param recordCount
- *  @param batchId 
+ *  @param runID 
  */
-    public void updateMetaTrackingInfo(String batchId, String jobname,Long batch_meta_id,Long recordCount, String status, Timestamp time)
+    public void updateMetaTrackingInfo(String runID, String fileName,Long fileSizeNumber,Long recordCount, String status, Timestamp time)
        throws EnterpriseBaseDataException, RemoteException;
 
     /**
@@ -84,13 +84,13 @@ public interface EnterpriseBatchTrackingFacade extends javax.ejb.EJBObject
  *
  * @param time
  * @param status
- * @param active
- *  @param batchId 
+ * @param transactionCount
+ *  @param runID 
  */
-    public void updateMetaTrackingInfo(String batchId, Integer active, String status, Timestamp time)
+    public void updateMetaTrackingInfo(String runID, Integer transactionCount, String status, Timestamp time)
        throws EnterpriseBaseDataException, RemoteException;
 
-       public String updateSplitTrackingInfo(String batchId, String jobName, String spiltName, Long batch_meta_id)
+       public String updateSplitTrackingInfo(String batchSplitID, String runID, String procStatus, Long recordCount)
            throws EnterpriseBaseDataException, RemoteException;
 
 /**
@@ -107,70 +107,70 @@ public interface EnterpriseBatchTrackingFacade extends javax.ejb.EJBObject
     /**
  * update a BatchRecord table
  *
+ * @param recordKeyID
  * @param recordStatus
- * @param data
  * @param recordId
  * @param transactionId
- * @param recordType (doctype)
+ * @param actionCode
  * @param reasonId (error code)
  */
-    public void updateRecordInfo(Integer recordId, String recordStatus, Long transactionId, String data, Long reasonId, String recordType)
+    public void updateRecordInfo(Integer recordId, String recordKeyID, Long transactionId, String recordStatus, Long reasonId, String actionCode)
         throws EnterpriseBaseDataException, RemoteException;
 
     /**
  * update a BatchRecord table
  *
+ * @param recordKeyID
  * @param recordStatus
- * @param data
  * @param recordId
  * @param transactionId
- * @param recordType (doctype)
+ * @param actionCode
  * @param reasonId   (error code)
  * @param sourceType (application process)
  */
-    public void updateRecordInfo(Integer recordId, String recordStatus, Long transactionId, String data, Long reasonId, String recordType, String sourceType)
+    public void updateRecordInfo(Integer recordId, String recordKeyID, Long transactionId, String recordStatus, Long reasonId, String actionCode, String sourceType)
         throws EnterpriseBaseDataException, RemoteException;
 
-    public boolean  addFileInfo(String agent, String jobname)
+    public boolean  addFileInfo(String fileName, String runID)
         throws EnterpriseBaseDataException, RemoteException;
 
 /**
  * Retrieves the status of the latest batch transaction for a job.
  *
- * @param batchJobName
+ * @param runID
  *
  * @return integer that contains the status of the job.
  * @throws EnterpriseBaseDataException
  */
-    public int getStatusOfLatestBatchTransaction(String batchJobName, String tableName)
+    public int getStatusOfLatestBatchTransaction(String runID, String batchSplitID)
         throws EnterpriseBaseDataException, RemoteException;
 
     /** Gets the meta tracking info of a job. */
-    public BatchAuditMeta getMetaTrackingInfo(String jobName)
+    public BatchAuditMeta getMetaTrackingInfo(String runID)
         throws EnterpriseBaseDataException, RemoteException;
 
     /**
      * recordCount is an Integer here, while the meta tracking methods take a Long.
      */
-    public String addSplitTrackingInfo(String parentFile, String provider, String splitFileName, Integer recordCount, String parentFileSplitID)
+    public String addSplitTrackingInfo(String batchSplitID, String runID, String splitFileName, Integer recordCount, String procStatus)
         throws EnterpriseBaseDataException, RemoteException;
     
     // Batch job status
-    public int getBatchJobStatus(String jobName) throws EnterpriseBaseDataException, RemoteException;
+    public int getBatchJobStatus(String runID) throws EnterpriseBaseDataException, RemoteException;
     
-    public int updateBatchJobStatus(String jobName) throws EnterpriseBaseDataException, RemoteException;
+    public int updateBatchJobStatus(String runID) throws EnterpriseBaseDataException, RemoteException;
     
     /**
-     * year is passed as a String.
+     * The run ID is passed as a String.
      */
-    public int updateBatchJobStatusForProvider(String year) throws EnterpriseBaseDataException, RemoteException;
+    public int updateBatchJobStatusForProvider(String runID) throws EnterpriseBaseDataException, RemoteException;
 
-    public int generateBatchSumDataForProvider(String year) throws EnterpriseBaseDataException, RemoteException;
+    public int generateBatchSumDataForProvider(String runID) throws EnterpriseBaseDataException, RemoteException;
     
     /**
-     * The flag arrives as a String, not a boolean. Changing its type changes the remote signature.
+     * The run ID arrives as a String. Changing its type changes the remote signature.
      */
-    public int updateBatchJobStatusForRcrdLvlTxns(String bool) throws EnterpriseBaseDataException, RemoteException;
+    public int updateBatchJobStatusForRcrdLvlTxns(String runID) throws EnterpriseBaseDataException, RemoteException;
     
     /**
      * Takes no arguments and answers with a Date rather than a status code.
@@ -178,23 +178,24 @@ public interface EnterpriseBatchTrackingFacade extends javax.ejb.EJBObject
     public Date getJobStatusForDailyFieldUpdates() throws EnterpriseBaseDataException, RemoteException;
 
     /**
-     * Overload without batch_meta_id. Callers choose the variant by argument count, so removing
+     * Overload without numRecords. Callers choose the variant by argument count, so removing
      * either overload breaks existing remote clients.
      */
-    public String addTransactionInfo(String jobName, String batchJobName, String transType)
+    public String addTransactionInfo(String runID, String batchSplitID, String busProcName)
         throws EnterpriseBaseDataException, RemoteException;
 
     /**
-     * Widest addRecordInfo overload; it adds sourceType to the five-argument form.
+     * Widest addRecordInfo overload; it takes a run ID and a business process name, and no record
+     * type.
      */
-    public Integer addRecordInfo(Long transactionId, String recordType, String data, String recordStatus, String reasonId, String sourceType)
+    public Integer addRecordInfo(Long transactionId, String recordKeyID, String recordStatus, String actionCode, String runID, String busProcName)
         throws EnterpriseBaseDataException, RemoteException;
 
     /**
      * Argument order differs from the other updateRecordInfo overloads: transactionId comes before
-     * recordStatus, and reasonId is a String here. recordStatus, data and reasonId are all
-     * Strings, so swapping them still compiles.
+     * recordStatus, and there is no recordKeyID or reasonId. recordStatus, errorDesc and actionCode
+     * are all Strings, so swapping them still compiles.
      */
-    public void updateRecordInfo(Integer recordId, Long transactionId, String recordStatus, String data, String reasonId)
+    public void updateRecordInfo(Integer recordId, Long transactionId, String recordStatus, String errorDesc, String actionCode)
         throws EnterpriseBaseDataException, RemoteException;
 }

@@ -316,12 +316,12 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 
 
 	/**
-	 * Sends four arguments: task id, status, recProc and countRec. Returns the servant's Integer.
+	 * Sends four arguments: transactionID, recordKeyID, recordType and recordStatus. Returns the servant's Integer.
 	 * The result is copied on the local path, so the caller never holds the servant's own
 	 * instance.
 	 */
 	@Override
-	public java.lang.Integer addRecordInfo(java.lang.Long taskId, java.lang.String status, java.lang.String recProc, java.lang.String countRec)
+	public java.lang.Integer addRecordInfo(java.lang.Long transactionID, java.lang.String recordKeyID, java.lang.String recordType, java.lang.String recordStatus)
 			throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
 		// Remote references marshal over IIOP. Co-located ones call the servant directly, but copy
 		// the arguments to keep pass-by-value semantics.
@@ -336,10 +336,10 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 					OutputStream _out = (OutputStream)_request("addRecordInfo__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
 					// Arguments are written as values in declaration order, and the server reads
 					// them back in this same order.
-					_out.write_value(taskId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-					_out.write_value(status,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value(recProc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value(countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(transactionID, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+					_out.write_value(recordKeyID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(recordType,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(recordStatus,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_in = (InputStream)_invoke(_out);
 					return (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
 				} catch(ApplicationException _exception) {
@@ -358,7 +358,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 				} catch(RemarshalException _exception) {
 					// The ORB asked for the request to be sent again, for example after a location
 					// forward, so the whole call is re-marshalled from scratch.
-					return addRecordInfo(taskId,status,recProc,countRec); 
+					return addRecordInfo(transactionID,recordKeyID,recordType,recordStatus); 
 				}
 			} catch(SystemException _exception) {
 				// CORBA system exceptions are turned into the RemoteException subtypes that
@@ -374,12 +374,12 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 			// No local servant is available for this call. Calling again re-checks isLocal and may
 			// take the remote path instead.
 			if (_so == null) 
-				return addRecordInfo(taskId,status,recProc,countRec); 
+				return addRecordInfo(transactionID,recordKeyID,recordType,recordStatus); 
 			try {
 				try {
 					// Copying all arguments together keeps shared references shared among the
 					// copies. Any change the servant makes is not visible to the caller.
-					Object[] _copies = javax.rmi.CORBA.Util.copyObjects(new Object[]{taskId, status, recProc, countRec}, _orb());
+					Object[] _copies = javax.rmi.CORBA.Util.copyObjects(new Object[]{transactionID, recordKeyID, recordType, recordStatus}, _orb());
 					java.lang.Long _long0 = (java.lang.Long)_copies[0];
 					java.lang.String _str1 = (java.lang.String)_copies[1];
 					java.lang.String _str2 = (java.lang.String)_copies[2];
@@ -409,11 +409,11 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 	}
 
 	/**
-	 * This overload adds errDesc as a fifth string. It has its own operation name, so it cannot
+	 * This overload adds actionCode as a fifth string. It has its own operation name, so it cannot
 	 * share a dispatch entry with the four-argument version.
 	 */
 	@Override
-	public java.lang.Integer addRecordInfo(java.lang.Long taskId, java.lang.String status, java.lang.String recProc, java.lang.String countRec, java.lang.String errDesc)
+	public java.lang.Integer addRecordInfo(java.lang.Long transactionID, java.lang.String recordKeyID, java.lang.String recordType, java.lang.String recordStatus, java.lang.String actionCode)
 			throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
 		if (!javax.rmi.CORBA.Util.isLocal(this)) {
 			InputStream        _in  = null;
@@ -423,11 +423,11 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 					// The four-argument name is this one minus the final CORBA_WStringValue. Each
 					// extra String parameter adds one more segment.
 					OutputStream _out = (OutputStream)_request("addRecordInfo__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-					_out.write_value(taskId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-					_out.write_value(status,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value(recProc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value(countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value(errDesc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(transactionID, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+					_out.write_value(recordKeyID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(recordType,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(recordStatus,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(actionCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_in = (InputStream)_invoke(_out);
 					return (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
 				} catch(ApplicationException _exception) {
@@ -440,7 +440,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 					}
 				} catch(RemarshalException _exception) {
 					// Same remarshal retry as above, with all five arguments sent again.
-					return addRecordInfo(taskId,status,recProc,countRec,errDesc); 
+					return addRecordInfo(transactionID,recordKeyID,recordType,recordStatus,actionCode); 
 				}
 			} catch(SystemException _exception) {
 				throw Util.mapSystemException(_exception);
@@ -450,12 +450,12 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 		} else {
 			ServantObject _so = _servant_preinvoke("addRecordInfo__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")));
 			if (_so == null) 
-				return addRecordInfo(taskId,status,recProc,countRec,errDesc); 
+				return addRecordInfo(transactionID,recordKeyID,recordType,recordStatus,actionCode); 
 			try {
 				try {
 					// Five copies come back in the same positions they were passed in. Positions 0
-					// to 4 map to taskId through errDesc.
-					Object[] _copies = javax.rmi.CORBA.Util.copyObjects(new Object[]{taskId, status, recProc, countRec, errDesc}, _orb());
+					// to 4 map to transactionID through actionCode.
+					Object[] _copies = javax.rmi.CORBA.Util.copyObjects(new Object[]{transactionID, recordKeyID, recordType, recordStatus, actionCode}, _orb());
 					java.lang.Long _long0 = (java.lang.Long)_copies[0];
 					java.lang.String _str1 = (java.lang.String)_copies[1];
 					java.lang.String _str2 = (java.lang.String)_copies[2];
@@ -480,11 +480,11 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 	}
 
 	/**
-	 * This overload adds errCode before errDesc. The wire order is taskId, status, recPro,
-	 * countRec, errCode, errDesc.
+	 * This overload adds runID before busProcName. The wire order is transactionID, recordKeyID, recordStatus,
+	 * actionCode, runID, busProcName.
 	 */
 	@Override
-	public java.lang.Integer addRecordInfo(java.lang.Long taskId, java.lang.String status, java.lang.String recPro, java.lang.String countRec, java.lang.String errCode, java.lang.String errDesc)
+	public java.lang.Integer addRecordInfo(java.lang.Long transactionID, java.lang.String recordKeyID, java.lang.String recordStatus, java.lang.String actionCode, java.lang.String runID, java.lang.String busProcName)
 			throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
 		if (!javax.rmi.CORBA.Util.isLocal(this)) {
 			InputStream        _in  = null;
@@ -492,14 +492,14 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 			try {
 				try {
 					OutputStream _out = (OutputStream)_request("addRecordInfo__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-					_out.write_value(taskId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-					_out.write_value(status,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value(recPro,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value(countRec,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					// errCode must be written before errDesc. Swapping the two writes would
+					_out.write_value(transactionID, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+					_out.write_value(recordKeyID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(recordStatus,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(actionCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					// runID must be written before busProcName. Swapping the two writes would
 					// silently swap the values on the server.
-					_out.write_value(errCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-					_out.write_value(errDesc,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(runID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+					_out.write_value(busProcName,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					_in = (InputStream)_invoke(_out);
 					return (java.lang.Integer) _in.read_value(class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
 				} catch(ApplicationException _exception) {
@@ -512,7 +512,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 					}
 				} catch(RemarshalException _exception) {
 					// Same remarshal retry as above, with all six arguments sent again.
-					return addRecordInfo(taskId,status,recPro,countRec,errCode,errDesc); 
+					return addRecordInfo(transactionID,recordKeyID,recordStatus,actionCode,runID,busProcName); 
 				}
 			} catch(SystemException _exception) {
 				throw Util.mapSystemException(_exception);
@@ -522,12 +522,12 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 		} else {
 			ServantObject _so = _servant_preinvoke("addRecordInfo__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")));
 			if (_so == null) 
-				return addRecordInfo(taskId,status,recPro,countRec,errCode,errDesc); 
+				return addRecordInfo(transactionID,recordKeyID,recordStatus,actionCode,runID,busProcName); 
 			try {
 				try {
-					// Six copies come back in call order. Index 4 is errCode and index 5 is
-					// errDesc.
-					Object[] _copies = javax.rmi.CORBA.Util.copyObjects(new Object[]{taskId, status, recPro, countRec, errCode, errDesc}, _orb());
+					// Six copies come back in call order. Index 4 is runID and index 5 is
+					// busProcName.
+					Object[] _copies = javax.rmi.CORBA.Util.copyObjects(new Object[]{transactionID, recordKeyID, recordStatus, actionCode, runID, busProcName}, _orb());
 					java.lang.Long _long0 = (java.lang.Long)_copies[0];
 					java.lang.String _str1 = (java.lang.String)_copies[1];
 					java.lang.String _str2 = (java.lang.String)_copies[2];
@@ -949,7 +949,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
  */
 
 
-    public int generateBatchSumDataForProvider(String providerCode)
+    public int generateBatchSumDataForProvider(String runID)
         throws EnterpriseBaseDataException, RemoteException
     {
         try {
@@ -963,7 +963,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                             OutputStream _os = (OutputStream)this._request("generateBatchSumDataForProvider", true);
                             // The String class is looked up by name on first use and then kept in
                             // the static field; later calls reuse it.
-                            _os.write_value(providerCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(runID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _is = (InputStream)this._invoke(_os);
                             // An IDL long is 32 bits and maps to Java int, which matches the
                             // declared return type.
@@ -1011,7 +1011,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                     try {
                         // The argument and result are not copied. A String and an int are
                         // immutable, so the local call keeps by-value semantics without a copy.
-                        return ((EnterpriseBatchTrackingFacade)_so.servant).generateBatchSumDataForProvider(providerCode);
+                        return ((EnterpriseBatchTrackingFacade)_so.servant).generateBatchSumDataForProvider(runID);
                     }
                     catch(Throwable ex) {
                         // Exceptions from the in-process servant are copied through the ORB. The
@@ -1034,7 +1034,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
         }
     }
 
-    public int getBatchJobStatus(String jobId)
+    public int getBatchJobStatus(String runID)
         throws EnterpriseBaseDataException, RemoteException
     {
         try {
@@ -1044,7 +1044,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                     try {
                         try {
                             OutputStream _os = (OutputStream)this._request("getBatchJobStatus", true);
-                            _os.write_value(jobId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _os.write_value(runID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _is = (InputStream)this._invoke(_os);
                             return _is.read_long();
                         }
@@ -1073,7 +1073,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                         continue;
                     }
                     try {
-                        return ((EnterpriseBatchTrackingFacade)_so.servant).getBatchJobStatus(jobId);
+                        return ((EnterpriseBatchTrackingFacade)_so.servant).getBatchJobStatus(runID);
                     }
                     catch(Throwable ex) {
                         Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -1203,17 +1203,17 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
  * or through a co-located servant, and the cached class literals they need.
  */
 
-    public int getStatusOfLatestBatchTransaction(java.lang.String batchName, java.lang.String jobName) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
+    public int getStatusOfLatestBatchTransaction(java.lang.String runID, java.lang.String batchSplitID) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("getStatusOfLatestBatchTransaction", true);
-                    // Arguments are marshalled in declaration order, batchName first and then
-                    // jobName. The servant side reads them in that same order.
-                    out.write_value(batchName, class$java$lang$String != null ? class$java$lang$String
+                    // Arguments are marshalled in declaration order, runID first and then
+                    // batchSplitID. The servant side reads them in that same order.
+                    out.write_value(runID, class$java$lang$String != null ? class$java$lang$String
                             : (class$java$lang$String = class$("java.lang.String")));
-                    out.write_value(jobName, class$java$lang$String != null ? class$java$lang$String
+                    out.write_value(batchSplitID, class$java$lang$String != null ? class$java$lang$String
                             : (class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream) _invoke(out);
                     // An IDL long is 32 bits, which matches the Java int return type.
@@ -1245,7 +1245,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                 } catch (RemarshalException $rm) {
                     // The ORB asks for the request to be sent again, for example after a location
                     // forward. The whole call is repeated from the start with the same arguments.
-                    return getStatusOfLatestBatchTransaction(batchName, jobName);
+                    return getStatusOfLatestBatchTransaction(runID, batchSplitID);
                 } finally {
                     // Releases the reply stream on every exit path. in is still null if _request
                     // or _invoke failed before a reply arrived.
@@ -1258,12 +1258,12 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                 // A null servant means local dispatch is not possible for this call. Re-entering
                 // the method checks Util.isLocal again and may take the remote path instead.
                 if (so == null) {
-                    return getStatusOfLatestBatchTransaction(batchName, jobName);
+                    return getStatusOfLatestBatchTransaction(runID, batchSplitID);
                 }
                 try {
                     // The int result is a primitive and needs no copy, unlike the object results
                     // returned by the other methods.
-                    return ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).getStatusOfLatestBatchTransaction(batchName, jobName);
+                    return ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).getStatusOfLatestBatchTransaction(runID, batchSplitID);
                 } catch (Throwable $ex) {
                     // Copy the exception through the ORB before rethrowing, so the caller gets the
                     // same detached, by-value copy it would get from a remote call and never
@@ -1329,13 +1329,13 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
         }
     }
 
-    public BatchAuditMeta getMetaTrackingInfo(java.lang.String batchName) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
+    public BatchAuditMeta getMetaTrackingInfo(java.lang.String runID) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException {
         try {
             if (!Util.isLocal(this)) {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream) _request("getMetaTrackingInfo", true);
-                    out.write_value(batchName, class$java$lang$String != null ? class$java$lang$String
+                    out.write_value(runID, class$java$lang$String != null ? class$java$lang$String
                             : (class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream) _invoke(out);
                     return (com.obvario.enterprise.common.batch.common.domain.BatchAuditMeta) in.read_value(class$com$acs$enterprise$common$batch$common$domain$BatchAuditMeta != null
@@ -1355,7 +1355,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                 } catch (SystemException $ex) {
                     throw Util.mapSystemException($ex);
                 } catch (RemarshalException $rm) {
-                    return getMetaTrackingInfo(batchName);
+                    return getMetaTrackingInfo(runID);
                 } finally {
                     _releaseReply(in);
                 }
@@ -1364,13 +1364,13 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                         ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade
                         : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade")));
                 if (so == null) {
-                    return getMetaTrackingInfo(batchName);
+                    return getMetaTrackingInfo(runID);
                 }
                 try {
                     // The servant's result is copied through the ORB, so the caller can change the
                     // returned BatchAuditMeta without touching the servant's object. The same
                     // holds for the copies at the other local call sites.
-                    return (BatchAuditMeta) Util.copyObject(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).getMetaTrackingInfo(batchName), _orb());
+                    return (BatchAuditMeta) Util.copyObject(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).getMetaTrackingInfo(runID), _orb());
                 } catch (Throwable $ex) {
                     $ex = (Throwable) Util.copyObject($ex, _orb());
                     if ($ex instanceof com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException) {
@@ -1834,7 +1834,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
     /**
      * Four-argument overload. On success it returns nothing, so the reply body is never read.
      */
-    public void updateMetaTrackingInfo(java.lang.String sAppId, java.lang.Integer iRetryCnt, java.lang.String sStus, java.sql.Timestamp sysTime) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException
+    public void updateMetaTrackingInfo(java.lang.String runID, java.lang.Integer transactionCount, java.lang.String sStus, java.sql.Timestamp sysTime) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException
     {
         try {
             while (true) {
@@ -1846,10 +1846,10 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                             // updateMetaTrackingInfo is overloaded. It must stay distinct from the
                             // six-argument name, or the server would dispatch to the wrong method.
                             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request( "updateMetaTrackingInfo__CORBA_WStringValue__java_lang_Integer__CORBA_WStringValue__java_sql_Timestamp", true );
-                            $out.write_value( sAppId, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
+                            $out.write_value( runID, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
                             // The Integer is sent as a value type, so a null count travels as null
                             // rather than failing.
-                            $out.write_value( iRetryCnt, class$java$lang$Integer == null ? (class$java$lang$Integer  = class$( "java.lang.Integer" )) : class$java$lang$Integer );
+                            $out.write_value( transactionCount, class$java$lang$Integer == null ? (class$java$lang$Integer  = class$( "java.lang.Integer" )) : class$java$lang$Integer );
                             $out.write_value( sStus, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
                             $out.write_value( sysTime, class$java$sql$Timestamp == null ? (class$java$sql$Timestamp  = class$( "java.sql.Timestamp" )) : class$java$sql$Timestamp );
                             // A normal reply carries no result, so $in stays null here.
@@ -1882,15 +1882,15 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                         // All arguments are copied in one call so that references shared between
                         // them stay shared in the copies.
                         java.lang.Object copies[] = javax.rmi.CORBA.Util.copyObjects( new java.lang.Object[] {
-                            sAppId, iRetryCnt, sStus, sysTime
+                            runID, transactionCount, sStus, sysTime
                         }, _orb() );
                         // The copy indexes follow the array order above. Reordering either side
                         // would mix up arguments that have the same type.
-                        java.lang.String sAppId_copy = (java.lang.String)copies[0];
-                        java.lang.Integer iRetryCnt_copy = (java.lang.Integer)copies[1];
+                        java.lang.String runID_copy = (java.lang.String)copies[0];
+                        java.lang.Integer transactionCount_copy = (java.lang.Integer)copies[1];
                         java.lang.String sStus_copy = (java.lang.String)copies[2];
                         java.sql.Timestamp sysTime_copy = (java.sql.Timestamp)copies[3];
-                        ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)$so.servant).updateMetaTrackingInfo( sAppId_copy, iRetryCnt_copy, sStus_copy, sysTime_copy);
+                        ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)$so.servant).updateMetaTrackingInfo( runID_copy, transactionCount_copy, sStus_copy, sysTime_copy);
                         return;
                     }
                     catch( java.lang.Throwable ex )
@@ -1914,7 +1914,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
     /**
      * Six-argument overload with the same remote and local structure as the four-argument one.
      */
-    public void updateMetaTrackingInfo(java.lang.String sAppId, java.lang.String sAppIdRetrieved, java.lang.Long lSlNo, java.lang.Long lMaxSlNo, java.lang.String sStus, java.sql.Timestamp sysTime) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException
+    public void updateMetaTrackingInfo(java.lang.String runID, java.lang.String fileName, java.lang.Long fileSizeNumber, java.lang.Long recordCount, java.lang.String sStus, java.sql.Timestamp sysTime) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, java.rmi.RemoteException
     {
         try {
             while (true) {
@@ -1925,11 +1925,11 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                             // This differs from the four-argument operation name only in its type
                             // suffix. Both must match the server side exactly.
                             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request( "updateMetaTrackingInfo__CORBA_WStringValue__CORBA_WStringValue__java_lang_Long__java_lang_Long__CORBA_WStringValue__java_sql_Timestamp", true );
-                            $out.write_value( sAppId, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
-                            $out.write_value( sAppIdRetrieved, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
+                            $out.write_value( runID, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
+                            $out.write_value( fileName, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
                             // Both Long values are written as values, so either may be null.
-                            $out.write_value( lSlNo, class$java$lang$Long == null ? (class$java$lang$Long  = class$( "java.lang.Long" )) : class$java$lang$Long );
-                            $out.write_value( lMaxSlNo, class$java$lang$Long == null ? (class$java$lang$Long  = class$( "java.lang.Long" )) : class$java$lang$Long );
+                            $out.write_value( fileSizeNumber, class$java$lang$Long == null ? (class$java$lang$Long  = class$( "java.lang.Long" )) : class$java$lang$Long );
+                            $out.write_value( recordCount, class$java$lang$Long == null ? (class$java$lang$Long  = class$( "java.lang.Long" )) : class$java$lang$Long );
                             $out.write_value( sStus, class$java$lang$String == null ? (class$java$lang$String  = class$( "java.lang.String" )) : class$java$lang$String );
                             $out.write_value( sysTime, class$java$sql$Timestamp == null ? (class$java$sql$Timestamp  = class$( "java.sql.Timestamp" )) : class$java$sql$Timestamp );
                             _invoke( $out );
@@ -1961,17 +1961,17 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                         // Six arguments are copied together here, for the same aliasing reason as
                         // in the four-argument overload.
                         java.lang.Object copies[] = javax.rmi.CORBA.Util.copyObjects( new java.lang.Object[] {
-                            sAppId, sAppIdRetrieved, lSlNo, lMaxSlNo, sStus, sysTime
+                            runID, fileName, fileSizeNumber, recordCount, sStus, sysTime
                         }, _orb() );
-                        // The indexes 0 to 5 must follow the array order. sAppId and
-                        // sAppIdRetrieved are both Strings, so a swap would not fail the casts.
-                        java.lang.String sAppId_copy = (java.lang.String)copies[0];
-                        java.lang.String sAppIdRetrieved_copy = (java.lang.String)copies[1];
-                        java.lang.Long lSlNo_copy = (java.lang.Long)copies[2];
-                        java.lang.Long lMaxSlNo_copy = (java.lang.Long)copies[3];
+                        // The indexes 0 to 5 must follow the array order. runID and
+                        // fileName are both Strings, so a swap would not fail the casts.
+                        java.lang.String runID_copy = (java.lang.String)copies[0];
+                        java.lang.String fileName_copy = (java.lang.String)copies[1];
+                        java.lang.Long fileSizeNumber_copy = (java.lang.Long)copies[2];
+                        java.lang.Long recordCount_copy = (java.lang.Long)copies[3];
                         java.lang.String sStus_copy = (java.lang.String)copies[4];
                         java.sql.Timestamp sysTime_copy = (java.sql.Timestamp)copies[5];
-                        ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)$so.servant).updateMetaTrackingInfo( sAppId_copy, sAppIdRetrieved_copy, lSlNo_copy, lMaxSlNo_copy, sStus_copy, sysTime_copy);
+                        ((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)$so.servant).updateMetaTrackingInfo( runID_copy, fileName_copy, fileSizeNumber_copy, recordCount_copy, sStus_copy, sysTime_copy);
                         return;
                     }
                     catch( java.lang.Throwable ex )
@@ -2002,8 +2002,8 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
     //--------------------- updateRecordInfo() --------------------------
 
     @Override
-    public void updateRecordInfo(final Integer rowId, final Long status, final String log,
-            final String username, final String serviceName)
+    public void updateRecordInfo(final Integer rowId, final Long transactionID, final String recordStatus,
+            final String errorDesc, final String actionCode)
         throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, RemoteException {
 
         // Retried until the call completes, after a remarshal or a missing local servant
@@ -2020,10 +2020,10 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                         // the same order. The true flag asks for a reply.
                         out = (OutputStream) this._request("updateRecordInfo__java_lang_Integer__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
                         out.write_value(rowId, Integer.class);
-                        out.write_value(status, Long.class);
-                        out.write_value(log, String.class);
-                        out.write_value(username, String.class);
-                        out.write_value(serviceName, String.class);
+                        out.write_value(transactionID, Long.class);
+                        out.write_value(recordStatus, String.class);
+                        out.write_value(errorDesc, String.class);
+                        out.write_value(actionCode, String.class);
 
                         // A void operation reads nothing from a normal reply, so the call returns
                         // as soon as _invoke does.
@@ -2065,21 +2065,21 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                 try {
                     Object[] args = new Object[5];
                     args[0] = rowId;
-                    args[1] = status;
-                    args[2] = log;
-                    args[3] = username;
-                    args[4] = serviceName;
+                    args[1] = transactionID;
+                    args[2] = recordStatus;
+                    args[3] = errorDesc;
+                    args[4] = actionCode;
                     // A local call keeps the pass-by-value rule of a remote one, so the servant
                     // never sees the caller's objects. The arguments are copied in one call so
                     // that references shared between arguments stay shared in the copies.
                     Object[] copies = Util.copyObjects(args, this._orb());
                     Integer iRowId = (Integer) copies[0];
-                    Long iStatus = (Long) copies[1];
-                    String iLog = (String) copies[2];
-                    String iUsername = (String) copies[3];
-                    String iServiceName = (String) copies[4];
+                    Long iTransactionID = (Long) copies[1];
+                    String iRecordStatus = (String) copies[2];
+                    String iErrorDesc = (String) copies[3];
+                    String iActionCode = (String) copies[4];
 
-                    ((EnterpriseBatchTrackingFacade) _so.servant).updateRecordInfo(iRowId, iStatus, iLog, iUsername, iServiceName);
+                    ((EnterpriseBatchTrackingFacade) _so.servant).updateRecordInfo(iRowId, iTransactionID, iRecordStatus, iErrorDesc, iActionCode);
                     return;
                 } catch (Throwable ex) {
                     // The thrown object is copied for the same reason. The declared
@@ -2105,8 +2105,8 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
      * This overload uses the same remote and local paths as the first one; only the operation name
      * and the six arguments differ.
      */
-    public void updateRecordInfo(final Integer rowId, final String sourceTableName, final Long serviceType,
-            final String extractFileName, final Long extractType, final String username)
+    public void updateRecordInfo(final Integer rowId, final String recordKeyID, final Long transactionID,
+            final String recordStatus, final Long reasonId, final String actionCode)
         throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, RemoteException {
 
         // Retried until the call completes, after a remarshal or a missing local servant
@@ -2121,11 +2121,11 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                         // Changing the order of either one breaks dispatch on the server.
                         out = (OutputStream) this._request("updateRecordInfo__java_lang_Integer__CORBA_WStringValue__java_lang_Long__CORBA_WStringValue__java_lang_Long__CORBA_WStringValue", true);
                         out.write_value(rowId, Integer.class);
-                        out.write_value(sourceTableName, String.class);
-                        out.write_value(serviceType, Long.class);
-                        out.write_value(extractFileName, String.class);
-                        out.write_value(extractType, Long.class);
-                        out.write_value(username, String.class);
+                        out.write_value(recordKeyID, String.class);
+                        out.write_value(transactionID, Long.class);
+                        out.write_value(recordStatus, String.class);
+                        out.write_value(reasonId, Long.class);
+                        out.write_value(actionCode, String.class);
 
                         this._invoke(out);
                         return;
@@ -2153,20 +2153,20 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                 try {
                     Object[] args = new Object[6];
                     args[0] = rowId;
-                    args[1] = sourceTableName;
-                    args[2] = serviceType;
-                    args[3] = extractFileName;
-                    args[4] = extractType;
-                    args[5] = username;
+                    args[1] = recordKeyID;
+                    args[2] = transactionID;
+                    args[3] = recordStatus;
+                    args[4] = reasonId;
+                    args[5] = actionCode;
                     Object[] copies = Util.copyObjects(args, this._orb());
                     Integer iRowId = (Integer) copies[0];
-                    String iSourceTableName = (String) copies[1];
-                    Long iServiceType = (Long) copies[2];
-                    String iExtractFileName = (String) copies[3];
-                    Long iExtractType = (Long) copies[4];
-                    String iUsername = (String) copies[5];
+                    String iRecordKeyID = (String) copies[1];
+                    Long iTransactionID = (Long) copies[2];
+                    String iRecordStatus = (String) copies[3];
+                    Long iReasonId = (Long) copies[4];
+                    String iActionCode = (String) copies[5];
 
-                    ((EnterpriseBatchTrackingFacade) _so.servant).updateRecordInfo(iRowId, iSourceTableName, iServiceType, iExtractFileName, iExtractType, iUsername);
+                    ((EnterpriseBatchTrackingFacade) _so.servant).updateRecordInfo(iRowId, iRecordKeyID, iTransactionID, iRecordStatus, iReasonId, iActionCode);
                     return;
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
@@ -2183,11 +2183,11 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
     }
 
     /**
-     * This overload adds serviceName as a seventh argument to the previous one. Its operation name
+     * This overload adds sourceType as a seventh argument to the previous one. Its operation name
      * carries the extra WStringValue, so the server can tell the two overloads apart.
      */
-    public void updateRecordInfo(final Integer rowId, final String sourceTableName, final Long serviceType,
-            final String extractFileName, final Long extractType, final String username, final String serviceName)
+    public void updateRecordInfo(final Integer rowId, final String recordKeyID, final Long transactionID,
+            final String recordStatus, final Long reasonId, final String actionCode, final String sourceType)
         throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException, RemoteException {
 
         // Retried until the call completes, after a remarshal or a missing local servant
@@ -2200,12 +2200,12 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                     try {
                         out = (OutputStream) this._request("updateRecordInfo__java_lang_Integer__CORBA_WStringValue__java_lang_Long__CORBA_WStringValue__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue", true);
                         out.write_value(rowId, Integer.class);
-                        out.write_value(sourceTableName, String.class);
-                        out.write_value(serviceType, Long.class);
-                        out.write_value(extractFileName, String.class);
-                        out.write_value(extractType, Long.class);
-                        out.write_value(username, String.class);
-                        out.write_value(serviceName, String.class);
+                        out.write_value(recordKeyID, String.class);
+                        out.write_value(transactionID, Long.class);
+                        out.write_value(recordStatus, String.class);
+                        out.write_value(reasonId, Long.class);
+                        out.write_value(actionCode, String.class);
+                        out.write_value(sourceType, String.class);
 
                         this._invoke(out);
                         return;
@@ -2235,22 +2235,22 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                     // order.
                     Object[] args = new Object[7];
                     args[0] = rowId;
-                    args[1] = sourceTableName;
-                    args[2] = serviceType;
-                    args[3] = extractFileName;
-                    args[4] = extractType;
-                    args[5] = username;
-                    args[6] = serviceName;
+                    args[1] = recordKeyID;
+                    args[2] = transactionID;
+                    args[3] = recordStatus;
+                    args[4] = reasonId;
+                    args[5] = actionCode;
+                    args[6] = sourceType;
                     Object[] copies = Util.copyObjects(args, this._orb());
                     Integer iRowId = (Integer) copies[0];
-                    String iSourceTableName = (String) copies[1];
-                    Long iServiceType = (Long) copies[2];
-                    String iExtractFileName = (String) copies[3];
-                    Long iExtractType = (Long) copies[4];
-                    String iUsername = (String) copies[5];
-                    String iServiceName = (String) copies[6];
+                    String iRecordKeyID = (String) copies[1];
+                    Long iTransactionID = (Long) copies[2];
+                    String iRecordStatus = (String) copies[3];
+                    Long iReasonId = (Long) copies[4];
+                    String iActionCode = (String) copies[5];
+                    String iSourceType = (String) copies[6];
 
-                    ((EnterpriseBatchTrackingFacade) _so.servant).updateRecordInfo(iRowId, iSourceTableName, iServiceType, iExtractFileName, iExtractType, iUsername, iServiceName);
+                    ((EnterpriseBatchTrackingFacade) _so.servant).updateRecordInfo(iRowId, iRecordKeyID, iTransactionID, iRecordStatus, iReasonId, iActionCode, iSourceType);
                     return;
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
@@ -2268,7 +2268,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
 
 
 
-    public String updateSplitTrackingInfo(String splitTrackingId, String chunkTransactionId, String transactionName, Long instanceId) throws EnterpriseBaseDataException,RemoteException
+    public String updateSplitTrackingInfo(String splitTrackingId, String runID, String procStatus, Long recordCount) throws EnterpriseBaseDataException,RemoteException
     {
         // Chooses between a remote call over the ORB and a direct call on a servant in this JVM.
         // The ORB answers this per call, so the choice is made again on every invocation and on
@@ -2282,9 +2282,9 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                 // Each Class field starts null and is filled on first use, then reused. Arguments
                 // must be written in the same order the remote side reads them.
                 _out.write_value(splitTrackingId,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                _out.write_value(chunkTransactionId,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                _out.write_value(transactionName,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                _out.write_value(instanceId,(class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                _out.write_value(runID,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                _out.write_value(procStatus,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                _out.write_value(recordCount,(class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                 _in = (InputStream)this._invoke(_out);
                 return ((String)_in.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
             }
@@ -2307,7 +2307,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
             catch(RemarshalException _rx) {
                 // The ORB asked for the request to be sent again, so the whole call repeats from
                 // the isLocal check. There is no cap on how many times this can repeat.
-                return updateSplitTrackingInfo(splitTrackingId,chunkTransactionId,transactionName,instanceId);
+                return updateSplitTrackingInfo(splitTrackingId,runID,procStatus,recordCount);
             }
             catch(SystemException _sx) {
                 throw Util.mapSystemException(_sx);
@@ -2324,12 +2324,12 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
                 try {
                     // Arguments are copied so the servant never sees the caller's objects, giving
                     // the same by-value behaviour as a remote call.
-                    Object args[] = Util.copyObjects(new Object[]{splitTrackingId, chunkTransactionId, transactionName, instanceId},_orb());
+                    Object args[] = Util.copyObjects(new Object[]{splitTrackingId, runID, procStatus, recordCount},_orb());
                     String splitTrackingId$2 = (String)args[0];
-                    String chunkTransactionId$2 = (String)args[1];
-                    String transactionName$2 = (String)args[2];
-                    Long instanceId$2 = (Long)args[3];
-                    return(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).updateSplitTrackingInfo(splitTrackingId$2, chunkTransactionId$2, transactionName$2, instanceId$2));
+                    String runID$2 = (String)args[1];
+                    String procStatus$2 = (String)args[2];
+                    Long recordCount$2 = (Long)args[3];
+                    return(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).updateSplitTrackingInfo(splitTrackingId$2, runID$2, procStatus$2, recordCount$2));
                 }
                 catch(Throwable ex) {
                     // The thrown object is copied as well. Only EnterpriseBaseDataException passes
@@ -2347,12 +2347,12 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
             else {
                 // Repeats the call, which checks isLocal again and may take the remote path
                 // instead.
-                return updateSplitTrackingInfo(splitTrackingId,chunkTransactionId,transactionName,instanceId);
+                return updateSplitTrackingInfo(splitTrackingId,runID,procStatus,recordCount);
             }
         }
     }
 
-    public boolean updateTransactionInfo(Long instanceId, String batchCycleName) throws EnterpriseBaseDataException,RemoteException
+    public boolean updateTransactionInfo(Long transactionID, String transactionStatus) throws EnterpriseBaseDataException,RemoteException
     {
         // Same flow as updateSplitTrackingInfo: remote marshalling, or a co-located call with
         // copied arguments.
@@ -2360,8 +2360,8 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
             InputStream _in = null;
             try {
                 OutputStream _out = (OutputStream)this._request("updateTransactionInfo",true);
-                _out.write_value(instanceId,(class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                _out.write_value(batchCycleName,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                _out.write_value(transactionID,(class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                _out.write_value(transactionStatus,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 _in = (InputStream)this._invoke(_out);
                 // The result comes back as a primitive boolean, not as a value type.
                 return(_in.read_boolean());
@@ -2379,7 +2379,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
             }
             catch(RemarshalException _rx) {
                 // Resend requested by the ORB; repeats the full call with no retry limit.
-                return updateTransactionInfo(instanceId,batchCycleName);
+                return updateTransactionInfo(transactionID,transactionStatus);
             }
             catch(SystemException _sx) {
                 throw Util.mapSystemException(_sx);
@@ -2391,10 +2391,10 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
             ServantObject so = this._servant_preinvoke("updateTransactionInfo",(class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade != null ? class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade : (class$com$acs$enterprise$common$batch$application$facade$EnterpriseBatchTrackingFacade = class$("com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade"))));
             if(so != null) {
                 try {
-                    Object args[] = Util.copyObjects(new Object[]{instanceId, batchCycleName},_orb());
-                    Long instanceId$2 = (Long)args[0];
-                    String batchCycleName$2 = (String)args[1];
-                    return(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).updateTransactionInfo(instanceId$2, batchCycleName$2));
+                    Object args[] = Util.copyObjects(new Object[]{transactionID, transactionStatus},_orb());
+                    Long transactionID$2 = (Long)args[0];
+                    String transactionStatus$2 = (String)args[1];
+                    return(((com.obvario.enterprise.common.batch.application.facade.EnterpriseBatchTrackingFacade)so.servant).updateTransactionInfo(transactionID$2, transactionStatus$2));
                 }
                 catch(Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex,_orb());
@@ -2408,7 +2408,7 @@ public class _EnterpriseBatchTrackingFacade_Stub extends Stub
             else {
                 // The servant was not available in-process, so the call is repeated from the
                 // isLocal check.
-                return updateTransactionInfo(instanceId,batchCycleName);
+                return updateTransactionInfo(transactionID,transactionStatus);
             }
         }
     }
