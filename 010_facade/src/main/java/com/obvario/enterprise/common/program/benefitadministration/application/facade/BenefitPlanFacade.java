@@ -52,7 +52,7 @@ public interface BenefitPlanFacade extends EnterpriseBaseService {
 	 * BenefitPlanNotFoundException. A caller that catches only the plan exception will not handle
 	 * it.
 	 */
-	public List getBenefitPlansForLOB(String lineOfBusiness) throws LineOfBusinessNotFoundException, RemoteException; 
+	public List getBenefitPlansForLOB(String customerId) throws LineOfBusinessNotFoundException, RemoteException; 
 	
 	/**
      * This method returns the Benefit Plans for the given network.

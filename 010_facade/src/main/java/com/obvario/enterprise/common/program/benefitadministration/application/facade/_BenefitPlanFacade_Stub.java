@@ -295,14 +295,14 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
 	/**
 	 * Fetches a benefit plan, either through the remote ORB or through a local servant.
 	 * 
-	 * @param benefitPlanID
-	 * @param memberID
+	 * @param lobCode
+	 * @param planCode
 	 * @return Returns BenefitPlanMain
 	 * @throws BenefitPlanNotFoundException
 	 * @throws RemoteException
 	 * 
 	 */
-	public com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain getBenefitPlan(String benefitPlanID, String memberID) throws BenefitPlanNotFoundException, RemoteException
+	public com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain getBenefitPlan(String lobCode, String planCode) throws BenefitPlanNotFoundException, RemoteException
 		{
 		try
 		{
@@ -325,10 +325,10 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
 							// The true flag asks for a reply, which the return value needs.
 							OutputStream _os = ( OutputStream )
 							_request( "getBenefitPlan", true );
-							// Arguments are written in parameter order, benefitPlanID then
-							// memberID; the receiving side reads them in that same order.
-							_os.write_value( benefitPlanID, class$java$lang$String != null? class$java$lang$String : ( class$java$lang$String = class$("java.lang.String") ));
-							_os.write_value( memberID,class$java$lang$String != null? class$java$lang$String	: ( class$java$lang$String = class$("java.lang.String") ));
+							// Arguments are written in parameter order, lobCode then
+							// planCode; the receiving side reads them in that same order.
+							_os.write_value( lobCode, class$java$lang$String != null? class$java$lang$String : ( class$java$lang$String = class$("java.lang.String") ));
+							_os.write_value( planCode,class$java$lang$String != null? class$java$lang$String	: ( class$java$lang$String = class$("java.lang.String") ));
 
 							_in = ( InputStream) 
 							_invoke( _os );
@@ -393,7 +393,7 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
 							// result is copied, so the caller never shares a mutable object with
 							// the servant.
 							com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain resultCopy =
-								(BenefitPlanMain) Util.copyObject( ((BenefitPlanFacade) _so.servant ).getBenefitPlan( benefitPlanID, memberID ), _orb() );
+								(BenefitPlanMain) Util.copyObject( ((BenefitPlanFacade) _so.servant ).getBenefitPlan( lobCode, planCode ), _orb() );
 							return resultCopy ;
 						} catch( Throwable _ex )
 							{
@@ -1256,17 +1256,17 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
     }
 
     /**
-     * Returns the plans for one line of business. A failed lookup arrives as
+     * Returns the lines of business for one customer. A failed lookup arrives as
      * LineOfBusinessNotFoundException rather than BenefitPlanNotFoundException.
      */
-    public List getBenefitPlansForLOB(String lobCode) throws LineOfBusinessNotFoundException, RemoteException {
+    public List getBenefitPlansForLOB(String customerId) throws LineOfBusinessNotFoundException, RemoteException {
       try {
         while (true){
             if (!javax.rmi.CORBA.Util.isLocal(this)) {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getBenefitPlansForLOB", true);
-                    out.write_value(lobCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _BenefitPlanFacade_Stub.class$("java.lang.String")));
+                    out.write_value(customerId, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = _BenefitPlanFacade_Stub.class$("java.lang.String")));
                     in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                     return (List) in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = _BenefitPlanFacade_Stub.class$("java.util.List")));
                 } catch (org.omg.CORBA.portable.ApplicationException e) {
@@ -1293,9 +1293,9 @@ public class _BenefitPlanFacade_Stub extends Stub implements BenefitPlanFacade {
                 org.omg.CORBA.portable.ServantObject so = _servant_preinvoke("getBenefitPlansForLOB", ((class$com$acs$enterprise$common$program$benefitadministration$application$facade$BenefitPlanFacade != null) ? class$com$acs$enterprise$common$program$benefitadministration$application$facade$BenefitPlanFacade : (class$com$acs$enterprise$common$program$benefitadministration$application$facade$BenefitPlanFacade = _BenefitPlanFacade_Stub.class$("com.obvario.enterprise.common.program.benefitadministration.application.facade.BenefitPlanFacade"))));
                 if (so == null) continue;
                 try {
-                  // lobCode is immutable and passed directly. Only the returned list needs
+                  // customerId is immutable and passed directly. Only the returned list needs
                   // copying.
-                  List result = ((com.obvario.enterprise.common.program.benefitadministration.application.facade.BenefitPlanFacade) so.servant).getBenefitPlansForLOB(lobCode);
+                  List result = ((com.obvario.enterprise.common.program.benefitadministration.application.facade.BenefitPlanFacade) so.servant).getBenefitPlansForLOB(customerId);
                   return (List) javax.rmi.CORBA.Util.copyObject(result, _orb());
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(ex, _orb());
