@@ -60,9 +60,9 @@ public interface MapDefinitionFacade extends EnterpriseBaseService {
 	 * @return List
 	 * @throws MapDefinitionNotFoundException
 	 */
-	public List getAllMapHeaders(String effectiveDate) throws MapDefinitionNotFoundException, RemoteException;
+	public List getAllMapHeaders(String lobCode) throws MapDefinitionNotFoundException, RemoteException;
 	/**
-	 * This is the no-argument overload of getAllMapHeaders(String effectiveDate). Effective dates
+	 * This is the no-argument overload of getAllMapHeaders(String lobCode). Effective dates
 	 * in this interface are Strings, so their format is not checked at compile time.
 	 */
 	public List getAllMapHeaders() throws MapDefinitionNotFoundException, RemoteException;
@@ -75,23 +75,23 @@ public interface MapDefinitionFacade extends EnterpriseBaseService {
     /**Get the Map Sets Data*/
     public List getAllMapSets()throws MapDefinitionNotFoundException, RemoteException;
     /**Getting Values for MapSet Type,MapStartingValue,MapType,MapDetailType  FOR sELECTED lIST*/
-    public List getMapDetails(String listNo,String seqNo) throws RemoteException;
+    public List getMapDetails(String lobCode,String bpID) throws RemoteException;
     /**Gets the Header List*/
     public List getMapSetHeaderList(String mapTypeSelectedListNo) throws MapDefinitionNotFoundException, RemoteException;
    /** 
     * This method returns the value of a systemListDetail. 
     */
-	public SystemListDetail getSystemListDetailsforRange(String listNo,Long seqNo,String listItemCode) throws SystemListFetchException, RemoteException;
+	public SystemListDetail getSystemListDetailsforRange(String functionalArea,Long listNumber,String lobCode) throws SystemListFetchException, RemoteException;
 	/**
-	 * listNo and recId are both Strings, so their order is not enforced by the compiler.
+	 * sysListNum and bpID are both Strings, so their order is not enforced by the compiler.
 	 */
-	public String getFunctionalAreaForListNum(String listNo,String recId) throws SystemListFetchException, RemoteException;
+	public String getFunctionalAreaForListNum(String sysListNum,String bpID) throws SystemListFetchException, RemoteException;
 	/**
-	      * This method is used to retrieve list of Map Headers for the given Map Set
+	      * This method is used to retrieve list of Map Headers for the given line of business
 	      * @return List
 	      * @throws MapDefinitionNotFoundException
 	      */
-	    public List getAllMapHeaderMapSetID(String mapSetId) throws MapDefinitionNotFoundException, RemoteException;
+	    public List getAllMapHeaderMapSetID(String lobCode) throws MapDefinitionNotFoundException, RemoteException;
 	    /**Gets the Map Set Detail dates*/
 	    public List getMapSetDetailDates(String mapsetCode, String mapCode) throws MapDefinitionNotFoundException, RemoteException;
 		/**This method will be used to get starting and max value
@@ -101,13 +101,13 @@ public interface MapDefinitionFacade extends EnterpriseBaseService {
         /**This method is used by Map Definition for displaying the RValues on the
          * Sysem List Detail range or list of values
          */
-        public List getSystemListDetailRangeValues(String listNo,Long seqNo,String listItemCode) throws SystemListFetchException, RemoteException;
+        public List getSystemListDetailRangeValues(String functionalArea,Long listNumber,String lobCode) throws SystemListFetchException, RemoteException;
         
         /**
-         * This returns a List for a single mapId, so callers must not assume it has exactly one
+         * This returns a List for a single bpID, so callers must not assume it has exactly one
          * element.
          */
-        public List getMapIDDesc(String mapId) throws MapDefinitionNotFoundException, RemoteException;
+        public List getMapIDDesc(String bpID) throws MapDefinitionNotFoundException, RemoteException;
         
         /**Checks whether the Map Set exists*/
         public boolean isMapSetExists(String mapsetCode)throws MapDefinitionNotFoundException, RemoteException;

@@ -189,11 +189,11 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
 
 
   /**
-   * Returns the list the bean finds for the given map set ID. MapDefinitionNotFoundException is
+   * Returns the list the bean finds for the given LOB code. MapDefinitionNotFoundException is
    * the only exception passed through unchanged; any other application exception becomes
    * UnexpectedException.
    */
-  public List getAllMapHeaderMapSetID(String mapSetID)
+  public List getAllMapHeaderMapSetID(String lobCode)
     throws MapDefinitionNotFoundException, RemoteException
   {
     while (true) {
@@ -202,7 +202,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("getAllMapHeaderMapSetID", true);
-            _out.write_value(mapSetID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(lobCode, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
             return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
@@ -228,7 +228,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       {
         // The String argument is handed over without copying, since Strings are immutable. The
         // returned list is copied, so the caller never holds the bean's own list object.
-        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getAllMapHeaderMapSetID(mapSetID), _orb());
+        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getAllMapHeaderMapSetID(lobCode), _orb());
         return localList; } catch (Throwable ex) { Throwable ex_copy = (Throwable)Util.copyObject(ex, _orb());
         if ((ex_copy instanceof MapDefinitionNotFoundException)) throw ((MapDefinitionNotFoundException)ex_copy);
         throw Util.wrapException(ex_copy);
@@ -295,7 +295,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
    * CORBA_WStringValue, the IDL type a Java String maps to. Changing the parameter type changes
    * the name the server expects.
    */
-  public List getAllMapHeaders(String mapSetID)
+  public List getAllMapHeaders(String lobCode)
     throws MapDefinitionNotFoundException, RemoteException
   {
     while (true) {
@@ -304,7 +304,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("getAllMapHeaders__CORBA_WStringValue", true);
-            _out.write_value(mapSetID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(lobCode, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
             return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
@@ -328,7 +328,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       }
       try
       {
-        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getAllMapHeaders(mapSetID), _orb());
+        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getAllMapHeaders(lobCode), _orb());
         return localList; } catch (Throwable ex) { Throwable ex_copy = (Throwable)Util.copyObject(ex, _orb());
         if ((ex_copy instanceof MapDefinitionNotFoundException)) throw ((MapDefinitionNotFoundException)ex_copy);
         throw Util.wrapException(ex_copy);
@@ -491,9 +491,9 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
 
 
   /**
-   * Sends the system list number and type, in that order, and returns the functional area string.
+   * Sends the system list number and benefit plan ID, in that order, and returns the functional area string.
    */
-  public String getFunctionalAreaForListNum(String sysListNum, String sysListType)
+  public String getFunctionalAreaForListNum(String sysListNum, String bpID)
     throws SystemListFetchException, RemoteException
   {
     while (true) {
@@ -503,7 +503,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           try {
             OutputStream _out = (OutputStream)_request("getFunctionalAreaForListNum", true);
             _out.write_value(sysListNum, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
-            _out.write_value(sysListType, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(bpID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
             return (String)_in.read_value(_ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
           } catch (ApplicationException _ex) {
@@ -531,7 +531,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       {
         // Neither the String arguments nor the String result are copied; Strings are immutable, so
         // sharing them with the bean is harmless.
-        String str = ((MapDefinitionFacade)_so.servant).getFunctionalAreaForListNum(sysListNum, sysListType);
+        String str = ((MapDefinitionFacade)_so.servant).getFunctionalAreaForListNum(sysListNum, bpID);
         return str; } catch (Throwable ex) { Throwable ex_copy = (Throwable)Util.copyObject(ex, _orb());
         if ((ex_copy instanceof SystemListFetchException)) throw ((SystemListFetchException)ex_copy);
         throw Util.wrapException(ex_copy);
@@ -642,7 +642,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
    * Declares no application exception, so any exception the bean raises reaches the caller as
    * UnexpectedException on the remote path, or through Util.wrapException on the local path.
    */
-  public List getMapDetails(String useLOB, String key)
+  public List getMapDetails(String useLOB, String bpID)
     throws RemoteException
   {
     while (true) {
@@ -652,7 +652,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           try {
             OutputStream _out = (OutputStream)_request("getMapDetails", true);
             _out.write_value(useLOB, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
-            _out.write_value(key, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(bpID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
             return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
@@ -674,7 +674,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       }
       try
       {
-        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getMapDetails(useLOB, key), _orb());
+        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getMapDetails(useLOB, bpID), _orb());
         // Without a declared checked exception, the local path has no instanceof check and wraps
         // every throwable.
         return localList; } catch (Throwable ex) { throw Util.wrapException((Throwable)Util.copyObject(ex, _orb())); } finally {
@@ -685,10 +685,10 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
 
 
   /**
-   * Returns the list the bean gives for the map set ID; the call shape is the same as
+   * Returns the list the bean gives for the benefit plan ID; the call shape is the same as
    * getAllMapHeaderMapSetID.
    */
-  public List getMapIDDesc(String mapSetID)
+  public List getMapIDDesc(String bpID)
     throws MapDefinitionNotFoundException, RemoteException
   {
     while (true) {
@@ -697,7 +697,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("getMapIDDesc", true);
-            _out.write_value(mapSetID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(bpID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
             return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
@@ -721,7 +721,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       }
       try
       {
-        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getMapIDDesc(mapSetID), _orb());
+        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getMapIDDesc(bpID), _orb());
         return localList; } catch (Throwable ex) { Throwable ex_copy = (Throwable)Util.copyObject(ex, _orb());
         if ((ex_copy instanceof MapDefinitionNotFoundException)) throw ((MapDefinitionNotFoundException)ex_copy);
         throw Util.wrapException(ex_copy);
@@ -974,9 +974,9 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
 
 
   /**
-   * Sends list number, key and detail number in that order and returns a list of range values.
+   * Sends functional area, list number and LOB code in that order and returns a list of range values.
    */
-  public List getSystemListDetailRangeValues(String systemListNum, Long systemListKey, String systemListDetailNum)
+  public List getSystemListDetailRangeValues(String functionalArea, Long listNumber, String lobCode)
     throws SystemListFetchException, RemoteException
   {
     while (true) {
@@ -985,11 +985,11 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("getSystemListDetailRangeValues", true);
-            _out.write_value(systemListNum, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(functionalArea, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             // The key is a Long, not a primitive long, so it is written as a value through
             // write_value.
-            _out.write_value(systemListKey, _ejb_class$java$lang$Long != null ? _ejb_class$java$lang$Long : (_ejb_class$java$lang$Long = loadClass("java.lang.Long")));
-            _out.write_value(systemListDetailNum, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(listNumber, _ejb_class$java$lang$Long != null ? _ejb_class$java$lang$Long : (_ejb_class$java$lang$Long = loadClass("java.lang.Long")));
+            _out.write_value(lobCode, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
             return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
@@ -1015,12 +1015,12 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       {
         // Util.copyObjects copies all three arguments in one pass. Any object shared between them
         // stays shared in the copies instead of being duplicated.
-        Object[] _args_copy = Util.copyObjects(new Object[] { systemListNum, systemListKey, systemListDetailNum }, _orb());
-        String systemListNum_copy = (String)_args_copy[0];
-        Long systemListKey_copy = (Long)_args_copy[1];
-        String systemListDetailNum_copy = (String)_args_copy[2];
+        Object[] _args_copy = Util.copyObjects(new Object[] { functionalArea, listNumber, lobCode }, _orb());
+        String functionalArea_copy = (String)_args_copy[0];
+        Long listNumber_copy = (Long)_args_copy[1];
+        String lobCode_copy = (String)_args_copy[2];
 
-        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getSystemListDetailRangeValues(systemListNum_copy, systemListKey_copy, systemListDetailNum_copy), _orb());
+        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getSystemListDetailRangeValues(functionalArea_copy, listNumber_copy, lobCode_copy), _orb());
         return localList; } catch (Throwable ex) { Throwable ex_copy = (Throwable)Util.copyObject(ex, _orb());
         if ((ex_copy instanceof SystemListFetchException)) throw ((SystemListFetchException)ex_copy);
         throw Util.wrapException(ex_copy);
@@ -1035,7 +1035,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
    * Same three-argument shape as getSystemListDetailRangeValues, but returns a single
    * SystemListDetail value.
    */
-  public SystemListDetail getSystemListDetailsforRange(String systemListNumber, Long systemListKey, String rangeKey)
+  public SystemListDetail getSystemListDetailsforRange(String functionalArea, Long listNumber, String lobCode)
     throws SystemListFetchException, RemoteException
   {
     while (true) {
@@ -1044,9 +1044,9 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("getSystemListDetailsforRange", true);
-            _out.write_value(systemListNumber, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
-            _out.write_value(systemListKey, _ejb_class$java$lang$Long != null ? _ejb_class$java$lang$Long : (_ejb_class$java$lang$Long = loadClass("java.lang.Long")));
-            _out.write_value(rangeKey, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(functionalArea, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(listNumber, _ejb_class$java$lang$Long != null ? _ejb_class$java$lang$Long : (_ejb_class$java$lang$Long = loadClass("java.lang.Long")));
+            _out.write_value(lobCode, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
             return (SystemListDetail)_in.read_value(_ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail != null ? _ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail : (_ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail = loadClass("com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail")));
           } catch (ApplicationException _ex) {
@@ -1071,13 +1071,13 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       try
       {
         // All three arguments are copied together, as in getSystemListDetailRangeValues.
-        Object[] _args_copy = Util.copyObjects(new Object[] { systemListNumber, systemListKey, rangeKey }, _orb());
-        String systemListNumber_copy = (String)_args_copy[0];
-        Long systemListKey_copy = (Long)_args_copy[1];
-        String rangeKey_copy = (String)_args_copy[2];
+        Object[] _args_copy = Util.copyObjects(new Object[] { functionalArea, listNumber, lobCode }, _orb());
+        String functionalArea_copy = (String)_args_copy[0];
+        Long listNumber_copy = (Long)_args_copy[1];
+        String lobCode_copy = (String)_args_copy[2];
 
         // The returned SystemListDetail is copied, so the caller gets its own instance.
-        SystemListDetail localSystemListDetail = (SystemListDetail)Util.copyObject(((MapDefinitionFacade)_so.servant).getSystemListDetailsforRange(systemListNumber_copy, systemListKey_copy, rangeKey_copy), _orb());
+        SystemListDetail localSystemListDetail = (SystemListDetail)Util.copyObject(((MapDefinitionFacade)_so.servant).getSystemListDetailsforRange(functionalArea_copy, listNumber_copy, lobCode_copy), _orb());
         return localSystemListDetail; } catch (Throwable ex) { Throwable ex_copy = (Throwable)Util.copyObject(ex, _orb());
         if ((ex_copy instanceof SystemListFetchException)) throw ((SystemListFetchException)ex_copy);
         throw Util.wrapException(ex_copy);
