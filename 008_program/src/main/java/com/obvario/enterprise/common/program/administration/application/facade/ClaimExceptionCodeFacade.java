@@ -45,17 +45,17 @@ public interface ClaimExceptionCodeFacade extends EnterpriseBaseService {
      * This overload takes a String and returns a List. The one below takes search criteria and
      * returns a Map. A bare null argument matches both and will not compile without a cast.
      */
-    public List getClaimExceptionCodes(String claimExceptionCode) throws ClaimExceptionNotFoundException, RemoteException ;
+    public List getClaimExceptionCodes(String lobCode) throws ClaimExceptionNotFoundException, RemoteException ;
     public String getClaimExceptionCode(ClaimException claimExceptionVo) throws ClaimExceptionNotFoundException, RemoteException ;
     public Map getClaimExceptionCodes(ClaimExceptionSearchCriteriaVO claimExceptionSearchCriteria) throws ClaimExceptionNotFoundException, RemoteException ;
 	/**
-	 * This no-argument form takes no exception code. The overload further down narrows the result
-	 * to a selected code.
+	 * This no-argument form takes no LOB code. The overload further down narrows the result to
+	 * one LOB code.
 	 */
 	public Map getClaimTypeAssignment() throws ClaimExceptionNotFoundException , RemoteException ;
 	public Map getClaimExceptionDfltsAndRmrks(List dispositionCode)throws ClaimExceptionNotFoundException,RemoteException;
 	public Map getClaimExceptionDispositions(List lstClaimTypes, String deliverySystem, String businessUnit, String programServiceCd, String recipientAid) throws ClaimExceptionNotFoundException, RemoteException;
-	public Map getClaimExceptionDefaults(List lstClaims, String disposition) throws ClaimExceptionNotFoundException, RemoteException;
+	public Map getClaimExceptionDefaults(List lstClaims, String lobCode) throws ClaimExceptionNotFoundException, RemoteException;
 	/**
 	 * This throws the base data exception, not a claim exception type, so a catch written only for
 	 * ClaimExceptionNotFoundException does not cover it.
@@ -76,15 +76,14 @@ public interface ClaimExceptionCodeFacade extends EnterpriseBaseService {
 	 * searchClaimExceptionCode.
 	 */
 	public EnterpriseSearchResultsVO searchClaimExceptionCode_Main(ClaimExceptionSearchCriteriaVO claimExceptionSearchCriteriaVO) throws ClaimExceptionNotFoundException, RemoteException ;
-	public List  getOnlyClaimExceptionCodes(String uniqueClaimExceptionCode) throws ClaimExceptionNotFoundException, RemoteException;
-	public List  getClaimExceptionCodeDefaults(String searchString) throws ClaimExceptionNotFoundException, RemoteException;
-	public Map getClaimTypeAssignment(String selectedExceptionCode) throws ClaimExceptionNotFoundException, RemoteException ;
+	public List  getOnlyClaimExceptionCodes(String lobCode) throws ClaimExceptionNotFoundException, RemoteException;
+	public List  getClaimExceptionCodeDefaults(String lobCode) throws ClaimExceptionNotFoundException, RemoteException;
+	public Map getClaimTypeAssignment(String lobCode) throws ClaimExceptionNotFoundException, RemoteException ;
 	/**
-	 * Same selected code as getClaimTypeAssignment(String), with an added disposition effective
-	 * date.
+	 * Same LOB code as getClaimTypeAssignment(String), with an added current date.
 	 */
-	public Map getClaimTypeAssignmentDisposition(String selectedExceptionCode,Date dispEffectiveDate) throws ClaimExceptionNotFoundException, RemoteException ;
-	public Map getAllTextvalues(String textCode) throws ClaimExceptionNotFoundException, RemoteException;
+	public Map getClaimTypeAssignmentDisposition(String lobCode,Date currDate) throws ClaimExceptionNotFoundException, RemoteException ;
+	public Map getAllTextvalues(String lobCode) throws ClaimExceptionNotFoundException, RemoteException;
 
 	public String getClaimExcepShortDescription(String uniqueClaimExceptionCode) throws ClaimExceptionNotFoundException,RemoteException;
     /**

@@ -396,7 +396,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
   }
 
   // Returns the map of text values for the given argument.
-  public Map getAllTextvalues(String textCategory) throws ClaimExceptionNotFoundException, RemoteException {
+  public Map getAllTextvalues(String lobCode) throws ClaimExceptionNotFoundException, RemoteException {
     try {
       // Retried on remarshal or when no local servant is available
       while (true) {
@@ -404,7 +404,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
           InputStream $in = null;
           try {
             OutputStream $out = (OutputStream)this._request("getAllTextvalues", true);
-            $out.write_value(textCategory, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+            $out.write_value(lobCode, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             $in = (InputStream)this._invoke($out);
             // The reply value is read as a Map. Its element types depend on what the servant
             // returned.
@@ -433,8 +433,8 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
             continue;
           }
           try {
-            Map $result= ((ClaimExceptionCodeFacade)$so.servant).getAllTextvalues(textCategory);
-            // Only the result is copied here. textCategory goes through as is because a String is
+            Map $result= ((ClaimExceptionCodeFacade)$so.servant).getAllTextvalues(lobCode);
+            // Only the result is copied here. lobCode goes through as is because a String is
             // immutable and the servant cannot change the caller's value.
             return (Map)Util.copyObject($result, this._orb());
           } catch(Throwable $ex) {
@@ -1152,7 +1152,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
      * Sends the call to the remote object, or straight to the servant when it shares this ORB,
      * with results and exceptions copied so callers never share objects with the servant.
      */
-    public List getClaimExceptionCodes(String claimTypeCode)
+    public List getClaimExceptionCodes(String lobCode)
         throws ClaimExceptionNotFoundException, RemoteException
     {
         try {
@@ -1168,7 +1168,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             // operations, so do not make it uniform with them.
                             OutputStream out = (OutputStream)this._request("getClaimExceptionCodes__CORBA_WStringValue", true);
                             // The String is written as a value, so a null code can be sent.
-                            out.write_value(claimTypeCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            out.write_value(lobCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream)this._invoke(out);
                             return (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         }
@@ -1211,7 +1211,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         // The String argument is passed without a copy because it is immutable.
                         // The returned List is copied so the caller cannot change the servant's
                         // data.
-                        return (List)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionCodes(claimTypeCode), this._orb());
+                        return (List)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionCodes(lobCode), this._orb());
                     }
                     catch (Throwable ex2) {
                         // The exception is copied as well, so the caller gets the declared
@@ -1300,7 +1300,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
     /**
      * Same pattern, with two arguments and a Map result.
      */
-    public Map getClaimExceptionDefaults(List codes, String claimTypeCode)
+    public Map getClaimExceptionDefaults(List codes, String lobCode)
         throws ClaimExceptionNotFoundException, RemoteException
     {
         try {
@@ -1315,7 +1315,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             out.write_value((Serializable)codes, (class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                             // The arguments are written in this order, codes first, and the server
                             // reads them in the same order.
-                            out.write_value(claimTypeCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            out.write_value(lobCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             in = (InputStream)this._invoke(out);
                             return (Map)in.read_value((class$java$util$Map != null) ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
                         }
@@ -1347,7 +1347,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                     try {
                         // Both arguments are copied in one call, so any object the two share stays
                         // shared in the copies. The servant never sees the caller's List.
-                        final Object[] clones = Util.copyObjects(new Object[] { codes, claimTypeCode }, this._orb());
+                        final Object[] clones = Util.copyObjects(new Object[] { codes, lobCode }, this._orb());
                         final List codesClone = (List)clones[0];
                         final String claimTypeCodeClone = (String)clones[1];
                         return (Map)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionDefaults(codesClone, claimTypeCodeClone), this._orb());
@@ -2195,7 +2195,7 @@ OutputStream _out = null;
         }
     }
 
-    public Map getClaimTypeAssignment(String claim_code)
+    public Map getClaimTypeAssignment(String lobCode)
             throws ClaimExceptionNotFoundException, RemoteException
         {
         try {
@@ -2207,9 +2207,9 @@ OutputStream _out = null;
                     // overloaded operation name. Changing the parameter type changes the name the
                     // server expects.
                     OutputStream _out = (OutputStream)_request("getClaimTypeAssignment__CORBA_WStringValue", true);
-                    // The String is written as a value type, so a null claim_code is sent as a
+                    // The String is written as a value type, so a null lobCode is sent as a
                     // null value.
-                    _out.write_value(claim_code, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                    _out.write_value(lobCode, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     _in = (InputStream)this._invoke(_out);
                     return (Map)_in.read_value(
                         (class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map"))));
@@ -2223,8 +2223,8 @@ OutputStream _out = null;
                         throw new UnexpectedException(_id);
                     }
                 } catch(RemarshalException _ex) {
-                    // The retry sends the same claim_code again.
-                    return getClaimTypeAssignment(claim_code);
+                    // The retry sends the same lobCode again.
+                    return getClaimTypeAssignment(lobCode);
                 } finally {
                     this._releaseReply(_in);
                 }
@@ -2234,10 +2234,10 @@ OutputStream _out = null;
         } else {
             ServantObject _so = this._servant_preinvoke("getClaimTypeAssignment__CORBA_WStringValue", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade"))));
             if(_so == null) {
-                return getClaimTypeAssignment(claim_code);
+                return getClaimTypeAssignment(lobCode);
             }
             try {
-                return (Map)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimTypeAssignment(claim_code)
+                return (Map)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimTypeAssignment(lobCode)
                 , _orb());
             } catch(Throwable _ex) {
                 Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
@@ -2254,7 +2254,7 @@ OutputStream _out = null;
         }
     }
 
-    public Map getClaimTypeAssignmentDisposition(String payerId, Date effectiveDate)
+    public Map getClaimTypeAssignmentDisposition(String lobCode, Date currDate)
             throws ClaimExceptionNotFoundException, RemoteException
         {
         try {
@@ -2264,10 +2264,10 @@ OutputStream _out = null;
                 try {
                     // This name has no suffix because the method is not overloaded.
                     OutputStream _out = (OutputStream)_request("getClaimTypeAssignmentDisposition", true);
-                    _out.write_value(payerId, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                    _out.write_value(lobCode, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     // Arguments are written in declaration order. The server reads them back in
                     // that same order.
-                    _out.write_value(effectiveDate, (class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date"))));
+                    _out.write_value(currDate, (class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date"))));
                     _in = (InputStream)this._invoke(_out);
                     return (Map)_in.read_value(
                         (class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map"))));
@@ -2281,7 +2281,7 @@ OutputStream _out = null;
                         throw new UnexpectedException(_id);
                     }
                 } catch(RemarshalException _ex) {
-                    return getClaimTypeAssignmentDisposition(payerId, effectiveDate);
+                    return getClaimTypeAssignmentDisposition(lobCode, currDate);
                 } finally {
                     this._releaseReply(_in);
                 }
@@ -2291,19 +2291,19 @@ OutputStream _out = null;
         } else {
             ServantObject _so = this._servant_preinvoke("getClaimTypeAssignmentDisposition", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade"))));
             if(_so == null) {
-                return getClaimTypeAssignmentDisposition(payerId, effectiveDate);
+                return getClaimTypeAssignmentDisposition(lobCode, currDate);
             }
             try {
                 // Both arguments are copied in one call, so a reference they share stays shared in
                 // the copies. The servant never sees the caller's own objects.
                 Object _obj[] = Util.copyObjects(new Object[] {
-                    payerId, effectiveDate
+                    lobCode, currDate
                 }, _orb());
                 // The parameters are reassigned so the servant receives the copies and not the
                 // caller's objects.
-                payerId = (String)_obj[0];
-                effectiveDate = (Date)_obj[1];
-                return (Map)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimTypeAssignmentDisposition(payerId, effectiveDate)
+                lobCode = (String)_obj[0];
+                currDate = (Date)_obj[1];
+                return (Map)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimTypeAssignmentDisposition(lobCode, currDate)
                 , _orb());
             } catch(Throwable _ex) {
                 Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
@@ -2475,11 +2475,11 @@ OutputStream _out = null;
         }
 
         /**
-         * Looks up claim exception codes by exceptionCodeName. The remote path and the local path
+         * Looks up claim exception codes by lobCode. The remote path and the local path
          * both return a List the caller owns, and both report a missing code as
          * ClaimExceptionNotFoundException.
          */
-        public List getOnlyClaimExceptionCodes (String exceptionCodeName)
+        public List getOnlyClaimExceptionCodes (String lobCode)
                 throws com.obvario.enterprise.common.program.administration.application.exception.
                 ClaimExceptionNotFoundException
                 , java.rmi.RemoteException
@@ -2497,7 +2497,7 @@ OutputStream _out = null;
                                                         // The name is marshalled as a value, not with
                                                         // write_string, so the server side must unmarshal it
                                                         // the same way.
-                                                        out.write_value (exceptionCodeName,
+                                                        out.write_value (lobCode,
                                                                          class$java$lang$String != null ? class$java$lang$String : 
                                                                          (class$java$lang$String = class$ ("java.lang.String")));
 
@@ -2555,7 +2555,7 @@ OutputStream _out = null;
                                                 // reach the servant's copy.
                                                 retVal = (List) Util.copyObject (
                                                                                          ((ClaimExceptionCodeFacade) servobj.servant).getOnlyClaimExceptionCodes (
-                                                                                                 exceptionCodeName), _orb ());
+                                                                                                 lobCode), _orb ());
                                         } catch (Throwable ex) {
                                                 Throwable exCopy = (Throwable) Util.copyObject (
                                                                                 ex, _orb ());
