@@ -42,10 +42,10 @@ public interface CommonEntityFacade
     /**
      * Gets note set.
      *
-     * @param entityId Long
+     * @param noteSetKey Long
      * @return <code>NoteSet</code>
      */
-    public NoteSet getNoteSet(Long entityId) throws
+    public NoteSet getNoteSet(Long noteSetKey) throws
         CommonNoteNotFoundException, RemoteException;
     
     /**
@@ -77,10 +77,10 @@ public interface CommonEntityFacade
     /**
      * Gets Global entity notes list
      *
-     * @param noteSetId long
+     * @param entityId long
      * @return <code>List of GlobalEntityNote</code>
      */
-    public List getGlobalEntityNotesList(Long noteSetId) throws CommonNoteNotFoundException,RemoteException;
+    public List getGlobalEntityNotesList(Long entityId) throws CommonNoteNotFoundException,RemoteException;
     
     /**
      * Gets the business description map for the given note ids.
@@ -91,15 +91,15 @@ public interface CommonEntityFacade
     public Map getBusinessDescMap(List NoteId) throws CommonNoteNotFoundException,RemoteException;
 
     /**
-     * Takes the note set id as a String, unlike getGlobalEntityNotesList, which takes it as a
+     * Takes the entity id as a String, unlike getGlobalEntityNotesList, which takes it as a
      * Long. A missing result is reported with CommonNoteNotFoundException.
      */
-    public List getGlobalNotesList(String serviceId,String noteSetId) throws CommonNoteNotFoundException,RemoteException;
+    public List getGlobalNotesList(String entityId,String entityType) throws CommonNoteNotFoundException,RemoteException;
     
     
     /**
-     * Looks an entity up by package id, where getCommonEntity looks it up by entity id. Both
+     * Looks an entity up by common entity SK, where getCommonEntity looks it up by entity id. Both
      * report a missing entity with CommonEntityNotFoundException.
      */
-    public CommonEntity getEntity(Long packageId) throws CommonEntityNotFoundException,RemoteException;
+    public CommonEntity getEntity(Long commonEntitySK) throws CommonEntityNotFoundException,RemoteException;
 }
