@@ -108,8 +108,8 @@ public interface DiagnosisCodeFacade extends EnterpriseBaseService {
 	 * Returns the former diagnosis code for symptom, flow and scope diagnosis 
 	 * to be used for system editing
 	 * @param diagCodes
-	 * @param codeType
+	 * @param diagnosisDRGVersionCode
 	 * @return
 	 */
-	public Map getDiagnosisFormerCodes(List diagCodes, String codeType) throws DiagnosisCodeFetchException, RemoteException;
+	public Map getDiagnosisFormerCodes(List diagCodes, String diagnosisDRGVersionCode) throws DiagnosisCodeFetchException, RemoteException;
 }
