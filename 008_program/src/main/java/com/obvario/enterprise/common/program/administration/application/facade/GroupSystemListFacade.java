@@ -23,9 +23,9 @@ public interface GroupSystemListFacade extends EnterpriseBaseService
 	public boolean updateGroupSystemList (GroupSystemList groupSystemList) throws GroupSystemListUpdateBusinessException, RemoteException;
 	
 	/**
-	 * A record is identified by the pair of id and delivery system code. Because id is a boxed
+	 * A record is identified by the pair of id and group functional area. Because id is a boxed
 	 * Long, the signature itself does not stop a null.
 	 */
-	public GroupSystemList getGroupSystemListDetails(Long id, String delSysCode)throws GroupSystemListNotFoundException ,RemoteException;
+	public GroupSystemList getGroupSystemListDetails(Long id, String groupFunctionalArea)throws GroupSystemListNotFoundException ,RemoteException;
 	
 }
