@@ -42,7 +42,7 @@ public interface ICDSurgicalProcedureCodeFacade extends EnterpriseBaseService {
 	 * @param icdSurgicalCodes, surgical code, idres code type
 	 * @return the map of ICD Surgical code peer 
 	 */
-	 public Map getICDSurgicalProcedureFormerCodes(List icdSurgicalCodes, String codeType) throws ICDSurgicalProcedureFetchException, RemoteException;
+	 public Map getICDSurgicalProcedureFormerCodes(List icdSurgicalCodes, String drgGrouperVersionCode) throws ICDSurgicalProcedureFetchException, RemoteException;
 	
 	 /**
 	  * These three deletes return nothing and signal failure with the not-found exception.
