@@ -35,7 +35,7 @@ public interface NetworkFacade extends EnterpriseBaseService {
 	/**
 	 * Both checks return a boolean and report lookup failure through the base data exception.
 	 */
-	public boolean validateProvider(String aid) throws EnterpriseBaseDataException, RemoteException;
+	public boolean validateProvider(String alternateId) throws EnterpriseBaseDataException, RemoteException;
 	public boolean checkProviderTypeCode(String providerTypeCode) throws EnterpriseBaseDataException, RemoteException;
 	public List getProvider(String providerUniqueKey) throws EnterpriseBaseDataException, RemoteException;
 	public List getNetworkAffliatedProviders(String networkID, Date processDate) throws EnterpriseBaseDataException, RemoteException;

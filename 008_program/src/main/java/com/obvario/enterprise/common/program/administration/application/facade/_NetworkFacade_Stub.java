@@ -1723,7 +1723,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
      * Sends one String and returns a boolean. EnterpriseBaseDataException is passed through, and
      * on the local path the String is not copied.
      */
-    public boolean validateProvider(final String providerId) throws EnterpriseBaseDataException,
+    public boolean validateProvider(final String alternateId) throws EnterpriseBaseDataException,
             RemoteException {
         while (true) {
             if (Util.isLocal(this)) {
@@ -1735,7 +1735,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 if (servantObject != null) {
                     try {
                         return ((NetworkFacade) servantObject.servant)
-                                .validateProvider(providerId);
+                                .validateProvider(alternateId);
                     }
                     catch (Throwable exception) {
                         exception = (Throwable) Util.copyObject(exception, this._orb());
@@ -1755,7 +1755,7 @@ public class _NetworkFacade_Stub extends Stub implements NetworkFacade {
                 try {
                     final OutputStream request = (OutputStream) this._request("validateProvider", true);
                     request.write_value(
-                            providerId,
+                            alternateId,
                             (_NetworkFacade_Stub.stringClass != null) ? _NetworkFacade_Stub.stringClass
                                     : (_NetworkFacade_Stub.stringClass = classForName("java.lang.String")));
                     inputStream = (InputStream) this._invoke(request);
