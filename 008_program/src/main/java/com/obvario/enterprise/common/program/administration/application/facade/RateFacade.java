@@ -195,14 +195,14 @@ public interface RateFacade extends EJBObject {
 	/**
 	 * This method is used to check for the existence of association for Rate ASC Group deletion.
 	 * 
-	 * @param groupID is String containing the group ID details for which delete existence has to check
+	 * @param associatedCode is String containing the associated code for which delete existence has to check
 	 *            happened.
 	 * @return boolean value containing the result of checking.
 	 * @throws RateASCGroupRegionUpdateException Exception will be thrown if error occurs in the delete
 	 *             operation.
 	 * @throws RemoteException exception will be thrown if the Home interface is not reachable.
 	 */
-    boolean checkDelAssoForRateASCGroup(String groupID) throws RateASCGroupRegionUpdateException,
+    boolean checkDelAssoForRateASCGroup(String associatedCode) throws RateASCGroupRegionUpdateException,
             RemoteException;
 
     /**
@@ -212,11 +212,11 @@ public interface RateFacade extends EJBObject {
             String categoryID, Date startDate, Date endDate, ArrayList procCodeList) throws RemoteException;
 
     /**
-     * This method is used to get the count of unique provider ID depending on the sys id
+     * This method is used to get the count of unique provider ID depending on the alternate ID type
      * 
      * @param provID String Id for the provider.
-     * @param sysID String sys id.
+     * @param providerAltIdTyCd String alternate ID type code.
      * @return List of UniqueCode Count.
      */
-    public List checkForUniqueProviderSYSID(String provID, String sysID) throws RemoteException;
+    public List checkForUniqueProviderSYSID(String provID, String providerAltIdTyCd) throws RemoteException;
 }

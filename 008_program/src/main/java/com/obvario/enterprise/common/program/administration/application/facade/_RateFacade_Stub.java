@@ -57,7 +57,7 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 	 * Sends one String and reads back a boolean. Only RateASCGroupRegionUpdateException is
 	 * recognised as an application exception.
 	 */
-	public boolean checkDelAssoForRateASCGroup(java.lang.String comVO) throws com.obvario.enterprise.common.program.administration.application.exception.RateASCGroupRegionUpdateException, java.rmi.RemoteException
+	public boolean checkDelAssoForRateASCGroup(java.lang.String associatedCode) throws com.obvario.enterprise.common.program.administration.application.exception.RateASCGroupRegionUpdateException, java.rmi.RemoteException
 	{
 		// The loop exists only for retries. A RemarshalException leaves aFlag true, so the whole
 		// request is marshalled and sent again. A local call whose servant cannot be obtained
@@ -78,7 +78,7 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 						    _request("checkDelAssoForRateASCGroup", true);
 						// The String goes on the wire as a value type, and the declared Class
 						// fixes the type the receiver expects.
-						out.write_value(comVO, (stringClass != null) ? stringClass : (stringClass = _RateFacade_Stub.loadClass("java.lang.String")));
+						out.write_value(associatedCode, (stringClass != null) ? stringClass : (stringClass = _RateFacade_Stub.loadClass("java.lang.String")));
 						in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 						// aFlag is cleared only after the result has been read. Any failure before
 						// this point therefore either throws or leaves the flag set for a retry.
@@ -123,7 +123,7 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 						// The String argument is passed uncopied; Strings are immutable, so
 						// sharing it cannot leak changes.
 						return ((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
-						    servObj.servant).checkDelAssoForRateASCGroup(comVO);
+						    servObj.servant).checkDelAssoForRateASCGroup(associatedCode);
 					} catch (Throwable e) {
 						// The exception is copied through the ORB, so the caller never holds the
 						// servant's own exception object, just as with a remote call.
@@ -151,7 +151,7 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 	 * UnexpectedException. Both arguments are Strings written in signature order, so swapping them
 	 * would go unnoticed on the wire.
 	 */
-	public java.util.List checkForUniqueProviderSYSID(java.lang.String iRateAssoID, java.lang.String rateAssoID) throws java.rmi.RemoteException
+	public java.util.List checkForUniqueProviderSYSID(java.lang.String provID, java.lang.String providerAltIdTyCd) throws java.rmi.RemoteException
 	{
 		for (;;) {
 			if (!javax.rmi.CORBA.Util.isLocal(this)) {
@@ -163,8 +163,8 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 					try {
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)
 						    _request("checkForUniqueProviderSYSID", true);
-						out.write_value(iRateAssoID, (stringClass != null) ? stringClass : (stringClass = _RateFacade_Stub.loadClass("java.lang.String")));
-						out.write_value(rateAssoID, (stringClass != null) ? stringClass : (stringClass = _RateFacade_Stub.loadClass("java.lang.String")));
+						out.write_value(provID, (stringClass != null) ? stringClass : (stringClass = _RateFacade_Stub.loadClass("java.lang.String")));
+						out.write_value(providerAltIdTyCd, (stringClass != null) ? stringClass : (stringClass = _RateFacade_Stub.loadClass("java.lang.String")));
 						in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 						aList = (java.util.List)in.read_value((listClass != null) ? listClass : (listClass = _RateFacade_Stub.loadClass("java.util.List")));
 						aFlag = false;
@@ -188,7 +188,7 @@ public class _RateFacade_Stub extends Stub implements RateFacade {
 						// The returned List is copied, so the caller and the servant never share
 						// one list. The String arguments go uncopied.
 						return (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateFacade)
-						    servObj.servant).checkForUniqueProviderSYSID(iRateAssoID, rateAssoID), _orb());
+						    servObj.servant).checkForUniqueProviderSYSID(provID, providerAltIdTyCd), _orb());
 					} catch (Throwable e) {
 						// Every exception here is wrapped, because no application exception is
 						// declared.
