@@ -95,13 +95,13 @@ public interface RateProcedureCodeFacade extends EJBObject {
             throws RateProcCOSNotFoundException, RemoteException;
 
     /**
-     * @param contractId
-     * @param planId
+     * @param lobCode
+     * @param procedureCode
      * @param categoryOfServiceId
      * @throws RemoteException
      * @throws RateProcCOSNotFoundException
      */
-    List getRatePCCategoryOfServiceDetails(String contractId, String planId, String categoryOfServiceId)
+    List getRatePCCategoryOfServiceDetails(String lobCode, String procedureCode, String categoryOfServiceId)
             throws RateProcCOSNotFoundException, RemoteException;
 
     /**
@@ -149,13 +149,13 @@ public interface RateProcedureCodeFacade extends EJBObject {
             throws RateProcPLOSNotFoundException, RemoteException;
 
     /**
-     * @param contractId
-     * @param planId
+     * @param lobCode
+     * @param procedureCode
      * @param placeOfServiceId
      * @throws RemoteException
      * @throws RateProcPLOSNotFoundException
      */
-    List getRatePCPlaceOfServiceDetails(String contractId, String planId, String placeOfServiceId)
+    List getRatePCPlaceOfServiceDetails(String lobCode, String procedureCode, String placeOfServiceId)
             throws RateProcPLOSNotFoundException, RemoteException;
 
     /**
@@ -206,13 +206,13 @@ public interface RateProcedureCodeFacade extends EJBObject {
             throws RateProcProvTypeNotFoundException, RemoteException;
 
     /**
-     * @param contractId
-     * @param planId
+     * @param lobCode
+     * @param procedureCode
      * @param providerTypeId
      * @throws RemoteException
      * @throws RateProcProvTypeNotFoundException
      */
-    List getRatePCProviderTypeDetails(String contractId, String planId, String providerTypeId)
+    List getRatePCProviderTypeDetails(String lobCode, String procedureCode, String providerTypeId)
             throws RateProcProvTypeNotFoundException, RemoteException;
 
     /**
@@ -225,13 +225,13 @@ public interface RateProcedureCodeFacade extends EJBObject {
             throws RateProcProvSpecialtyNotFoundException, RemoteException;
 
     /**
-     * @param contractId
-     * @param planId
+     * @param lobCode
+     * @param procedureCode
      * @param providerSpecialtyId
      * @throws RemoteException
      * @throws RateProcProvSpecialtyNotFoundException
      */
-    List getRatePCProviderSpecialtyDetails(String contractId, String planId, String providerSpecialtyId)
+    List getRatePCProviderSpecialtyDetails(String lobCode, String procedureCode, String providerSpecialtyId)
             throws RateProcProvSpecialtyNotFoundException, RemoteException;
 
     /**
@@ -280,13 +280,13 @@ public interface RateProcedureCodeFacade extends EJBObject {
             throws RateProcProvTxnmyNotFoundException, RemoteException;
 
     /**
-     * @param contractId
-     * @param plandId
+     * @param lobCode
+     * @param procedureCode
      * @param providerTaxonomyId
      * @throws RemoteException
      * @throws RateProcProvTxnmyNotFoundException
      */
-    List getRatePCProviderTaxonomyDetails(String contractId, String plandId, String providerTaxonomyId)
+    List getRatePCProviderTaxonomyDetails(String lobCode, String procedureCode, String providerTaxonomyId)
             throws RateProcProvTxnmyNotFoundException, RemoteException;
 
     /**
@@ -349,7 +349,7 @@ public interface RateProcedureCodeFacade extends EJBObject {
     /**
      * This method is used to delete the BenefitPlan data.
      */
-    boolean deleteRatePCBenefitPlan(List checkEnterpriseVOList, String planId)
+    boolean deleteRatePCBenefitPlan(List checkEnterpriseVOList, String userID)
             throws RateProcBPIDUpdateBusinessException, RemoteException;
 
     /**
@@ -484,23 +484,23 @@ public interface RateProcedureCodeFacade extends EJBObject {
             RemoteException;
 
     /**
-     * This method is used to get the count of unique provider ID depending on the sys id
+     * This method is used to get the count of unique provider ID depending on the alternate ID type
      * 
      * @param provID String Id for the provider.
-     * @param sysID String sys id.
+     * @param providerAltIdTyCd String alternate ID type code.
      * @return List of UniqueCode Count.
      */
-    public List checkForUniqueProviderSYSIDRateProc(String provID, String sysID) throws RemoteException;
+    public List checkForUniqueProviderSYSIDRateProc(String provID, String providerAltIdTyCd) throws RemoteException;
 
     /**
      * This method is used to check whether the provider exists.
      * 
      * @param providerId
-     * @param networkId
+     * @param providerIDType
      * @throws RemoteException
      * @throws RateProcProvIDNwIDNotFoundException
      */
-    Boolean checkForProviderExistance(String providerId, String networkId)
+    Boolean checkForProviderExistance(String providerId, String providerIDType)
             throws RateProcProvIDNwIDNotFoundException, RemoteException;
 
 }

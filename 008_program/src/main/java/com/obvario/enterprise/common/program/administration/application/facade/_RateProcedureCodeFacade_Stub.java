@@ -858,7 +858,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     }
 
     
-    public boolean deleteRatePCBenefitPlan(List listRatePCBPID, String strClientId) throws RateProcBPIDUpdateBusinessException,
+    public boolean deleteRatePCBenefitPlan(List listRatePCBPID, String userID) throws RateProcBPIDUpdateBusinessException,
     		 RemoteException {
     	while (true) {
     		try {
@@ -869,7 +869,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					OutputStream out = (OutputStream)_request( "deleteRatePCBenefitPlan", true);
     					out.write_value((Serializable)listRatePCBPID, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
     					// The client id travels as a String value, and a null value is allowed.
-    					out.write_value(strClientId, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+    					out.write_value(userID, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
     					in = (InputStream)_invoke(out);
     					return in.read_boolean();
     				} catch (ApplicationException e) {
@@ -901,7 +901,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     				try {
     					try {
     						java.lang.Object[] copyArguments = null;
-    						java.lang.Object[] arguments = new java.lang.Object[] {	listRatePCBPID, strClientId };
+    						java.lang.Object[] arguments = new java.lang.Object[] {	listRatePCBPID, userID };
     						// Both arguments are copied in a single call, so any object they share
     						// stays shared in the copies.
     						copyArguments = Util.copyObjects(arguments,_orb());
@@ -1898,7 +1898,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 	 * Same call pattern as getRatePCBenefitPlanDetails, but it reports
 	 * RateProcCOSNotFoundException instead.
 	 */
-	public java.util.List getRatePCCategoryOfServiceDetails(java.lang.String client, java.lang.String providerID, java.lang.String procCode) throws com.obvario.enterprise.common.program.administration.application.exception.RateProcCOSNotFoundException, java.rmi.RemoteException
+	public java.util.List getRatePCCategoryOfServiceDetails(java.lang.String lobCode, java.lang.String procedureCode, java.lang.String categoryOfServiceId) throws com.obvario.enterprise.common.program.administration.application.exception.RateProcCOSNotFoundException, java.rmi.RemoteException
 	{
 		if (!Util.isLocal(this)) 
 		{
@@ -1906,9 +1906,9 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 		    try 
 		    {
 				OutputStream _out = (OutputStream)_request("getRatePCCategoryOfServiceDetails", true);
-					_out.write_value(client,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
-					_out.write_value(providerID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
-					_out.write_value(procCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
+					_out.write_value(lobCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
+					_out.write_value(procedureCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
+					_out.write_value(categoryOfServiceId,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
 		   		in = (InputStream)_invoke(_out);
 		   		return (java.util.List)in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 	
@@ -1933,7 +1933,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 		    } 
 			catch(RemarshalException ex) 
 			{
-				return getRatePCCategoryOfServiceDetails(client, providerID, procCode);
+				return getRatePCCategoryOfServiceDetails(lobCode, procedureCode, categoryOfServiceId);
 		    } 
 			catch(SystemException ex) 
 			{
@@ -1949,13 +1949,13 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 			ServantObject _so = _servant_preinvoke("getRatePCCategoryOfServiceDetails", class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")));
 			if(_so == null) 
 			{
-				return getRatePCCategoryOfServiceDetails(client, providerID, procCode);
+				return getRatePCCategoryOfServiceDetails(lobCode, procedureCode, categoryOfServiceId);
 			}
 			try 
 			{
 				try
 				{
-					return (java.util.List)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).getRatePCCategoryOfServiceDetails(client, providerID, procCode), _orb());
+					return (java.util.List)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).getRatePCCategoryOfServiceDetails(lobCode, procedureCode, categoryOfServiceId), _orb());
 				}
 				catch (Throwable _ex)
 				{
