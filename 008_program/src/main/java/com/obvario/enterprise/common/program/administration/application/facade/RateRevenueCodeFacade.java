@@ -36,14 +36,14 @@ public interface RateRevenueCodeFacade extends EnterpriseBaseService {
             throws RateRevProvTypeNotFoundException, RemoteException;
 
     /**
-     * @param contractId
-     * @param planId
+     * @param lobCode
+     * @param revenueCode
      * @param providerTypeId
-     * @param regionId
+     * @param revenueTypeCode
      * @throws RemoteException
      * @throws RateRevProvTypeNotFoundException
      */
-    List getRateRCProviderTypeDetails(String contractId, String planId, String providerTypeId, String regionId)
+    List getRateRCProviderTypeDetails(String lobCode, String revenueCode, String providerTypeId, String revenueTypeCode)
             throws RateRevProvTypeNotFoundException, RemoteException;
 
     /**
@@ -92,17 +92,17 @@ public interface RateRevenueCodeFacade extends EnterpriseBaseService {
             throws RateRevProvNwRegNotFoundException, RemoteException;
 
     /**
-     * @param contractId
-     * @param planId
+     * @param lobCode
+     * @param revenueCode
      * @param providerId
      * @param networkId
      * @param regionId
-     * @param categoryId
+     * @param revenueTypeCode
      * @throws RemoteException
      * @throws RateRevProvNwRegNotFoundException
      */
-    List getRateRCProviderNetworkRegionDetails(String contractId, String planId, Long providerId,
-            String networkId, String regionId, String categoryId) throws RateRevProvNwRegNotFoundException,
+    List getRateRCProviderNetworkRegionDetails(String lobCode, String revenueCode, Long providerId,
+            String networkId, String regionId, String revenueTypeCode) throws RateRevProvNwRegNotFoundException,
             RemoteException;
 
     /**
@@ -154,16 +154,16 @@ public interface RateRevenueCodeFacade extends EnterpriseBaseService {
     /**
      * This method is used to obtain the details on clicked row from UI for Provider Network screen.
      * 
-     * @param contractId
-     * @param planId
+     * @param lobCode
+     * @param revenueCode
      * @param providerId
      * @param networkId
-     * @param regionId
+     * @param revenueTypeCode
      * @throws RemoteException
      * @throws RateRevProvNwNotFoundException
      */
-    List getRateRCProviderNetworkDetails(String contractId, String planId, Long providerId, String networkId,
-            String regionId) throws RateRevProvNwNotFoundException, RemoteException;
+    List getRateRCProviderNetworkDetails(String lobCode, String revenueCode, Long providerId, String networkId,
+            String revenueTypeCode) throws RateRevProvNwNotFoundException, RemoteException;
 
     /**
      * This method is used to Create the ProviderNetwork data.
@@ -256,12 +256,12 @@ public interface RateRevenueCodeFacade extends EnterpriseBaseService {
             RemoteException;
 
     /**
-     * This method is used to get the count of unique provider ID depending on the sys id
+     * This method is used to get the count of unique provider ID depending on the alternate ID type
      * 
      * @param provID String Id for the provider.
-     * @param sysID String sys id.
+     * @param providerAltIdTyCd String alternate ID type code.
      * @return List of UniqueCode Count.
      */
-    public List checkForUniqueProviderSYSIDRateRev(String provID, String sysID) throws RemoteException;
+    public List checkForUniqueProviderSYSIDRateRev(String provID, String providerAltIdTyCd) throws RemoteException;
 
 }

@@ -1507,7 +1507,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
 
 
     @Override
-    public List getRateRCProviderTypeDetails(String revenueCode, String providerType, String eDate, String benefitPlan)
+    public List getRateRCProviderTypeDetails(String lobCode, String revenueCode, String providerTypeId, String revenueTypeCode)
             throws RateRevProvTypeNotFoundException, RemoteException {
         try {
             while (true) {
@@ -1525,7 +1525,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                     try {
                         // The result is copied through the ORB so that a co-located call keeps
                         // pass-by-value semantics and the caller never shares the servant's list.
-                        return (List) Util.copyObject(((RateRevenueCodeFacade) serv_inst.servant).getRateRCProviderTypeDetails(revenueCode, providerType, eDate, benefitPlan), this._orb());
+                        return (List) Util.copyObject(((RateRevenueCodeFacade) serv_inst.servant).getRateRCProviderTypeDetails(lobCode, revenueCode, providerTypeId, revenueTypeCode), this._orb());
                     } catch (Throwable t) {
                         // The thrown object is copied for the same reason. Only the declared
                         // checked exception is rethrown as is; anything else goes through
@@ -1551,12 +1551,12 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                             // any declared exception depend on.
                             OutputStream out = (OutputStream) this._request("getRateRCProviderTypeDetails", true);
                             // The order in which the four strings are written is the order the
-                            // server reads them: revenueCode, providerType, eDate, benefitPlan.
+                            // server reads them: lobCode, revenueCode, providerTypeId, revenueTypeCode.
                             // Reordering them silently swaps arguments.
+                            out.write_value(lobCode, _RateRevenueCodeFacade_Stub.class$java$lang$String == null ? (_RateRevenueCodeFacade_Stub.class$java$lang$String = _RateRevenueCodeFacade_Stub.class$("java.lang.String")) : _RateRevenueCodeFacade_Stub.class$java$lang$String);
                             out.write_value(revenueCode, _RateRevenueCodeFacade_Stub.class$java$lang$String == null ? (_RateRevenueCodeFacade_Stub.class$java$lang$String = _RateRevenueCodeFacade_Stub.class$("java.lang.String")) : _RateRevenueCodeFacade_Stub.class$java$lang$String);
-                            out.write_value(providerType, _RateRevenueCodeFacade_Stub.class$java$lang$String == null ? (_RateRevenueCodeFacade_Stub.class$java$lang$String = _RateRevenueCodeFacade_Stub.class$("java.lang.String")) : _RateRevenueCodeFacade_Stub.class$java$lang$String);
-                            out.write_value(eDate, _RateRevenueCodeFacade_Stub.class$java$lang$String == null ? (_RateRevenueCodeFacade_Stub.class$java$lang$String = _RateRevenueCodeFacade_Stub.class$("java.lang.String")) : _RateRevenueCodeFacade_Stub.class$java$lang$String);
-                            out.write_value(benefitPlan, _RateRevenueCodeFacade_Stub.class$java$lang$String == null ? (_RateRevenueCodeFacade_Stub.class$java$lang$String = _RateRevenueCodeFacade_Stub.class$("java.lang.String")) : _RateRevenueCodeFacade_Stub.class$java$lang$String);
+                            out.write_value(providerTypeId, _RateRevenueCodeFacade_Stub.class$java$lang$String == null ? (_RateRevenueCodeFacade_Stub.class$java$lang$String = _RateRevenueCodeFacade_Stub.class$("java.lang.String")) : _RateRevenueCodeFacade_Stub.class$java$lang$String);
+                            out.write_value(revenueTypeCode, _RateRevenueCodeFacade_Stub.class$java$lang$String == null ? (_RateRevenueCodeFacade_Stub.class$java$lang$String = _RateRevenueCodeFacade_Stub.class$("java.lang.String")) : _RateRevenueCodeFacade_Stub.class$java$lang$String);
                             in = (InputStream) this._invoke(out);
                             return (List) in.read_value(_RateRevenueCodeFacade_Stub.class$java$util$List == null ? (_RateRevenueCodeFacade_Stub.class$java$util$List = _RateRevenueCodeFacade_Stub.class$("java.util.List")) : _RateRevenueCodeFacade_Stub.class$java$util$List);
                         } catch (ApplicationException ex) {
