@@ -44,7 +44,7 @@ public interface SAExceptioncodeFacade extends EnterpriseBaseService {
             throws SAExceptionNotFoundException, RemoteException;
 
     public Map getSAExceptionDefaults(List exceptionCodes,
-            String includeExclude) throws SAExceptionNotFoundException,
+            String lobCode) throws SAExceptionNotFoundException,
             RemoteException;
 
     /**
