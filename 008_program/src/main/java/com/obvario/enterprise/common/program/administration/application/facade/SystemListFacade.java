@@ -47,16 +47,16 @@ public interface SystemListFacade extends EnterpriseBaseService {
 	RemoteException;
 
     /**
-     * The effective date is a String here and in the other detail lookups. Only
+     * The functional area is a String here and in the other detail lookups. Only
      * getsystemListDetailsforFilter adds java.util.Date bounds.
      */
-    public SystemList getSystemListDetail(Long systemListId, String effectiveDate)
+    public SystemList getSystemListDetail(Long systemListId, String functionalArea)
             throws SystemListNotFoundException, RemoteException;
 
     public List getFilteredSystemList(SystemListFilterCriteriaVO searchCriteriaVO)
             throws SystemListNotFoundException, RemoteException;
 
-    public List getDomainNames(String domainName) throws ValidValueNotFoundException, RemoteException;
+    public List getDomainNames(String functionalArea) throws ValidValueNotFoundException, RemoteException;
 
     public List getAllDomainNames() throws ValidValueNotFoundException, RemoteException;
 
@@ -69,7 +69,7 @@ public interface SystemListFacade extends EnterpriseBaseService {
     public List getSystemList(String sourceTable, String datatype, String dimensionValue)
             throws SystemListNotFoundException, RemoteException;
 
-    public boolean validateMapHeaders(String name,String source)throws EnterpriseBaseDataException,RemoteException;
+    public boolean validateMapHeaders(String lob,String mapID)throws EnterpriseBaseDataException,RemoteException;
 
     /**
      * Declares the concrete HashMap type, so implementations must return a HashMap and callers may
@@ -82,9 +82,9 @@ public interface SystemListFacade extends EnterpriseBaseService {
     
     public boolean checkSystemListAssocWithEntity(Long systemListId) throws SystemListNotFoundException, RemoteException;
     /**
-     * Same as the check above but with an added brandCode argument.
+     * Same as the check above but with an added functionalArea argument.
      */
-    public boolean checkSystemListAssocWithEntityForDelete(Long systemListId, String brandCode) throws SystemListNotFoundException, RemoteException;
+    public boolean checkSystemListAssocWithEntityForDelete(Long systemListId, String functionalArea) throws SystemListNotFoundException, RemoteException;
 
     public boolean deleteSystemList(SystemList systemListCode) throws EnterpriseBaseDataException,
             RemoteException;
@@ -95,7 +95,7 @@ public interface SystemListFacade extends EnterpriseBaseService {
     /**
      * This two-string overload of getSystemList is separate from the three-string one.
      */
-    public List getSystemList(String sourceTable, String dbValue) throws SystemListNotFoundException,RemoteException;
+    public List getSystemList(String lob, String functionalArea) throws SystemListNotFoundException,RemoteException;
 
     /**
      * Reports failure with SystemListFetchException, a data-access exception, instead of
@@ -110,36 +110,36 @@ public interface SystemListFacade extends EnterpriseBaseService {
 			throws SystemListNotFoundException, RemoteException;
 
 	public SystemList getSystemListDetailMap(Long systemListId,
-			String effectiveDate) throws SystemListNotFoundException,
+			String functionalArea) throws SystemListNotFoundException,
 			RemoteException;
 	public SystemList getSystemListDetailMapPgmRef(Long systemListId,
-			String effectiveDate) throws SystemListNotFoundException,
+			String functionalArea) throws SystemListNotFoundException,
 			RemoteException;
 	
 	public List getSystemListsForRangeValues(String sourceTable, String datatype)
 		throws SystemListNotFoundException, RemoteException;
 
 	public List getsystemListDetailsLOBALL(Long systemListId,
-			String effectiveDate, String operator)
+			String functionalArea, String lobCode)
 			throws SystemListNotFoundException, RemoteException;
 
 	public SystemList getSystemListDetailForReference(Long systemListId,
-			String effectiveDate) throws SystemListNotFoundException,
+			String functionalArea) throws SystemListNotFoundException,
 			RemoteException;
 
-    public List getSystemListNumbers(String source, String type, String dimensionValue)throws SystemListNotFoundException,RemoteException;
+    public List getSystemListNumbers(String dataElementName, String lob, String functionalArea)throws SystemListNotFoundException,RemoteException;
 
 	public List getSystemListDtlStrtValSortNum(Long systemListId,
-			String effectiveDate) throws SystemListNotFoundException,
+			String functionalArea) throws SystemListNotFoundException,
 			RemoteException;
 
-	public List getSystemListDtlStrtVal(Long systemListId, String effectiveDate)
+	public List getSystemListDtlStrtVal(Long systemListId, String functionalArea)
 			throws SystemListNotFoundException, RemoteException;
 
-	public List getSystemListDtlBegEndDtStrtEndVal(Long systemListId, String effectiveDate)
+	public List getSystemListDtlBegEndDtStrtEndVal(Long systemListId, String functionalArea)
 		throws SystemListNotFoundException, RemoteException;
     
-	public List getSystemListDtlEndVal(Long systemListId, String effectiveDate)
+	public List getSystemListDtlEndVal(Long systemListId, String functionalArea)
     	throws SystemListNotFoundException, RemoteException;
 	
 	 public HashMap getSystemListForMapSet(List systemListIds) throws SystemListNotFoundException, RemoteException;

@@ -46,7 +46,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 
 
     @Override
-    public boolean checkSystemListAssocWithEntity(java.lang.Long entityId) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
+    public boolean checkSystemListAssocWithEntity(java.lang.Long systemListId) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
         if (Util.isLocal(this)) {
             // Arguments are copied through the ORB so a co-located call keeps pass-by-value
             // semantics and the servant never shares or mutates the caller's objects.
@@ -54,10 +54,10 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
             if (so == null) {
                 // The ORB declined a local dispatch, so the call starts over; Util.isLocal is
                 // checked again and may now send the call over the wire.
-                return checkSystemListAssocWithEntity(entityId);
+                return checkSystemListAssocWithEntity(systemListId);
             }
             try {
-                java.lang.Long new_entityId = (java.lang.Long)Util.copyObject(entityId, _orb());
+                java.lang.Long new_entityId = (java.lang.Long)Util.copyObject(systemListId, _orb());
                 
                 return ((SystemListFacade) so.servant).checkSystemListAssocWithEntity(new_entityId);
             } catch (Throwable t) {
@@ -84,7 +84,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("checkSystemListAssocWithEntity", true);
                     // Arguments must be written in the same order and with the same types that the
                     // servant side reads them.
-                    _os.write_value(entityId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                    _os.write_value(systemListId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     return _is.read_boolean();
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -102,7 +102,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                 	// The ORB asked for the request to be sent again, so the arguments are
                 	// marshalled afresh; this path repeats for as long as the ORB keeps asking.
-                	return checkSystemListAssocWithEntity(entityId);
+                	return checkSystemListAssocWithEntity(systemListId);
                 } finally {
                     // The reply stream goes back to the ORB on every exit; _is is still null if no
                     // reply was received.
@@ -120,16 +120,16 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
      * Same local-or-remote dispatch as checkSystemListAssocWithEntity, with two arguments.
      */
     @Override
-    public boolean checkSystemListAssocWithEntityForDelete(java.lang.Long entityId, java.lang.String entityName) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
+    public boolean checkSystemListAssocWithEntityForDelete(java.lang.Long systemListId, java.lang.String functionalArea) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("checkSystemListAssocWithEntityForDelete", class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade : (class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade")));
             if (so == null) {
-                return checkSystemListAssocWithEntityForDelete(entityId, entityName);
+                return checkSystemListAssocWithEntityForDelete(systemListId, functionalArea);
             }
             try {
                 // Both arguments are copied in one call so that objects shared between them stay
                 // shared in the copies.
-                Object[] _args = Util.copyObjects(new Object[] { entityId, entityName }, _orb());
+                Object[] _args = Util.copyObjects(new Object[] { systemListId, functionalArea }, _orb());
                 java.lang.Long new_entityId = (java.lang.Long)_args[0];
                 java.lang.String new_entityName = (java.lang.String)_args[1];
                 
@@ -149,8 +149,8 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("checkSystemListAssocWithEntityForDelete", true);
                     // The Long is written before the String, matching the parameter order.
-                    _os.write_value(entityId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                    _os.write_value(entityName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _os.write_value(systemListId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                    _os.write_value(functionalArea, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     return _is.read_boolean();
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -162,7 +162,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         throw new java.rmi.UnexpectedException(_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                	return checkSystemListAssocWithEntityForDelete(entityId, entityName);
+                	return checkSystemListAssocWithEntityForDelete(systemListId, functionalArea);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -631,19 +631,19 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 
     /**
      * Gets the domain names for the given data element
-     * @param dataElement - the data element
+     * @param functionalArea - the functional area
      * @return A list of domain names
      * @throws ValidValueNotFoundException
      * @throws RemoteException
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public List getDomainNames(String dataElement) throws ValidValueNotFoundException, RemoteException {
+    public List getDomainNames(String functionalArea) throws ValidValueNotFoundException, RemoteException {
         if (!Util.isLocal(this)) {
             InputStream in = null;
 
             try {
                 OutputStream out1 = (OutputStream) this._request("getDomainNames", true);
-                out1.write_value(dataElement, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                out1.write_value(functionalArea, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 in = (InputStream) this._invoke(out1);
                 return (java.util.List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -660,7 +660,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     throw Util.mapSystemException(systemException);
                 }
             } catch (RemarshalException remarshalException) {
-                return getDomainNames(dataElement);
+                return getDomainNames(functionalArea);
             } catch (SystemException systemException) {
                 throw Util.mapSystemException(systemException);
             } finally {
@@ -669,11 +669,11 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
         } else {
             ServantObject so = this._servant_preinvoke("getDomainNames", class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade : (class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade")));
             if (so == null) {
-                return getDomainNames(dataElement);
+                return getDomainNames(functionalArea);
             } else {
                 try {
                     java.util.List result =
-                            (java.util.List)Util.copyObject(((SystemListFacade) so.servant).getDomainNames(dataElement), this._orb());
+                            (java.util.List)Util.copyObject(((SystemListFacade) so.servant).getDomainNames(functionalArea), this._orb());
                     return result;
                 } catch (Throwable thrown) {
                     Throwable ex = thrown;
@@ -1655,7 +1655,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 
 
 	@SuppressWarnings("unchecked")
-    public List getSystemListDtlEndVal(java.lang.Long cd, java.lang.String sysGbCd) throws SystemListNotFoundException, java.rmi.RemoteException {
+    public List getSystemListDtlEndVal(java.lang.Long systemListId, java.lang.String functionalArea) throws SystemListNotFoundException, java.rmi.RemoteException {
         try {
 		// The loop ends only by return or throw; remarshal and a missing local servant both
 		// restart the whole call, re-checking local versus remote.
@@ -1670,8 +1670,8 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 				// The operation name must match what the server dispatches on; true means a reply
 				// is expected, so _invoke blocks for one.
 				_os = (OutputStream) this._request("getSystemListDtlEndVal",true);
-				_os.write_value(cd, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
-				_os.write_value(sysGbCd, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
+				_os.write_value(systemListId, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
+				_os.write_value(functionalArea, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
 				_in = (InputStream)this._invoke(_os);
 				return (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 			}
@@ -1711,14 +1711,14 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 			}
 			else {
 				try {
-                    java.lang.Object [] _param ={cd,sysGbCd};
+                    java.lang.Object [] _param ={systemListId,functionalArea};
                     // Arguments are copied through the ORB so the co-located servant never shares
                     // mutable state with the caller, keeping local calls pass-by-value like the
                     // remote path.
                     _param= Util.copyObjects(_param,_orb());
-					java.lang.Long cd_copy = (java.lang.Long)_param[0];
-					java.lang.String sysGbCd_copy = (java.lang.String)_param[1];
-					List _arg_ret = ((SystemListFacade)_so.servant).getSystemListDtlEndVal(cd_copy,sysGbCd_copy);
+					java.lang.Long systemListId_copy = (java.lang.Long)_param[0];
+					java.lang.String functionalArea_copy = (java.lang.String)_param[1];
+					List _arg_ret = ((SystemListFacade)_so.servant).getSystemListDtlEndVal(systemListId_copy,functionalArea_copy);
 					// The result is copied as well, so later changes by the servant cannot reach
 					// the list the caller holds.
 					Object hcp2 = Util.copyObject(_arg_ret, this._orb());
@@ -1752,7 +1752,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 
 
     @SuppressWarnings("unchecked")
-    public java.util.List getSystemListDtlStrtVal(java.lang.Long cd, java.lang.String sysGbCd) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
+    public java.util.List getSystemListDtlStrtVal(java.lang.Long systemListId, java.lang.String functionalArea) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
         try {
 		while (true) {
 		if (!Util.isLocal(this)) {
@@ -1763,8 +1763,8 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 				// The operation name must match the servant method invoked in the local branch
 				// below.
 				_os = (OutputStream) this._request("getSystemListDtlStrtVal",true);
-				_os.write_value(cd, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
-				_os.write_value(sysGbCd, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
+				_os.write_value(systemListId, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
+				_os.write_value(functionalArea, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
 				_in = (InputStream)this._invoke(_os);
 				return (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 			}
@@ -1798,11 +1798,11 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 			}
 			else {
 				try {
-                    java.lang.Object [] _param ={cd,sysGbCd};
+                    java.lang.Object [] _param ={systemListId,functionalArea};
                     _param= Util.copyObjects(_param,_orb());
-					java.lang.Long cd_copy = (java.lang.Long)_param[0];
-					java.lang.String sysGbCd_copy = (java.lang.String)_param[1];
-					List _arg_ret = ((SystemListFacade)_so.servant).getSystemListDtlStrtVal(cd_copy,sysGbCd_copy);
+					java.lang.Long systemListId_copy = (java.lang.Long)_param[0];
+					java.lang.String functionalArea_copy = (java.lang.String)_param[1];
+					List _arg_ret = ((SystemListFacade)_so.servant).getSystemListDtlStrtVal(systemListId_copy,functionalArea_copy);
 					Object hcp2 = Util.copyObject(_arg_ret, this._orb());
 					return (List)hcp2;
 				}
@@ -1827,7 +1827,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
     }
 
     @SuppressWarnings("unchecked")
-    public java.util.List getSystemListDtlStrtValSortNum(java.lang.Long cd, java.lang.String sysGbCd) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
+    public java.util.List getSystemListDtlStrtValSortNum(java.lang.Long systemListId, java.lang.String functionalArea) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
         try {
 		while (true) {
 		if (!Util.isLocal(this)) {
@@ -1838,8 +1838,8 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 				// The operation name must match the servant method invoked in the local branch
 				// below.
 				_os = (OutputStream) this._request("getSystemListDtlStrtValSortNum",true);
-				_os.write_value(cd, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
-				_os.write_value(sysGbCd, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
+				_os.write_value(systemListId, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
+				_os.write_value(functionalArea, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
 				_in = (InputStream)this._invoke(_os);
 				return (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 			}
@@ -1871,11 +1871,11 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 			}
 			else {
 				try {
-                    java.lang.Object [] _param ={cd,sysGbCd};
+                    java.lang.Object [] _param ={systemListId,functionalArea};
                     _param= Util.copyObjects(_param,_orb());
-					java.lang.Long cd_copy = (java.lang.Long)_param[0];
-					java.lang.String sysGbCd_copy = (java.lang.String)_param[1];
-					List _arg_ret = ((SystemListFacade)_so.servant).getSystemListDtlStrtValSortNum(cd_copy,sysGbCd_copy);
+					java.lang.Long systemListId_copy = (java.lang.Long)_param[0];
+					java.lang.String functionalArea_copy = (java.lang.String)_param[1];
+					List _arg_ret = ((SystemListFacade)_so.servant).getSystemListDtlStrtValSortNum(systemListId_copy,functionalArea_copy);
 					Object hcp2 = Util.copyObject(_arg_ret, this._orb());
 					return (List)hcp2;
 				}
@@ -1997,18 +1997,18 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
     /**
      * Looks up system list numbers from three string keys, sent in parameter order.
      */
-    public List getSystemListNumbers(String pgmRef, String sysCde, String coCde) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, RemoteException {
+    public List getSystemListNumbers(String dataElementName, String lob, String functionalArea) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, RemoteException {
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream) this._request("getSystemListNumbers", true);
-                        // The three strings are written in the order pgmRef, sysCde, coCde, and
+                        // The three strings are written in the order dataElementName, lob, functionalArea, and
                         // the server reads them in that order, so the writes can't be reordered.
-                        out.write_value(pgmRef, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        out.write_value(sysCde, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        out.write_value(coCde, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                        out.write_value(dataElementName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                        out.write_value(lob, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                        out.write_value(functionalArea, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         in = (InputStream) this._invoke(out);
                         return (List) in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
                     } catch (ApplicationException ex) {
@@ -2037,7 +2037,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     try {
                         // The strings go to the servant uncopied, since Java strings can't be
                         // changed; only the returned list is copied.
-                        List ret = ((SystemListFacade) so.servant).getSystemListNumbers(pgmRef, sysCde, coCde);
+                        List ret = ((SystemListFacade) so.servant).getSystemListNumbers(dataElementName, lob, functionalArea);
                         return (List) Util.copyObject(ret, _orb());
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
