@@ -32,25 +32,25 @@ public interface SystemParameterFacade extends EnterpriseBaseService {
             throws SystemParameterUpdateBusinessException, RemoteException;
 
     /**
-     * Overloaded: the four-argument form adds statusCode and a java.util.Date effective date.
+     * Overloaded: the four-argument form adds lobCode and a java.util.Date as-of date.
      * Effective dates here are Dates, not Strings.
      */
-    public SystemParameter getSystemParameterDetail(Long systemParameterId, String datatype)
+    public SystemParameter getSystemParameterDetail(Long systemParameterId, String functionalArea)
             throws SystemParameterNotFoundException, RemoteException;
 
-    public SystemParameter getSystemParameterDetail(Long systemParameterId, String datatype,
-            String statusCode, Date effectiveDate) throws SystemParameterNotFoundException,
+    public SystemParameter getSystemParameterDetail(Long systemParameterId, String functionalArea,
+            String lobCode, Date asOfDate) throws SystemParameterNotFoundException,
             RemoteException;
 
     /**
      * Has the same argument types as getSystemParameterDetail(Long, String), so the two differ
      * only by name.
      */
-    public SystemParameter getSystemParameter(Long systemParameterId, String datatype)
+    public SystemParameter getSystemParameter(Long systemParameterId, String functionalArea)
             throws SystemParameterNotFoundException, RemoteException;
 
     public SystemParameterDetail getSpecificSystemParameter(Long systemParameterId, 
-            String statusCode, String statusReason, Date effectiveDate) 
+            String functionalArea, String lobCode, Date asOfDate) 
             throws SystemParameterNotFoundException, RemoteException;
 
     /**
@@ -58,19 +58,19 @@ public interface SystemParameterFacade extends EnterpriseBaseService {
      * types the signature does not fix.
      */
     public Map getSystemParameterDetails(List systemParameterIds,
-            String statusCode, String statusReason, Date effectiveDate)
+            String lobCode, String functionalAreaCode, Date asOfDate)
             throws SystemParameterNotFoundException, RemoteException;
 
     public boolean deleteSystemParameter(SystemParameter systemParameterCode)
             throws EnterpriseBaseDataException, RemoteException;
 
-    public Long getSystemParameterDummyPayeeId(Long systemParameterId,String datatype)
+    public Long getSystemParameterDummyPayeeId(Long systemParameterId,String functionalArea)
             throws SystemParameterNotFoundException, RemoteException;
 
-    public Long getDummyPayeeIdFromSystemParameterDetail(Long systemParameterId, String statusCode)
+    public Long getDummyPayeeIdFromSystemParameterDetail(Long systemParameterId, String functionalArea)
             throws SystemParameterNotFoundException, RemoteException;
 
-    public List getSystemParameterDetailsList(List systemParameterIds, String statusCode)
+    public List getSystemParameterDetailsList(List systemParameterIds, String functionalArea)
             throws SystemParameterNotFoundException, RemoteException;
 
     /**
@@ -87,37 +87,37 @@ public interface SystemParameterFacade extends EnterpriseBaseService {
     public Map getSystemParameterValue(List systemParameterIds)
             throws SystemParameterFetchException, RemoteException;
 
-    public Map getClaimPaymentSystemParameterDetails(List systemParameterIds, String statusCode)
+    public Map getClaimPaymentSystemParameterDetails(List systemParameterIds, String functionalArea)
             throws SystemParameterNotFoundException, RemoteException;
     
-    public SystemParameter getSystemParameterDetailForReference(Long systemParameterId, String datatype) 
+    public SystemParameter getSystemParameterDetailForReference(Long systemParameterId, String functionalArea) 
     		throws SystemParameterNotFoundException, RemoteException;
     
-	public List getSystemParameterDetailForTPL(Long systemParameterId, String string)
+	public List getSystemParameterDetailForTPL(Long systemParameterId, String functionalArea)
 			throws SystemParameterNotFoundException, RemoteException;
 	
 	public List getSpecificSystemParameterForTPL(Long systemParameterId,  
-	            	String statusCode, String statusReason, Date effectiveDate) 
+	            	String functionalArea, String lobCode, Date asOfDate) 
 	            	throws SystemParameterNotFoundException, RemoteException;
 	
 	public List getSpecificSystemParameterForProvider(Long systemParameterId,  
-            String statusCode, String statusReason, Date effectiveDate) 
+            String functionalArea, String lobCode, Date asOfDate) 
             throws SystemParameterNotFoundException, RemoteException;
-	public List getSystemParameterDetailForProvider(Long systemParameterId, String string)
+	public List getSystemParameterDetailForProvider(Long systemParameterId, String functionalArea)
 			throws SystemParameterNotFoundException, RemoteException;
 
 	public List getSysParameterDetail(Long systemParameterId,
-			String status, Date effectiveDate) throws SystemParameterNotFoundException,
+			String functionalArea, Date asOfDate) throws SystemParameterNotFoundException,
 			RemoteException;
 
-	public Map getClaimPaymentNonVoidedSystemParameterDetails(List systemParameterIds,String statusCode)
+	public Map getClaimPaymentNonVoidedSystemParameterDetails(List systemParameterIds,String functionalArea)
 	        throws SystemParameterNotFoundException, RemoteException;
 	
 	/**
-	 * sequenceNumber is a primitive int, so it can never be null, unlike the Long id.
+	 * noOfDays is a primitive int, so it can never be null, unlike the Long id.
 	 */
-	public boolean updateSystemParameterDetail(Long systemParameterId, String effExpInd, 
-			int sequenceNumber)
+	public boolean updateSystemParameterDetail(Long systemParameterId, String userId, 
+			int noOfDays)
 	        throws SystemParameterUpdateBusinessException, RemoteException;
     
 }

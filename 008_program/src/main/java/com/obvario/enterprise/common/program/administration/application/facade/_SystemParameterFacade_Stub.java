@@ -565,7 +565,7 @@ static java.lang.Class class$(java.lang.String name) {
     }
   }
 
-  public SystemParameterDetail getSpecificSystemParameter(Long paramId_1, String paramCode_2, String companyCode_3, Date paramDate_4)
+  public SystemParameterDetail getSpecificSystemParameter(Long paramId_1, String functionalArea, String lobCode, Date asOfDate)
     throws SystemParameterNotFoundException,RemoteException {
 
     try {
@@ -580,9 +580,9 @@ static java.lang.Class class$(java.lang.String name) {
               // The four arguments are written in the order the server reads them. Reordering or
               // adding one breaks the wire format.
               _out.write_value(paramId_1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-              _out.write_value(paramCode_2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              _out.write_value(companyCode_3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              _out.write_value(paramDate_4, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+              _out.write_value(functionalArea, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+              _out.write_value(lobCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+              _out.write_value(asOfDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
 
               _in = (InputStream) _invoke(_out);
 
@@ -617,17 +617,17 @@ static java.lang.Class class$(java.lang.String name) {
           Object __arg[] = new Object[4];
 
           __arg[0] = paramId_1;
-          __arg[1] = paramCode_2;
-          __arg[2] = companyCode_3;
-          __arg[3] = paramDate_4;
+          __arg[1] = functionalArea;
+          __arg[2] = lobCode;
+          __arg[3] = asOfDate;
           // All arguments are copied in one call, so objects shared between them stay shared after
           // the copy.
           __arg = Util.copyObjects(__arg, _orb());
           paramId_1 = (Long) __arg[0];
-          paramCode_2 = (String) __arg[1];
-          companyCode_3 = (String) __arg[2];
-          paramDate_4 = (Date) __arg[3];
-          return (SystemParameterDetail) Util.copyObject(((SystemParameterFacade) _so.servant).getSpecificSystemParameter(paramId_1, paramCode_2, companyCode_3, paramDate_4), _orb());
+          functionalArea = (String) __arg[1];
+          lobCode = (String) __arg[2];
+          asOfDate = (Date) __arg[3];
+          return (SystemParameterDetail) Util.copyObject(((SystemParameterFacade) _so.servant).getSpecificSystemParameter(paramId_1, functionalArea, lobCode, asOfDate), _orb());
         } catch (Throwable ex) {
           // The exception is copied before its type is checked, so the caller gets the same kind
           // of object a remote call would give.
@@ -655,7 +655,7 @@ static java.lang.Class class$(java.lang.String name) {
      * Runs the remote path when the servant is in another process, otherwise calls the servant
      * directly on copies. The loop ends only by a return or a throw.
      */
-    public java.util.List getSpecificSystemParameterForProvider(java.lang.Long paramUnitId, java.lang.String subBusinessCode, java.lang.String subSalesSegment, java.util.Date transactionDate) throws com.obvario.enterprise.common.program.administration.application.exception.SystemParameterNotFoundException, java.rmi.RemoteException
+    public java.util.List getSpecificSystemParameterForProvider(java.lang.Long paramUnitId, java.lang.String functionalArea, java.lang.String lobCode, java.util.Date asOfDate) throws com.obvario.enterprise.common.program.administration.application.exception.SystemParameterNotFoundException, java.rmi.RemoteException
     {
         try {
             // Repeats the whole call when a RemarshalException arrives or no local servant is
@@ -677,9 +677,9 @@ static java.lang.Class class$(java.lang.String name) {
                             // receiving side reads. Reordering them, or changing a Class, breaks
                             // the call without a compile error.
                             _out.write_value(paramUnitId,class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                            _out.write_value(subBusinessCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value(subSalesSegment,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value(transactionDate,class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+                            _out.write_value(functionalArea,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(lobCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(asOfDate,class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                             // On a user exception this throws ApplicationException instead of
                             // returning, so the List is read only from a normal reply.
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -724,9 +724,9 @@ static java.lang.Class class$(java.lang.String name) {
                         Object _arguments[];
                         _arguments = new Object[4];
                         _arguments[0] = paramUnitId;
-                        _arguments[1] = subBusinessCode;
-                        _arguments[2] = subSalesSegment;
-                        _arguments[3] = transactionDate;
+                        _arguments[1] = functionalArea;
+                        _arguments[2] = lobCode;
+                        _arguments[3] = asOfDate;
                         // Copying all arguments in one call keeps pass-by-value behaviour: the
                         // servant cannot change the caller's Date and other objects. Shared
                         // references among the arguments are kept shared in the copies.
@@ -734,11 +734,11 @@ static java.lang.Class class$(java.lang.String name) {
                         // The copies replace the parameters, so the servant only ever sees the
                         // copies.
                         paramUnitId = (java.lang.Long) _arguments[0];
-                        subBusinessCode = (java.lang.String) _arguments[1];
-                        subSalesSegment = (java.lang.String) _arguments[2];
-                        transactionDate = (java.util.Date) _arguments[3];
+                        functionalArea = (java.lang.String) _arguments[1];
+                        lobCode = (java.lang.String) _arguments[2];
+                        asOfDate = (java.util.Date) _arguments[3];
                         Object _result;
-                        _result = ((com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade)_so.servant).getSpecificSystemParameterForProvider(paramUnitId,subBusinessCode,subSalesSegment,transactionDate);
+                        _result = ((com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade)_so.servant).getSpecificSystemParameterForProvider(paramUnitId,functionalArea,lobCode,asOfDate);
                         // The result is copied too, so caller and servant never hold the same
                         // List.
                         return (java.util.List) javax.rmi.CORBA.Util.copyObject(_result,_orb());
@@ -766,10 +766,10 @@ static java.lang.Class class$(java.lang.String name) {
 
     /**
      * Same protocol as getSpecificSystemParameterForProvider, with the operation name
-     * "getSpecificSystemParameterForTPL". Argument order is paramUnitId, subBusinessCode,
-     * subSalesSegment, transactionDate.
+     * "getSpecificSystemParameterForTPL". Argument order is paramUnitId, functionalArea,
+     * lobCode, asOfDate.
      */
-    public java.util.List getSpecificSystemParameterForTPL(java.lang.Long paramUnitId, java.lang.String subBusinessCode, java.lang.String subSalesSegment, java.util.Date transactionDate) throws com.obvario.enterprise.common.program.administration.application.exception.SystemParameterNotFoundException, java.rmi.RemoteException
+    public java.util.List getSpecificSystemParameterForTPL(java.lang.Long paramUnitId, java.lang.String functionalArea, java.lang.String lobCode, java.util.Date asOfDate) throws com.obvario.enterprise.common.program.administration.application.exception.SystemParameterNotFoundException, java.rmi.RemoteException
     {
         try {
             while (true) {
@@ -784,9 +784,9 @@ static java.lang.Class class$(java.lang.String name) {
                             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getSpecificSystemParameterForTPL",true);
 
                             _out.write_value(paramUnitId,class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                            _out.write_value(subBusinessCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value(subSalesSegment,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value(transactionDate,class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+                            _out.write_value(functionalArea,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(lobCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(asOfDate,class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                             return (java.util.List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 
@@ -817,16 +817,16 @@ static java.lang.Class class$(java.lang.String name) {
                         Object _arguments[];
                         _arguments = new Object[4];
                         _arguments[0] = paramUnitId;
-                        _arguments[1] = subBusinessCode;
-                        _arguments[2] = subSalesSegment;
-                        _arguments[3] = transactionDate;
+                        _arguments[1] = functionalArea;
+                        _arguments[2] = lobCode;
+                        _arguments[3] = asOfDate;
                         _arguments = javax.rmi.CORBA.Util.copyObjects(_arguments,_orb());
                         paramUnitId = (java.lang.Long) _arguments[0];
-                        subBusinessCode = (java.lang.String) _arguments[1];
-                        subSalesSegment = (java.lang.String) _arguments[2];
-                        transactionDate = (java.util.Date) _arguments[3];
+                        functionalArea = (java.lang.String) _arguments[1];
+                        lobCode = (java.lang.String) _arguments[2];
+                        asOfDate = (java.util.Date) _arguments[3];
                         Object _result;
-                        _result = ((com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade)_so.servant).getSpecificSystemParameterForTPL(paramUnitId,subBusinessCode,subSalesSegment,transactionDate);
+                        _result = ((com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade)_so.servant).getSpecificSystemParameterForTPL(paramUnitId,functionalArea,lobCode,asOfDate);
                         return (java.util.List) javax.rmi.CORBA.Util.copyObject(_result,_orb());
                     } catch(Throwable ex) {
                         Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
@@ -845,9 +845,9 @@ static java.lang.Class class$(java.lang.String name) {
 
     /**
      * Same protocol with three arguments; there is no subSalesSegment. Write order is paramUnitId,
-     * subBusinessCode, transactionDate.
+     * functionalArea, asOfDate.
      */
-    public java.util.List getSysParameterDetail(java.lang.Long paramUnitId, java.lang.String subBusinessCode, java.util.Date transactionDate) throws com.obvario.enterprise.common.program.administration.application.exception.SystemParameterNotFoundException, java.rmi.RemoteException
+    public java.util.List getSysParameterDetail(java.lang.Long paramUnitId, java.lang.String functionalArea, java.util.Date asOfDate) throws com.obvario.enterprise.common.program.administration.application.exception.SystemParameterNotFoundException, java.rmi.RemoteException
     {
         try {
             while (true) {
@@ -862,8 +862,8 @@ static java.lang.Class class$(java.lang.String name) {
                             // Three values are written, so the receiving side must read exactly
                             // these three in this order.
                             _out.write_value(paramUnitId,class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                            _out.write_value(subBusinessCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value(transactionDate,class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+                            _out.write_value(functionalArea,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(asOfDate,class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                             return (java.util.List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 
@@ -895,14 +895,14 @@ static java.lang.Class class$(java.lang.String name) {
                         // parameter order.
                         _arguments = new Object[3];
                         _arguments[0] = paramUnitId;
-                        _arguments[1] = subBusinessCode;
-                        _arguments[2] = transactionDate;
+                        _arguments[1] = functionalArea;
+                        _arguments[2] = asOfDate;
                         _arguments = javax.rmi.CORBA.Util.copyObjects(_arguments,_orb());
                         paramUnitId = (java.lang.Long) _arguments[0];
-                        subBusinessCode = (java.lang.String) _arguments[1];
-                        transactionDate = (java.util.Date) _arguments[2];
+                        functionalArea = (java.lang.String) _arguments[1];
+                        asOfDate = (java.util.Date) _arguments[2];
                         Object _result;
-                        _result = ((com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade)_so.servant).getSysParameterDetail(paramUnitId,subBusinessCode,transactionDate);
+                        _result = ((com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade)_so.servant).getSysParameterDetail(paramUnitId,functionalArea,asOfDate);
                         return (java.util.List) javax.rmi.CORBA.Util.copyObject(_result,_orb());
                     } catch(Throwable ex) {
                         Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
@@ -1057,10 +1057,10 @@ static java.lang.Class class$(java.lang.String name) {
     }
 
     /**
-     * Looks up one parameter by id and name. The remote and local paths work the same way as in
+     * Looks up one parameter by id and functional area. The remote and local paths work the same way as in
      * the criteria overload.
      */
-    public SystemParameter getSystemParameter(Long id, String name) throws SystemParameterNotFoundException, RemoteException {
+    public SystemParameter getSystemParameter(Long id, String functionalArea) throws SystemParameterNotFoundException, RemoteException {
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
@@ -1080,7 +1080,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$java$lang$Long = class$("java.lang.Long");
                             }
 
-                            // id is written before name; the server reads them in that same order.
+                            // id is written before functionalArea; the server reads them in that same order.
                             out.write_value(id, type);
                             cached = class$java$lang$String;
                             if (cached != null) {
@@ -1089,7 +1089,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$java$lang$String = class$("java.lang.String");
                             }
 
-                            out.write_value(name, type);
+                            out.write_value(functionalArea, type);
                             in = (InputStream)this._invoke(out);
                             cached = class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter;
                             if (cached != null) {
@@ -1140,7 +1140,7 @@ static java.lang.Class class$(java.lang.String name) {
                     try {
                         // Both arguments are copied in one call, so any object shared between them
                         // stays shared in the copies.
-                        Object[] copies = Util.copyObjects(new Object[]{id, name}, this._orb());
+                        Object[] copies = Util.copyObjects(new Object[]{id, functionalArea}, this._orb());
                         Long idCopy = (Long)copies[0];
                         String nameCopy = (String)copies[1];
                         // The result is copied before it is returned to the caller.
@@ -1166,7 +1166,7 @@ static java.lang.Class class$(java.lang.String name) {
      * Same call pattern as getSystemParameter(Long, String), but it targets the
      * getSystemParameterDetail operation on the server.
      */
-    public SystemParameter getSystemParameterDetail(Long id, String name) throws SystemParameterNotFoundException, RemoteException {
+    public SystemParameter getSystemParameterDetail(Long id, String functionalArea) throws SystemParameterNotFoundException, RemoteException {
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
@@ -1186,7 +1186,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$java$lang$Long = class$("java.lang.Long");
                             }
 
-                            // The argument order must stay id then name to match how the server
+                            // The argument order must stay id then functionalArea to match how the server
                             // reads them.
                             out.write_value(id, type);
                             cached = class$java$lang$String;
@@ -1196,7 +1196,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$java$lang$String = class$("java.lang.String");
                             }
 
-                            out.write_value(name, type);
+                            out.write_value(functionalArea, type);
                             in = (InputStream)this._invoke(out);
                             cached = class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter;
                             if (cached != null) {
@@ -1247,7 +1247,7 @@ static java.lang.Class class$(java.lang.String name) {
                 ServantObject servantObject = this._servant_preinvoke("getSystemParameterDetail__java_lang_Long__CORBA_WStringValue", facadeType);
                 if (servantObject != null) {
                     try {
-                        Object[] copies = Util.copyObjects(new Object[]{id, name}, this._orb());
+                        Object[] copies = Util.copyObjects(new Object[]{id, functionalArea}, this._orb());
                         Long idCopy = (Long)copies[0];
                         String nameCopy = (String)copies[1];
                         // The servant's result is copied so the caller never holds the servant's
@@ -1275,15 +1275,15 @@ static java.lang.Class class$(java.lang.String name) {
 	/**
 	 * 取得參數明細
 	 * @param paramID
-	 * @param application1
-	 * @param application2
-	 * @param time
+	 * @param functionalArea
+	 * @param lobCode
+	 * @param asOfDate
 	 * @return SystemParameter
 	 * @throws SystemParameterNotFoundException
 	 * @throws RemoteException
 	 */
 	public SystemParameter getSystemParameterDetail(Long paramID,
-			String application1, String application2, Date time)
+			String functionalArea, String lobCode, Date asOfDate)
 			throws SystemParameterNotFoundException, RemoteException {
 		try {
 			// The loop repeats only on RemarshalException or when no local servant is returned;
@@ -1297,16 +1297,16 @@ static java.lang.Class class$(java.lang.String name) {
 						// to _servant_preinvoke, so change both together.
 						String action = "getSystemParameterDetail__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__java_util_Date";
 						OutputStream out = (OutputStream)_request(action, true);
-						// Arguments are written in declaration order (paramID, application1,
-						// application2, time), and the receiver reads them in that order, so the
+						// Arguments are written in declaration order (paramID, functionalArea,
+						// lobCode, asOfDate), and the receiver reads them in that order, so the
 						// write order must not change.
 						out.write_value(paramID, class$java$lang$Long != null ? class$java$lang$Long
 								: (class$java$lang$Long = class$("java.lang.Long")));
-						out.write_value(application1, class$java$lang$String != null ? class$java$lang$String
+						out.write_value(functionalArea, class$java$lang$String != null ? class$java$lang$String
 								: (class$java$lang$String = class$("java.lang.String")));
-						out.write_value(application2, class$java$lang$String != null ? class$java$lang$String
+						out.write_value(lobCode, class$java$lang$String != null ? class$java$lang$String
 								: (class$java$lang$String = class$("java.lang.String")));
-						out.write_value(time, class$java$util$Date != null ? class$java$util$Date
+						out.write_value(asOfDate, class$java$util$Date != null ? class$java$util$Date
 								: (class$java$util$Date = class$("java.util.Date")));
 						in = (InputStream)_invoke(out);
 						return (SystemParameter)in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter != null
@@ -1356,7 +1356,7 @@ static java.lang.Class class$(java.lang.String name) {
 						// through the ORB to keep remote pass-by-value behaviour; without this the
 						// servant could change the caller's Date.
 						Object ajobject[] = Util.copyObjects(new Object[] {
-								paramID, application1, application2, time
+								paramID, functionalArea, lobCode, asOfDate
 							}, orb);
 						Long idCopy = (Long)ajobject[0];
 						String application1Copy = (String)ajobject[1];
@@ -1396,13 +1396,13 @@ static java.lang.Class class$(java.lang.String name) {
 	/**
 	 * 取得參數明細
 	 * @param paramID
-	 * @param paramValue
+	 * @param functionalArea
 	 * @return List
 	 * @throws SystemParameterNotFoundException
 	 * @throws RemoteException
 	 */
 	public List getSystemParameterDetailForProvider(Long paramID,
-			String paramValue) throws SystemParameterNotFoundException,
+			String functionalArea) throws SystemParameterNotFoundException,
 			RemoteException {
 		try {
 			while (true) {
@@ -1415,8 +1415,8 @@ static java.lang.Class class$(java.lang.String name) {
 						OutputStream out = (OutputStream)_request(action, true);
 						out.write_value(paramID, class$java$lang$Long != null ? class$java$lang$Long
 								: (class$java$lang$Long = class$("java.lang.Long")));
-						// paramValue must follow paramID, in the order the receiver reads them.
-						out.write_value(paramValue, class$java$lang$String != null ? class$java$lang$String
+						// functionalArea must follow paramID, in the order the receiver reads them.
+						out.write_value(functionalArea, class$java$lang$String != null ? class$java$lang$String
 								: (class$java$lang$String = class$("java.lang.String")));
 						in = (InputStream)_invoke(out);
 						return (List)in.read_value(class$java$util$List != null ? class$java$util$List
@@ -1455,7 +1455,7 @@ static java.lang.Class class$(java.lang.String name) {
 						// The arguments are copied so the local servant cannot change the caller's
 						// objects.
 						Object ajobject[] = Util.copyObjects(new Object[] {
-								paramID, paramValue
+								paramID, functionalArea
 							}, orb);
 						Long idCopy = (Long)ajobject[0];
 						String valueCopy = (String)ajobject[1];
@@ -1486,13 +1486,13 @@ static java.lang.Class class$(java.lang.String name) {
 	/**
 	 * 取得參數明細
 	 * @param paramID
-	 * @param paramValue
+	 * @param functionalArea
 	 * @return SystemParameter
 	 * @throws SystemParameterNotFoundException
 	 * @throws RemoteException
 	 */
 	public SystemParameter getSystemParameterDetailForReference(Long paramID,
-			String paramValue) throws SystemParameterNotFoundException,
+			String functionalArea) throws SystemParameterNotFoundException,
 			RemoteException {
 		try {
 			while (true) {
@@ -1503,7 +1503,7 @@ static java.lang.Class class$(java.lang.String name) {
 						OutputStream out = (OutputStream)_request(action, true);
 						out.write_value(paramID, class$java$lang$Long != null ? class$java$lang$Long
 								: (class$java$lang$Long = class$("java.lang.Long")));
-						out.write_value(paramValue, class$java$lang$String != null ? class$java$lang$String
+						out.write_value(functionalArea, class$java$lang$String != null ? class$java$lang$String
 								: (class$java$lang$String = class$("java.lang.String")));
 						in = (InputStream)_invoke(out);
 						return (SystemParameter)in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter != null
@@ -1543,7 +1543,7 @@ static java.lang.Class class$(java.lang.String name) {
 						// The arguments are copied so the local servant cannot change the caller's
 						// objects.
 						Object ajobject[] = Util.copyObjects(new Object[] {
-								paramID, paramValue
+								paramID, functionalArea
 							}, orb);
 						Long idCopy = (Long)ajobject[0];
 						String valueCopy = (String)ajobject[1];
@@ -1582,7 +1582,7 @@ static java.lang.Class class$(java.lang.String name) {
     /**
    * Invokes getSystemParameterDetailForTPL on the remote object, or on the local servant when colocated.
    */
-  public List getSystemParameterDetailForTPL(Long type, String code) throws SystemParameterNotFoundException, RemoteException {
+  public List getSystemParameterDetailForTPL(Long systemParameterId, String functionalArea) throws SystemParameterNotFoundException, RemoteException {
     try {
       // retried on remarshal or when no local servant is available
       while (true) {
@@ -1597,11 +1597,11 @@ static java.lang.Class class$(java.lang.String name) {
                         "getSystemParameterDetailForTPL", true);
                  // The Class object is looked up on first use and cached in a static field. If two
                  // threads race, the lookup just runs twice and both store the same class.
-                 out.write_value(type,
+                 out.write_value(systemParameterId,
                                           _SystemParameterFacade_Stub.class$java$lang$Long != null 
                                           ? _SystemParameterFacade_Stub.class$java$lang$Long
                                           : (_SystemParameterFacade_Stub.class$java$lang$Long = _SystemParameterFacade_Stub.class$("java.lang.Long")));
- out.write_value(code,
+ out.write_value(functionalArea,
                                           _SystemParameterFacade_Stub.class$java$lang$String != null 
                                           ? _SystemParameterFacade_Stub.class$java$lang$String
                                           : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
@@ -1655,7 +1655,7 @@ static java.lang.Class class$(java.lang.String name) {
                 // The arguments are copied before a colocated call so the servant never shares or
                 // changes the caller's objects. Copying them in one call keeps any references
                 // shared between the arguments intact.
-                Object arguments[] = Util.copyObjects(new Object[] { type, code }, this._orb());
+                Object arguments[] = Util.copyObjects(new Object[] { systemParameterId, functionalArea }, this._orb());
 
                  Long typeCopy = (Long)arguments[0];
  String codeCopy = (String)arguments[1];
@@ -1691,8 +1691,8 @@ static java.lang.Class class$(java.lang.String name) {
 /**
      * Invokes getSystemParameterDetails on the remote object, or on the local servant when colocated.
      */
-public Map getSystemParameterDetails(List catNameList, String typeNameList, String operatorCode,
-            Date date) throws SystemParameterNotFoundException, RemoteException {
+public Map getSystemParameterDetails(List systemParameterIds, String lobCode, String functionalAreaCode,
+            Date asOfDate) throws SystemParameterNotFoundException, RemoteException {
     try {
       // retried on remarshal or when no local servant is available
       while (true) {
@@ -1703,12 +1703,12 @@ public Map getSystemParameterDetails(List catNameList, String typeNameList, Stri
                 OutputStream out = (OutputStream) _request("getSystemParameterDetails", true);
                 // write_value takes a Serializable. A List implementation that is not serializable
                 // fails with ClassCastException here, before _invoke sends anything.
-                out.write_value((Serializable) catNameList, _SystemParameterFacade_Stub.class$java$util$List != null ? _SystemParameterFacade_Stub.class$java$util$List : (_SystemParameterFacade_Stub.class$java$util$List = _SystemParameterFacade_Stub.class$("java.util.List")));
-                out.write_value(typeNameList, _SystemParameterFacade_Stub.class$java$lang$String != null ? _SystemParameterFacade_Stub.class$java$lang$String : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
-                out.write_value(operatorCode, _SystemParameterFacade_Stub.class$java$lang$String != null ? _SystemParameterFacade_Stub.class$java$lang$String : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
+                out.write_value((Serializable) systemParameterIds, _SystemParameterFacade_Stub.class$java$util$List != null ? _SystemParameterFacade_Stub.class$java$util$List : (_SystemParameterFacade_Stub.class$java$util$List = _SystemParameterFacade_Stub.class$("java.util.List")));
+                out.write_value(lobCode, _SystemParameterFacade_Stub.class$java$lang$String != null ? _SystemParameterFacade_Stub.class$java$lang$String : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
+                out.write_value(functionalAreaCode, _SystemParameterFacade_Stub.class$java$lang$String != null ? _SystemParameterFacade_Stub.class$java$lang$String : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
                 // The Date is written last because it is the fourth parameter. Reordering these
                 // writes would break the server-side read.
-                out.write_value(date, _SystemParameterFacade_Stub.class$java$util$Date != null ? _SystemParameterFacade_Stub.class$java$util$Date : (_SystemParameterFacade_Stub.class$java$util$Date = _SystemParameterFacade_Stub.class$("java.util.Date")));
+                out.write_value(asOfDate, _SystemParameterFacade_Stub.class$java$util$Date != null ? _SystemParameterFacade_Stub.class$java$util$Date : (_SystemParameterFacade_Stub.class$java$util$Date = _SystemParameterFacade_Stub.class$("java.util.Date")));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The reply is cast to Map without checking its contents.
                 return (Map) in.read_value(_SystemParameterFacade_Stub.class$java$util$Map != null ? _SystemParameterFacade_Stub.class$java$util$Map : (_SystemParameterFacade_Stub.class$java$util$Map = _SystemParameterFacade_Stub.class$("java.util.Map")));
@@ -1732,7 +1732,7 @@ public Map getSystemParameterDetails(List catNameList, String typeNameList, Stri
             try {
                 // All four arguments are copied in one call, in the same order the servant method
                 // takes them.
-                Object arguments[] = Util.copyObjects(new Object[] { catNameList, typeNameList, operatorCode, date }, this._orb());
+                Object arguments[] = Util.copyObjects(new Object[] { systemParameterIds, lobCode, functionalAreaCode, asOfDate }, this._orb());
                 List catNameListCopy = (List) arguments[0];
                 String typeNameListCopy = (String) arguments[1];
                 String operatorCodeCopy = (String) arguments[2];
@@ -1757,7 +1757,7 @@ public Map getSystemParameterDetails(List catNameList, String typeNameList, Stri
  * Invokes getSystemParameterDetailsList on the remote object, or on the local servant when
  * colocated. The two arguments are written as List then String.
  */
-public List getSystemParameterDetailsList(List catNameList, String typeNameList) throws SystemParameterNotFoundException, RemoteException {
+public List getSystemParameterDetailsList(List systemParameterIds, String functionalArea) throws SystemParameterNotFoundException, RemoteException {
     try {
       // retried on remarshal or when no local servant is available
       while (true) {
@@ -1766,8 +1766,8 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("getSystemParameterDetailsList", true);
-                out.write_value((Serializable) catNameList, _SystemParameterFacade_Stub.class$java$util$List != null ? _SystemParameterFacade_Stub.class$java$util$List : (_SystemParameterFacade_Stub.class$java$util$List = _SystemParameterFacade_Stub.class$("java.util.List")));
-                out.write_value(typeNameList, _SystemParameterFacade_Stub.class$java$lang$String != null ? _SystemParameterFacade_Stub.class$java$lang$String : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
+                out.write_value((Serializable) systemParameterIds, _SystemParameterFacade_Stub.class$java$util$List != null ? _SystemParameterFacade_Stub.class$java$util$List : (_SystemParameterFacade_Stub.class$java$util$List = _SystemParameterFacade_Stub.class$("java.util.List")));
+                out.write_value(functionalArea, _SystemParameterFacade_Stub.class$java$lang$String != null ? _SystemParameterFacade_Stub.class$java$lang$String : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 return (List) in.read_value(_SystemParameterFacade_Stub.class$java$util$List != null ? _SystemParameterFacade_Stub.class$java$util$List : (_SystemParameterFacade_Stub.class$java$util$List = _SystemParameterFacade_Stub.class$("java.util.List")));
             } catch (ApplicationException _exception) {
@@ -1786,7 +1786,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
             ServantObject _so = _servant_preinvoke("getSystemParameterDetailsList", _SystemParameterFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$SystemParameterFacade != null ? _SystemParameterFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$SystemParameterFacade : (_SystemParameterFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$SystemParameterFacade = _SystemParameterFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade")));
             if (_so == null) continue;
             try {
-                Object arguments[] = Util.copyObjects(new Object[] { catNameList, typeNameList }, this._orb());
+                Object arguments[] = Util.copyObjects(new Object[] { systemParameterIds, functionalArea }, this._orb());
                 List catNameListCopy = (List) arguments[0];
                 String typeNameListCopy = (String) arguments[1];
                 List _result = ((SystemParameterFacade) _so.servant).getSystemParameterDetailsList(catNameListCopy, typeNameListCopy);
@@ -1812,7 +1812,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
  */
 
 
-  public Long getSystemParameterDummyPayeeId(Long systemParameterDummyPayeeId, String modulePathString) throws SystemParameterNotFoundException, RemoteException
+  public Long getSystemParameterDummyPayeeId(Long systemParameterDummyPayeeId, String functionalArea) throws SystemParameterNotFoundException, RemoteException
   {
     try {
       // The loop repeats the call after a RemarshalException, and again when _servant_preinvoke
@@ -1830,7 +1830,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
               // the String.
               _out.write_value(systemParameterDummyPayeeId, (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 
-              _out.write_value(modulePathString, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+              _out.write_value(functionalArea, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
               _in = (InputStream)_invoke(_out);
 
@@ -1866,16 +1866,16 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
           try {
             // Both arguments are copied in one call, so an object shared between them stays shared
             // in the copies.
-            Object[] _args = Util.copyObjects(new Object[] { systemParameterDummyPayeeId, modulePathString }, _orb());
+            Object[] _args = Util.copyObjects(new Object[] { systemParameterDummyPayeeId, functionalArea }, _orb());
 
             // The parameters are replaced by their copies, so the servant never holds the caller's
             // objects.
             systemParameterDummyPayeeId = (Long)_args[0];
 
-            modulePathString = (String)_args[1];
+            functionalArea = (String)_args[1];
 
             // The result is copied too, so later changes by the servant do not reach the caller.
-            return ((Long)Util.copyObject(((SystemParameterFacade)_so.servant).getSystemParameterDummyPayeeId(systemParameterDummyPayeeId, modulePathString), _orb()));
+            return ((Long)Util.copyObject(((SystemParameterFacade)_so.servant).getSystemParameterDummyPayeeId(systemParameterDummyPayeeId, functionalArea), _orb()));
           }
           catch (Throwable _ex) {
             // The exception is copied before it crosses back to the caller. Only the declared type
@@ -2165,7 +2165,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
         }
     }
 
-    public boolean updateSystemParameterDetail(Long longArg, String stringArg, int intArg) throws SystemParameterUpdateBusinessException, RemoteException {
+    public boolean updateSystemParameterDetail(Long longArg, String userId, int noOfDays) throws SystemParameterUpdateBusinessException, RemoteException {
         if (!Util.isLocal(this)) {
             InputStream in = null;
 
@@ -2175,12 +2175,12 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                 out.write_value(longArg, class$java$lang$Long != null
                                 ? class$java$lang$Long
                                 : (class$java$lang$Long = class$("java.lang.Long")));
-                out.write_value(stringArg, class$java$lang$String != null
+                out.write_value(userId, class$java$lang$String != null
                                 ? class$java$lang$String
                                 : (class$java$lang$String = class$("java.lang.String")));
                 // The Java int travels as an IDL long, which is 32 bits wide, so every int value
                 // fits.
-                out.write_long(intArg);
+                out.write_long(noOfDays);
                 in = (InputStream) _invoke(out);
                 return in.read_boolean();
             } catch (ApplicationException appEx) {
@@ -2198,7 +2198,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                     throw Util.mapSystemException(sysEx);
                 }
             } catch (RemarshalException remarshalEx) {
-                return this.updateSystemParameterDetail(longArg, stringArg, intArg);
+                return this.updateSystemParameterDetail(longArg, userId, noOfDays);
             } catch (SystemException sysEx) {
                 throw Util.mapSystemException(sysEx);
             } finally {
@@ -2209,15 +2209,15 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                     ? class$com$acs$enterprise$common$program$administration$application$facade$SystemParameterFacade
                     : (class$com$acs$enterprise$common$program$administration$application$facade$SystemParameterFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade")));
             if ($servant == null) {
-                return this.updateSystemParameterDetail(longArg, stringArg, intArg);
+                return this.updateSystemParameterDetail(longArg, userId, noOfDays);
             } else {
                 try {
                     // Copying both objects in one call keeps any sharing between them. The int is
                     // primitive and needs no copy.
-                    Object[] $args = Util.copyObjects(new Object[] {longArg, stringArg}, this._orb());
+                    Object[] $args = Util.copyObjects(new Object[] {longArg, userId}, this._orb());
                     Long $arg0 = (Long) $args[0];
                     String $arg1 = (String) $args[1];
-                    return ((SystemParameterFacade) $servant.servant).updateSystemParameterDetail($arg0, $arg1, intArg);
+                    return ((SystemParameterFacade) $servant.servant).updateSystemParameterDetail($arg0, $arg1, noOfDays);
                 } catch (Throwable thrown) {
                     Throwable $ex = (Throwable) Util.copyObject(thrown, this._orb());
                     if (!($ex instanceof SystemParameterUpdateBusinessException)) {
