@@ -357,12 +357,12 @@ public interface TextFacade extends EnterpriseBaseService
     /**
      * Return the details of a raeob text object
      * @param raeobCode String containing the raeob code.
-     * @param raeobSequence String containing the raeob sequence.
+     * @param lobCode String containing the LOB code.
      * @return populated RAEOBText object with all data matching the search criteria.
      * @throws TextNotFoundException
      * @throws RemoteException
      */
-    public RAEOBText getRAEOBTextDetails(String raeobCode, String raeobSequence)
+    public RAEOBText getRAEOBTextDetails(String raeobCode, String lobCode)
             throws TextNotFoundException, RemoteException;
 
     /**
@@ -430,13 +430,13 @@ public interface TextFacade extends EnterpriseBaseService
 
 
     /**
-     * Gets a list of all specialities based on the speciality code passed in.
-     * @param specialityCode String containing the specialty code.
+     * Gets a list of all specialities based on the provider type code passed in.
+     * @param providerTypeCode String containing the provider type code.
      * @return List of all specialities matching the code sent in.
      * @throws EnterpriseBaseDataException
      * @throws RemoteException
      */
-    public List getSpecialities(String specialityCode)
+    public List getSpecialities(String providerTypeCode)
             throws EnterpriseBaseDataException, RemoteException;
 
     /**
@@ -477,12 +477,12 @@ public interface TextFacade extends EnterpriseBaseService
 
     /**
      * Get a List of all raeob text objects 
-     * @param raeobCode
+     * @param lobCode
      * @return List of all raeob text objects
      * @throws TextNotFoundException
      * @throws RemoteException
      */
-    public List getAllRAEOBTexts(String raeobCode)
+    public List getAllRAEOBTexts(String lobCode)
             throws TextNotFoundException, RemoteException;
 	
 	
@@ -557,32 +557,32 @@ public interface TextFacade extends EnterpriseBaseService
 
 	/**
 	* Gets a list of Remark codes
-	* @param searchCriteria
+	* @param claimRemarklist
 	* @return HashMap of Remark codes
 	* @throws TextNotFoundException
 	* @throws RemoteException
 	*/
-    public HashMap getRemarkCodes(List searchCriteria)throws TextNotFoundException, RemoteException;
+    public HashMap getRemarkCodes(List claimRemarklist)throws TextNotFoundException, RemoteException;
 
 
     /**
     * Check the manual EOB Code
-    * @param searchCriteria
+    * @param manualEOBList
     * @return HashMap of manual EOB codes
     * @throws EnterpriseBaseDataException
     * @throws RemoteException
     */
-    public HashMap checkManualEOBCode(List searchCriteria)throws EnterpriseBaseDataException, RemoteException;
+    public HashMap checkManualEOBCode(List manualEOBList)throws EnterpriseBaseDataException, RemoteException;
 
     /**
     * Checks the override exception code
-    * @param searchCriteria
+    * @param overrideExceptionBOList
     * @param serviceDate
     * @return HashMap of Override Exception Codes
     * @throws EnterpriseBaseDataException
     * @throws RemoteException
     */
-    public HashMap checkOverrideExceptionCode(List searchCriteria, Date serviceDate)throws EnterpriseBaseDataException, RemoteException;
+    public HashMap checkOverrideExceptionCode(List overrideExceptionBOList, Date serviceDate)throws EnterpriseBaseDataException, RemoteException;
 
 
     /**
@@ -607,15 +607,15 @@ public interface TextFacade extends EnterpriseBaseService
 
 	/**
 	 * Check if an HCPCS code for an EOMB desc overlaps 
-	 * @param textId
-	 * @param hcpcsCode
-	 * @param textTypeCode
+	 * @param fromCodeWithMod
+	 * @param thruCodeWithMod
+	 * @param lobCode
 	 * @param sequence
 	 * @return true if hcpcs code exists for the eomb
 	 * @throws TextFetchException
 	 * @throws RemoteException
 	 */
-	public boolean checkEOMBTextHCPCSOverlap(String textId, String hcpcsCode, String textTypeCode, Long sequence)
+	public boolean checkEOMBTextHCPCSOverlap(String fromCodeWithMod, String thruCodeWithMod, String lobCode, Long sequence)
 		throws TextFetchException, RemoteException;
 
 }
