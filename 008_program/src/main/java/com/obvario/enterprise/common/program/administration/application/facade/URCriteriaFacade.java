@@ -218,14 +218,14 @@ public interface URCriteriaFacade extends EnterpriseBaseService {
 
     /**
      * This method is used to retrieve a list of parameter defined in the system.
-     * @param PCode
-     * @param effectiveDate
+     * @param paramType
+     * @param paramNumber
      * @return List of medical parameters.
      * @throws URCParameterNotFoundBusinessException
      * @throws RemoteException
      */
-    public List getURCMedicalParameters(String PCode,
-                                        String effectiveDate) throws URCParameterNotFoundBusinessException,
+    public List getURCMedicalParameters(String paramType,
+                                        String paramNumber) throws URCParameterNotFoundBusinessException,
                                                                      RemoteException;
 
     /**
@@ -281,12 +281,12 @@ public interface URCriteriaFacade extends EnterpriseBaseService {
 
     /**
      * This method is used to delete a URC Medical Parameter code number.
-     * @param PCode
-     * @param PNumber
+     * @param parameterNumber
+     * @param medSk
      * @return true if the URC Medical Parameter code number is deleted or false.
      * @throws URCParameterUpdateBusinessException
      * @throws RemoteException
      */
-    public boolean deleteURMedicalParameterNumber(String PCode, Long PNumber) throws URCParameterUpdateBusinessException,
+    public boolean deleteURMedicalParameterNumber(String parameterNumber, Long medSk) throws URCParameterUpdateBusinessException,
                                                                                      RemoteException;
 }

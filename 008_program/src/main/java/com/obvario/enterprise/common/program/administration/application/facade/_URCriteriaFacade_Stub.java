@@ -672,8 +672,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
      * @see com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade#deleteURMedicalParameterNumber(java.lang.String, java.lang.Long)
      */
     @Override
-    public boolean deleteURMedicalParameterNumber(String csvCode,
-    		Long key) throws URCParameterUpdateBusinessException,
+    public boolean deleteURMedicalParameterNumber(String parameterNumber,
+    		Long medSk) throws URCParameterUpdateBusinessException,
     		RemoteException {
         try {
             // retried until a reply arrives or an exception is thrown
@@ -682,10 +682,10 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 	InputStream in = null;
                     try {
                         OutputStream out = (OutputStream)_request("deleteURMedicalParameterNumber",true);                 
-                        // Write order is csvCode then key. The receiving side reads them in that
+                        // Write order is parameterNumber then medSk. The receiving side reads them in that
                         // same order, so swapping these breaks the call.
-                        out.write_value(csvCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _URCriteriaFacade_Stub.class$("java.lang.String")));
-                        out.write_value(key,class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = _URCriteriaFacade_Stub.class$("java.lang.Long")));               
+                        out.write_value(parameterNumber,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _URCriteriaFacade_Stub.class$("java.lang.String")));
+                        out.write_value(medSk,class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = _URCriteriaFacade_Stub.class$("java.lang.Long")));               
                         in = (InputStream)_invoke(out);
                         return in.read_boolean();            
                     } catch (ApplicationException e) {            	
@@ -712,7 +712,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     try {
                     	// Both arguments are copied in one call. If the two arguments refer to the
                     	// same objects, the copies keep that sharing.
-                    	Object[] args = Util.copyObjects(new Object[]{csvCode,key},_orb());
+                    	Object[] args = Util.copyObjects(new Object[]{parameterNumber,medSk},_orb());
                         String _csvCode = (String)args[0];
                         Long _key = (Long)args[1];
                         return ((URCriteriaFacade)$so.servant).deleteURMedicalParameterNumber(_csvCode,_key);
