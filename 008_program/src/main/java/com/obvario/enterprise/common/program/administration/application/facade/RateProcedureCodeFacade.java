@@ -363,13 +363,13 @@ public interface RateProcedureCodeFacade extends EJBObject {
             throws RateProcBPIDNotFoundException, RemoteException;
 
     /**
-     * @param contractId
-     * @param planId
+     * @param lobCode
+     * @param procedureCode
      * @param benefitPlanId
      * @throws RemoteException
      * @throws RateProcBPIDNotFoundException
      */
-    List getRatePCBenefitPlanDetails(String contractId, String planId, String benefitPlanId)
+    List getRatePCBenefitPlanDetails(String lobCode, String procedureCode, String benefitPlanId)
             throws RateProcBPIDNotFoundException, RemoteException;
 
     /**

@@ -1719,7 +1719,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 	 * Returns the list read from the reply. A RateProcBPIDNotFoundException raised by the servant
 	 * reaches the caller as that type; any other failure arrives as a RemoteException.
 	 */
-	public java.util.List getRatePCBenefitPlanDetails(java.lang.String client, java.lang.String providerID, java.lang.String procCode) throws com.obvario.enterprise.common.program.administration.application.exception.RateProcBPIDNotFoundException, java.rmi.RemoteException
+	public java.util.List getRatePCBenefitPlanDetails(java.lang.String lobCode, java.lang.String procedureCode, java.lang.String benefitPlanId) throws com.obvario.enterprise.common.program.administration.application.exception.RateProcBPIDNotFoundException, java.rmi.RemoteException
 	{
 		// Remote path. The servant lives outside this ORB, so the arguments travel as a request
 		// and the result comes back in a reply stream.
@@ -1729,12 +1729,12 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 		    try 
 		    {
 				OutputStream _out = (OutputStream)_request("getRatePCBenefitPlanDetails", true);
-					// The three strings are written in the order client, providerID, procCode. The
+					// The three strings are written in the order lobCode, procedureCode, benefitPlanId. The
 					// receiving side reads them positionally, so reordering these writes would
 					// swap the values the servant sees.
-					_out.write_value(client,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
-					_out.write_value(providerID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
-					_out.write_value(procCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
+					_out.write_value(lobCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
+					_out.write_value(procedureCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
+					_out.write_value(benefitPlanId,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
 				in = (InputStream)_invoke(_out);
 				return (java.util.List)in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 		
@@ -1763,7 +1763,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 		    {
 				// The ORB asked for the request to be sent again, so the whole call starts over,
 				// including the isLocal check.
-				return getRatePCBenefitPlanDetails(client, providerID, procCode);
+				return getRatePCBenefitPlanDetails(lobCode, procedureCode, benefitPlanId);
 		    } 
 	    	catch(SystemException ex) 
 	    	{
@@ -1785,7 +1785,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 			{
 				// A null ServantObject means the direct call cannot be used. The method starts
 				// over and takes the path chosen by isLocal on that attempt.
-				return getRatePCBenefitPlanDetails(client, providerID, procCode);
+				return getRatePCBenefitPlanDetails(lobCode, procedureCode, benefitPlanId);
 		    }
 		    try 
 		    {
@@ -1794,7 +1794,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					// The result is copied so the caller and the servant never share the returned
 					// list, just as if it had crossed the wire. The String arguments are passed as
 					// they are, since strings cannot be modified.
-					return (java.util.List)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).getRatePCBenefitPlanDetails(client, providerID, procCode), _orb());
+					return (java.util.List)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).getRatePCBenefitPlanDetails(lobCode, procedureCode, benefitPlanId), _orb());
 				}
 				catch (Throwable _ex)
 				{
