@@ -212,14 +212,14 @@ public interface RateRevenueCodeFacade extends EnterpriseBaseService {
             throws RateRevBPNotFoundException, RemoteException;
 
     /**
-     * @param contractId
-     * @param planId
+     * @param lobCode
+     * @param revenueCode
      * @param benefitPlanId
-     * @param networkId
+     * @param revenueTypeCode
      * @throws RemoteException
      * @throws RateRevBPNotFoundException
      */
-    List getRateRCBenefitPlanDetails(String contractId, String planId, String benefitPlanId, String networkId)
+    List getRateRCBenefitPlanDetails(String lobCode, String revenueCode, String benefitPlanId, String revenueTypeCode)
             throws RateRevBPNotFoundException, RemoteException;
 
     /**

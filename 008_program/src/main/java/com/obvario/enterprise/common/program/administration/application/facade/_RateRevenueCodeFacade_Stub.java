@@ -1011,7 +1011,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
      * Sends four strings and returns the list read from the reply. Only RateRevBPNotFoundException
      * is passed back as a declared application error.
      */
-    public List getRateRCBenefitPlanDetails(String status, String system, String revCode, String revDesc) throws RateRevBPNotFoundException,
+    public List getRateRCBenefitPlanDetails(String lobCode, String revenueCode, String benefitPlanId, String revenueTypeCode) throws RateRevBPNotFoundException,
             RemoteException {
         try {
             // The loop only repeats on a remarshal request or a missing local servant. Every other
@@ -1029,13 +1029,13 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                             OutputStream outputstream = (OutputStream) _request("getRateRCBenefitPlanDetails", true);
                             // The arguments are written in the order the server reads them.
                             // Reordering these calls, or the parameters, breaks the wire format.
-                            outputstream.write_value(status,
+                            outputstream.write_value(lobCode,
                                     class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            outputstream.write_value(system,
+                            outputstream.write_value(revenueCode,
                                     class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            outputstream.write_value(revCode,
+                            outputstream.write_value(benefitPlanId,
                                     class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            outputstream.write_value(revDesc,
+                            outputstream.write_value(revenueTypeCode,
                                     class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             // This sends the request and blocks until a reply or an exception
                             // arrives.
@@ -1084,7 +1084,7 @@ public class _RateRevenueCodeFacade_Stub extends Stub
                         // immutable. Only the returned list is copied, so the caller never holds
                         // the servant's own objects.
                         return (List) Util.copyObject(
-                                ((RateRevenueCodeFacade) servantobject.servant).getRateRCBenefitPlanDetails(status, system, revCode, revDesc),
+                                ((RateRevenueCodeFacade) servantobject.servant).getRateRCBenefitPlanDetails(lobCode, revenueCode, benefitPlanId, revenueTypeCode),
                                 _orb());
                     } catch (Throwable throwable) {
                         // The thrown object is copied too, so the caller gets the same kind of
