@@ -84,11 +84,11 @@ public interface FinancialDetailDAO extends EnterpriseBaseDAO {
 	 * The method will get the max seq num for the last fcn given the 
 	 * sent date.
 	 * @param sentDate
-	 * @param fcn_prefix
+	 * @param medCode
 	 * @return Integer
 	 * @throws FinancialDetailFetchDataException
 	 */
-	public Integer getMaxFCNSequenceNumber(Date sentDate, String fcn_prefix) throws FinancialDetailFetchDataException;
+	public Integer getMaxFCNSequenceNumber(Date sentDate, String medCode) throws FinancialDetailFetchDataException;
 	
 	/**
 	 * This method returns the next tracking control number for the given financial
@@ -110,11 +110,11 @@ public interface FinancialDetailDAO extends EnterpriseBaseDAO {
 	/**
 	 * This method returns the collection of disposition reason code and disposition dates.
 	 * @param fcn
-	 * @param recoveryId
+	 * @param commonEntitySK
 	 * @return List
 	 * @throws FinancialDetailFetchDataException
 	 */
-	public List getDispositionDetails(String fcn, Long recoveryId)throws FinancialDetailFetchDataException;
+	public List getDispositionDetails(String fcn, Long commonEntitySK)throws FinancialDetailFetchDataException;
 
 	/**
 	 * This method returns the collection of refund recovery details.
@@ -135,12 +135,12 @@ public interface FinancialDetailDAO extends EnterpriseBaseDAO {
 	/**
 	 * This method searches for financial detail based on the financial control
 	 * number and payee ID.
-	 * @param payeeId
-	 * @param fcn
+	 * @param commonEntitySK
+	 * @param lobCode
 	 * @return List
 	 * @throws FinancialDetailFetchDataException
 	 */
-	public List getFinancialDetails(Long payeeId, String fcn) throws FinancialDetailFetchDataException;
+	public List getFinancialDetails(Long commonEntitySK, String lobCode) throws FinancialDetailFetchDataException;
 
 	/**
 	 * This method returns the collection of cross references given an FCN.
@@ -201,11 +201,11 @@ public interface FinancialDetailDAO extends EnterpriseBaseDAO {
 	public boolean checkNumberExists(String number) throws FinancialDetailFetchDataException;
 
 	/**
-	 * @param fcn
+	 * @param tcn
 	 * @return String
 	 * @throws FinancialDetailFetchDataException
 	 */
-	public String getClaimsStausCode(String fcn) throws FinancialDetailFetchDataException;
+	public String getClaimsStausCode(String tcn) throws FinancialDetailFetchDataException;
 
 	/**
 	 * @param payeeId
@@ -255,28 +255,28 @@ public interface FinancialDetailDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * This method is used to get the check details.
-	 * @param fcn
+	 * @param checkNumber
 	 * @return ClaimWarrantInfo
 	 * @throws EnterpriseBaseDataException
 	 */
-	public ClaimWarrantInfo getCheckDetails(String fcn)throws EnterpriseBaseDataException;
+	public ClaimWarrantInfo getCheckDetails(String checkNumber)throws EnterpriseBaseDataException;
 	
 	/**
 	 * This method validates the member for the given information.
-	 * @param member
+	 * @param payeePayerSearchCriteria
 	 * @return EnterpriseSearchResultsVO
 	 * @throws FinancialDetailFetchDataException
 	 */
-	public EnterpriseSearchResultsVO validateMember(PayeePayerSearchCriteriaVO member) throws FinancialDetailFetchDataException;
+	public EnterpriseSearchResultsVO validateMember(PayeePayerSearchCriteriaVO payeePayerSearchCriteria) throws FinancialDetailFetchDataException;
 
 	/**
 	 * Update notes in Financial Details 
+	 * @param tcn
+	 * @param noteSetSK
 	 * @param fcn
-	 * @param payeeId
-	 * @param notes
 	 * @throws FinancialDetailUpdateDataException
 	 */
-	public void updateFinancialDetailForNotes(String fcn, Long payeeId, String notes) throws FinancialDetailUpdateDataException;
+	public void updateFinancialDetailForNotes(String tcn, Long noteSetSK, String fcn) throws FinancialDetailUpdateDataException;
 
 	/**
 	 * This method deletes the calculated interest and penalty data.
