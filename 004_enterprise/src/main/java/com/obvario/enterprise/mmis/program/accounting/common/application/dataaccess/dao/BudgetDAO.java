@@ -60,25 +60,25 @@ public interface BudgetDAO extends EnterpriseBaseDAO {
 	/**
 	 * This method returns a list of Fund Source detail objects based on the 
 	 * combination of fund code, cost of service code, and fund source code.
+	 * @param cosCode
 	 * @param fundCode
-	 * @param costOfServiceCode
-	 * @param fundSourceCode
+	 * @param lobCode
 	 * @param effectiveDate
 	 * @return List - Fund Source List
 	 * @throws FundSourceFetchDataException
 	 */
-	public List getFundSourceList(String fundCode, String costOfServiceCode, String fundSourceCode, Date effectiveDate) throws FundSourceFetchDataException;
+	public List getFundSourceList(String cosCode, String fundCode, String lobCode, Date effectiveDate) throws FundSourceFetchDataException;
 
 	/**
 	 * This method returns a list of Fund Source detail objects based on the 
 	 * combination of fund code and cost of service code.
 	 * @param fundCode
-	 * @param costOfServiceCode
+	 * @param lobCode
 	 * @param effectiveDate
 	 * @return List - Fund Source List
 	 * @throws FundSourceFetchDataException
 	 */
-	public List getFundSourceList(String fundCode, String costOfServiceCode, Date effectiveDate) throws FundSourceFetchDataException;
+	public List getFundSourceList(String fundCode, String lobCode, Date effectiveDate) throws FundSourceFetchDataException;
 	
 	/**
 	 * This method searches for Budget details based on the given search criteria.
@@ -93,11 +93,11 @@ public interface BudgetDAO extends EnterpriseBaseDAO {
 	 * 
 	 * @param fundCode
 	 * @param costOfService
-	 * @param identifier
+	 * @param fiscalYear
 	 * @return int result of the search
 	 * @throws BudgetFetchDataException
 	 */
-	public int searchFundCode(String fundCode, String costOfService, String identifier) throws BudgetFetchDataException;
+	public int searchFundCode(String fundCode, String costOfService, String fiscalYear) throws BudgetFetchDataException;
 
 	/**
 	 * This method deletes the Budget detail. 
@@ -116,14 +116,14 @@ public interface BudgetDAO extends EnterpriseBaseDAO {
 	/**
 	 * This method searches for a Fund detail based on the given fund code,
 	 * cost of service, fund source code and effective date.
+	 * @param cosCode
 	 * @param fundCode
-	 * @param costOfService
-	 * @param fundSourceCode
+	 * @param lobCode
 	 * @param effectiveDate
 	 * @return Fund
 	 * @throws FundFetchDataException
 	 */
-	public Fund getFund(String fundCode, String costOfService, String fundSourceCode, Date effectiveDate) throws FundFetchDataException;
+	public Fund getFund(String cosCode, String fundCode, String lobCode, Date effectiveDate) throws FundFetchDataException;
 
 	/**
 	 * This method deletes the Fund detail.
@@ -154,13 +154,13 @@ public interface BudgetDAO extends EnterpriseBaseDAO {
 	public boolean isFundCodeAndCOSExistInClaims(String fundCode, String costOfService) throws EnterpriseBaseDataException;
 
 	/**
+	 * @param cosCode
 	 * @param fundCode
-	 * @param costOfService
 	 * @param effectiveDate
 	 * @return
 	 * @throws FundFetchDataException
 	 */
-	public Fund getFund(String fundCode, String costOfService, Date effectiveDate)throws FundFetchDataException;
+	public Fund getFund(String cosCode, String fundCode, Date effectiveDate)throws FundFetchDataException;
 
 	/**
 	 * This method updates a list of funds.
@@ -173,35 +173,35 @@ public interface BudgetDAO extends EnterpriseBaseDAO {
 	 * This method fetches the Header level claims fund info based on the effective date,
 	 * fund code and fund keys. Returns a List of Claims.
 	 * @param effectiveDate
-	 * @param fundCode
+	 * @param claimStatus
 	 * @param fromNumber
-	 * @param toNumber
-	 * @param fundkeys
+	 * @param maxRecords
+	 * @param finRsnCodeList
 	 * @return
 	 * @throws BudgetUpdateDataException
 	 */
-	public List getHeaderClaimsFundInfo(Date effectiveDate, String fundCode, int fromNumber, int toNumber,List fundkeys) throws BudgetUpdateDataException;
+	public List getHeaderClaimsFundInfo(Date effectiveDate, String claimStatus, int fromNumber, int maxRecords,List finRsnCodeList) throws BudgetUpdateDataException;
 	
 	/**
 	 * This method fetches the Line Item level claims fund info based on the effective date,
 	 * fund code and fund keys. Returns a List of Claims Line Items.
 	 * @param effectiveDate
-	 * @param fundCode
+	 * @param claimStatus
 	 * @param fromNumber
-	 * @param toNumber
-	 * @param fundkeys
+	 * @param maxRecords
+	 * @param finRsnCodeList
 	 * @return
 	 * @throws BudgetUpdateDataException
 	 */
-	public List getLineItemClaimsFundInfo(Date effectiveDate, String fundCode, int fromNumber, int toNumber,List fundkeys) throws BudgetUpdateDataException;
+	public List getLineItemClaimsFundInfo(Date effectiveDate, String claimStatus, int fromNumber, int maxRecords,List finRsnCodeList) throws BudgetUpdateDataException;
 	
 	/**
 	 * This method processes the PGMG funds for the given fund code.
-	 * @param fundCode
+	 * @param rundId
 	 * @return String
 	 * @throws BudgetUpdateDataException
 	 */
-	public String processPGMGFunds(String fundCode)throws BudgetUpdateDataException;
+	public String processPGMGFunds(String rundId)throws BudgetUpdateDataException;
 
 	/**
 	 * @param id
@@ -220,18 +220,18 @@ public interface BudgetDAO extends EnterpriseBaseDAO {
 	
 	/**
 	 * This method checks the fund code span for the adjudication date.
-	 * @param parameterIdentifier
+	 * @param fundCode
 	 * @return
 	 * @throws FundSourceFetchDataException
 	 */
-	public boolean checkFundCodeSpanForAdjDate(String parameterIdentifier)throws FundSourceFetchDataException;
+	public boolean checkFundCodeSpanForAdjDate(String fundCode)throws FundSourceFetchDataException;
 	
 	/**
 	 * This method returns revenue fund code span dates for the given load point.
-	 * @param loadPoint
+	 * @param fundCode
 	 * @return
 	 * @throws FundSourceFetchDataException
 	 */
-	public String checkFundAndRFundCodeSpanForAdjDate(String loadPoint)throws FundSourceFetchDataException;
+	public String checkFundAndRFundCodeSpanForAdjDate(String fundCode)throws FundSourceFetchDataException;
 	
 }
