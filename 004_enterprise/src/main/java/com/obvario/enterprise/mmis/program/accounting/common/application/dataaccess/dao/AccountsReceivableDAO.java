@@ -37,18 +37,18 @@ public interface AccountsReceivableDAO extends EnterpriseBaseDAO {
 	 *list of FCNs that are eligible for Letter generation based on the
 	 *parameters.
 	 * @param fromNumber start range
-	 * @param toNumber end range
+	 * @param maxRecords maximum number of records
 	 * @return List list of FCNs
 	 */
-	public List getEligibleFCNsForLetterGeneration(int fromNumber, int toNumber) throws AccountsReceivableFetchDataException;
+	public List getEligibleFCNsForLetterGeneration(int fromNumber, int maxRecords) throws AccountsReceivableFetchDataException;
 
 	/**
 	 * This method returns List of Accounts Receivable Details for the corresponding fcn.
-	 * @param fcn - financial control number
+	 * @param payeePayerID - payee payer ID
 	 * @return List of Accounts Receivable Details
 	 * @throws AccountsReceivableFetchDataException
 	 */
-	public List getAccountsReceivableDetails(String fcn) throws AccountsReceivableFetchDataException;
+	public List getAccountsReceivableDetails(String payeePayerID) throws AccountsReceivableFetchDataException;
 	
 	/**
 	 * This method returns the AccountsReceivable from the search.
@@ -67,10 +67,10 @@ public interface AccountsReceivableDAO extends EnterpriseBaseDAO {
 	
     /**
 	 * This method is used to get the outstanding AR details by FCN Number.
-	 * @param financialControlNumber
+	 * @param payeePayerID
 	 * @throws AccountsReceivableFetchDataException
 	 */
-	public List getOutstandingAR(String financialControlNumber) throws AccountsReceivableFetchDataException;
+	public List getOutstandingAR(String payeePayerID) throws AccountsReceivableFetchDataException;
 
 	/**
 	 * This method is used to get Outstanding Receivables for given common Id after a particular date
@@ -84,19 +84,19 @@ public interface AccountsReceivableDAO extends EnterpriseBaseDAO {
 	/**
 	 * This method returns list of Accounts receivable for a particular payee within the given range
 	 * @param fromNumber
-	 * @param toNumber
-	 * @param payeeId
+	 * @param maxRecord
+	 * @param arAgingDays
 	 * @return
 	 * @throws AccountsReceivableFetchDataException
 	 */
-	public List getAccountsReceivables(int fromNumber, int toNumber, Long payeeId) throws AccountsReceivableFetchDataException;
+	public List getAccountsReceivables(int fromNumber, int maxRecord, Long arAgingDays) throws AccountsReceivableFetchDataException;
 	
 	/**
 	 * This method updates list of Accounts receivables
-	 * @param accountsReceivables
+	 * @param financialDetailList
 	 * @throws AccountsReceivableUpdateDataException
 	 */
-	public List updateAccountsReceivable(List accountsReceivables) throws AccountsReceivableUpdateDataException;
+	public List updateAccountsReceivable(List financialDetailList) throws AccountsReceivableUpdateDataException;
 	/**
 	 *This will update a list account receivables 
 	*/
@@ -114,31 +114,31 @@ public interface AccountsReceivableDAO extends EnterpriseBaseDAO {
 	 * This method is used for getting address associated with Common Id and
 	 * Address Type
 	 * @param commonSK - common SK
-	 * @param addressSource - address source code
-	 * @param addrType - address type
+	 * @param addressType - address type
+	 * @param status - status code
 	 * @return CommonModuleAddressInfo
 	 * @throws AddressBusinessException
 	 */
-	public CommonModuleAddressInfo getAddressWithCommonSk(Long commonSK, String addressSource,String addrType) throws AddressBusinessException;
+	public CommonModuleAddressInfo getAddressWithCommonSk(Long commonSK, String addressType,String status) throws AddressBusinessException;
 	
 	/**
 	 * This method is used for getting address associated with common SK,address
 	 * type and effective date.
 	 * @param commonSK - common SK
-	 * @param addressSource - address source code
+	 * @param addressType - address type
 	 * @param effectiveDate - effecive date
-	 * @param addrType - address type
+	 * @param status - status code
 	 * @return Address 
 	 * @throws EnterpriseBaseDataException
 	 */
-	public Address getAddressWithCommonSk(Long commonSK, String addressSource,Date effectiveDate,String addrType) throws EnterpriseBaseDataException;
+	public Address getAddressWithCommonSk(Long commonSK, String addressType,Date effectiveDate,String status) throws EnterpriseBaseDataException;
 
    /**
-	 * @param lastActivityId
+	 * @param recvFCN
 	 * @return String
 	 * @throws FinancialDetailFetchDataException
 	 */
-	public String getActivityTypeCode(String lastActivityId) throws FinancialDetailFetchDataException;
+	public String getActivityTypeCode(String recvFCN) throws FinancialDetailFetchDataException;
 	
 	/**
 	 * This method is used to get Outstanding Receivables for given common Id after a particular date and 
