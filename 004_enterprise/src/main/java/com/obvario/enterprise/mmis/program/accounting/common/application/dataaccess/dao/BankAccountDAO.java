@@ -42,21 +42,21 @@ public interface BankAccountDAO extends EnterpriseBaseDAO {
 	 * This method searches for a Bank Account detail based on the 
 	 * given Bank Account ID.
 	 * @param bankAccountId
-	 * @param userId
+	 * @param bankAccountRoutingNum
 	 * @return BankAccount
 	 * @throws BankAccountFetchDataException 
 	 */
-	public BankAccount getFinancialBankAccount(Long bankAccountId, String userId) throws BankAccountFetchDataException;
+	public BankAccount getFinancialBankAccount(Long bankAccountId, String bankAccountRoutingNum) throws BankAccountFetchDataException;
 	
 	/**
 	 * This method searches for a Bank Account detail based on the 
 	 * given Bank Account ID.
 	 * @param bankAccountId
-	 * @param userId
+	 * @param bankAccountRoutingNum
 	 * @return BankAccount
 	 * @throws BankAccountFetchDataException 
 	 */
-	public BankAccount getFinancialBankAccountDetails(Long bankAccountId, String userId) throws BankAccountFetchDataException;
+	public BankAccount getFinancialBankAccountDetails(Long bankAccountId, String bankAccountRoutingNum) throws BankAccountFetchDataException;
 
 	/**
 	 * This method searches for Bank Accounts based on the search criteria.
@@ -92,21 +92,21 @@ public interface BankAccountDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * This method returns the Note count for a Bank Account 
-	 * @param id
-	 * @param userId
+	 * @param bankAccountNum
+	 * @param bankRoutingNum
 	 * @return List
 	 * @throws BankAccountFetchBusinessException
 	 */
-	public List getNotesCount(Long id, String userId) throws BankAccountFetchBusinessException;
+	public List getNotesCount(Long bankAccountNum, String bankRoutingNum) throws BankAccountFetchBusinessException;
 	
 	/**
 	 *This method is used to verify if a duplicate bank account exists or not. 
-	 * @param commonSK
-	 * @param bankAccountNumber
+	 * @param bankAccountNum
+	 * @param bankRoutingNum
 	 * @return true, if duplicate record exists 
 	 * @throws BankAccountFetchBusinessException
 	 */
-	public boolean verifyDuplicateBankAccountDetails(Long commonSK, String bankAccountNumber)throws BankAccountFetchBusinessException;
+	public boolean verifyDuplicateBankAccountDetails(Long bankAccountNum, String bankRoutingNum)throws BankAccountFetchBusinessException;
 
 	/**
 	 * This method deletes the Representative.
