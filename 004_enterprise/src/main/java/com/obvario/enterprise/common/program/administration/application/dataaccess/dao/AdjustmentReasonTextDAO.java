@@ -51,11 +51,11 @@ public interface AdjustmentReasonTextDAO extends EnterpriseBaseDAO {
      * Returns all adjustment reason text for given range
      * 
      * @param startRecord
-     * @param endRecord
+     * @param maxRecords
      * @return
      * @throws TextFetchException
      */
-    List getAllAdjustmentReasonTexts(int startRecord, int endRecord) throws TextFetchException;
+    List getAllAdjustmentReasonTexts(int startRecord, int maxRecords) throws TextFetchException;
 
     /**
      * Deletes a adjustment reason text
