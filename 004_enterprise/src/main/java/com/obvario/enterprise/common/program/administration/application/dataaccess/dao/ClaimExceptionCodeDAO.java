@@ -36,11 +36,11 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
      * type.
      * 
      * @param exceptionCode - Claim exception code to be used to search.
-     * @param claimType - Type of the claim - (DENTAL, PROFFESIONAL, MEDICARE)
+     * @param lobcode - Line of business code.
      * @return a claim exception code entity code and the corresponding entity description.
      * @throws ClaimExceptionFetchException
      */
-    public String getClaimExceptionCode(String exceptionCode, String claimType) throws ClaimExceptionFetchException;
+    public String getClaimExceptionCode(String exceptionCode, String lobcode) throws ClaimExceptionFetchException;
 
     /**
      * Deletes the Claim Exception Code object
@@ -61,12 +61,12 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
     /**
      * Checks for all the associations of a claim exception code.
      * 
-     * @param claimException -Claim Exception object that needs to be checked.
-     * @param claimType - type of the claim exception object.
-     * @param userId - id of the user checking for the associations of this object.
+     * @param associatedCode -Claim exception code to look for in the associated tables.
+     * @param tables - Comma-separated names of the tables to check.
+     * @param columns - Comma-separated column names, one for each table.
      * @return true if the claim exception code is associated with other objects, false otherwise.
      */
-    public boolean deleteAssociationCheck(String claimException, String claimType, String userId) throws EnterpriseBaseDataException;
+    public boolean deleteAssociationCheck(String associatedCode, String tables, String columns) throws EnterpriseBaseDataException;
 
     /** Returns the Claim Exception Code details */
     public ClaimException getClaimExceptionCodeDetail(String claimExceptionCode) throws ClaimExceptionFetchException;
@@ -88,36 +88,36 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
      * code.
      * 
      * @param excpnCodes - List of claim exception codes.
-     * @param claimType - Type of claim - (DENTAL, PROFESSIONAL).
+     * @param lobCode - Line of business code.
      * @return Map containing the claim exception code as the key and the corresponding default value (as defined in
      *         BCCClaimExceptionCode table).
      * @throws ClaimExceptionFetchException
      */
-    public Map getClaimExceptionDefaults(List excpnCodes, String claimType) throws ClaimExceptionFetchException;
+    public Map getClaimExceptionDefaults(List excpnCodes, String lobCode) throws ClaimExceptionFetchException;
 
     /**
      * Retrieves all the associated remarks (as defined in claim exception code table) with a given claim exception
      * code.
      * 
      * @param excpnCodes - List of claim exception codes.
-     * @param claimType - Type of claim - (DENTAL, PROFESSIONAL).
-     * @param callChannel - Indicates from which channel the method was called - (REVIEWER, ONLINE PROVIDER)
+     * @param lobCode - Line of business code.
+     * @param batchDocumentTypeCode - Batch document type code.
      * @param userTypeCode - Indicates what is the user type (PROVIDER or CLERICAL)
      * @return Map containing the claim exception code as the key and the corresponding remark codes and remark code
      *         descriptions
      * @throws ClaimExceptionFetchException
      */
-    public Map getClaimExceptionRemarks(List excpnCodes, String claimType, String callChannel, String userTypeCode)
+    public Map getClaimExceptionRemarks(List excpnCodes, String lobCode, String batchDocumentTypeCode, String userTypeCode)
             throws ClaimExceptionFetchException;
 
     /**
      * Retrieves all the claim exception codes that are associated with a claim type.<br>
      * 
-     * @param claimType - Type of the claim (Professional, Dental, Medicare).
+     * @param lobCode - Line of business code.
      * @return a list of claim exception code entity that have the same claim type associated with them.
      * @throws ClaimExceptionFetchException
      */
-    public List getClaimExceptionCodes(String claimType) throws ClaimExceptionFetchException;
+    public List getClaimExceptionCodes(String lobCode) throws ClaimExceptionFetchException;
 
     /**
      * Retrieves the claim disposition that are associated with a claim exception code.<br>
@@ -175,14 +175,14 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
     /**
      * Retrieves a list of claim exception code description and code based on claim type and location.
      * 
-     * @param claimType - Type of the claim - (DENTAL, PROFESSIONAL, DEPENDENT)
-     * @param location - Location where the code would be assigned - (PROVIDER REPORT.., ...)
+     * @param lobCode - Line of business code.
+     * @param batchDocumentTypeCode - Batch document type code.
      * @param claimExcpCodeNotReq - a claim exception code that should not be included.
-     * @param fromDate
+     * @param mediaSourceCode
      * @return Map contaning the claim exception code and the corresponding code description.
      * @throws ClaimExceptionFetchException
      */
-    public Map getClaimExceptionCodes(String claimType, String location, String claimExcpCodeNotReq, String fromDate)
+    public Map getClaimExceptionCodes(String lobCode, String batchDocumentTypeCode, String claimExcpCodeNotReq, String mediaSourceCode)
             throws ClaimExceptionFetchException;
 
     /**
@@ -195,17 +195,17 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
 
     /**
      * Retrieves a list of claim exception disposition code description and code based on claim exception codes, claim
-     * type, location, locationId and dispositionId.
+     * type, location, batchMediaSourceCode and claimTypeCode.
      * 
      * @param excCodes - Claim exception codes.
-     * @param claimType - Type of the claim - (DENTAL, PROFESSIONAL, DEPENDENT)
-     * @param location - Location where the code would be assigned - (PROVIDER REPORT.., ...)
-     * @param locationId - a particular location under this location assignment
-     * @param dispositionId - a particular Id under the disposition assignment
+     * @param lobCode - Line of business code.
+     * @param docTypeCode - Batch document type code.
+     * @param batchMediaSourceCode - Batch media source code.
+     * @param claimTypeCode - Claim type code.
      * @return Map contaning the claim exception code and the corresponding code description.
      * @throws ClaimExceptionFetchException
      */
-    public Map getClaimExceptionDispositions(List excCodes, String claimType, String location, String locationId, String dispositionId)
+    public Map getClaimExceptionDispositions(List excCodes, String lobCode, String docTypeCode, String batchMediaSourceCode, String claimTypeCode)
             throws ClaimExceptionFetchException;
 
     /**
@@ -418,15 +418,15 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
      * Retrieves a list of claim exception code description and code based on claim exception code, claim type and
      * location and disposition code.
      * 
-     * @param claimType - Type of the claim - (DENTAL, PROFESSIONAL, DEPENDENT)
-     * @param location - Location where the code would be assigned - (PROVIDER REPORT.., ...)
+     * @param lobCode - Line of business code.
+     * @param batchDocumentTypeCode - Batch document type code.
      * @param claimExcpCodeNotReq - a claim exception code that should not be included.
      * @param dispositionCodes - could be multiple dispositions
      * @param dispositionId - could be null
      * @return List containing the claim exception code and the corresponding code description.
      * @throws ClaimExceptionFetchException
      */
-    public List getClaimTPLExceptionCodes(String claimType, String location, String claimExcpCodeNotReq, List dispositionCodes, String dispositionId)
+    public List getClaimTPLExceptionCodes(String lobCode, String batchDocumentTypeCode, String claimExcpCodeNotReq, List dispositionCodes, String dispositionId)
             throws ClaimExceptionFetchException;
 
     /**
@@ -500,7 +500,7 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
      *         map.
      * @throws ClaimExceptionFetchException
      */
-    public Map getClaimTypeAssignment(String dispositionUnitId) throws ClaimExceptionFetchException;
+    public Map getClaimTypeAssignment(String lobCode) throws ClaimExceptionFetchException;
 
     /**
      * Retrieves a list of claim exception code for each Disposition that belongs to the disposition unit for the claim
@@ -510,7 +510,7 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
      *         map.
      * @throws ClaimExceptionFetchException
      */
-    public Map getClaimTypeAssignmentDisposition(String claimType, Date claimReceivedDate) throws ClaimExceptionFetchException;
+    public Map getClaimTypeAssignmentDisposition(String lobCode, Date claimReceivedDate) throws ClaimExceptionFetchException;
 
     /**
      * Retrieves all the adjustment reason codes.<br>
@@ -542,7 +542,7 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
      * arguments elsewhere in this interface. How a null or unknown claim type is treated is not
      * fixed by this signature. The result is a raw List and no checked exception is declared.
      */
-    public List getEOBTextValues(String claimType);
+    public List getEOBTextValues(String lobCode);
     /**
      * Returns all the users.
      * 
