@@ -62,10 +62,10 @@ public interface DiagnosisCodeDAO extends EnterpriseBaseDAO {
     /**
      * Deletes the Diagnosis Former Codes
      * 
-     * @param diagnosisCodeIds
+     * @param deletedFormerCodes
      * @param userId
      */
-    void deleteDiagnosisFormerCodes(Set diagnosisCodeIds, String userId);
+    void deleteDiagnosisFormerCodes(Set deletedFormerCodes, String userId);
 
     /**
      * Returns Diagnosis Code Details bounded by effective date and void date (used by Maintenance screen to populate
@@ -115,11 +115,11 @@ public interface DiagnosisCodeDAO extends EnterpriseBaseDAO {
      * Returns former codes for Diagnosis codes passed in
      * 
      * @param searchCodesList
-     * @param usageId
+     * @param grouperVersionNumber
      * @return
      * @throws DiagnosisCodeFetchException
      */
-    Map getDiagnosisFormerCodes(List searchCodesList, String usageId) throws DiagnosisCodeFetchException;
+    Map getDiagnosisFormerCodes(List searchCodesList, String grouperVersionNumber) throws DiagnosisCodeFetchException;
 
     /**
      * Determines whether a Diagnosis Code is assoicated with any entities such as Mortality/Morbidity, surg procedure,
