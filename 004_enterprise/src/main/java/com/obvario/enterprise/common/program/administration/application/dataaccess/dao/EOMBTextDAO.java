@@ -76,12 +76,12 @@ public interface EOMBTextDAO extends EnterpriseBaseDAO {
      * 
      * @param eobCode
      * @param hcpcsCode
-     * @param modifierCode
-     * @param mode
+     * @param thrucode
+     * @param eombTypeCode
      * @return
      * @throws TextFetchException
      */
-    boolean checkForDuplicateCodes(String eobCode, String hcpcsCode, String modifierCode, String mode) throws TextFetchException;
+    boolean checkForDuplicateCodes(String eobCode, String hcpcsCode, String thrucode, String eombTypeCode) throws TextFetchException;
 
     /**
      * Returns EOMB text code and associated short description and narrative
@@ -106,11 +106,11 @@ public interface EOMBTextDAO extends EnterpriseBaseDAO {
      * will check just for overlapping effective and void dates
      * 
      * @param eombText
-     * @param checkForNoModifiers
+     * @param fromCodes
      * @return
      * @throws TextFetchException
      */
-    boolean checkForDuplicateCodesWithModifiers(EOMBText eombText, boolean checkForNoModifiers) throws TextFetchException;
+    boolean checkForDuplicateCodesWithModifiers(EOMBText eombText, boolean fromCodes) throws TextFetchException;
 
     /** Checks if an overlapping EOMB Text record exists */
     boolean checkForDuplicateCodesWithModifiers(EOMBText eombText) throws TextFetchException;
