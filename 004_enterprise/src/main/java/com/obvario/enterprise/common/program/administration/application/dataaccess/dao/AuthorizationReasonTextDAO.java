@@ -40,7 +40,7 @@ public interface AuthorizationReasonTextDAO extends EnterpriseBaseDAO {
             throws TextFetchException;
 
     /** Returns all Authorization reason texts */
-    List getAllAuthorizationReasonCodes(int startId, int endId) throws TextFetchException;
+    List getAllAuthorizationReasonCodes(int minRecord, int maxRecord) throws TextFetchException;
 
     /** Deletes a Authorization reason text */
     void deleteAuthorizationReasonText(AuthorizationReasonText authorizationReasonText) throws TextDeleteException;
