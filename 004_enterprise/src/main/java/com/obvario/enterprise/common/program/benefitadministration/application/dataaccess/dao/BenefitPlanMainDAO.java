@@ -24,74 +24,74 @@ public interface BenefitPlanMainDAO extends EnterpriseBaseDAO {
 	 * The second key here is named as a pool id, while the child-record lookups below take a
 	 * configuration name in that position.
 	 */
-	public BenefitPlanMain getBenefitPlan(String planId,String poolId) throws EnterpriseBaseDataException;
-	public BenefitPlanMain getBenefitPlanDetail(String planId,String plPlId) throws EnterpriseBaseDataException;
+	public BenefitPlanMain getBenefitPlan(String lobCode,String poolId) throws EnterpriseBaseDataException;
+	public BenefitPlanMain getBenefitPlanDetail(String lobCode,String plPlId) throws EnterpriseBaseDataException;
 	public List getBenefitPlanByNetworkID(String networkId)throws EnterpriseBaseDataException;
 	public List getAllBenefitPlans() throws EnterpriseBaseDataException;
-	public List getBenefitPlanCoIns(String planId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBenefitPlanCoInsLMT(String planId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBenefitPlanCVG(String planId,String cfgName) throws EnterpriseBaseDataException;	
-	public List getBenefitPlanSA(String planId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBenefitPlanRank(String planId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBenefitPlanCoPay(String planId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBenefitPlanCoPayLMT(String planId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBenefitPlanDeductable(String planId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBenefitPlanLMT(String planId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBenefitPlanOOP(String planId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBenefitPlanNWAssoc(String planId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBenefitPlanMCOProcedure(String planId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBenefitPlanCohort(String planId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBenefitPlanCutBackCNTL(String planId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBenefitPlanCutBackRule(String planId,String cfgName) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCoIns(String planId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCoInsLMT(String planId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCVG(String planId,String lobCode) throws EnterpriseBaseDataException;	
+	public List getBenefitPlanSA(String planId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBenefitPlanRank(String planId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCoPay(String planId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCoPayLMT(String planId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBenefitPlanDeductable(String planId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBenefitPlanLMT(String planId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBenefitPlanOOP(String planId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBenefitPlanNWAssoc(String planId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBenefitPlanMCOProcedure(String planId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCohort(String planId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCutBackCNTL(String planId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCutBackRule(String planId,String lobCode) throws EnterpriseBaseDataException;
 	/**
 	 * These overloads declare BenefitPlanFetchException rather than EnterpriseBaseDataException,
 	 * so catch blocks differ from the methods above.
 	 */
-	public List getBenefitPlans(String cfgName) throws BenefitPlanFetchException;
-	public List getBenefitPlans(List planIds,String cfgName) throws BenefitPlanFetchException;
-	public List getBenefitPlanCohorts(String planId,String cfgName, Boolean active)throws BenefitPlanFetchException;
+	public List getBenefitPlans(String lobCode) throws BenefitPlanFetchException;
+	public List getBenefitPlans(List planIds,String lobCode) throws BenefitPlanFetchException;
+	public List getBenefitPlanCohorts(String planId,String lobCode, Boolean voidIndicator)throws BenefitPlanFetchException;
 	//Delete methods
-	public void deleteBenefitPlanCoIns(Set ids,String cfgName);
-	public void deleteBenefitPlanCoInsLMT(Set ids,String cfgName);
-	public void deleteBenefitPlanCVG(Set ids,String cfgName);
-	public void deleteBenefitPlanSA(Set ids,String cfgName);
-	public void deleteBenefitPlanCoPay(Set ids,String cfgName);
-	public void deleteBenefitPlanCoPayLMT(Set ids,String cfgName);
-	public void deleteBenefitPlanLimit(Set ids,String cfgName);
-	public void deleteBenefitPlanDeductable(Set ids,String cfgName);
-	public void deleteBenefitPlanOOP(Set ids,String cfgName);
-	public void deleteBenefitPlanNWAssoc(Set ids,String cfgName);
-	public void deleteBenefitPlanCutBackRule(Set ids,String cfgName);
-	public void deleteBenefitPlanCohort(Set ids,String cfgName);
+	public void deleteBenefitPlanCoIns(Set deletedBPCoIns,String userId);
+	public void deleteBenefitPlanCoInsLMT(Set deletedBPCoInsLMT,String userId);
+	public void deleteBenefitPlanCVG(Set deletedBPCVG,String userId);
+	public void deleteBenefitPlanSA(Set deletedBPSA,String userId);
+	public void deleteBenefitPlanCoPay(Set deletedCoPay,String userId);
+	public void deleteBenefitPlanCoPayLMT(Set deletedCoPayLMT,String userId);
+	public void deleteBenefitPlanLimit(Set deletedLimit,String userId);
+	public void deleteBenefitPlanDeductable(Set deletedDeductable,String userId);
+	public void deleteBenefitPlanOOP(Set deletedOOP,String userId);
+	public void deleteBenefitPlanNWAssoc(Set deletedNWAssoc,String userId);
+	public void deleteBenefitPlanCutBackRule(Set deletedBPCutBackRule,String userId);
+	public void deleteBenefitPlanCohort(Set deletedBPCohort,String userId);
 	//Claims Methods
 	public HashMap getBenefitPlansForClaims(List planIds) throws BenefitPlanFetchException;
-	public List getBenefitPlanCoPays(String planId,String cfgName,Date date) throws BenefitPlanFetchException;
-	public List getBenefitPlanLimits(String planId,String cfgName,Date date) throws BenefitPlanFetchException;
+	public List getBenefitPlanCoPays(String planId,String lobCode,Date date) throws BenefitPlanFetchException;
+	public List getBenefitPlanLimits(String planId,String lobCode,Date date) throws BenefitPlanFetchException;
 	/**
 	 * Takes both a service start date and a service end date, so networks are matched against a
 	 * date range rather than a single day.
 	 */
-	public List getProviderNetworks(String planId,String cfgName, Date serviceStartDate, Date serviceEndDate) throws EnterpriseBaseDataException;
+	public List getProviderNetworks(String lobCode,String benefitPlanId, Date serviceStartDate, Date serviceEndDate) throws EnterpriseBaseDataException;
 	//Other Methods
-	public List getBenefitPlanCoIns(String planId,String cfgName,Long benPlanID) throws EnterpriseBaseDataException;
-	public List getBenefitPlanCoInsLMT(String planId,String cfgName,Long seq) throws EnterpriseBaseDataException;
-	public List getBenefitPlanCoPay(String planId,String cfgName,Long seq) throws EnterpriseBaseDataException;
-	public List getBenefitPlanCoPayLMT(String planId,String cfgName,Long seq) throws EnterpriseBaseDataException;
-	public List getBenefitPlanCVG(String planId,String cfgName,Long seq) throws EnterpriseBaseDataException; 
-	public List getBenefitPlanDeductable(String planId,String cfgName,Long seq) throws EnterpriseBaseDataException;
-	public List getBenefitPlanNWAssoc(String planId,String cfgName,Long seq) throws EnterpriseBaseDataException;
-	public List getBenefitPlanOOP(String planId,String cfgName,Long seq) throws EnterpriseBaseDataException;
-	public List getBenefitPlanRank(String planId,String cfgName,Long seq) throws EnterpriseBaseDataException;
-	public List getBenefitPlanSA(String planId,String cfgName,Long seq) throws EnterpriseBaseDataException;	
-	public List getBenefitPlanCohort(String planId,String cfgName,Long seq) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCoIns(String planId,String lobCode,Long benPlanID) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCoInsLMT(String planId,String lobCode,Long seq) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCoPay(String planId,String lobCode,Long seq) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCoPayLMT(String planId,String lobCode,Long seq) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCVG(String planId,String lobCode,Long seq) throws EnterpriseBaseDataException; 
+	public List getBenefitPlanDeductable(String planId,String lobCode,Long seq) throws EnterpriseBaseDataException;
+	public List getBenefitPlanNWAssoc(String planId,String lobCode,Long seq) throws EnterpriseBaseDataException;
+	public List getBenefitPlanOOP(String planId,String lobCode,Long seq) throws EnterpriseBaseDataException;
+	public List getBenefitPlanRank(String planId,String lobCode,Long seq) throws EnterpriseBaseDataException;
+	public List getBenefitPlanSA(String planId,String lobCode,Long seq) throws EnterpriseBaseDataException;	
+	public List getBenefitPlanCohort(String planId,String lobCode,Long seq) throws EnterpriseBaseDataException;
 	/**
 	 * The argument order differs from the other lookups. The Long comes first, then the plan id
 	 * and configuration, then line of business and two dates.
 	 */
-	public List getBenefitPlanCOE(Long seq,String benplnId, String cfgNam,String lob, Date coeDate, Date lastDate) throws EnterpriseBaseDataException;
+	public List getBenefitPlanCOE(Long memberSysID,String tcn, String benefitPlanID,String lob, Date coeDate, Date lastDate) throws EnterpriseBaseDataException;
 	public List getBenefitPlanDetailsForLOB(String lob) throws EnterpriseBaseDataException;
 	public HashMap getBenefitPlansServiceAuthForClaims(List planIds) throws EnterpriseBaseDataException;
-	public BenefitPlanMain getBenefitPlanDetailforEnrollment(String planId,String cfgName) throws EnterpriseBaseDataException;
+	public BenefitPlanMain getBenefitPlanDetailforEnrollment(String lobCode,String bpId) throws EnterpriseBaseDataException;
 	/**
 	 * Needs the network id, the plan keys, the sequence and a rank to return a single Network.
 	 */
@@ -103,22 +103,22 @@ public interface BenefitPlanMainDAO extends EnterpriseBaseDAO {
 	 * Both lookups by map set id return plans here, and only plan ids in
 	 * getBenefitPlanIdsForMCTMapType.
 	 */
-	public List getBenefitPlansForMCTMapType(String mapSetId) throws BenefitPlanFetchException;
-	public List getBenefitPlansIds(List planIds) throws BenefitPlanFetchException;
-	public String getBenefitPlansDesc(String planId,String configName) throws BenefitPlanFetchException;
+	public List getBenefitPlansForMCTMapType(String lobCode) throws BenefitPlanFetchException;
+	public List getBenefitPlansIds(List lobCodeList) throws BenefitPlanFetchException;
+	public String getBenefitPlansDesc(String lobCode,String bpId) throws BenefitPlanFetchException;
 	public List getAllBenefitPlanIds() throws EnterpriseBaseDataException;
-	public List getBenefitPlanIdsForMCTMapType(String mapSetId) throws BenefitPlanFetchException;
-	public List getBenefitPlanIds(String cfgName) throws BenefitPlanFetchException;
+	public List getBenefitPlanIdsForMCTMapType(String lobCode) throws BenefitPlanFetchException;
+	public List getBenefitPlanIds(String lobCode) throws BenefitPlanFetchException;
 	/**
 	 * Returns a primitive boolean, so the answer is never null.
 	 */
-	public boolean isBPExists(String benPlanId, String cfgName)throws BenefitPlanFetchException;	
+	public boolean isBPExists(String lobCode, String bpId)throws BenefitPlanFetchException;	
 	//MCO holdback methods
-	public List getBenefitPlanMCOHoldback(String benPlanId,String cfgName) throws EnterpriseBaseDataException;
-	public List getBPMCOHoldback(String benPlanId,String cfgName) throws BenefitPlanFetchException;
+	public List getBenefitPlanMCOHoldback(String benPlanId,String lobCode) throws EnterpriseBaseDataException;
+	public List getBPMCOHoldback(String lobCode,String bpId) throws BenefitPlanFetchException;
 	/**
 	 * Takes the plan itself and a list of holdback entries rather than a set of ids, and declares
 	 * no checked exception.
 	 */
-	public void deleteBenefitPlanHoldBack(BenefitPlanMain benPln,List delMCOHolBack,String cfgName);
+	public void deleteBenefitPlanHoldBack(BenefitPlanMain benPln,List delMCOHolBack,String userID);
 }
