@@ -22,8 +22,8 @@ public interface CustomerDAO extends EnterpriseBaseDAO {
 	 * Keyed only by a price schedule value, while the next method also takes a set of admin fees.
 	 * This delete declares a fetch exception, not an update exception.
 	 */
-	public void deleteCustomerAdminFee(String deletePriceSchedule) throws CustomerFetchException;
-	public void deleteCustomerAdministrativeFee(Set deleteCustomerAdminFee,String deletePriceSchedule) throws CustomerUpdateException;
+	public void deleteCustomerAdminFee(String custID) throws CustomerFetchException;
+	public void deleteCustomerAdministrativeFee(Set deleteCustomerAdminFee,String userID) throws CustomerUpdateException;
 	/**
 	 * Returns a map rather than a boolean. checkCustomer below gives a plain true or false answer.
 	 */
