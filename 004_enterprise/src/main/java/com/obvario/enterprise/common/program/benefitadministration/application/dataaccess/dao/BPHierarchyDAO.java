@@ -14,5 +14,5 @@ public interface BPHierarchyDAO extends EnterpriseBaseDAO {
 	 * Unlike the fetch and save methods, this delete declares no checked exception, and its ids
 	 * are scoped by a configuration name.
 	 */
-	public void deleteBenefitPlanRank(Set listIds,String configName);
+	public void deleteBenefitPlanRank(Set deletedBPRank,String userId);
 }
