@@ -120,12 +120,12 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * @param repId- id of the representative
 	 * @param startDate - startdate
 	 * @param endDate - enddate
-	 * @param adhocFlag - flag
+	 * @param repTypeCode - representative type code
 	 * @return Boolean 
 	 * 
 	 * @throws EnterpriseBaseDataException if data base exceptions fails to fetch details.
 	 */
-	public boolean checkRepresentativeOverlap(Long commonEntityId, Long repId, Date startDate, Date endDate, String adhocFlag)
+	public boolean checkRepresentativeOverlap(Long commonEntityId, Long repId, Date startDate, Date endDate, String repTypeCode)
 			throws EnterpriseBaseDataException;
 
 	/**
@@ -172,12 +172,12 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * </p>
 	 * 
 	 * @param commonEntityId - entity id.
-	 * @param adhocFlag - escalation, financial, caseproc
+	 * @param representativeTypeCode - escalation, financial, caseproc
 	 * @return List
 	 * @throws RepresentativeFetchException if data base exceptions fails to fetch details.
 	 */
 
-	public List getCommonEntityRepCrossReferences(Long commonEntityId, String adhocFlag) throws RepresentativeFetchException;
+	public List getCommonEntityRepCrossReferences(Long commonEntityId, String representativeTypeCode) throws RepresentativeFetchException;
 
 	/**
 	 * <p>
@@ -298,15 +298,15 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * particular date.
 	 * </p>
 	 * 
-	 * @param providerId - provider id
-	 * @param adhocReps - list
+	 * @param commonEntitySK - common entity SK
+	 * @param repTypeCodes - list
 	 * @param date - effective date
 	 * @return CommonEntity is entity	
 	 * 
 	 * @throws EnterpriseBaseDataException if data base exceptions fails to fetch details.
 	 */
 
-	public CommonEntity getMemberRepresentative(Long providerId, List adhocReps, Date date)
+	public CommonEntity getMemberRepresentative(Long commonEntitySK, List repTypeCodes, Date date)
 			throws EnterpriseBaseDataException;
 
 	/**
@@ -315,13 +315,13 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * This method returns all representative under the provider and ADHOC flag.
 	 * </p>
 	 * 
-	 * @param providerId -provider id
-	 * @param adhocReps -list
+	 * @param commonEntitySK -common entity SK
+	 * @param repTypeCodes -list
 	 * @return CommonEntity is entity
 	 * @throws EnterpriseBaseDataException if data base exceptions fails to fetch details.
 	 */
 
-	public CommonEntity getMemberRepresentative(Long providerId, List adhocReps) throws EnterpriseBaseDataException;
+	public CommonEntity getMemberRepresentative(Long commonEntitySK, List repTypeCodes) throws EnterpriseBaseDataException;
 
 	/**
 	 * <p>
@@ -342,13 +342,13 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * </p>
 	 * 
 	 * @param commonEntityId - entity id.
-	 * @param usageId- associated usage id.
+	 * @param eAddressSK- associated e-address SK.
 	 * @param typeCode type code of the entity 
 	 * 
 	 * @throws EnterpriseBaseDataException on database exceptions.
 	 */
 
-	public void fetchAndDeleteEAddressUsage(Long commonEntityId, Long usageId, String typeCode)
+	public void fetchAndDeleteEAddressUsage(Long commonEntityId, Long eAddressSK, String typeCode)
 			throws EnterpriseBaseDataException;
 
 	/**
@@ -440,13 +440,13 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * </p>
 	 * @param commonEntityId - entityId 
 	 * @param repId - representative Id
-	 * @param adhocFlag - escalation, caseproc, financial
+	 * @param representativeTypeCode - escalation, caseproc, financial
 	 * @return CommonEntityRepCrossReference
 	 * @throws RepresentativeFetchException if fails to fetch representative.
 	 */
 
 	public CommonEntityRepCrossReference getCommonEntityRepCrossReference(Long commonEntityId, Long repId,
-			String adhocFlag) throws RepresentativeFetchException;
+			String representativeTypeCode) throws RepresentativeFetchException;
 
 	/**
 	 * 
@@ -456,13 +456,13 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * </p>
 	 * @param commonEntityId - entity id
 	 * @param repId - representative id
-	 * @param adhocFlag - escalation, caseproc, financial
+	 * @param representativeTypeCode - escalation, caseproc, financial
 	 * @return CommonEntityRepCrossReference
 	 * @throws RepresentativeFetchException
 	 */
 
 	public CommonEntityRepCrossReference getCommonEntityRepCrossReferenceForEligibility(Long commonEntityId,
-			Long repId, String adhocFlag) throws RepresentativeFetchException;
+			Long repId, String representativeTypeCode) throws RepresentativeFetchException;
 
 	/**
 	 * 
@@ -471,12 +471,12 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * </p>
 	 * @param commonEntityId - entity id.
 	 * @param addressId -address id 
-	 * @param adhocFlag - escalation, caseproc, financial
+	 * @param addressUsageTypeCode - address usage type code
 	 * @return List
 	 * @throws AddressFetchException
 	 */
 
-	public List getAddressUsage(Long commonEntityId, Long addressId, String adhocFlag) throws AddressFetchException;
+	public List getAddressUsage(Long commonEntityId, Long addressId, String addressUsageTypeCode) throws AddressFetchException;
 
 	/**
 	 * 
@@ -485,12 +485,12 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * </p>
 	 * @param commonEntityId - entity id
 	 * @param phoneId - phone id
-	 * @param adhocFlag - escalation, caseproc, financial
+	 * @param phoneUsageTypeCode - phone usage type code
 	 * @return PhoneUsage
 	 * @throws PhoneFetchException if fails to fetch phone.
 	 */
 
-	public PhoneUsage getPhoneUsage(Long commonEntityId, Long phoneId, String adhocFlag) throws PhoneFetchException;
+	public PhoneUsage getPhoneUsage(Long commonEntityId, Long phoneId, String phoneUsageTypeCode) throws PhoneFetchException;
 
 	/**
 	 * 
@@ -499,13 +499,13 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * </p>
 	 * @param commonEntityId - entity id.
 	 * @param eAddressId - eAddress id. 
-	 * @param adhocFlag - escalation, caseproc, financial
+	 * @param eAddressUsageTypeCode - e-address usage type code
 	 * @return EAddressUsage
 	 * @throws EAddressFetchException
 	 * 
 	 */
 
-	public EAddressUsage getEAddressUsage(Long commonEntityId, Long eAddressId, String adhocFlag)
+	public EAddressUsage getEAddressUsage(Long commonEntityId, Long eAddressId, String eAddressUsageTypeCode)
 			throws EAddressFetchException;
 
 	/**
@@ -513,30 +513,30 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * <p>
 	 * This retrieves Member representative details.
 	 * </p>
-	 * @param memberId - member id.
+	 * @param commonEntitySK - common entity SK of the member.
 	 * @param provRepresentativeId provider representative id.
-	 * @param adhocFlag - escalation, caseproc, financial
+	 * @param representativeTypeCode - escalation, caseproc, financial
 	 * @return MemberRepresentative
 	 * @throws RepresentativeFetchException
 	 * 
 	 */
 
-	public MemberRepresentative getMemberRepresentative(Long memberId, Long provRepresentativeId, String adhocFlag)
+	public MemberRepresentative getMemberRepresentative(Long commonEntitySK, Long provRepresentativeId, String representativeTypeCode)
 			throws RepresentativeFetchException;
 
 	/**
 	 * <p>
 	 * This retrieves MemberCaseRepresentative details.
 	 * </p>
-	 * @param memberId - member id
+	 * @param commonEntitySK - common entity SK of the member
 	 * @param caseProcRepresentativeId - case procedural representative id
-	 * @param adhocFlag - escalation, caseproc, financial
+	 * @param representativeTypeCode - escalation, caseproc, financial
 	 * @return MemberCaseRepresentative
 	 * @throws RepresentativeFetchException
 	 */
 
-	public MemberCaseRepresentative getMemberCaseRepresentative(Long memberId, Long caseProcRepresentativeId,
-			String adhocFlag) throws RepresentativeFetchException;
+	public MemberCaseRepresentative getMemberCaseRepresentative(Long commonEntitySK, Long caseProcRepresentativeId,
+			String representativeTypeCode) throws RepresentativeFetchException;
 
 	/**
 	 * <p>
@@ -587,24 +587,24 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * This will get eft's from database.
 	 * </p>
 	 * @param commonEntityId - entity id
-	 * @param type - global, financial payee, gap payer & provider nopayeepayer.
+	 * @param lobCode - line of business code.
 	 * @return List
 	 * 
 	 * @throws ElectronicFundTransferFetchException if fetching of eft fails.
 	 */
 
-	public List getElectronicFundsTransfers(Long commonEntityId, String type)
+	public List getElectronicFundsTransfers(Long commonEntityId, String lobCode)
 			throws ElectronicFundTransferFetchException;
 
 	/**
 	 * 
 	 * Checks for the Primary type of insurance carrier along with the 
 	 * carrier representative is already assigned to the member.
-	 * @param providerRepresentative - provider representative.
+	 * @param groupIds - group ids.
 	 * @return List
 	 * @throws RepresentativeFetchException
 	 */
-	public List checkDuplicateTPLCarrierRepresentative(List providerRepresentative)
+	public List checkDuplicateTPLCarrierRepresentative(List groupIds)
 			throws RepresentativeFetchException;
 
 	/**
@@ -623,12 +623,12 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * </p>
 	 * 
 	 * @param commonEntityId - entity id
-	 * @param address_usage_id - address id 
+	 * @param fetchSelector - '1'/'0' flags for addresses, e-addresses, phones
 	 * @return CommonEntity is entity
 	 * @throws CommonEntityFetchException if data base exceptions fails to fetch details.
 	 */
 
-	public CommonEntity getCommonEntity(Long commonEntityId, String address_usage_id) throws CommonEntityFetchException;
+	public CommonEntity getCommonEntity(Long commonEntityId, String fetchSelector) throws CommonEntityFetchException;
 
 	/**
 	 * <p>
@@ -692,8 +692,8 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * This method returns all representative under the provider and ADHOC flag for a particular date.
 	 * </p>
 	 * 
-	 * @param providerId
-	 * @param adhocReps
+	 * @param commonEntitySK
+	 * @param repTypeCodes
 	 * @param effectiveDate
 	 * @param arsDate
 	 * @return CommonEntity is entity
@@ -701,7 +701,7 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 *             if data base exceptions fails to fetch details.
 	 */
 
-	public CommonEntity getMemberRepresentative(Long providerId, List adhocReps, Date effectiveDate, Date arsDate)
+	public CommonEntity getMemberRepresentative(Long commonEntitySK, List repTypeCodes, Date effectiveDate, Date arsDate)
 			throws EnterpriseBaseDataException;
 	/**
 	 * This method returns the representative cross references used to decide whether
@@ -709,22 +709,22 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * @param commonEntityId
 	 * @param date
 	 * @param occurrenceDate
-	 * @param screenType
-	 * @param flag
+	 * @param statusCode
+	 * @param repType
 	 * @return List
 	 * @throws RepresentativeFetchException
 	 */
 	public List isDateOverrideForRepXReference(final Long commonEntityId, final Date date, final Date occurrenceDate,
-			final String screenType, final String flag) throws RepresentativeFetchException;
+			final String statusCode, final String repType) throws RepresentativeFetchException;
 	/**
-	 * The particularDate argument is a primitive boolean, so callers must always pass a value and
+	 * The showVoids argument is a primitive boolean, so callers must always pass a value and
 	 * cannot pass null. The representative list is raw, so its element type is not checked at
 	 * compile time. The method returns one CommonEntity rather than a list, in the same shape as
 	 * the getMemberRepresentative overloads that take an id, a List and dates. Data errors surface
 	 * as EnterpriseBaseDataException.
 	 */
-	public CommonEntity getAbsentParentMemberRepresentative(Long memberId, List representativeList, boolean particularDate,
-			String dateType, Date startDate, Date endDate) throws EnterpriseBaseDataException;
+	public CommonEntity getAbsentParentMemberRepresentative(Long commonEntitySK, List repTypeCodes, boolean showVoids,
+			String lobCode, Date startDate, Date endDate) throws EnterpriseBaseDataException;
 
 	/**
 	 * <p>
@@ -773,7 +773,7 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * @throws EnterpriseBaseDataException
 	 */
 
-	public void deleteCommonReview(CommonReview commonReviewStatus, String type) throws EnterpriseBaseDataException;
+	public void deleteCommonReview(CommonReview commonReviewStatus, String userID) throws EnterpriseBaseDataException;
 	/**
 	 * this method saves the Rep which active flag has been set to P during approval.
 	 * @param commonEntity
@@ -795,10 +795,10 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * <p>
 	 * Fetches provider organization details.
 	 * </p>
-	 * @param providerId
+	 * @param commonEntitySk
 	 * @return ProviderOrganization
 	 */
-	public ProviderOrganization getPrvOrganization(Long providerId);
+	public ProviderOrganization getPrvOrganization(Long commonEntitySk);
 	
 	/**
 	 * <p>
@@ -867,33 +867,33 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	/**
 	 * This method is to update absent parent court information for the specified parent
 	 * @param abstractParentCourtInformation
-	 * @param APCSequenceNumber
+	 * @param sourceCmnEntySK
 	 * @return AbsentParentCourtInformation
 	 * @throws CommonEntitySaveException
 	 */
 	
 	public AbsentParentCourtInformation updateAPCourtInfo(
-							AbsentParentCourtInformation abstractParentCourtInformation, Long APCSequenceNumber) throws CommonEntitySaveException;
+							AbsentParentCourtInformation abstractParentCourtInformation, Long sourceCmnEntySK) throws CommonEntitySaveException;
 	
 	/**
 	 * This a to update the absent parent employer information
 	 * @param abstractParentEmpInformation
-	 * @param APCSequenceNumber
+	 * @param sourceCmnEntySK
 	 * @return AbsentParentEmployerInformation
 	 * @throws CommonEntitySaveException
 	 */
 	
 	public AbsentParentEmployerInformation updateAbsentParenEmpInfo(AbsentParentEmployerInformation abstractParentEmpInformation,
-			Long APCSequenceNumber) throws CommonEntitySaveException;
+			Long sourceCmnEntySK) throws CommonEntitySaveException;
 	
 	/**
 	 * This is to update the member representative.
 	 * @param memberRepresentative
-	 * @param memberRepId
+	 * @param sourceCmnEntySK
 	 * @return memberRepresentative
 	 * @throws CommonEntitySaveException
 	 */
-	public MemberRepresentative updateMemberRepresentative(MemberRepresentative memberRepresentative, Long memberRepId) throws CommonEntitySaveException;
+	public MemberRepresentative updateMemberRepresentative(MemberRepresentative memberRepresentative, Long sourceCmnEntySK) throws CommonEntitySaveException;
 	 
 	
 	/**
@@ -990,7 +990,7 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * one row can match and every match is needed. The list is raw, so the compiler does not check
 	 * its element type and callers must cast each element.
 	 */
-	public List getExistEAddressUsage(Long commonEntityId, Long eAddressId, String adhocFlag)
+	public List getExistEAddressUsage(Long commonEntityId, Long eAddressId, String eAddressUsageTypeCode)
 			throws EAddressFetchException;
 
 	/**
@@ -998,7 +998,7 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * same three arguments but returns a single PhoneUsage. Use this method when more than one row
 	 * can match. The list is raw, so each element must be cast by the caller.
 	 */
-	public List getExistPhoneUsage(Long commonEntityId, Long phoneId, String adhocFlag) throws PhoneFetchException;
+	public List getExistPhoneUsage(Long commonEntityId, Long phoneId, String phoneUsageTypeCode) throws PhoneFetchException;
 	
 	/**
 	 * One entry point for both insert and update of this cross reference, like the other
@@ -1012,12 +1012,12 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * This is to get common review collection
 	 * @param commonEntitySeqNbr
 	 * @param entityTypeCode
-	 * @param effectiveDate
+	 * @param datesOfService
 	 * @return List<CommonReview>
 	 * @throws CommonEntityFetchException
 	 */
 	public List getCommonReviewCollection(final Long commonEntitySeqNbr, final String entityTypeCode,
-			final Date effectiveDate) throws CommonEntityFetchException;
+			final Date datesOfService) throws CommonEntityFetchException;
 	
 	
 	/**
@@ -1042,22 +1042,22 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	 * dates therefore still selects one overload without ambiguity. Parameter names here differ
 	 * from the other overloads, so match arguments by position rather than by name.
 	 */
-	public List getCommonReviewCollection(Long memberSequenceNumber,
-			String approvalType, Date effectiveDate, Date eligibilityTerminationDate)
+	public List getCommonReviewCollection(Long commonEntitySK,
+			String lobCode, Date fdos, Date ldos)
 			throws CommonEntityFetchException;
 	
 	/**
 	 *This is to get common review collection
 	 * @param commonEntitySeqNbr
 	 * @param entityTypeCode
-	 * @param effectiveDate
-	 * @param eligibilityTerminationDate
+	 * @param fdos
+	 * @param ldos
 	 * @param logEffectiveDate
 	 * @return List<CommonReview>
 	 * @throws CommonEntityFetchException
 	 */
 	public List getCommonReviewCollection(final Long commonEntitySeqNbr, final String entityTypeCode,
-			final Date effectiveDate, final Date eligibilityTerminationDate, final Date logEffectiveDate) throws CommonEntityFetchException;
+			final Date fdos, final Date ldos, final Date logEffectiveDate) throws CommonEntityFetchException;
 	
 	/**
 	 * Overload of getCMEntity that also takes an entity type code. getCommonEntity(Long, String)
@@ -1084,9 +1084,9 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * Fetch admin contact details for a given provider and effective date
-	 * @param entityDates
+	 * @param cntctRqustVO
 	 * @return AdminContactResponseVO
 	 * @throws EnterpriseBaseDataException
 	 */
-	public AdminContactResponseVO getAdminContactDetails(AdminContactRequestVO entityDates) throws EnterpriseBaseDataException;
+	public AdminContactResponseVO getAdminContactDetails(AdminContactRequestVO cntctRqustVO) throws EnterpriseBaseDataException;
 }
