@@ -66,7 +66,7 @@ public interface BankCommonEntityDAO extends EnterpriseBaseDAO
 	 * Returns a primitive boolean, so an implementation cannot report an unknown result as null.
 	 * Failures surface only as EnterpriseBaseDataException.
 	 */
-	public boolean checkRepresentativeOverlap( final Long commonEntityId, final Long entitityId,
+	public boolean checkRepresentativeOverlap( final Long commonEntityId, final Long repSK,
 			final Date roleEffectiveDate, final Date roleExpirationDate, final String recordType )
 			throws EnterpriseBaseDataException;
 
@@ -126,10 +126,10 @@ public interface BankCommonEntityDAO extends EnterpriseBaseDAO
 	 * forms return CommonEntity, while the three-argument Long/Long/String form returns
 	 * MemberRepresentative.
 	 */
-	public CommonEntity getMemberRepresentative( final Long representativeId, final List memberList,
+	public CommonEntity getMemberRepresentative( final Long commonEntitySK, final List repTypeCodes,
 			final Date effectiveDate ) throws EnterpriseBaseDataException;
 
-	public CommonEntity getMemberRepresentative( final Long commonEntityId, final List memberList )
+	public CommonEntity getMemberRepresentative( final Long commonEntityId, final List repTypeCodes )
 			throws EnterpriseBaseDataException;
 
 	public void deleteAddressUsage( final AddressUsage addressUsage ) throws AddressDeleteException;
@@ -161,11 +161,11 @@ public interface BankCommonEntityDAO extends EnterpriseBaseDAO
 			throws CommonEntityRepCrossRefDeleteException;
 
 	public CommonEntityRepCrossReference getCommonEntityRepCrossReference(
-			final Long commonEntityId, final Long requesterAdminEnterpriseId, final String recordType )
+			final Long commonEntityId, final Long representativeSK, final String recordType )
 			throws RepresentativeFetchException;
 
 	public CommonEntityRepCrossReference getCommonEntityRepCrossReferenceForEligibility(
-			final Long commonEntityId, final Long requesterAdminEnterpriseId, final String recordType )
+			final Long commonEntityId, final Long representativeSK, final String recordType )
 			throws RepresentativeFetchException;
 
 	/**
@@ -185,8 +185,8 @@ public interface BankCommonEntityDAO extends EnterpriseBaseDAO
 			final Long representativeCommonEntityId, final String recordType )
 			throws RepresentativeFetchException;
 
-	public MemberCaseRepresentative getMemberCaseRepresentative( final Long caseDetailId,
-			final Long commonEntityId, final String roleCode ) throws RepresentativeFetchException;
+	public MemberCaseRepresentative getMemberCaseRepresentative( final Long commonEntitySK,
+			final Long representativeSK, final String roleCode ) throws RepresentativeFetchException;
 
 	public SpecificEntity createSpecificEntity( final SpecificEntity specificEntity )
 			throws SpecificEntitySaveException;
@@ -200,19 +200,19 @@ public interface BankCommonEntityDAO extends EnterpriseBaseDAO
 	public void deleteElectronicFundTransfer( final ElectronicFundTransfer electronicFundTransfer )
 			throws ElectronicFundTransferDeleteException;
 
-	public List getElectronicFundsTransfers( final Long electronicFundTransferId,
-			final String recordType ) throws ElectronicFundTransferFetchException;
+	public List getElectronicFundsTransfers( final Long commonEntitySK,
+			final String lobCode ) throws ElectronicFundTransferFetchException;
 
 	/**
 	 * Both the argument and the result are raw Lists, so their element types are set only by the
 	 * implementation.
 	 */
-	public List checkDuplicateTPLCarrierRepresentative( final List representativeXReferences )
+	public List checkDuplicateTPLCarrierRepresentative( final List groupIds )
 			throws RepresentativeFetchException;
 
 	public void deleteBankruptcy( final Bankruptcy bankruptcy ) throws EnterpriseBaseDataException;
 
-	public CommonEntity getCommonEntity( final Long commonEntityId, final String recordType )
+	public CommonEntity getCommonEntity( final Long commonEntityId, final String fetchSelector )
 			throws CommonEntityFetchException;
 
 	/**
@@ -232,17 +232,17 @@ public interface BankCommonEntityDAO extends EnterpriseBaseDAO
 	public List getCommonEntityRepXReference( final Long commonEntityId, final Long representativeId )
 			throws RepresentativeFetchException;
 
-	public CommonEntity getMemberRepresentative( final Long commonEntityId, final List memberList,
+	public CommonEntity getMemberRepresentative( final Long commonEntityId, final List repTypeCodes,
 			final Date startDate, final Date endDate ) throws EnterpriseBaseDataException;
 
 	/**
 	 * Despite the "is" prefix, this returns a raw List rather than a boolean.
 	 */
-	public List isDateOverrideForRepXReference( final Long representativeId,
-			final Date overrideStartDate, final Date overrideEndDate, final String dateOverrideType, final String acsTypeCode )
+	public List isDateOverrideForRepXReference( final Long commonEntitySK,
+			final Date overrideStartDate, final Date overrideEndDate, final String statusCode, final String acsTypeCode )
 			throws RepresentativeFetchException;
 
-	public CommonEntity getAbsentParentMemberRepresentative(final Long commonEntityId, final List memberList, boolean isCurrentRole, String searchType,
+	public CommonEntity getAbsentParentMemberRepresentative(final Long commonEntityId, final List repTypeCodes, boolean showVoids, String lobCode,
 			final Date startDate, final Date endDate) throws EnterpriseBaseDataException;
 
 
@@ -255,7 +255,7 @@ public interface BankCommonEntityDAO extends EnterpriseBaseDAO
 
 	public AbsentParentEmployerInformation createOrUpdateAbsentParentEmployerInformation(final AbsentParentEmployerInformation absentParentEmployerInformation) throws CommonEntitySaveException;
 
-	public void deleteCommonReview(final CommonReview commonReview, String recordType) throws EnterpriseBaseDataException;
+	public void deleteCommonReview(final CommonReview commonReview, String userID) throws EnterpriseBaseDataException;
 
 	public CommonEntity createCommonEntityWithRepForApprove( final CommonEntity commonEntity ) throws CommonEntitySaveException;
 
@@ -264,7 +264,7 @@ public interface BankCommonEntityDAO extends EnterpriseBaseDAO
 	/**
 	 * This is the only method here that declares no checked exception.
 	 */
-	public ProviderOrganization getPrvOrganization( final Long organizationId );
+	public ProviderOrganization getPrvOrganization( final Long commonEntitySk );
 
 	public Long getPayeePayerEffectiveSetupSequenceNumber() throws EnterpriseBaseDataException;
 
@@ -332,14 +332,14 @@ public interface BankCommonEntityDAO extends EnterpriseBaseDAO
 	 * getCommonReviewCollection has three overloads that add date bounds in turn: effective date;
 	 * effective and next execution dates; and those two plus expEffDate.
 	 */
-	List getCommonReviewCollection(Long commonEntityId, String recordType, Date effectiveDate) throws CommonEntityFetchException;
+	List getCommonReviewCollection(Long commonEntityId, String lobCode, Date datesOfService) throws CommonEntityFetchException;
 
 	Set createOrUpdateProviderAddressUsage(Set providerAddressUsage, CommonEntity commonEntity) throws CommonEntitySaveException;
 
 	List getCommonEntityDetailsForCP(Long commonEntityId) throws CommonEntityFetchException;
 
-	List getCommonReviewCollection(Long commonEntityId, String recordType, Date effDate, Date nextExecDate) throws CommonEntityFetchException;
+	List getCommonReviewCollection(Long commonEntityId, String lobCode, Date fdos, Date ldos) throws CommonEntityFetchException;
 
-	List getCommonReviewCollection(Long commonEntityId, String recordType, Date effDate, Date nextExecDate, Date expEffDate) throws CommonEntityFetchException;
+	List getCommonReviewCollection(Long commonEntityId, String lobCode, Date fdos, Date ldos, Date expEffDate) throws CommonEntityFetchException;
 
 }
