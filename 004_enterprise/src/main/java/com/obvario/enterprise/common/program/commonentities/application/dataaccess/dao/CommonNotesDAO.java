@@ -142,16 +142,16 @@ public interface CommonNotesDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * <p>
-	 * gets notes based on noteSetSeqNbr.
+	 * gets notes based on commonEntitySK.
 	 * </p>
 	 * 
-	 * @param noteSetSeqNbr
-	 *            note seq nbr
+	 * @param commonEntitySK
+	 *            common entity SK
 	 * @return note
 	 * @throws CommonNoteFetchException
 	 *             failed to fetch notes details.
 	 */
-	public List getNotes(Long noteSetSeqNbr) throws CommonNoteFetchException;
+	public List getNotes(Long commonEntitySK) throws CommonNoteFetchException;
 
 	/**
 	 * 
