@@ -20,11 +20,11 @@ public interface EAddressDAO extends EnterpriseBaseDAO {
 	 * This method returns eAddress Collection along with the EAddress details.
 	 * </p>
 	 * 
-	 * @param eAddressId -
-	 *            The eAddress identification number.
+	 * @param commonEntitySK -
+	 *            The common entity key.
 	 * @return Set - The Collection of EAddress, EAddressUsage.
 	 */
-	public Set getEAddressUsages(Long eAddressId);
+	public Set getEAddressUsages(Long commonEntitySK);
 
 	/**
 	 * 
@@ -32,19 +32,19 @@ public interface EAddressDAO extends EnterpriseBaseDAO {
 	 * This method fetches try code and retrieves eAddressUsages
 	 * </p>
 	 * 
-	 * @param eAddressKey -
-	 *            The eAddress primary key.
-	 * @param typeCode -
-	 *            used to get user type details.(Provider,Member etc)
+	 * @param commonEntitySK -
+	 *            The common entity key.
+	 * @param showVoids -
+	 *            false leaves voided usages out.
 	 * @param date -
 	 *            The effective date or occurrence date.
-	 * @param details -
-	 *            used to get importance.(like dates to be included.)
+	 * @param toDate -
+	 *            The end of the date range.
 	 * @return Set - The eAddress collection.
 	 * 
 	 * @throws AddressFetchException the Data Exception
 	 */
-	public Set getEAddressUsage(Long eAddressKey, Date date, Date details, Boolean typeCode)
+	public Set getEAddressUsage(Long commonEntitySK, Date date, Date toDate, Boolean showVoids)
 			throws AddressFetchException;
 
 	/**
@@ -55,14 +55,14 @@ public interface EAddressDAO extends EnterpriseBaseDAO {
 	 * 
 	 * @param eAddressUsage
 	 *            This is to update eAddressUsage.
-	 * @param eAddressUsageId
+	 * @param targetCmnEntySK
 	 *            This is used to update.
 	 * @return EAddressUsageObject.
 	 * 
 	 * @throws EAddressSaveException
 	 *             the EAddress Save Exception
 	 */
-	public EAddressUsage updateEAddressUsage(EAddressUsage eAddressUsage, Long eAddressUsageId)
+	public EAddressUsage updateEAddressUsage(EAddressUsage eAddressUsage, Long targetCmnEntySK)
 			throws EAddressSaveException;
 
 }
