@@ -24,7 +24,7 @@ public interface AbsentParentEmployerDAO extends EnterpriseBaseDAO {
      * The upper date bound is named nextExecutionDate here, unlike toEffectiveDate in the court
      * lookup. The raw Set means callers cast each element.
      */
-    public Set getEmployerInformation(Long commonEntityId, final Long sequenceNumber, String recordType,
+    public Set getEmployerInformation(Long commonEntityId, final Long representativeSK, String recordType,
             final Date fromEffectiveDate, final Date nextExecutionDate) throws CommonEntityFetchException;
 
 }
