@@ -24,7 +24,7 @@ public interface AbsentParentCourtDAO extends EnterpriseBaseDAO {
      * The Set is raw, so its element type is set only by the implementation and callers must cast
      * each element.
      */
-    public Set getCourtInformation(Long commonEntityId, final Long sequenceNumber, String recordType,
+    public Set getCourtInformation(Long commonEntityId, final Long representativeSK, String recordType,
             final Date fromEffectiveDate, final Date toEffectiveDate) throws CommonEntityFetchException;
 
 }
