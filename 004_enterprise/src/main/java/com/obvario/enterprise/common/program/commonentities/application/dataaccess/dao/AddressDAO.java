@@ -20,10 +20,10 @@ public interface AddressDAO extends EnterpriseBaseDAO {
     public Set getAddressUsagesDetails(Long commonEntityId);
 
     /**
-     * isCurrentValue is a Boolean object, so null is a third possible value besides true and
+     * showVoids is a Boolean object, so null is a third possible value besides true and
      * false.
      */
-    public Set getAddressUsage(Long commonEntityId, Date startDate, Date endDate, Boolean isCurrentValue) throws AddressFetchException;
+    public Set getAddressUsage(Long commonEntityId, Date startDate, Date endDate, Boolean showVoids) throws AddressFetchException;
 
     public AddressUsage updateAddressUsage(AddressUsage addressUsage, Long commonEntityId) throws AddressSaveException;
 
