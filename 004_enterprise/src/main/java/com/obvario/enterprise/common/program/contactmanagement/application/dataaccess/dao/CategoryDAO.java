@@ -71,7 +71,7 @@ public interface CategoryDAO extends EnterpriseBaseDAO {
 	 * @return List the {@link List}
 	 * @throws CategoryFetchDataException
 	 */
-	public List getAllCategoriesForList(String correspondenceTypeCode)
+	public List getAllCategoriesForList(String userID)
 			throws CategoryFetchDataException;
 
 	/**
@@ -101,12 +101,12 @@ public interface CategoryDAO extends EnterpriseBaseDAO {
 	/**
 	 * Get all the categories
 	 * 
-	 * @param string
+	 * @param userID
 	 * 
 	 * @return List the {@link List}
 	 * @throws CategoryFetchDataException
 	 */
-	public List getAllCategories(String string)
+	public List getAllCategories(String userID)
 			throws CategoryFetchDataException;
 
 	/**
