@@ -37,11 +37,11 @@ public interface EDMSDefaultsDAO extends EnterpriseBaseDAO {
     
     /**
      * This method implements fetching the EDMSDefaults information.
-     * @param correspondenceDefaultId String
+     * @param edmsDocumentTypeCode String
      * @throws EDMSDefaultsFetchDataException the exception will be thrown, if any error occurs during database operation.
      * @return EDMSDefaults
      */
-    EDMSDefaults getEDMSDefaultsDetails(String correspondenceDefaultId) throws EDMSDefaultsFetchDataException;
+    EDMSDefaults getEDMSDefaultsDetails(String edmsDocumentTypeCode) throws EDMSDefaultsFetchDataException;
 	
     /**
      * This method implements search data.
@@ -121,13 +121,13 @@ public interface EDMSDefaultsDAO extends EnterpriseBaseDAO {
     EnterpriseSearchResultsVO getMaintainLetterKeywords(MaintainTemplateCriteriaVO maintainTemplateCriteriaVO) throws LetterKeywordFetchDataException;
     
     /**
-     * This method retuns the DocType Code for the specified caseType and category combination.
-     * @param caseType String
-     * @param category String
+     * This method retuns the DocType Code for the specified domainName and validValueCode combination.
+     * @param domainName String
+     * @param validValueCode String
      * @return List
      * @throws EDMSDefaultsFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getEDMSDocTypeCodeForCASE(String caseType, String category) throws EDMSDefaultsFetchDataException;
+    List getEDMSDocTypeCodeForCASE(String domainName, String validValueCode) throws EDMSDefaultsFetchDataException;
     
     /**
      * This method implements search data.
