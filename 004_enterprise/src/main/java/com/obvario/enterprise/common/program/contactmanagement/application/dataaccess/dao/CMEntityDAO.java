@@ -68,7 +68,7 @@ public interface CMEntityDAO extends EnterpriseBaseDAO {
     */
    public List getDuplicateEntities(SpecificEntity cmEntityVo)throws CMEntityFetchBusinessException;
    
-   public List getTPLAddressDetails(Long ttlId, Date planEffectiveDate) throws CMEntityDataException  ;
+   public List getTPLAddressDetails(Long commonEntitySK, Date planEffectiveDate) throws CMEntityDataException  ;
 
    public List getFinancialEntityAddressDetails(Long entityId, Date planEffectiveDate) throws CMEntityDataException ;
    
