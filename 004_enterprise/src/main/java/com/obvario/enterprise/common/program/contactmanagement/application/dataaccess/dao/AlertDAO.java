@@ -28,13 +28,13 @@ public interface AlertDAO extends EnterpriseBaseDAO {
      */
     public void deleteAlert(Alert a_alert, String userId) throws AlertDeleteDataException ; 
     
-    public List getAllAlerts(String userId) throws AlertFetchDataException ;
+    public List getAllAlerts(String caseStatusCode) throws AlertFetchDataException ;
     
     public Alert getAlertDetails(Long alertId) throws AlertFetchDataException ;
     
-    public void updateAlerts(List a_al) throws AlertUpdateDataException ; 
+    public void updateAlerts(List alerts) throws AlertUpdateDataException ; 
     
-    public void deleteAlerts(List alertVoList, String userId) throws AlertDeleteDataException;
+    public void deleteAlerts(List alerts, String userId) throws AlertDeleteDataException;
     
     public List getAlerts(String userId)throws AlertFetchDataException;
     
@@ -62,7 +62,7 @@ public interface AlertDAO extends EnterpriseBaseDAO {
     /**
      * Overload that takes a page size for the results.
      */
-    public List getAllLetterGenerationRequests(Integer resultsPerPage) throws LetterGenerationRequestDataException;
+    public List getAllLetterGenerationRequests(Integer processCnt) throws LetterGenerationRequestDataException;
     
     /**
      * Closes one alert by key. The list overload below also takes the user performing the close.
@@ -75,7 +75,7 @@ public interface AlertDAO extends EnterpriseBaseDAO {
     
     public Long getAllLtrGnrtnReqCntXXX() throws LetterGenerationRequestDataException;
     
-    public List getAllLetterGenerationRequestsXXX(Integer resultsPerPage) throws LetterGenerationRequestDataException;
+    public List getAllLetterGenerationRequestsXXX(Integer processCnt) throws LetterGenerationRequestDataException;
     
     
 }
