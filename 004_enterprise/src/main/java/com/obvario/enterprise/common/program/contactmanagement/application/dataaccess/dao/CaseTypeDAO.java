@@ -95,11 +95,11 @@ public interface CaseTypeDAO extends EnterpriseBaseDAO
 
   /**
    * Get the entire list of case types.
-   * @param activeFlag {@link String}
+   * @param userID {@link String}
    * @return the {@link List}
    * @throws CaseTypeFetchDataException
    */
-  public List getCaseTypes(String activeFlag) throws CaseTypeFetchDataException;
+  public List getCaseTypes(String userID) throws CaseTypeFetchDataException;
 
   /**
    * Get the custom fields
@@ -112,24 +112,24 @@ public interface CaseTypeDAO extends EnterpriseBaseDAO
 
   /**
    * Get the all actual case events.
-   * @param activeFlag {@link String}
+   * @param cmCaseEventCode {@link String}
    * @param caseTypeSK {@link Long}
    * @return the {@link List}
    * @throws CaseTypeFetchDataException
    */
-  public List getActCMCaseEvents(String activeFlag, Long caseTypeSK)
+  public List getActCMCaseEvents(String cmCaseEventCode, Long caseTypeSK)
       throws CaseTypeFetchDataException;
 
   /**
    * Get the all actual case steps
-   * @param activeFlag {@link String}
+   * @param cmCaseEventCode {@link String}
    * @param caseTypeSK {@link Long}
    * @param stepSK {@link Integer}
    * @return the {@link List}
    * @throws CaseTypeFetchDataException
    */
 
-  public List getActCMCaseSteps(String activeFlag, Long caseTypeSK,
+  public List getActCMCaseSteps(String cmCaseEventCode, Long caseTypeSK,
       Integer stepSK) throws CaseTypeFetchDataException;
 
   /**
@@ -159,11 +159,11 @@ public interface CaseTypeDAO extends EnterpriseBaseDAO
 
   /**
    * Get the associated case type.
-   * @param caseType {@link String}
+   * @param userID {@link String}
    * @return the {@link List}
    * @throws CaseTypeFetchDataException
    */
-  public List getAssociatedCaseType(String caseType)
+  public List getAssociatedCaseType(String userID)
   throws CaseTypeFetchDataException;
 
   /**
