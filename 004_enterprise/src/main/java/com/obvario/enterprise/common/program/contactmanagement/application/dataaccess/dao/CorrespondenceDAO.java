@@ -132,20 +132,20 @@ public interface CorrespondenceDAO extends EnterpriseBaseDAO
 
   /**
    * Returns correspondence watch list details for the given watch list skseq
-   * @param watchListId the watch list skseq
+   * @param correspondenceSK the correspondence record skseq
    * @return correspondence watch list record details
    * @throws CorrespondenceFetchDataException
    */
-  public CorrespondenceWatchList getCRWatchListDetails(Long watchListId)
+  public CorrespondenceWatchList getCRWatchListDetails(Long correspondenceSK)
       throws CorrespondenceFetchDataException;
 
   /**
    * Returns correspondence watch list records for the given search criteria
-   * @param watchListId the watch list skseq
+   * @param workUnitSK the work unit skseq
    * @return correspondence watch list result set
    * @throws CorrespondenceFetchDataException
    */
-  public List getAllCRWatchList(String watchListId)
+  public List getAllCRWatchList(String workUnitSK)
       throws CorrespondenceFetchDataException;
 
   /**
@@ -236,12 +236,12 @@ public interface CorrespondenceDAO extends EnterpriseBaseDAO
    * request mapping table
    * @param letterGenerationRequierementSK the{@link Long}
    * @param letterTypeCode the{@link String}
-   * @param priorityNum the{@link Integer}
+   * @param noOfDays the{@link Integer}
    * @return correspondence list
    * @throws CorrespondenceFetchDataException
    */
   public List getAssociatedCorrespondence(Long letterGenerationRequierementSK,
-      String letterTypeCode, Integer priorityNum)
+      String letterTypeCode, Integer noOfDays)
       throws CorrespondenceFetchDataException;
 
   /**
@@ -257,26 +257,26 @@ public interface CorrespondenceDAO extends EnterpriseBaseDAO
 
   /**
    * Get the list of correspondence record sk's priority and category sk
-   * @param cNoteSk {@link Integer}
-   * @param cList {@link List}
-   * @param ls {@link String}
+   * @param noOfDays {@link Integer}
+   * @param holidays {@link List}
+   * @param categoryDescription {@link String}
    * @return List the {@link List}
    * @throws CorrespondenceFetchDataException
    */
-  public List getEmergencyDentalCRS(Integer cNoteSk, List cList, String ls)
+  public List getEmergencyDentalCRS(Integer noOfDays, List holidays, String categoryDescription)
       throws CorrespondenceFetchDataException;
 
   /**
    * Get the list of correspondence record sk's priority and category sk
-   * @param cNoteSk {@link Integer}
-   * @param cList {@link List}
-   * @param ls {@link String}
+   * @param noOfDays {@link Integer}
+   * @param holidays {@link List}
+   * @param categoryDescription {@link String}
    * @param pageSize the page size
    * @return List the {@link List}
    * @throws CorrespondenceFetchDataException
    */
-  public List getEmergencyDentalCRSRecursive(Integer cNoteSk, List cList,
-      String ls,int pageSize) throws CorrespondenceFetchDataException;
+  public List getEmergencyDentalCRSRecursive(Integer noOfDays, List holidays,
+      String categoryDescription,int pageSize) throws CorrespondenceFetchDataException;
 
   /**
    * Get the list of correspondence skseq.
@@ -298,30 +298,30 @@ public interface CorrespondenceDAO extends EnterpriseBaseDAO
 
   /**
    * Update the Cr Priority based on the user
-   * @param userDetailSK
-   * @param noOfDays
+   * @param runID
+   * @param startIndex
    * @return int
    * @throws CorrespondenceUpdateDataException
    */
-  public int updatePriorities(String userDetailSK, int noOfDays)
+  public int updatePriorities(String runID, int startIndex)
       throws CorrespondenceUpdateDataException;
 
   /**
    * Returns the number of business days between the dates.
    * @param startDate
    * @param endDate
-   * @param holidays
+   * @param scenario
    * @return the business days
    */
-  public int getBusinessDays(Date startDate, Date endDate, int holidays)
+  public int getBusinessDays(Date startDate, Date endDate, int scenario)
       throws CorrespondenceUpdateDataException;
 
   /**
    * Update Open Days.
-   * @param userDetailSK
+   * @param runID
    * @throws CorrespondenceUpdateDataException
    */
-  public void updateOpenDays(String userDetailSK)
+  public void updateOpenDays(String runID)
       throws CorrespondenceUpdateDataException;
 
   /**
@@ -333,11 +333,11 @@ public interface CorrespondenceDAO extends EnterpriseBaseDAO
 
   /**
    * Get the corresponding carrier based on the trading partner
-   * @param tradingPartnerSK {@link String}
+   * @param carrierID {@link String}
    * @return {@link TPLCarrier}
    * @throws EnterpriseBaseDataException
    */
-  public TPLCarrier  getTPLCarrier(String tradingPartnerSK)
+  public TPLCarrier  getTPLCarrier(String carrierID)
   throws EnterpriseBaseDataException;
 
   /**
@@ -475,11 +475,11 @@ public interface CorrespondenceDAO extends EnterpriseBaseDAO
 
   /**
    * Get the grouped my assigned cr.
-   * @param correspondenceIds {@link List} the sk of the cr records.
+   * @param workUnitSKs {@link List} the sk of the work units.
    * @return List {@link List} the list of grouped cr.
    * @throws CorrespondenceFetchDataException.
    */
-  public List getMyGroupCrList(List correspondenceIds)
+  public List getMyGroupCrList(List workUnitSKs)
       throws CorrespondenceFetchDataException;
 
   /**
@@ -516,20 +516,20 @@ public interface CorrespondenceDAO extends EnterpriseBaseDAO
   
   /**
    * Get the list of Correspondences
-   * @param fromNoteSk {@link Integer}
+   * @param pageSize {@link Integer}
    * @return List the {@link List}
    * @throws CorrespondenceFetchDataException
    */
-  public List getCorrespondencesForAlert(Integer fromNoteSk) 
+  public List getCorrespondencesForAlert(Integer pageSize) 
   throws CorrespondenceFetchDataException;
   
   /**
    * Get Member Details For CorrespondenceRecord
-   * @param correspondenceRecordSK {@link Long}
+   * @param memberSysID {@link Long}
    * @return {@link Member}
    * @throws CorrespondenceRecordFetchBusinessException
    */
-   public Member getMemberDetailForCR(Long correspondenceRecordSK)
+   public Member getMemberDetailForCR(Long memberSysID)
    throws CorrespondenceRecordFetchBusinessException;
    
    /**
@@ -651,13 +651,13 @@ public interface CorrespondenceDAO extends EnterpriseBaseDAO
   
   /**
    * Get the count of correspondence record sk's priority and category sk
-   * @param cNoteSk {@link Integer}
-   * @param cList {@link List}
-   * @param ls {@link String}
+   * @param noOfDays {@link Integer}
+   * @param holidays {@link List}
+   * @param categoryDescription {@link String}
    * @return Long the count
    * @throws CorrespondenceFetchDataException
    */
-  public Long  getEmergencyDentalCRCnt(Integer cNoteSk,List cList,String ls) 
+  public Long  getEmergencyDentalCRCnt(Integer noOfDays,List holidays,String categoryDescription) 
   throws CorrespondenceFetchDataException;
   
   /**
