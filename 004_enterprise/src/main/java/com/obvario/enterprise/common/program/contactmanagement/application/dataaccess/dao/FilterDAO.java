@@ -63,19 +63,19 @@ public interface FilterDAO extends EnterpriseBaseDAO {
    
 	/**
      * This method implements search data.
-     * @param message FilterSearchCriteriaVO 
+     * @param searchCriteriaVO FilterSearchCriteriaVO 
      * @throws FilterFetchDataException the exception will be thrown, if any error occurs during search operations.
      * @return list
      */
-    List getAllCaseFilters(FilterSearchCriteriaVO message) throws FilterFetchDataException;
+    List getAllCaseFilters(FilterSearchCriteriaVO searchCriteriaVO) throws FilterFetchDataException;
 	
 	/**
      * This method implements search data.
-     * @param message FilterSearchCriteriaVO 
+     * @param searchCriteriaVO FilterSearchCriteriaVO 
      * @throws FilterFetchDataException the exception will be thrown, if any error occurs during search operations.
      * @return list
      */
-    List getAllCorrespondenceFilters(FilterSearchCriteriaVO message) throws FilterFetchDataException;
+    List getAllCorrespondenceFilters(FilterSearchCriteriaVO searchCriteriaVO) throws FilterFetchDataException;
     
     /**
      * This method is used to get CaseFilter Names.
@@ -93,11 +93,11 @@ public interface FilterDAO extends EnterpriseBaseDAO {
     
     /**
      * This method is used to get Filter Names matching it.
-     * @param caseTypeId Long
+     * @param categorySK Long
      * @throws FilterFetchDataException the exception will be thrown, if any error occurs during search operations.
      * @return list
      */
-    List getFilterNames(Long caseTypeId)  throws FilterFetchDataException;
+    List getFilterNames(Long categorySK)  throws FilterFetchDataException;
 
     /**
      * This option implements to persisting data.
@@ -130,18 +130,18 @@ public interface FilterDAO extends EnterpriseBaseDAO {
     /**
      * This method is used to delete CorrespondenceFilterXref by subject.
      * @param createFilterCriteria CorrespondenceFilterXref
-     * @param subject String
+     * @param userID String
      * @throws FilterDeleteDataException the exception will be thrown, if any error occurs during delete operations.
      */
-    void deleteCorrespondenceFilterXref(CorrespondenceFilterXref createFilterCriteria, String subject) throws FilterDeleteDataException;
+    void deleteCorrespondenceFilterXref(CorrespondenceFilterXref createFilterCriteria, String userID) throws FilterDeleteDataException;
   
     /**
      * This option implements deleting data.
      * @param cFxref CaseFilterXref
-     * @param subject String
+     * @param userID String
      * @exception FilterDeleteDataException the exception will be thrown, if any error occurs during delete operations.
      */
-    void deleteCaseFilterXref(CaseFilterXref cFxref, String subject) throws FilterDeleteDataException;    
+    void deleteCaseFilterXref(CaseFilterXref cFxref, String userID) throws FilterDeleteDataException;    
     
     /**
      * This method is used to check whether CorrespondenceFilter is assigned to User.
@@ -223,21 +223,21 @@ public interface FilterDAO extends EnterpriseBaseDAO {
 	
     /**
      * This method is used to get system CorrespondenceFilters assigned to user.
-     * @param userId String
-     * @param personalFilterCount int
+     * @param filterScope String
+     * @param size int
      * @return list
      * @throws FilterFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getCrFltrsForDplCheck(String userId, int personalFilterCount) throws FilterFetchDataException;
+    List getCrFltrsForDplCheck(String filterScope, int size) throws FilterFetchDataException;
 
    /**
      * This method is used to get system CaseFilters assigned to user.
-     * @param userId String
-     * @param sharedFilterCount int
+     * @param filterScope String
+     * @param size int
      * @return list
      * @throws FilterFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getCaseFltrsForDplCheck(String userId, int sharedFilterCount) throws FilterFetchDataException;
+    List getCaseFltrsForDplCheck(String filterScope, int size) throws FilterFetchDataException;
 
 
 }
