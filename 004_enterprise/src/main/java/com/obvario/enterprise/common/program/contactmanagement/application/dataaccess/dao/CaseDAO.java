@@ -54,30 +54,30 @@ public interface CaseDAO extends EnterpriseBaseDAO
    
    /**
     * Get the alert based on date for actual case step 
-    * @param caseTypeCode the {@link String} the code for caseType
+    * @param columnName the {@link String} the name of the date column
     * @param caseTypeSK the {@link Long} the sk for caseType
     * @param stepCode the {@link String} the code for step
     * @param caseStepSK the {@link Long} the sk for case step
-    * @param alert the {@link Integer} the Number of Business Days from Event
+    * @param eventSeqNum the {@link Integer} the event sequence number
     * @return the {@link Date}
     * @throws the {@link CaseFetchDataException}
     */
-   public Date getAlertBasedOn(String caseTypeCode, Long caseTypeSK, 
-         String stepCode, Long caseStepSK, Integer alert)
+   public Date getAlertBasedOn(String columnName, Long caseTypeSK, 
+         String stepCode, Long caseStepSK, Integer eventSeqNum)
          throws CaseFetchDataException;
    /**
     * Get the completed based on date for actual case step 
-    * @param caseTypeCode the {@link String} the code for caseType
+    * @param columnName the {@link String} the name of the date column
     * @param caseTypeSK the {@link Long} the sk for caseType
     * @param stepCode the {@link String} the code for step
     * @param caseStepSK the {@link Long} the sk for case step
-    * @param completed the {@link Integer} the Number of Business Days from Event
+    * @param stepOrderNumber the {@link Integer} the step order number
     * @param step the {@link Integer} the sequence for case step
     * @return the {@link Date}
     * @throws the {@link CaseFetchDataException}
     */
-   public Date getCompletedBasedOn(String caseTypeCode, Long caseTypeSK, 
-         String stepCode, Long caseStepSK, Integer completed, Integer step) 
+   public Date getCompletedBasedOn(String columnName, Long caseTypeSK, 
+         String stepCode, Long caseStepSK, Integer stepOrderNumber, Integer step) 
    throws CaseFetchDataException;
 
    /**
@@ -135,11 +135,11 @@ public interface CaseDAO extends EnterpriseBaseDAO
       throws CaseFetchDataException;
    /**
     * Get the case which has the DDU and DDU circumstance s
-    * @param DDUsk the {@link Integer}
+    * @param noOfDays the {@link Integer}
     * @return List the {@link List} .
     * @throws CaseFetchDataException .
     */
-   public List getAllCaseDDUs(Integer DDUsk) 
+   public List getAllCaseDDUs(Integer noOfDays) 
    throws CaseFetchDataException;
    
    /**
@@ -154,11 +154,11 @@ public interface CaseDAO extends EnterpriseBaseDAO
    
    /**
     * Delete the case Steps. 
-    * @param createDDRList the {@link List}
+    * @param steps the {@link List}
     * @param userDetailSK the {@link String}
     * @throws EnterpriseBaseDataException . 
     */
-   public void deleteActCMCaseSteps(List createDDRList,String userDetailSK) 
+   public void deleteActCMCaseSteps(List steps,String userDetailSK) 
    throws EnterpriseBaseDataException;
    
    /**
@@ -297,12 +297,12 @@ public interface CaseDAO extends EnterpriseBaseDAO
    
    /**
     * Returns the applicationskseq for the Case Number
-    * @param applicationUserSystemSqncID the application user system squence id
-    * @param sqnceTp
+    * @param commonEntitySK the common entity SK
+    * @param commonEntityTypeCode
     * @return caseNumber the caseNumber
     * @throws CaseFetchDataException
     */
-   public Long getCaseNum(Long applicationUserSystemSqncID, String sqnceTp)
+   public Long getCaseNum(Long commonEntitySK, String commonEntityTypeCode)
          throws CaseFetchDataException;
    /**
     * Returns the Case Filter for the Specified user
@@ -331,7 +331,7 @@ public interface CaseDAO extends EnterpriseBaseDAO
     * @return the {@link Object}
     * @throws EnterpriseBaseDataException
     */
-   public Object getExpectedCompletionDate(Long businessDay,Integer alert,String stepCode) 
+   public Object getExpectedCompletionDate(Long caseSK,Integer stepSeqNum,String columnName) 
    throws EnterpriseBaseDataException ;
    
    /**
@@ -355,11 +355,11 @@ public interface CaseDAO extends EnterpriseBaseDAO
    
    /**
     * Get all the alerts list for correspondence
-    * @param userName {@link String} 
+    * @param statusCode {@link String} 
     * @return List the {@link List}
     * @throws CaseFetchDataException
     */
-   public List<CaseRecord> getAllAlertsForCorrespondence(String userName)
+   public List<CaseRecord> getAllAlertsForCorrespondence(String statusCode)
    throws CaseFetchDataException; 
    
    /**
@@ -426,18 +426,18 @@ public interface CaseDAO extends EnterpriseBaseDAO
    
    /**
     * Delete case events based on caseFlowSeq
-    * @param caseRecordSk {@link List} 
+    * @param events {@link List} 
     * @throws EnterpriseBaseDataException
     */
-   public void deleteActCMCaseEvents(List caseRecordSk) 
+   public void deleteActCMCaseEvents(List events) 
    throws EnterpriseBaseDataException ;
    
    /**
     * Delete case Steps based on caseFlowSeq
-    * @param caseRecordSk {@link List} 
+    * @param steps {@link List} 
     * @throws EnterpriseBaseDataException
     */
-   public void deleteActCMCaseSteps(List caseRecordSk) 
+   public void deleteActCMCaseSteps(List steps) 
    throws EnterpriseBaseDataException;
    /**
     * Get the TPL Policy Holder Details
@@ -510,11 +510,11 @@ public interface CaseDAO extends EnterpriseBaseDAO
    
    /**
     * Get the grouped cases
-    * @param caseSks {@link List}
+    * @param workUnitSKs {@link List}
     * @return List {@link List}
     * @throws CaseFetchDataException
     */
-   public List getGroupCase(List caseSks) 
+   public List getGroupCase(List workUnitSKs) 
    throws CaseFetchDataException;
    
    /**
@@ -566,21 +566,21 @@ public interface CaseDAO extends EnterpriseBaseDAO
     * Update all the case records matching the search criteria
     * @param caseRecordSearchVo {@link CaseRecordSearchCriteriaVO}
     * @param assignedTo{@link String}
-    * @param statusCode {@link String}
+    * @param updatedBy {@link String}
     * @throws CaseUpdateDataException
     */
    public void updateAllCaseRecords(CaseRecordSearchCriteriaVO caseRecordSearchVo,
-         String assignedTo,String statusCode) 
+         String assignedTo,String updatedBy) 
    throws CaseUpdateDataException;
    /**
     * Delete the case ddu and circumstance xerf and update the existing ddu with blank
     * @param caseRecordSK {@link Long}
-    * @param dentalUnusualStartDt {@link String}
+    * @param userID {@link String}
     * @return the {@link String}
     * @throws EnterpriseBaseDataException
     */
     
-   public String deleteAllUnUsualCircum(Long caseRecordSK,String dentalUnusualStartDt) 
+   public String deleteAllUnUsualCircum(Long caseRecordSK,String userID) 
    throws EnterpriseBaseDataException;
    
    /**
@@ -684,21 +684,21 @@ public List getAllAlertsForBCCP(int pageSize)
 throws CaseFetchDataException;
 /**
  * Get the case count which has the DDU and DDU circumstance s
- * @param DDusk the {@link Integer}
+ * @param noOfDays the {@link Integer}
  * @return Long Count.
  * @throws CaseFetchDataException .
  */
-public Long getAllCaseDDUsCnt( Integer DDusk)
+public Long getAllCaseDDUsCnt( Integer noOfDays)
 throws CaseFetchDataException ;
 /**
  * Get the case which has the DDU and DDU circumstance s
- * @param DDusk the {@link Integer}
+ * @param noOfDays the {@link Integer}
  * @param pageSize the page size
  * @return List .
  * @throws CaseFetchDataException .
  */
 
-public List<Integer> getAllCaseDDUs(Integer DDusk,int pageSize) 
+public List<Integer> getAllCaseDDUs(Integer noOfDays,int pageSize) 
 throws CaseFetchDataException;
 /**
  * This method is used to get the user id of a user.
