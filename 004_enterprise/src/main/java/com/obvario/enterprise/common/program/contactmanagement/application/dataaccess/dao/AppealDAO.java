@@ -36,30 +36,30 @@ public interface AppealDAO extends EnterpriseBaseDAO {
     /**
      * Hearing lookups key on an Integer appeal id, while getAppealDetails takes a Long.
      */
-    public List getAdministrativeHearing(Integer appealId, String typeOfService) throws AppealFetchDataException;
+    public List getAdministrativeHearing(Integer noOfDays, String hearResultsCode) throws AppealFetchDataException;
     
     public Integer getMaxCaseHearSequenceNum() throws AppealFetchDataException;
     
     public List getServiceAuthForMember(String caseNumber, String serviceRequestId)throws AppealFetchDataException;
     
-    public List getServiceAuthForProvider(String providerId, String serviceRequestId)throws AppealFetchDataException;
+    public List getServiceAuthForProvider(String appealCaseRecordNumber, String providerID)throws AppealFetchDataException;
     
     /**
      * Returns a String rather than void. Both appeal service authorization updates identify the
      * line by service code and number.
      */
-    public String updateServiceAuthForAppeal(String serviceCode, int serviceLine,Long recordKey, Date reportedDate, String remarks)throws AppealUpdateDataException;
+    public String updateServiceAuthForAppeal(String serviceCode, int serviceLine,Long caseID, Date reportedDate, String typeCode)throws AppealUpdateDataException;
     
-    public String updateServiceAuthForAppealInclude(String serviceCode, int serviceLine,Long recordKey, Date reportedDate, String remarks,String status,String statusReason)throws AppealUpdateDataException;
+    public String updateServiceAuthForAppealInclude(String serviceCode, int serviceLine,Long caseID, Date reportedDate, String typeCode,String status,String applResult)throws AppealUpdateDataException;
     
-    public EnterpriseSearchResultsVO searchClaimById(ClaimCorrectionSearchCriteriaVO claim) throws EnterpriseBaseDataException;
+    public EnterpriseSearchResultsVO searchClaimById(ClaimCorrectionSearchCriteriaVO searchCriteriaVO) throws EnterpriseBaseDataException;
     
     public void updateServiceAuthForAppealExclude(String serviceCode, int serviceLine) throws AppealUpdateDataException;
     
     /**
      * Overload that narrows the hearing lookup by an int sequence.
      */
-    public List getAdministrativeHearing(Integer appealId, String typeOfService, int sequence) throws AppealFetchDataException;
+    public List getAdministrativeHearing(Integer noOfDays, String hearResultsCode, int processCnt) throws AppealFetchDataException;
 
-    public Long getAdminStrateHearingSk(Integer appealId, String typeOfService) throws AppealFetchDataException;
+    public Long getAdminStrateHearingSk(Integer noOfDays, String hearResultsCode) throws AppealFetchDataException;
 }
