@@ -41,20 +41,20 @@ public interface CustomFieldDAO extends EnterpriseBaseDAO {
 
     /**
      * This option implements search data.
-     * @param message CustomFieldSearchCriteriaVO
+     * @param searchCriteriaVO CustomFieldSearchCriteriaVO
      * @exception CustomFieldFetchDataException the exception will be thrown, if any error occurs during search operations.
      * @return the list of data filled in value object.
      */
-    List getAllCustomFields(CustomFieldSearchCriteriaVO message) throws CustomFieldFetchDataException;
+    List getAllCustomFields(CustomFieldSearchCriteriaVO searchCriteriaVO) throws CustomFieldFetchDataException;
 
     /**
      * This option is used to get Custom Fields for given category and subject.
-     * @param categoryId Long
-     * @param subjectId Long
+     * @param caseSK Long
+     * @param caseTypeSK Long
      * @return List
      * @throws CustomFieldFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getCustomFields(Long categoryId, Long subjectId) throws CustomFieldFetchDataException;
+    List getCustomFields(Long caseSK, Long caseTypeSK) throws CustomFieldFetchDataException;
 
     /**
      * This option is used to get ID and names of values of drop down data type.
@@ -65,27 +65,27 @@ public interface CustomFieldDAO extends EnterpriseBaseDAO {
 
     /**
      * This option is to get custom fields for given category.
-     * @param categoryName String
+     * @param tableID String
      * @return List
      * @throws CustomFieldFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getCustomFields(String categoryName) throws CustomFieldFetchDataException;
+    List getCustomFields(String tableID) throws CustomFieldFetchDataException;
 
     /**
      * This option is to validate the customFields.
-     * @param catgId Long
+     * @param customFieldSK Long
      * @return Integer
      * @throws CustomFieldFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    Integer validateCustomFields(Long catgId) throws CustomFieldFetchDataException;
+    Integer validateCustomFields(Long customFieldSK) throws CustomFieldFetchDataException;
 
     /**
      * This option is to get custom fields for given category.
-     * @param categoryName String
+     * @param tableID String
      * @return List
      * @throws CustomFieldFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getAllCustomFields(String categoryName) throws CustomFieldFetchDataException;
+    List getAllCustomFields(String tableID) throws CustomFieldFetchDataException;
 
     /**
      * This option is to delete custom field assignment.
@@ -97,11 +97,11 @@ public interface CustomFieldDAO extends EnterpriseBaseDAO {
 
     /**
      *This option is to delete customfieldScope.
-     * @param csv CustomFieldScope
+     * @param cfScope CustomFieldScope
      * @param userId String
      * @throws CustomFieldDeleteDataException the exception will be thrown, if any error occurs during delete operations.
      */
-    void deleteCustomFieldScope(CustomFieldScope csv, String userId) throws CustomFieldDeleteDataException;
+    void deleteCustomFieldScope(CustomFieldScope cfScope, String userId) throws CustomFieldDeleteDataException;
 
     /**
      * This option is to create custom field values.
@@ -135,19 +135,19 @@ public interface CustomFieldDAO extends EnterpriseBaseDAO {
 
     /**
      * This option is used to get Custom Fields for given customFieldId.
-     * @param customId Long
+     * @param caseTypeSK Long
      * @return List
      * @throws CustomFieldFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getCustomFields(Long customId) throws CustomFieldFetchDataException;
+    List getCustomFields(Long caseTypeSK) throws CustomFieldFetchDataException;
 
     /**
      * This option is used to get Custom Fields for given customFieldId and in details.
-     * @param customId Long
+     * @param caseSK Long
      * @return List
      * @throws CustomFieldFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getCustomFieldsInDetail(Long customId) throws CustomFieldFetchDataException;
+    List getCustomFieldsInDetail(Long caseSK) throws CustomFieldFetchDataException;
 
     /**
      * This option is used to get Custom Fields for given catergoryId.
@@ -159,21 +159,21 @@ public interface CustomFieldDAO extends EnterpriseBaseDAO {
 
     /**
      * This option is used to get Custom Fields values for given recordId and customFieldId.
-     * @param customId Long
-     * @param recordNumber String
+     * @param subjectAreaSK Long
+     * @param tableID String
      * @return List
      * @throws CustomFieldFetchDataException the exception will be thrown, if any error occurs during search operations.
      */
-    List getCustomFieldValues(Long customId, String recordNumber) throws CustomFieldFetchDataException;   
+    List getCustomFieldValues(Long subjectAreaSK, String tableID) throws CustomFieldFetchDataException;   
     
     /**
      * This option is used to get customfield names for specified category.
      * 
-     * @param categoryName String
+     * @param tableID String
      * @return List
      * @throws CustomFieldFetchBusinessException the exception will be thrown, if any error occurs during business operation.
     */
-   List getCustomFieldsForCategory(String categoryName) throws CustomFieldFetchBusinessException; 
+   List getCustomFieldsForCategory(String tableID) throws CustomFieldFetchBusinessException; 
    
    /**
      * This method is collect the CR template data for each category.
