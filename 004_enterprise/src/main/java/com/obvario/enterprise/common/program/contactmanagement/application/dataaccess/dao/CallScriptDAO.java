@@ -62,11 +62,11 @@ public interface CallScriptDAO extends EnterpriseBaseDAO {
     
     public void updateCommonEntityCallScript(CommonEntityCallScript comvo) throws CmnEntyCallScriptUpdateDataException ;
     
-    public void deleteCommonEntityCallScript(CommonEntityCallScript comvo, String str) throws CmnEntyCallScriptDeleteDataException ;
+    public void deleteCommonEntityCallScript(CommonEntityCallScript comvo, String userID) throws CmnEntyCallScriptDeleteDataException ;
     
     /**
      * Looks up one script by entity type, subject id and script name.
      */
-    public CallScript getCallScript(String entytyType,Long subjectId,String scriptName)throws CallScriptFetchDataException;
+    public CallScript getCallScript(String entytyType,Long categorySK,String subjectCode)throws CallScriptFetchDataException;
     
 }
