@@ -32,8 +32,8 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
     public void updateClaimExceptionCode(ClaimException claimExceptionCode) throws ClaimExceptionUpdateException;
 
     /**
-     * Retrives the code and desctiption of a claim exception code entity based on the claim exception code and claim
-     * type.
+     * Retrives the code and desctiption of a claim exception code entity based on the claim exception code and line of
+     * business code.
      * 
      * @param exceptionCode - Claim exception code to be used to search.
      * @param lobcode - Line of business code.
@@ -111,10 +111,10 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
             throws ClaimExceptionFetchException;
 
     /**
-     * Retrieves all the claim exception codes that are associated with a claim type.<br>
+     * Retrieves all the claim exception codes that are associated with a line of business code.<br>
      * 
      * @param lobCode - Line of business code.
-     * @return a list of claim exception code entity that have the same claim type associated with them.
+     * @return a list of claim exception code entity that have the same line of business code associated with them.
      * @throws ClaimExceptionFetchException
      */
     public List getClaimExceptionCodes(String lobCode) throws ClaimExceptionFetchException;
@@ -173,7 +173,7 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
     public void deleteExceptionCodeDetails(String claimExceptionCode) throws ClaimExceptionFetchException;
 
     /**
-     * Retrieves a list of claim exception code description and code based on claim type and location.
+     * Retrieves a list of claim exception code description and code based on line of business code and batch document type code.
      * 
      * @param lobCode - Line of business code.
      * @param batchDocumentTypeCode - Batch document type code.
@@ -194,8 +194,8 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
     public Map getClaimTypeAssignment() throws ClaimExceptionFetchException;
 
     /**
-     * Retrieves a list of claim exception disposition code description and code based on claim exception codes, claim
-     * type, location, batchMediaSourceCode and claimTypeCode.
+     * Retrieves a list of claim exception disposition code description and code based on claim exception codes, line
+     * of business code, document type code, batchMediaSourceCode and claimTypeCode.
      * 
      * @param excCodes - Claim exception codes.
      * @param lobCode - Line of business code.
@@ -415,8 +415,8 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
     public ClaimException getClaimExcCodeDesc(String claimExceptionCode) throws ClaimExceptionFetchException;
 
     /**
-     * Retrieves a list of claim exception code description and code based on claim exception code, claim type and
-     * location and disposition code.
+     * Retrieves a list of claim exception code description and code based on claim exception code, line of business code and
+     * batch document type code and disposition code.
      * 
      * @param lobCode - Line of business code.
      * @param batchDocumentTypeCode - Batch document type code.
@@ -494,7 +494,7 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
     public List getClaimExceptionCodeDefaults(String claimExceptionCode) throws ClaimExceptionFetchException;
 
     /**
-     * Retrieves a list of claim exception code for each claim type that belongs to the disposition unit.
+     * Retrieves a list of claim exception code for each claim type that belongs to the line of business.
      * 
      * @return Map containing the list of claim type assignment as the key and the corresponding codes as value in the
      *         map.
@@ -503,8 +503,8 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
     public Map getClaimTypeAssignment(String lobCode) throws ClaimExceptionFetchException;
 
     /**
-     * Retrieves a list of claim exception code for each Disposition that belongs to the disposition unit for the claim
-     * type passed.
+     * Retrieves a list of claim exception code for each Disposition that belongs to the disposition unit for the line
+     * of business passed.
      * 
      * @return Map containing the list of claim type assignment as the key and the corresponding codes as value in the
      *         map.
@@ -537,9 +537,9 @@ public interface ClaimExceptionCodeDAO extends EnterpriseBaseDAO {
     public List getRemarkCodeTextValues();
 
     /**
-     * Returns the EOB text values for the given claim type, the only one of these three text
-     * lookups that takes a filter. The claim type is passed as a plain String, like the claimType
-     * arguments elsewhere in this interface. How a null or unknown claim type is treated is not
+     * Returns the EOB text values for the given LOB code, the only one of these three text
+     * lookups that takes a filter. The LOB code is passed as a plain String, like the lobCode
+     * arguments elsewhere in this interface. How a null or unknown LOB code is treated is not
      * fixed by this signature. The result is a raw List and no checked exception is declared.
      */
     public List getEOBTextValues(String lobCode);

@@ -102,8 +102,8 @@ public interface EOMBTextDAO extends EnterpriseBaseDAO {
     void deleteEOMBText(EOMBText eombText) throws TextDeleteException;
 
     /**
-     * Checks if an overlapping EOMB Text record exists. If true, it will check for no modifiers and SPACES otherwise it
-     * will check just for overlapping effective and void dates
+     * Checks if an overlapping EOMB Text record exists. If true, it will check the from code and from modifiers otherwise it
+     * will check the thru code and thru modifiers
      * 
      * @param eombText
      * @param fromCodes

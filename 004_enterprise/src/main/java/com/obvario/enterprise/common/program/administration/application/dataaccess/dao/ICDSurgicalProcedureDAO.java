@@ -55,7 +55,7 @@ public interface ICDSurgicalProcedureDAO extends EnterpriseBaseDAO {
     Map getICDSurgicalProcedureFormerCodes(List procedureCodes, String grouperVersionNumber) throws ICDSurgicalProcedureFetchException;
 
     /**
-     * Deletes the former codes for the given surgical procedure codes
+     * Deletes the given former codes
      * 
      * @param deletedFormerCodes
      * @param userId

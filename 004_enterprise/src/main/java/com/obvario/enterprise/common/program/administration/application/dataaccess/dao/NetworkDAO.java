@@ -179,7 +179,7 @@ public interface NetworkDAO extends EnterpriseBaseDAO {
     public ProviderBasicInfo getProviderBasicInfo(String provderId, String alternateIdTypeCode) throws EnterpriseBaseDataException;
 
     /**
-     * This method is used to get list of providers which are affiliated to Network as of given date, 
+     * This method is used to get list of providers which are affiliated to Network for the given alternate ID type, 
      * through Network Provider Association.
      * @param networkId
      * @param alternateIdTypeCode

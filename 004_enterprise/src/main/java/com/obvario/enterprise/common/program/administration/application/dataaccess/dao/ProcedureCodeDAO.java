@@ -466,9 +466,9 @@ public interface ProcedureCodeDAO extends EnterpriseBaseDAO {
     public void deleteProcedureCode(ProcedureCode procCode, String userId) throws EnterpriseBaseDataException;
 
     /**
-     * The method is used to check the dates association with any of the entities
+     * The method is used to check the association with any of the entities
      * like provider or special indicator to which this procedure code associated with
-     * if the dates are between the deleted record in the entity.
+     * in the given tables and columns.
      *
      * @param procId - String
      * @param tables - String

@@ -68,7 +68,7 @@ public interface ProviderNoticeTextDAO extends EnterpriseBaseDAO {
     
     /**
      * This method is used to check if provider notice text is associated 
-     * for given combination of provider id, effective date and notice code
+     * for given combination of line of business code, effective date and provider type
      * @param lobCode String
      * @param providerType String
      * @param effectiveDate Date
@@ -79,7 +79,7 @@ public interface ProviderNoticeTextDAO extends EnterpriseBaseDAO {
     
     /**
      * This method is used to check if records have strictly overlapping dates based on the 
-     * given effective date, end date and provider id and notice type 
+     * given effective date, end date and line of business code and notice type 
      * @param lobCode String The line of business code
      * @param noticeTypeCode String The notice type code
      * @param noticeCode String The notice code
@@ -92,7 +92,7 @@ public interface ProviderNoticeTextDAO extends EnterpriseBaseDAO {
     
     /**
      * This method is used to get the text data based on the provider id,
-     * notice type code and effective date
+     * line of business code and effective date
      * @param providerId String The Provider Id 
      * @param lobCode String The line of business code
      * @param startDate Date The effective date

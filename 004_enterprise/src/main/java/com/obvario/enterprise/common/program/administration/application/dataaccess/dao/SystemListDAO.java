@@ -215,7 +215,7 @@ public interface SystemListDAO extends EnterpriseBaseDAO {
 	
 	
 	/**
-	 * To get the Static System List Based up on Data Element Name
+	 * To get the Static System List Based up on Functional Area Code
 	 * @param functionalAreaCode
 	 * @return List 
 	 * @throws SystemListFetchException

@@ -11,8 +11,8 @@ public interface BPHierarchyDAO extends EnterpriseBaseDAO {
 	public List getBenefitPlanHierarchy() throws BPHierarchyFetchDataException;
 	public void saveBenefitPlanHierarchy(List listBPHierarchies) throws BPHierarchyUpdateDataException;
 	/**
-	 * Unlike the fetch and save methods, this delete declares no checked exception, and its ids
-	 * are scoped by a configuration name.
+	 * Unlike the fetch and save methods, this delete declares no checked exception, and it sets
+	 * the user ID as the audit user of each rank it deletes.
 	 */
 	public void deleteBenefitPlanRank(Set deletedBPRank,String userId);
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Data access for benefit plans and their child records. Most lookups are keyed by a plan id
- * together with a configuration name.
+ * together with a line of business code.
  */
 public interface BenefitPlanMainDAO extends EnterpriseBaseDAO {
 	//CRUD Methods
@@ -22,7 +22,7 @@ public interface BenefitPlanMainDAO extends EnterpriseBaseDAO {
 	public void updateBenefitPlan(BenefitPlanMain benefitPlan) throws EnterpriseBaseDataException;
 	/**
 	 * The second key here is named as a pool id, while the child-record lookups below take a
-	 * configuration name in that position.
+	 * line of business code in that position.
 	 */
 	public BenefitPlanMain getBenefitPlan(String lobCode,String poolId) throws EnterpriseBaseDataException;
 	public BenefitPlanMain getBenefitPlanDetail(String lobCode,String plPlId) throws EnterpriseBaseDataException;
@@ -85,8 +85,8 @@ public interface BenefitPlanMainDAO extends EnterpriseBaseDAO {
 	public List getBenefitPlanSA(String planId,String lobCode,Long seq) throws EnterpriseBaseDataException;	
 	public List getBenefitPlanCohort(String planId,String lobCode,Long seq) throws EnterpriseBaseDataException;
 	/**
-	 * The argument order differs from the other lookups. The Long comes first, then the plan id
-	 * and configuration, then line of business and two dates.
+	 * The argument order differs from the other lookups. The Long comes first, then the TCN
+	 * and plan id, then line of business and two dates.
 	 */
 	public List getBenefitPlanCOE(Long memberSysID,String tcn, String benefitPlanID,String lob, Date coeDate, Date lastDate) throws EnterpriseBaseDataException;
 	public List getBenefitPlanDetailsForLOB(String lob) throws EnterpriseBaseDataException;
@@ -100,7 +100,7 @@ public interface BenefitPlanMainDAO extends EnterpriseBaseDAO {
 	public List getMemberTrgMassChange(MemberTrgMassChange inputVO) throws EnterpriseBaseDataException;
 	public void updateMemberTrgMassChange(MemberTrgMassChange inputVO) throws EnterpriseBaseDataException;
 	/**
-	 * Both lookups by map set id return plans here, and only plan ids in
+	 * Both lookups by line of business code return plans here, and only plan ids in
 	 * getBenefitPlanIdsForMCTMapType.
 	 */
 	public List getBenefitPlansForMCTMapType(String lobCode) throws BenefitPlanFetchException;

@@ -19,7 +19,7 @@ public interface CustomerDAO extends EnterpriseBaseDAO {
 	public Customer getCustomerDetail(String customerId) throws CustomerFetchException;
 	public EnterpriseSearchResultsVO getCustomer(CustomerSearchCriteriaVO criteriaVO) throws CustomerFetchException;
 	/**
-	 * Keyed only by a price schedule value, while the next method also takes a set of admin fees.
+	 * Keyed only by a customer ID, while the next method also takes a set of admin fees.
 	 * This delete declares a fetch exception, not an update exception.
 	 */
 	public void deleteCustomerAdminFee(String custID) throws CustomerFetchException;

@@ -30,7 +30,7 @@ public interface MapDefinitionDAO extends EnterpriseBaseDAO {
     public void updateMapDefinition(MapSetHeader mapSetHeader) throws MapDefinitionUpdateException;
     
     /**
-     * Keyed by map set id and configuration name, like getMapDefinitionDetail below.
+     * Keyed by line of business code and map set id, like getMapDefinitionDetail below.
      */
     public MapSetHeader getMapDefinition(String lobCode,String mapSetID) throws MapDefinitionFetchException;
     
@@ -120,19 +120,19 @@ public interface MapDefinitionDAO extends EnterpriseBaseDAO {
    */
    public List getAllMapIDsByLOBCode(String lobCode) throws MapDefinitionFetchException;
     /**
-     * This method gets the SystemListDetailVO for the given systemcode, media and range details.
+     * This method gets the SystemListDetailVO for the given functional area, list number and LOB code.
      */
    
     public SystemListDetail getSystemListDetailsforRange(String functionalArea,Long listNumber,String lobCode) throws SystemListFetchException;
     
     /**
-     * Takes the list number as a string together with a configuration name, and throws the system
+     * Takes the list number as a string together with a benefit plan ID, and throws the system
      * list exception rather than a map definition one.
      */
     public String getFunctionalAreaForListNum(String listNum,String bpID) throws SystemListFetchException;
     
     /**
-     * This method gets MapID values for the given mapid details.
+     * This method gets MapID values for the given LOB code.
      *  
      * @return List
      */
@@ -158,7 +158,7 @@ public interface MapDefinitionDAO extends EnterpriseBaseDAO {
         
     
      /**
-    * This method gets the SystemListDetailVO for the given systemcode, media and range details.
+    * This method gets the SystemListDetailVO for the given functional area, list number and LOB code.
     *  
     * @return List
     */

@@ -329,8 +329,8 @@ public interface BankCommonEntityDAO extends EnterpriseBaseDAO
 	CmnSpecEntyLOBXref createOrUpdateCmnSpecEntyLOBXref(CmnSpecEntyLOBXref cmnSpecEntyLOBXref) throws CommonEntitySaveException;
 
 	/**
-	 * getCommonReviewCollection has three overloads that add date bounds in turn: effective date;
-	 * effective and next execution dates; and those two plus expEffDate.
+	 * getCommonReviewCollection has three overloads that add date bounds in turn: date of service;
+	 * first and last dates of service; and those two plus expEffDate.
 	 */
 	List getCommonReviewCollection(Long commonEntityId, String lobCode, Date datesOfService) throws CommonEntityFetchException;
 

@@ -718,7 +718,7 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 			final String statusCode, final String repType) throws RepresentativeFetchException;
 	/**
 	 * The showVoids argument is a primitive boolean, so callers must always pass a value and
-	 * cannot pass null. The representative list is raw, so its element type is not checked at
+	 * cannot pass null. The representative type code list is raw, so its element type is not checked at
 	 * compile time. The method returns one CommonEntity rather than a list, in the same shape as
 	 * the getMemberRepresentative overloads that take an id, a List and dates. Data errors surface
 	 * as EnterpriseBaseDataException.
@@ -985,7 +985,7 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 	public Address getAddress(Long id) throws AddressFetchException;
 	
 	/**
-	 * Returns a List of matching usages for the entity, eAddress and flag. getEAddressUsage takes
+	 * Returns a List of matching usages for the entity, eAddress and usage type code. getEAddressUsage takes
 	 * the same three arguments but returns a single EAddressUsage. Use this method when more than
 	 * one row can match and every match is needed. The list is raw, so the compiler does not check
 	 * its element type and callers must cast each element.
@@ -994,7 +994,7 @@ public interface CommonEntityDAO extends EnterpriseBaseDAO {
 			throws EAddressFetchException;
 
 	/**
-	 * Returns a List of matching usages for the entity, phone and flag. getPhoneUsage takes the
+	 * Returns a List of matching usages for the entity, phone and usage type code. getPhoneUsage takes the
 	 * same three arguments but returns a single PhoneUsage. Use this method when more than one row
 	 * can match. The list is raw, so each element must be cast by the caller.
 	 */

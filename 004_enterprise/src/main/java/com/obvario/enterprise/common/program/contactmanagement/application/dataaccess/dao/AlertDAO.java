@@ -60,7 +60,7 @@ public interface AlertDAO extends EnterpriseBaseDAO {
     public List getAllLetterGenerationRequests() throws LetterGenerationRequestDataException;
     
     /**
-     * Overload that takes a page size for the results.
+     * Overload that takes a page number for the results.
      */
     public List getAllLetterGenerationRequests(Integer processCnt) throws LetterGenerationRequestDataException;
     

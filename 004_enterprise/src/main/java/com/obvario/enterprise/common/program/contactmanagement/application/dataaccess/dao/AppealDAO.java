@@ -34,7 +34,7 @@ public interface AppealDAO extends EnterpriseBaseDAO {
     public Boolean isAppealExistsForCase(Long caseId) throws EnterpriseBaseDataException;
     
     /**
-     * Hearing lookups key on an Integer appeal id, while getAppealDetails takes a Long.
+     * Hearing lookups key on an Integer number of days, while getAppealDetails takes a Long.
      */
     public List getAdministrativeHearing(Integer noOfDays, String hearResultsCode) throws AppealFetchDataException;
     
@@ -57,7 +57,7 @@ public interface AppealDAO extends EnterpriseBaseDAO {
     public void updateServiceAuthForAppealExclude(String serviceCode, int serviceLine) throws AppealUpdateDataException;
     
     /**
-     * Overload that narrows the hearing lookup by an int sequence.
+     * Overload that pages the hearing lookup by an int page number.
      */
     public List getAdministrativeHearing(Integer noOfDays, String hearResultsCode, int processCnt) throws AppealFetchDataException;
 

@@ -65,7 +65,7 @@ public interface CallScriptDAO extends EnterpriseBaseDAO {
     public void deleteCommonEntityCallScript(CommonEntityCallScript comvo, String userID) throws CmnEntyCallScriptDeleteDataException ;
     
     /**
-     * Looks up one script by entity type, subject id and script name.
+     * Looks up one script by entity type, category SK and subject code.
      */
     public CallScript getCallScript(String entytyType,Long categorySK,String subjectCode)throws CallScriptFetchDataException;
     

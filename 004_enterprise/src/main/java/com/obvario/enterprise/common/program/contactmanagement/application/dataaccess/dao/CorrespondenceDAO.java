@@ -131,7 +131,7 @@ public interface CorrespondenceDAO extends EnterpriseBaseDAO
       throws CorrespondenceFetchDataException;
 
   /**
-   * Returns correspondence watch list details for the given watch list skseq
+   * Returns correspondence watch list details for the given correspondence record skseq
    * @param correspondenceSK the correspondence record skseq
    * @return correspondence watch list record details
    * @throws CorrespondenceFetchDataException
@@ -332,7 +332,7 @@ public interface CorrespondenceDAO extends EnterpriseBaseDAO
       throws EnterpriseBaseDataException;
 
   /**
-   * Get the corresponding carrier based on the trading partner
+   * Get the corresponding carrier based on the carrier ID
    * @param carrierID {@link String}
    * @return {@link TPLCarrier}
    * @throws EnterpriseBaseDataException

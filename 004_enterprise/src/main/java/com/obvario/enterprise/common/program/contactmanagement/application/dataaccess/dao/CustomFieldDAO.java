@@ -48,7 +48,7 @@ public interface CustomFieldDAO extends EnterpriseBaseDAO {
     List getAllCustomFields(CustomFieldSearchCriteriaVO searchCriteriaVO) throws CustomFieldFetchDataException;
 
     /**
-     * This option is used to get Custom Fields for given category and subject.
+     * This option is used to get Custom Fields for given case and case type.
      * @param caseSK Long
      * @param caseTypeSK Long
      * @return List
@@ -64,7 +64,7 @@ public interface CustomFieldDAO extends EnterpriseBaseDAO {
     List getTableValues() throws CustomFieldFetchDataException;
 
     /**
-     * This option is to get custom fields for given category.
+     * This option is to get custom fields for given table ID.
      * @param tableID String
      * @return List
      * @throws CustomFieldFetchDataException the exception will be thrown, if any error occurs during search operations.
@@ -80,7 +80,7 @@ public interface CustomFieldDAO extends EnterpriseBaseDAO {
     Integer validateCustomFields(Long customFieldSK) throws CustomFieldFetchDataException;
 
     /**
-     * This option is to get custom fields for given category.
+     * This option is to get custom fields for given table ID.
      * @param tableID String
      * @return List
      * @throws CustomFieldFetchDataException the exception will be thrown, if any error occurs during search operations.
@@ -134,7 +134,7 @@ public interface CustomFieldDAO extends EnterpriseBaseDAO {
     void deleteCustomFieldDropDownValues(Long customId, String userId) throws CustomFieldDeleteDataException;
 
     /**
-     * This option is used to get Custom Fields for given customFieldId.
+     * This option is used to get Custom Fields for given case type SK.
      * @param caseTypeSK Long
      * @return List
      * @throws CustomFieldFetchDataException the exception will be thrown, if any error occurs during search operations.
@@ -142,7 +142,7 @@ public interface CustomFieldDAO extends EnterpriseBaseDAO {
     List getCustomFields(Long caseTypeSK) throws CustomFieldFetchDataException;
 
     /**
-     * This option is used to get Custom Fields for given customFieldId and in details.
+     * This option is used to get Custom Fields for given case SK and in details.
      * @param caseSK Long
      * @return List
      * @throws CustomFieldFetchDataException the exception will be thrown, if any error occurs during search operations.
@@ -158,7 +158,7 @@ public interface CustomFieldDAO extends EnterpriseBaseDAO {
     List getCustomFieldForCategory(Long catId) throws CustomFieldFetchDataException;
 
     /**
-     * This option is used to get Custom Fields values for given recordId and customFieldId.
+     * This option is used to get Custom Fields values for given subject area SK and table ID.
      * @param subjectAreaSK Long
      * @param tableID String
      * @return List
@@ -167,7 +167,7 @@ public interface CustomFieldDAO extends EnterpriseBaseDAO {
     List getCustomFieldValues(Long subjectAreaSK, String tableID) throws CustomFieldFetchDataException;   
     
     /**
-     * This option is used to get customfield names for specified category.
+     * This option is used to get customfield names for specified table ID.
      * 
      * @param tableID String
      * @return List

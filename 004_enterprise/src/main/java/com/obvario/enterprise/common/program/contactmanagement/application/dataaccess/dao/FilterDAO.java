@@ -128,7 +128,7 @@ public interface FilterDAO extends EnterpriseBaseDAO {
     void updateCaseFilterXref(CaseFilterXref cFxref) throws FilterUpdateDataException;  
 
     /**
-     * This method is used to delete CorrespondenceFilterXref by subject.
+     * This method is used to delete CorrespondenceFilterXref with the given audit user ID.
      * @param createFilterCriteria CorrespondenceFilterXref
      * @param userID String
      * @throws FilterDeleteDataException the exception will be thrown, if any error occurs during delete operations.
@@ -222,7 +222,7 @@ public interface FilterDAO extends EnterpriseBaseDAO {
     CaseFilter getCaseFilter(String caseFilterName) throws FilterFetchDataException;
 	
     /**
-     * This method is used to get system CorrespondenceFilters assigned to user.
+     * This method is used to get system CorrespondenceFilters with the given filter scope and xref count.
      * @param filterScope String
      * @param size int
      * @return list
@@ -231,7 +231,7 @@ public interface FilterDAO extends EnterpriseBaseDAO {
     List getCrFltrsForDplCheck(String filterScope, int size) throws FilterFetchDataException;
 
    /**
-     * This method is used to get system CaseFilters assigned to user.
+     * This method is used to get system CaseFilters with the given filter scope and xref count.
      * @param filterScope String
      * @param size int
      * @return list

@@ -172,7 +172,7 @@ public interface LOBHierarchyDAO extends EnterpriseBaseDAO {
     boolean checkDuplicateLobHierarchy(Long parentLobSk, String description, Integer levelNumber, Long objSk) throws LOBHierarchyDuplicateDataException;
     
     /**
-     * This method returns list of LineOfBusinessHierarchy Details for given list of lobtypes.
+     * This method returns list of LineOfBusinessHierarchy Details for given list of parent lob hierarchy SKs or level number.
      * @param lobIdList List
      * @param levelNumber Integer
      * @return list
@@ -197,7 +197,7 @@ public interface LOBHierarchyDAO extends EnterpriseBaseDAO {
     Department getSupervisorToDept(Long departmentId) throws LOBHierarchyFetchDataException;
     
     /**
-     * This method will get Supervisor user from the department Id.
+     * This method will get Supervisor user from the lob hierarchy SK.
      * @param lobHierarchySK Long
      * @return Department
      * @throws LOBHierarchyFetchDataException the exception will be thrown, if any error occurs during search operations.

@@ -43,7 +43,7 @@ public interface AccountsReceivableDAO extends EnterpriseBaseDAO {
 	public List getEligibleFCNsForLetterGeneration(int fromNumber, int maxRecords) throws AccountsReceivableFetchDataException;
 
 	/**
-	 * This method returns List of Accounts Receivable Details for the corresponding fcn.
+	 * This method returns List of Accounts Receivable Details for the corresponding payee payer ID.
 	 * @param payeePayerID - payee payer ID
 	 * @return List of Accounts Receivable Details
 	 * @throws AccountsReceivableFetchDataException
@@ -66,7 +66,7 @@ public interface AccountsReceivableDAO extends EnterpriseBaseDAO {
 	public FinancialDetail createAccountsReceivable(FinancialDetail financialDetail) throws AccountsReceivableInsertDataException;
 	
     /**
-	 * This method is used to get the outstanding AR details by FCN Number.
+	 * This method is used to get the outstanding AR details by payee payer ID.
 	 * @param payeePayerID
 	 * @throws AccountsReceivableFetchDataException
 	 */
@@ -82,7 +82,7 @@ public interface AccountsReceivableDAO extends EnterpriseBaseDAO {
 	public List getOutstandingAR(Long commonSK,Date date) throws AccountsReceivableFetchDataException;
 	
 	/**
-	 * This method returns list of Accounts receivable for a particular payee within the given range
+	 * This method returns list of Accounts receivable past the given AR aging days within the given range
 	 * @param fromNumber
 	 * @param maxRecord
 	 * @param arAgingDays

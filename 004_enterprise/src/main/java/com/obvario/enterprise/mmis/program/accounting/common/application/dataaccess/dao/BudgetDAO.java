@@ -59,7 +59,7 @@ public interface BudgetDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * This method returns a list of Fund Source detail objects based on the 
-	 * combination of fund code, cost of service code, and fund source code.
+	 * combination of cost of service code, fund code, and LOB code.
 	 * @param cosCode
 	 * @param fundCode
 	 * @param lobCode
@@ -71,7 +71,7 @@ public interface BudgetDAO extends EnterpriseBaseDAO {
 
 	/**
 	 * This method returns a list of Fund Source detail objects based on the 
-	 * combination of fund code and cost of service code.
+	 * combination of fund code and LOB code.
 	 * @param fundCode
 	 * @param lobCode
 	 * @param effectiveDate
@@ -114,8 +114,8 @@ public interface BudgetDAO extends EnterpriseBaseDAO {
 	public void updateFund(Fund fund) throws FundUpdateDataException;
 
 	/**
-	 * This method searches for a Fund detail based on the given fund code,
-	 * cost of service, fund source code and effective date.
+	 * This method searches for a Fund detail based on the given cost of service code,
+	 * fund code, LOB code and effective date.
 	 * @param cosCode
 	 * @param fundCode
 	 * @param lobCode
@@ -171,7 +171,7 @@ public interface BudgetDAO extends EnterpriseBaseDAO {
 	
 	/**
 	 * This method fetches the Header level claims fund info based on the effective date,
-	 * fund code and fund keys. Returns a List of Claims.
+	 * claim status and financial reason codes. Returns a List of Claims.
 	 * @param effectiveDate
 	 * @param claimStatus
 	 * @param fromNumber
@@ -184,7 +184,7 @@ public interface BudgetDAO extends EnterpriseBaseDAO {
 	
 	/**
 	 * This method fetches the Line Item level claims fund info based on the effective date,
-	 * fund code and fund keys. Returns a List of Claims Line Items.
+	 * claim status and financial reason codes. Returns a List of Claims Line Items.
 	 * @param effectiveDate
 	 * @param claimStatus
 	 * @param fromNumber
@@ -196,7 +196,7 @@ public interface BudgetDAO extends EnterpriseBaseDAO {
 	public List getLineItemClaimsFundInfo(Date effectiveDate, String claimStatus, int fromNumber, int maxRecords,List finRsnCodeList) throws BudgetUpdateDataException;
 	
 	/**
-	 * This method processes the PGMG funds for the given fund code.
+	 * This method processes the PGMG funds for the given run ID.
 	 * @param rundId
 	 * @return String
 	 * @throws BudgetUpdateDataException
@@ -227,7 +227,7 @@ public interface BudgetDAO extends EnterpriseBaseDAO {
 	public boolean checkFundCodeSpanForAdjDate(String fundCode)throws FundSourceFetchDataException;
 	
 	/**
-	 * This method returns revenue fund code span dates for the given load point.
+	 * This method returns revenue fund code span dates for the given fund code.
 	 * @param fundCode
 	 * @return
 	 * @throws FundSourceFetchDataException

@@ -133,8 +133,8 @@ public interface FinancialDetailDAO extends EnterpriseBaseDAO {
 	public List getReversalDetails(String fcn)throws FinancialDetailFetchDataException;
 
 	/**
-	 * This method searches for financial detail based on the financial control
-	 * number and payee ID.
+	 * This method searches for financial detail based on the common entity
+	 * SK and LOB code.
 	 * @param commonEntitySK
 	 * @param lobCode
 	 * @return List
