@@ -77,7 +77,7 @@ public interface EnterpriseUserDAO extends EnterpriseBaseDAO {
     
 
     /**
-     * An interface method to get the work unit information for a given work unitCode
+     * An interface method to get the work unit information for a given user ID
      * 
      * @param userID
      * @throws EnterpriseBaseDataException
@@ -235,7 +235,7 @@ public interface EnterpriseUserDAO extends EnterpriseBaseDAO {
     public void updateUserRole(Long userSk, Long securityRoleSK, String userId) throws EnterpriseBaseDataException;
     
     /**
-     * Method to get Medicaid ID for a Provider ID.
+     * Method to get Medicaid ID for a user ID.
      * @param userid
      * @return
      * @throws EnterpriseBaseDataException

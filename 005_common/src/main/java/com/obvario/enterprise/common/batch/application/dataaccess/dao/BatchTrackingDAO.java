@@ -74,7 +74,7 @@ public interface BatchTrackingDAO extends EnterpriseBaseDAO {
 	 * @param batchSplitInfo
 	 *            The batch split information.
 	 * @param recordCount
-	 *            The batch transaction number.
+	 *            The record count of the split.
 	 * @return String The Split info ID.
 	 * @throws BatchTrackingDataException
 	 *             Any Runtime exception thrown during the execution of the code

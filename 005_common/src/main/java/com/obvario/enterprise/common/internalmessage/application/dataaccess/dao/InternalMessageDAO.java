@@ -184,7 +184,7 @@ public interface InternalMessageDAO extends EnterpriseBaseDAO
 	public List getProvdersForARSReports(String providerCriteria) throws EnterpriseBaseDataException;
 	
 	/**
-	 * Keyed by a message key together with a customer identifier.
+	 * Keyed by a list number together with a functional area code.
 	 */
 	public List getSysListforMessage(Long listNumber, String functionalAreaCode) throws EnterpriseBaseDataException;
     

@@ -19,7 +19,7 @@ public EnterpriseSearchResultsVO getPayeePayerDetails(PayeePayerSearchCriteriaVO
 	public EnterpriseSearchResultsVO getValidateSpecificEntity(PayeePayerSearchCriteriaVO searchCriteria)  throws PayeePayerDataException ;
 	
 	/**
-	 * Looks up financial information by payee/payer ID rather than by search criteria.
+	 * Looks up financial information by common entity SK rather than by search criteria.
 	 */
 	public FinancialInformation getValidatePayeePayer(Long commonEntitySK)  throws PayeePayerDataException ;
 
