@@ -30,10 +30,10 @@ public interface LineItemAuditsFacade extends EJBObject {
     LineItemAuditDetailsVO getLineItemAudits(SearchLineItemAuditsCriteriaVO searchCriteria) throws LineItemAuditsBusinessException,RemoteException;
 
     /**
-     * Based on the table id provided, this method will drill down to audit column lookup data.<br>
+     * Based on the domain class name provided, this method will drill down to audit column lookup data.<br>
      *
      * @param domainClassName
-     *            table id associated with the table corresponding to lineitem processing data.
+     *            domain class name of the table corresponding to lineitem processing data.
      * @return transfer Object <code>AuditKeyCache</code> holding a collection of audit columns along with associated lookup data.<br>
      * @throws LineItemAuditsBusinessException
      *             generic application exception.
@@ -43,9 +43,9 @@ public interface LineItemAuditsFacade extends EJBObject {
     AuditKeyCache getTableMetaInfo(String domainClassName) throws LineItemAuditsBusinessException,RemoteException;
 
     /**
-     * Based on the lookup key i.e. code and id, this method will return the business name.<br>
-     * @param dbTableName - id/code
-     * @param dbColumnName - type associated
+     * Based on the table name and column name, this method will return the business name.<br>
+     * @param dbTableName - table name
+     * @param dbColumnName - column name
      * @return business name
      * @throws LineItemAuditsBusinessException - generic application exception.
      * @throws RemoteException - remote exception.
