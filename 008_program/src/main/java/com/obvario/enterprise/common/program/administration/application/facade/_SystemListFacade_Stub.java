@@ -630,7 +630,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
     }
 
     /**
-     * Gets the domain names for the given data element
+     * Gets the domain names for the given functional area
      * @param functionalArea - the functional area
      * @return A list of domain names
      * @throws ValidValueNotFoundException
