@@ -1169,7 +1169,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 
 
 	/**
-	 * Deletes a swipe card request by id. The method is overloaded, so the Java-to-IDL mapping
+	 * Deletes a swipe card request by member sys ID. The method is overloaded, so the Java-to-IDL mapping
 	 * sends it as "deleteSwipeCardRequest__java_lang_Long", with the parameter types appended.
 	 * That name must match the server's exactly.
 	 */
@@ -1255,7 +1255,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 		}
 	}
 	/**
-	 * Overload that also takes the user id. The String parameter adds the "CORBA_WStringValue"
+	 * Overload that also takes the swipe action code. The String parameter adds the "CORBA_WStringValue"
 	 * suffix to the operation name.
 	 */
 	@Override
