@@ -80,7 +80,7 @@ public class BaseRateChangeInfo extends EnterpriseBaseDomain {
 						(this.getSequenceNumber() != null ? this.getSequenceNumber().toString() : "") +
 						(this.getLineNumber() != null ? this.getLineNumber().toString() : "")
 				).hashCode());
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 
@@ -104,8 +104,7 @@ public class BaseRateChangeInfo extends EnterpriseBaseDomain {
 	}
 
 	public BaseRateChangeInfo getCopy() {
-		BaseRateChangeInfo copy = new BaseRateChangeInfo(this);
-		return copy;
+		return new BaseRateChangeInfo(this);
 	}
 
 	public BaseRateChangeInfo() {

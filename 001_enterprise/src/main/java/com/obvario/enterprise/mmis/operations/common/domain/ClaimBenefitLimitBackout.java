@@ -155,7 +155,7 @@ public class ClaimBenefitLimitBackout extends EnterpriseBaseDomain {
 				.hashCode());
 		result += (getBeginDate() == null ? 0 : this.getBeginDate().toString()
 				.hashCode());
-		result = 29 * result;
+		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
 
@@ -189,8 +189,7 @@ public class ClaimBenefitLimitBackout extends EnterpriseBaseDomain {
 	}
 
 	public ClaimBenefitLimitBackout getCopy() {
-		ClaimBenefitLimitBackout localCopy = new ClaimBenefitLimitBackout(this);
-		return localCopy;
+		return new ClaimBenefitLimitBackout(this);
 	}
 
 	/** default constructor */

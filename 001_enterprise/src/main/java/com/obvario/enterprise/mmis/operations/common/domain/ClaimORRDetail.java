@@ -85,10 +85,10 @@ public class ClaimORRDetail extends EnterpriseBaseDomain {
 
 	@Override
 	public int hashCode() {
-		boolean claimOPRSK = getClaimORRDetailSK() != null;
-		String hashValue = (claimOPRSK ?getClaimORRDetailSK().toString() : "");
+		boolean hasClaimORRDetailSK = getClaimORRDetailSK() != null;
+		String hashValue = (hasClaimORRDetailSK ?getClaimORRDetailSK().toString() : "");
 		int result = ((hashValue).hashCode());
 
-		return (29 * result);
+		return (HASH_CODE_MULTIPLIER * result);
 	}
 }

@@ -337,8 +337,7 @@ public class _LockFacade_Stub
             try {
                 // The home is copied so both call paths return objects with the same sharing
                 // rules.
-                EJBHome ejbhome = (EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), _orb());
-                return ejbhome;
+                return (EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -383,8 +382,7 @@ public class _LockFacade_Stub
             if(so == null)
                 continue;
             try {
-                Handle handle = (Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), _orb());
-                return handle;
+                return (Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -396,7 +394,7 @@ public class _LockFacade_Stub
         }
     }
 
-    public Lock getLock(String lockTable, String clazzName)
+    public Lock getLock(String lockKeyID, String lockEntityTX)
         throws EnterpriseBaseBusinessException, RemoteException
     {
         while(true) {
@@ -408,8 +406,8 @@ public class _LockFacade_Stub
                         // type of each parameter. This name must match the two-String overload on
                         // the server.
                         OutputStream out = (OutputStream)_request("getLock__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value(lockTable, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(clazzName, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockKeyID, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockEntityTX, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
                         in = (InputStream)_invoke(out);
                         // The reply body is the returned Lock valuetype, and it may be null.
                         return (Lock)in.read_value((class$com$acs$enterprise$common$base$common$domain$Lock != null) ? class$com$acs$enterprise$common$base$common$domain$Lock : (class$com$acs$enterprise$common$base$common$domain$Lock = loadClass("com.obvario.enterprise.common.base.common.domain.Lock")));
@@ -437,8 +435,7 @@ public class _LockFacade_Stub
                 continue;
             try {
                 // The returned Lock is copied so the caller does not share it with the servant.
-                Lock _result = (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockTable, clazzName), _orb());
-                return _result;
+                return (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockKeyID, lockEntityTX), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -452,7 +449,7 @@ public class _LockFacade_Stub
         }
     }
 
-    public Lock getLock(String lockTable, String clazzName, String objId)
+    public Lock getLock(String lockKeyID, String lockEntityTX, String userId)
         throws EnterpriseBaseBusinessException, RemoteException
     {
         while(true) {
@@ -463,9 +460,9 @@ public class _LockFacade_Stub
                         // The three-String getLock overload, named by the same rule as the
                         // two-String one.
                         OutputStream out = (OutputStream)_request("getLock__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                        out.write_value(lockTable, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(clazzName, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(objId, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockKeyID, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockEntityTX, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(userId, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
                         in = (InputStream)_invoke(out);
                         return (Lock)in.read_value((class$com$acs$enterprise$common$base$common$domain$Lock != null) ? class$com$acs$enterprise$common$base$common$domain$Lock : (class$com$acs$enterprise$common$base$common$domain$Lock = loadClass("com.obvario.enterprise.common.base.common.domain.Lock")));
                     }
@@ -491,8 +488,7 @@ public class _LockFacade_Stub
             if(so == null)
                 continue;
             try {
-                Lock _result = (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockTable, clazzName, objId), _orb());
-                return _result;
+                return (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockKeyID, lockEntityTX, userId), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -506,7 +502,7 @@ public class _LockFacade_Stub
         }
     }
 
-    public Lock getLock(String lockTable, String clazzName, String objId, boolean block)
+    public Lock getLock(String lockKeyID, String lockEntityTX, String userId, boolean userFlag)
         throws EnterpriseBaseBusinessException, RemoteException
     {
         while(true) {
@@ -516,12 +512,12 @@ public class _LockFacade_Stub
                     try {
                         // The same rule applied to the overload that also takes a boolean.
                         OutputStream out = (OutputStream)_request("getLock__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                        out.write_value(lockTable, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(clazzName, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(objId, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockKeyID, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockEntityTX, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(userId, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
                         // A primitive boolean is written as a plain IDL boolean, not as a
                         // valuetype, so it has no null case.
-                        out.write_boolean(block);
+                        out.write_boolean(userFlag);
                         in = (InputStream)_invoke(out);
                         return (Lock)in.read_value((class$com$acs$enterprise$common$base$common$domain$Lock != null) ? class$com$acs$enterprise$common$base$common$domain$Lock : (class$com$acs$enterprise$common$base$common$domain$Lock = loadClass("com.obvario.enterprise.common.base.common.domain.Lock")));
                     }
@@ -547,8 +543,7 @@ public class _LockFacade_Stub
             if(so == null)
                 continue;
             try {
-                Lock _result = (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockTable, clazzName, objId, block), _orb());
-                return _result;
+                return (Lock)Util.copyObject(((LockFacade)so.servant).getLock(lockKeyID, lockEntityTX, userId, userFlag), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -596,8 +591,7 @@ public class _LockFacade_Stub
                 continue;
             try {
                 // The key is copied so a mutable key object is not shared with the servant.
-                Object obj = Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), _orb());
-                return obj;
+                return Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());
@@ -659,7 +653,7 @@ public class _LockFacade_Stub
         }
     }
 
-    public Boolean lockExist(String clazzName, String entityId, String callerId)
+    public Boolean lockExist(String lockEntityTX, String lockKeyID, String userID)
         throws EnterpriseBaseBusinessException, RemoteException
     {
         while(true) {
@@ -668,9 +662,9 @@ public class _LockFacade_Stub
                 try {
                     try {
                         OutputStream out = (OutputStream)_request("lockExist", true);
-                        out.write_value(clazzName, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(entityId, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
-                        out.write_value(callerId, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockEntityTX, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(lockKeyID, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
+                        out.write_value(userID, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))));
                         in = (InputStream)_invoke(out);
                         // The result is a Boolean object, not a primitive, so it is read as a
                         // valuetype and can be null.
@@ -699,8 +693,7 @@ public class _LockFacade_Stub
                 continue;
             try {
                 // The Boolean result is copied so both call paths return the same kind of value.
-                Boolean _result = (Boolean)Util.copyObject(((LockFacade)so.servant).lockExist(clazzName, entityId, callerId), _orb());
-                return _result;
+                return (Boolean)Util.copyObject(((LockFacade)so.servant).lockExist(lockEntityTX, lockKeyID, userID), _orb());
             }
             catch(Throwable ex) {
                 Throwable t = (Throwable)Util.copyObject(ex, _orb());

@@ -35,10 +35,10 @@ public class EDIOutOfBalance extends EnterpriseBaseDomain {
        
         if (! (other instanceof EDIOutOfBalance) ) return false;
         
-        EDIOutOfBalance ediInbound = (EDIOutOfBalance) other;
+        EDIOutOfBalance ediOutOfBalance = (EDIOutOfBalance) other;
         
-        if (ediInbound.getOutOfBalanceSK() != null && getOutOfBalanceSK() != null) {
-            if (! ediInbound.getOutOfBalanceSK().equals(getOutOfBalanceSK())) return false;
+        if (ediOutOfBalance.getOutOfBalanceSK() != null && getOutOfBalanceSK() != null) {
+            if (! ediOutOfBalance.getOutOfBalanceSK().equals(getOutOfBalanceSK())) return false;
         }
         
         return true;
@@ -49,7 +49,7 @@ public class EDIOutOfBalance extends EnterpriseBaseDomain {
        // equals treats a null outOfBalanceSK as equal to any key, so the hash cannot depend on
        // the key or any other field; every instance shares one value.
        int result = EDIOutOfBalance.class.getName().hashCode();
-       result = 29 * result; 
+       result = HASH_CODE_MULTIPLIER * result; 
        return result;
    	}
 

@@ -101,10 +101,10 @@ public class EDIOutboundTracking extends EnterpriseBaseDomain {
        
         if (! (other instanceof EDIOutboundTracking) ) return false;
         
-        EDIOutboundTracking ediInbound = (EDIOutboundTracking) other;
+        EDIOutboundTracking ediOutboundTracking = (EDIOutboundTracking) other;
         
-        if (ediInbound.getProcessSK() != null && getProcessSK() != null) {
-            if (! ediInbound.getProcessSK().equals(getProcessSK())) return false;
+        if (ediOutboundTracking.getProcessSK() != null && getProcessSK() != null) {
+            if (! ediOutboundTracking.getProcessSK().equals(getProcessSK())) return false;
         }
         
         return true;
@@ -114,7 +114,7 @@ public class EDIOutboundTracking extends EnterpriseBaseDomain {
        // equals treats a null processSK as matching any key, so no field can feed the hash
        // without letting equal objects hash differently.
        int result = EDIOutboundTracking.class.getName().hashCode();
-       result = 29 * result; 
+       result = HASH_CODE_MULTIPLIER * result; 
        return result;
    }
 

@@ -46,14 +46,14 @@ public class FundHistory extends EnterpriseBaseDomain {
        {
            if (this == other ) return true;
            if ( other == null || !(other instanceof FundHistory) ) return false;
-           final FundHistory fundSource = (FundHistory) other;
+           final FundHistory fundHistory = (FundHistory) other;
            if(
                this.getFund() != null &&
-               fundSource.getFund()!= null &&
-               this.getFund().equals( fundSource.getFund() ) &&
+               fundHistory.getFund()!= null &&
+               this.getFund().equals( fundHistory.getFund() ) &&
                this.getSourceHistorySequenceNumber() != null &&
-               fundSource.getSourceHistorySequenceNumber()!= null &&  
-               this.getSourceHistorySequenceNumber().equals( fundSource.getSourceHistorySequenceNumber() )
+               fundHistory.getSourceHistorySequenceNumber()!= null &&  
+               this.getSourceHistorySequenceNumber().equals( fundHistory.getSourceHistorySequenceNumber() )
                ){        
                return true;
            }
@@ -70,7 +70,7 @@ public class FundHistory extends EnterpriseBaseDomain {
            // A null fund and a null fund sequence number both count as empty text here.
            result +=  ((this.getFund()==null ? "" : ( this.getFund().getSequenceNumber() ==null ? "" : this.getFund().getSequenceNumber().toString()) ).hashCode()); 
            result += ((this.getSourceHistorySequenceNumber()==null ? "" : this.getSourceHistorySequenceNumber().toString()).hashCode());
-           result = 29 * result;
+           result = HASH_CODE_MULTIPLIER * result;
            return result;
        }
 

@@ -10,7 +10,6 @@ import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -113,7 +112,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 		try {
 			// Returns a clone so callers never get the shared static array and cannot alter the
 			// IDs seen by every other stub instance.
-			return (String[]) _type_ids.clone();
+			return _type_ids.clone();
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
 		}
@@ -140,8 +139,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						OutputStream out = (OutputStream) this._request("addReqForEnrollmentPackage", true);
 						out.write_value(requestVO, class$com$acs$enterprise$mmis$provider$common$vo$EnrollPackageRequestVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$EnrollPackageRequestVO : (class$com$acs$enterprise$mmis$provider$common$vo$EnrollPackageRequestVO = class$("com.obvario.enterprise.mmis.provider.common.vo.EnrollPackageRequestVO")));
 						in = (InputStream) this._invoke(out);
-						boolean result = in.read_boolean();
-						return result;
+						return in.read_boolean();
 					} catch (ApplicationException appEx) {
 						try {
 							in = (InputStream) appEx.getInputStream();
@@ -183,9 +181,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						// pass-by-value semantics. The servant cannot change the caller's object,
 						// just as it could not over the wire.
 						copiedVO = (EnrollPackageRequestVO) Util.copyObject(requestVO, this._orb());
-						boolean added = ((ProviderEnrollmentFacade) servantObject.servant).addReqForEnrollmentPackage(copiedVO);
-						boolean returnValue = added;
-						return returnValue;
+						return ((ProviderEnrollmentFacade) servantObject.servant).addReqForEnrollmentPackage(copiedVO);
 					} catch (Throwable servantError) {
 						// Errors are copied for the same reason as arguments, so the caller never
 						// holds an object shared with the servant.
@@ -223,8 +219,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						// marshalled rather than rejected here.
 						out.write_value(appNumber, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						in = (InputStream) this._invoke(out);
-						boolean result = in.read_boolean();
-						return result;
+						return in.read_boolean();
 					} catch (ApplicationException appEx) {
 						try {
 							in = (InputStream) appEx.getInputStream();
@@ -254,9 +249,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					try {
 						// The String is passed without a copy. Strings are immutable, so the
 						// servant cannot change the caller's value.
-						boolean status = ((ProviderEnrollmentFacade) servantObject.servant).appStatus(appNumber);
-						boolean returnValue = status;
-						return returnValue;
+						return ((ProviderEnrollmentFacade) servantObject.servant).appStatus(appNumber);
 					} catch (Throwable servantError) {
 						Throwable copiedError = (Throwable) Util.copyObject(servantError, this._orb());
 						if (copiedError instanceof ApplicationLockedException) {
@@ -340,7 +333,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 
 
     @Override
-    public void cancelApplication(Long appLongWrapper0, String str_appLongWrapper0) throws java.rmi.RemoteException, com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderAppMntException {
+    public void cancelApplication(Long sysID, String userId) throws java.rmi.RemoteException, com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderAppMntException {
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
@@ -354,9 +347,9 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                             // Long and String are marshalled as value types, String as a wide
                             // string value. This is why write_value takes the class as well as the
                             // object.
-                            _out.write_value(appLongWrapper0,
+                            _out.write_value(sysID,
                                     class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                            _out.write_value(str_appLongWrapper0,
+                            _out.write_value(userId,
                                     class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             _invoke(_out);
                             return;
@@ -392,10 +385,10 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         // The arguments are copied through the ORB so a local call has the same
                         // by-value behaviour as a remote one. The servant's changes never reach
                         // the caller's objects.
-                        Object[] copies = Util.copyObjects(new Object[]{appLongWrapper0, str_appLongWrapper0}, _orb());
-                        Long appLongWrapper0Copy = (Long) copies[0];
-                        String str_appLongWrapper0Copy = (String) copies[1];
-                        ((ProviderEnrollmentFacade) _so.servant).cancelApplication(appLongWrapper0Copy, str_appLongWrapper0Copy);
+                        Object[] copies = Util.copyObjects(new Object[]{sysID, userId}, _orb());
+                        Long sysIDCopy = (Long) copies[0];
+                        String userIdCopy = (String) copies[1];
+                        ((ProviderEnrollmentFacade) _so.servant).cancelApplication(sysIDCopy, userIdCopy);
                         return;
                     } catch (Throwable ex) {
                         // The exception is copied for the same by-value reason. Only the declared
@@ -439,8 +432,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                             _in = (InputStream) _invoke(_out);
                             // A boolean is a primitive, so it is read directly rather than as a
                             // value type.
-                            boolean _result = _in.read_boolean();
-                            return _result;
+                            return _in.read_boolean();
                         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
                             _in = (InputStream) _ax.getInputStream();
                             String _id = _in.read_string();
@@ -464,8 +456,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     try {
                         // Unlike the other two methods, the argument is passed to the servant
                         // without an ORB copy.
-                        boolean _result = ((ProviderEnrollmentFacade) _so.servant).checkCliaNumberExists(str_cliaNumber0);
-                        return _result;
+                        return ((ProviderEnrollmentFacade) _so.servant).checkCliaNumberExists(str_cliaNumber0);
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                         if (exCopy instanceof com.obvario.enterprise.mmis.provider.enrollment.application.exception.CliaNumberNotFoundException) {
@@ -497,8 +488,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                                     class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                             _in = (InputStream) _invoke(_out);
                             // The String result comes back as a value type and may be null.
-                            String _result = (String) _in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            return _result;
+                            return (String) _in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
                             _in = (InputStream) _ax.getInputStream();
                             String _id = _in.read_string();
@@ -523,8 +513,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         // Only one argument is copied here, so copyObject is used instead of
                         // copyObjects.
                         Long longWrapperEntityId0Copy = (Long) Util.copyObject(longWrapperEntityId0, _orb());
-                        String _result = ((ProviderEnrollmentFacade) _so.servant).checkIfSpecEntitySKExists(longWrapperEntityId0Copy);
-                        return _result;
+                        return ((ProviderEnrollmentFacade) _so.servant).checkIfSpecEntitySKExists(longWrapperEntityId0Copy);
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                         if (exCopy instanceof com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderAppMntException) {
@@ -559,14 +548,13 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						try {
 							// The true flag asks for a reply, which carries the returned value or
 							// an exception.
-							OutputStream output = (OutputStream) ((ObjectImpl) this)._request("checkProviderExists", true);
+							OutputStream output = (OutputStream) this._request("checkProviderExists", true);
 							output.write_value(providerId, (class$java$lang$String != null)
 									? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-							input = (InputStream) ((ObjectImpl) this)._invoke(output);
-							Provider provider = (Provider) input.read_value((class$com$acs$enterprise$mmis$provider$common$domain$Provider != null)
+							input = (InputStream) this._invoke(output);
+							return (Provider) input.read_value((class$com$acs$enterprise$mmis$provider$common$domain$Provider != null)
 									? class$com$acs$enterprise$mmis$provider$common$domain$Provider
 									: (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
-							return provider;
 
 						} catch (ApplicationException ex) {
 							// An application exception reply starts with the repository id string;
@@ -589,7 +577,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 							// retry the whole call
 							continue;
 						} finally {
-							((ObjectImpl) this)._releaseReply(input);
+							this._releaseReply(input);
 						}
 					} catch (SystemException ex) {
 						// CORBA system exceptions are turned into RemoteException subtypes for the
@@ -599,7 +587,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 				}
 				// A null result means the servant is not available for local use, so the loop goes
 				// round again rather than returning.
-				ServantObject so = ((ObjectImpl) this)
+				ServantObject so = this
 						._servant_preinvoke("checkProviderExists",
 								(class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null)
 										? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade
@@ -609,18 +597,18 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						Provider provider = ((ProviderEnrollmentFacade) so.servant).checkProviderExists(providerId);
 						// The result is copied through the ORB so the caller gets a value, as over
 						// the wire, and does not share state with the servant.
-						Object temp = Util.copyObject(provider, ((ObjectImpl) this)._orb());
+						Object temp = Util.copyObject(provider, this._orb());
 						return (Provider) temp;
 					} catch (Throwable ex) {
 						// Exceptions are copied for the same reason. Only the declared type is
 						// rethrown as is; anything else is wrapped.
-						Throwable exCopy = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+						Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
 						if (exCopy instanceof ProviderIdNotFoundException) {
 							throw (ProviderIdNotFoundException) exCopy;
 						}
 						throw Util.wrapException(exCopy);
 					} finally {
-						((ObjectImpl) this)._servant_postinvoke(so);
+						this._servant_postinvoke(so);
 					}
 				}
 			}
@@ -640,16 +628,15 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					InputStream input = null;
 					try {
 						try {
-							OutputStream output = (OutputStream) ((ObjectImpl) this)._request("checkTradingPartnerIDExists",
+							OutputStream output = (OutputStream) this._request("checkTradingPartnerIDExists",
 									true);
 							output.write_value(tpId, (class$java$lang$String != null) ? class$java$lang$String
 									: (class$java$lang$String = class$("java.lang.String")));
-							input = (InputStream) ((ObjectImpl) this)._invoke(output);
-							TradingPartner tradingPartner = (TradingPartner) input
+							input = (InputStream) this._invoke(output);
+							return (TradingPartner) input
 									.read_value((class$com$acs$enterprise$mmis$provider$common$domain$TradingPartner != null)
 											? class$com$acs$enterprise$mmis$provider$common$domain$TradingPartner
 											: (class$com$acs$enterprise$mmis$provider$common$domain$TradingPartner = class$("com.obvario.enterprise.mmis.provider.common.domain.TradingPartner")));
-							return tradingPartner;
 						} catch (ApplicationException ex) {
 							input = (InputStream) ex.getInputStream();
 							String id = input.read_string();
@@ -667,13 +654,13 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 							// retry the whole call
 							continue;
 						} finally {
-							((ObjectImpl) this)._releaseReply(input);
+							this._releaseReply(input);
 						}
 					} catch (SystemException ex) {
 						throw Util.mapSystemException(ex);
 					}
 				}
-				ServantObject so = ((ObjectImpl) this)
+				ServantObject so = this
 						._servant_preinvoke("checkTradingPartnerIDExists",
 								(class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null)
 										? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade
@@ -682,10 +669,10 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					try {
 						TradingPartner tradingPartner = ((ProviderEnrollmentFacade) so.servant)
 								.checkTradingPartnerIDExists(tpId);
-						Object temp = Util.copyObject(tradingPartner, ((ObjectImpl) this)._orb());
+						Object temp = Util.copyObject(tradingPartner, this._orb());
 						return (TradingPartner) temp;
 					} catch (Throwable ex) {
-						Throwable exCopy = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+						Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
 						// Checked against the copy, not the original, so the caller only ever sees
 						// the copied exception.
 						if (exCopy instanceof TPIdNotFoundException) {
@@ -693,7 +680,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						}
 						throw Util.wrapException(exCopy);
 					} finally {
-						((ObjectImpl) this)._servant_postinvoke(so);
+						this._servant_postinvoke(so);
 					}
 				}
 			}
@@ -725,12 +712,12 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					InputStream input = null;
 					try {
 						try {
-							OutputStream output = (OutputStream) ((ObjectImpl) this)._request("createPPEventForOtherService",
+							OutputStream output = (OutputStream) this._request("createPPEventForOtherService",
 									true);
 							output.write_value(ppEvent, (class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent != null)
 									? class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent
 									: (class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent = class$("com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent")));
-							((ObjectImpl) this)._invoke(output);
+							this._invoke(output);
 							// The reply carries no value, so nothing is read and input stays null
 							// for _releaseReply.
 							return;
@@ -750,7 +737,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 							// retry the whole call
 							continue;
 						} finally {
-							((ObjectImpl) this)._releaseReply(input);
+							this._releaseReply(input);
 						}
 					} catch (SystemException ex) {
 						// Same mapping as the other methods: system exceptions become
@@ -758,7 +745,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						throw Util.mapSystemException(ex);
 					}
 				}
-				ServantObject so = ((ObjectImpl) this)
+				ServantObject so = this
 						._servant_preinvoke(
 								"createPPEventForOtherService",
 								(class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null)
@@ -769,18 +756,18 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						// The event is copied before the servant sees it, so changes made by the
 						// servant do not reach the caller's object. The String ids in the other
 						// methods are passed through uncopied.
-						Object copy1 = Util.copyObject(ppEvent, ((ObjectImpl) this)._orb());
+						Object copy1 = Util.copyObject(ppEvent, this._orb());
 						((ProviderEnrollmentFacade) so.servant).createPPEventForOtherService((ProviderEvent) copy1);
 						return;
 					} catch (Throwable ex) {
-						Throwable exCopy = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+						Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
 						// Any other throwable, including unchecked ones, is wrapped after copying.
 						if (exCopy instanceof ProviderAppMntException) {
 							throw (ProviderAppMntException) exCopy;
 						}
 						throw Util.wrapException(exCopy);
 					} finally {
-						((ObjectImpl) this)._servant_postinvoke(so);
+						this._servant_postinvoke(so);
 					}
 				}
 			}
@@ -1354,7 +1341,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
      * never the caller's list.
      */
     @Override
-    public void deletePhoneUsageInfo(java.util.List some) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
+    public void deletePhoneUsageInfo(java.util.List phoneUsageInfos) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
         try {
             // Retry until the call goes through remotely or locally
             while (true) {
@@ -1368,7 +1355,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         OutputStream _out = (OutputStream) this._request("deletePhoneUsageInfo", true);
                         // The cast to Serializable happens before anything is written, so a List
                         // implementation that is not Serializable fails here on the client.
-                        _out.write_value((java.io.Serializable) some, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
+                        _out.write_value((java.io.Serializable) phoneUsageInfos, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
                         this._invoke(_out);
                         return;
                     } catch (ApplicationException _ex) {
@@ -1416,8 +1403,8 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     try {
                         // The copy keeps the servant from changing the caller's object, matching
                         // what a remote call would do.
-                        java.util.List some_copy = (java.util.List) Util.copyObject(some, this._orb());
-                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deletePhoneUsageInfo(some_copy);
+                        java.util.List phoneUsageInfos_copy = (java.util.List) Util.copyObject(phoneUsageInfos, this._orb());
+                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deletePhoneUsageInfo(phoneUsageInfos_copy);
                         return;
                     } catch (Throwable _ex) {
                         // The thrown exception is copied too, so the caller does not share state
@@ -1448,7 +1435,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
      * java.lang.Long.
      */
     @Override
-    public void deletePreviousMedicaid(java.lang.Long some) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
+    public void deletePreviousMedicaid(java.lang.Long sysID) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
         try {
             // Retry until the call goes through remotely or locally
             while (true) {
@@ -1457,7 +1444,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     try {
                         OutputStream _out = (OutputStream) this._request("deletePreviousMedicaid", true);
                         // No Serializable cast is needed because Long is already Serializable.
-                        _out.write_value(some, (class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
+                        _out.write_value(sysID, (class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
                         this._invoke(_out);
                         return;
                     } catch (ApplicationException _ex) {
@@ -1484,8 +1471,8 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         continue;
                     }
                     try {
-                        java.lang.Long some_copy = (java.lang.Long) Util.copyObject(some, this._orb());
-                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deletePreviousMedicaid(some_copy);
+                        java.lang.Long sysID_copy = (java.lang.Long) Util.copyObject(sysID, this._orb());
+                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deletePreviousMedicaid(sysID_copy);
                         return;
                     } catch (Throwable _ex) {
                         java.lang.Throwable _exCopy = (java.lang.Throwable) Util.copyObject(_ex, this._orb());
@@ -1507,7 +1494,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
      * Same dispatch pattern, carrying one ProviderEvent.
      */
     @Override
-    public void deleteProviderEventDetails(com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent some) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
+    public void deleteProviderEventDetails(com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent event) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
         try {
             // Retry until the call goes through remotely or locally
             while (true) {
@@ -1515,7 +1502,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) this._request("deleteProviderEventDetails", true);
-                        _out.write_value(some, (class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent != null ? class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent : (class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent = class$("com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent"))));
+                        _out.write_value(event, (class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent != null ? class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent : (class$com$acs$enterprise$mmis$provider$common$domain$ProviderEvent = class$("com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent"))));
                         this._invoke(_out);
                         return;
                     } catch (ApplicationException _ex) {
@@ -1544,8 +1531,8 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     try {
                         // The servant deletes using a copy of the event, so changes it makes to
                         // that object are not visible to the caller.
-                        com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent some_copy = (com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent) Util.copyObject(some, this._orb());
-                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deleteProviderEventDetails(some_copy);
+                        com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent event_copy = (com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent) Util.copyObject(event, this._orb());
+                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deleteProviderEventDetails(event_copy);
                         return;
                     } catch (Throwable _ex) {
                         java.lang.Throwable _exCopy = (java.lang.Throwable) Util.copyObject(_ex, this._orb());
@@ -1567,7 +1554,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
      * Same dispatch pattern, carrying one ProviderNetwork.
      */
     @Override
-    public void deleteProviderNetworkData(com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork some) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
+    public void deleteProviderNetworkData(com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork network) throws java.rmi.RemoteException, com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException {
         try {
             // Retry until the call goes through remotely or locally
             while (true) {
@@ -1575,7 +1562,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream) this._request("deleteProviderNetworkData", true);
-                        _out.write_value(some, (class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork != null ? class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork : (class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork = class$("com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork"))));
+                        _out.write_value(network, (class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork != null ? class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork : (class$com$acs$enterprise$mmis$provider$common$domain$ProviderNetwork = class$("com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork"))));
                         this._invoke(_out);
                         return;
                     } catch (ApplicationException _ex) {
@@ -1604,8 +1591,8 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     try {
                         // The servant receives a copy of the network object, never the caller's
                         // instance.
-                        com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork some_copy = (com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork) Util.copyObject(some, this._orb());
-                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deleteProviderNetworkData(some_copy);
+                        com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork network_copy = (com.obvario.enterprise.mmis.provider.common.domain.ProviderNetwork) Util.copyObject(network, this._orb());
+                        ((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _so.servant).deleteProviderNetworkData(network_copy);
                         return;
                     } catch (Throwable _ex) {
                         java.lang.Throwable _exCopy = (java.lang.Throwable) Util.copyObject(_ex, this._orb());
@@ -1999,8 +1986,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 			in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 			// The response value is read from the reply stream before returning. The finally block
 			// then releases that stream.
-			com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO result = (com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO)in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ProviderApplicationResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderApplicationResponseVO : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderApplicationResponseVO = class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO")));
-			return result;
+			return (com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO)in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ProviderApplicationResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderApplicationResponseVO : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderApplicationResponseVO = class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO")));
 		}
 		catch (org.omg.CORBA.portable.ApplicationException e) {
 			try {
@@ -2031,8 +2017,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 		com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO voCopy = (com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO)Util.copyObject(vo, _orb());
 		// The servant's result is copied before it is returned, so the caller never holds an
 		// object the servant still references.
-		com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO result = (com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).enrollProviderApplication(voCopy), _orb());
-		return result;
+		return (com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationResponseVO)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).enrollProviderApplication(voCopy), _orb());
 	} catch (Throwable ex ) {
 		Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
 		if (exCopy instanceof com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderInsertException) {
@@ -2157,8 +2142,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     // The reply stream is kept in $in so the finally block can release it after
                     // the result is read.
                     $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    com.obvario.enterprise.mmis.provider.common.domain.Provider $result = (com.obvario.enterprise.mmis.provider.common.domain.Provider) $in.read_value((class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
-                    return $result;
+                    return (com.obvario.enterprise.mmis.provider.common.domain.Provider) $in.read_value((class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     try {
                         $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -2214,8 +2198,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getAppStatusList", true);
                     $out.write_value(providerStatus, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-                    java.util.List $result = (java.util.List) $in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
-                    return $result;
+                    return (java.util.List) $in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
                 } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                     try {
                         $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -2289,12 +2272,10 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 						// The operation name carries the parameter type so the two
 						// getApplicationStatus overloads stay distinct on the wire. It must match
 						// the name the server side dispatches on.
-						OutputStream _out = (OutputStream)((ObjectImpl)this)._request("getApplicationStatus__com_obvario_enterprise_mmis_provider_common_vo_ApplicationStatusRequestVO", true);
+						OutputStream _out = (OutputStream)this._request("getApplicationStatus__com_obvario_enterprise_mmis_provider_common_vo_ApplicationStatusRequestVO", true);
 						_out.write_value(vo, (class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusRequestVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusRequestVO : (class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusRequestVO = class$("com.obvario.enterprise.mmis.provider.common.vo.ApplicationStatusRequestVO"))));
-						_in = (InputStream)((ObjectImpl)this)._invoke(_out);
-						ApplicationStatusResponseVO _result = (ApplicationStatusResponseVO)_in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO : (class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO = class$("com.obvario.enterprise.mmis.provider.common.vo.ApplicationStatusResponseVO")));
-						ApplicationStatusResponseVO response = _result;
-						return response;
+						_in = (InputStream)this._invoke(_out);
+						return (ApplicationStatusResponseVO)_in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO : (class$com$acs$enterprise$mmis$provider$common$vo$ApplicationStatusResponseVO = class$("com.obvario.enterprise.mmis.provider.common.vo.ApplicationStatusResponseVO")));
 					}
 					catch(ApplicationException _ex)
 					{
@@ -2320,10 +2301,10 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					}
 					finally
 					{
-						((ObjectImpl)this)._releaseReply(_in);
+						this._releaseReply(_in);
 					}
 				}
-				ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("getApplicationStatus__com_obvario_enterprise_mmis_provider_common_vo_ApplicationStatusRequestVO", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
+				ServantObject _so = this._servant_preinvoke("getApplicationStatus__com_obvario_enterprise_mmis_provider_common_vo_ApplicationStatusRequestVO", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
 				// A null servant means local dispatch is not available right now. Looping again
 				// re-checks isLocal and may fall back to the remote path.
 				if(_so == null)
@@ -2333,21 +2314,18 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					// The argument is copied before the local call so the servant never shares the
 					// caller's object. Changes the servant makes to it stay invisible to the
 					// caller, as they would over the wire.
-					Object voCopy = Util.copyObject(vo, ((ObjectImpl)this)._orb());
+					Object voCopy = Util.copyObject(vo, this._orb());
 					ApplicationStatusResponseVO _result = ((ProviderEnrollmentFacade)_so.servant).getApplicationStatus((ApplicationStatusRequestVO)voCopy);
 					// The result is copied too, so the caller cannot alter state the servant still
 					// holds.
-					ApplicationStatusResponseVO copiedResult = (ApplicationStatusResponseVO)Util.copyObject(_result, ((ObjectImpl)this)._orb());
-
-					ApplicationStatusResponseVO response = copiedResult;
-					return response;
+					return (ApplicationStatusResponseVO)Util.copyObject(_result, this._orb());
 				}
 				catch(Throwable _ex)
 				{
 					// The exception is copied through the ORB like any other result. Only the
 					// declared checked exception is rethrown as is; anything else is converted to
 					// its client-side form by Util.wrapException.
-					Throwable throwable = (Throwable)Util.copyObject(_ex, ((ObjectImpl)this)._orb());
+					Throwable throwable = (Throwable)Util.copyObject(_ex, this._orb());
 					if(throwable instanceof ApplicationStatusFailureException)
 						throw (ApplicationStatusFailureException)throwable;
 					else
@@ -2355,7 +2333,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 				}
 				finally
 				{
-					((ObjectImpl)this)._servant_postinvoke(_so);
+					this._servant_postinvoke(_so);
 				}
 			}
 		}
@@ -2384,12 +2362,10 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					{
 						// This name must differ from the request-object overload above, or the
 						// server could not tell the two apart.
-						OutputStream _out = (OutputStream)((ObjectImpl)this)._request("getApplicationStatus__java_lang_Long", true);
+						OutputStream _out = (OutputStream)this._request("getApplicationStatus__java_lang_Long", true);
 						_out.write_value(l, (class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
-						_in = (InputStream)((ObjectImpl)this)._invoke(_out);
-						List _result = (List)_in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-						List statuses = _result;
-						return statuses;
+						_in = (InputStream)this._invoke(_out);
+						return (List)_in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 					}
 					catch(ApplicationException _ex)
 					{
@@ -2411,24 +2387,21 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					}
 					finally
 					{
-						((ObjectImpl)this)._releaseReply(_in);
+						this._releaseReply(_in);
 					}
 				}
-				ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("getApplicationStatus__java_lang_Long", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
+				ServantObject _so = this._servant_preinvoke("getApplicationStatus__java_lang_Long", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
 				if(_so == null)
 					continue;
 				try
 				{
-					Object idCopy = Util.copyObject(l, ((ObjectImpl)this)._orb());
+					Object idCopy = Util.copyObject(l, this._orb());
 					List _result = ((ProviderEnrollmentFacade)_so.servant).getApplicationStatus((Long)idCopy);
-					List copiedResult = (List)Util.copyObject(_result, ((ObjectImpl)this)._orb());
-
-					List statuses = copiedResult;
-					return statuses;
+					return (List)Util.copyObject(_result, this._orb());
 				}
 				catch(Throwable _ex)
 				{
-					Throwable throwable = (Throwable)Util.copyObject(_ex, ((ObjectImpl)this)._orb());
+					Throwable throwable = (Throwable)Util.copyObject(_ex, this._orb());
 					if(throwable instanceof EnterpriseBaseDataException)
 						throw (EnterpriseBaseDataException)throwable;
 					else
@@ -2436,7 +2409,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 				}
 				finally
 				{
-					((ObjectImpl)this)._servant_postinvoke(_so);
+					this._servant_postinvoke(_so);
 				}
 			}
 		}
@@ -2463,14 +2436,12 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					{
 						// getAuditLabel has no overload, so the plain method name serves as the
 						// operation name.
-						OutputStream _out = (OutputStream)((ObjectImpl)this)._request("getAuditLabel", true);
+						OutputStream _out = (OutputStream)this._request("getAuditLabel", true);
 						// write_value takes a Serializable, so a List implementation that is not
 						// Serializable fails here with ClassCastException before anything is sent.
 						_out.write_value((Serializable)list, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
-						_in = (InputStream)((ObjectImpl)this)._invoke(_out);
-						HashMap _result = (HashMap)_in.read_value(class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
-						HashMap labels = _result;
-						return labels;
+						_in = (InputStream)this._invoke(_out);
+						return (HashMap)_in.read_value(class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap")));
 					}
 					catch(ApplicationException _ex)
 					{
@@ -2492,24 +2463,21 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 					}
 					finally
 					{
-						((ObjectImpl)this)._releaseReply(_in);
+						this._releaseReply(_in);
 					}
 				}
-				ServantObject _so = ((ObjectImpl)this)._servant_preinvoke("getAuditLabel", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
+				ServantObject _so = this._servant_preinvoke("getAuditLabel", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
 				if(_so == null)
 					continue;
 				try
 				{
-					Object listCopy = Util.copyObject(list, ((ObjectImpl)this)._orb());
+					Object listCopy = Util.copyObject(list, this._orb());
 					HashMap _result = ((ProviderEnrollmentFacade)_so.servant).getAuditLabel((List)listCopy);
-					HashMap copiedResult = (HashMap)Util.copyObject(_result, ((ObjectImpl)this)._orb());
-
-					HashMap labels = copiedResult;
-					return labels;
+					return (HashMap)Util.copyObject(_result, this._orb());
 				}
 				catch(Throwable _ex)
 				{
-					Throwable throwable = (Throwable)Util.copyObject(_ex, ((ObjectImpl)this)._orb());
+					Throwable throwable = (Throwable)Util.copyObject(_ex, this._orb());
 					if(throwable instanceof EnterpriseBaseBusinessException)
 						throw (EnterpriseBaseBusinessException)throwable;
 					else
@@ -2517,7 +2485,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
 				}
 				finally
 				{
-					((ObjectImpl)this)._servant_postinvoke(_so);
+					this._servant_postinvoke(_so);
 				}
 			}
 		}
@@ -2545,10 +2513,9 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         OutputStream out = (OutputStream) this._request("getCLIALab", true);
                         // The second argument names the declared type so the value is marshalled
                         // as a String.
-                        out.write_value(in0, (java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                        out.write_value(in0, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        CLIALab _result = (CLIALab) in.read_value((java.lang.Class) (class$com$acs$enterprise$mmis$provider$common$domain$CLIALab != null ? class$com$acs$enterprise$mmis$provider$common$domain$CLIALab : (class$com$acs$enterprise$mmis$provider$common$domain$CLIALab = class$("com.obvario.enterprise.mmis.provider.common.domain.CLIALab"))));
-                        return _result;
+                        return (CLIALab) in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$CLIALab != null ? class$com$acs$enterprise$mmis$provider$common$domain$CLIALab : (class$com$acs$enterprise$mmis$provider$common$domain$CLIALab = class$("com.obvario.enterprise.mmis.provider.common.domain.CLIALab")));
                     } catch (ApplicationException appEx) {
                         in = (InputStream) appEx.getInputStream();
                         // The first item on a user-exception reply is its repository ID string, so
@@ -2557,7 +2524,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         // Only this repository ID becomes CliaNumberNotFoundException. Any other
                         // ID is reported as an UnexpectedException that carries the ID text.
                         if (_id.equals("IDL:com/obvario/enterprise/mmis/provider/enrollment/application/_exception/CliaNumberNotFoundEx:1.0")) {
-                            throw (CliaNumberNotFoundException) in.read_value((java.lang.Class) (class$com$acs$enterprise$mmis$provider$enrollment$application$exception$CliaNumberNotFoundException != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$exception$CliaNumberNotFoundException : (class$com$acs$enterprise$mmis$provider$enrollment$application$exception$CliaNumberNotFoundException = class$("com.obvario.enterprise.mmis.provider.enrollment.application.exception.CliaNumberNotFoundException"))));
+                            throw (CliaNumberNotFoundException) in.read_value(class$com$acs$enterprise$mmis$provider$enrollment$application$exception$CliaNumberNotFoundException != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$exception$CliaNumberNotFoundException : (class$com$acs$enterprise$mmis$provider$enrollment$application$exception$CliaNumberNotFoundException = class$("com.obvario.enterprise.mmis.provider.enrollment.application.exception.CliaNumberNotFoundException")));
                         } else {
                             throw new UnexpectedException(_id);
                         }
@@ -2575,7 +2542,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     this._releaseReply(in);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("getCLIALab", (java.lang.Class) (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade"))));
+                ServantObject _so = this._servant_preinvoke("getCLIALab", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
                 // A null ServantObject means the local servant cannot take the call now. The call
                 // starts over and checks isLocal again.
                 if (_so == null) {
@@ -2587,8 +2554,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         CLIALab _result = ((ProviderEnrollmentFacade) _so.servant).getCLIALab(in0);
                         // The result is copied so the caller and the servant never share one
                         // mutable object, which keeps the same by-value rules as a remote call.
-                        CLIALab copiedResult = (CLIALab) Util.copyObject(_result, this._orb());
-                        return copiedResult;
+                        return (CLIALab) Util.copyObject(_result, this._orb());
                     } catch (Throwable ex) {
                         // The exception is copied for the same reason. Only the declared
                         // CliaNumberNotFoundException is rethrown as is, and everything else is
@@ -2619,10 +2585,9 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                 try {
                     try {
                         OutputStream out = (OutputStream) this._request("getBaseProviderDetails", true);
-                        out.write_value(in0, (java.lang.Class) (class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
+                        out.write_value(in0, class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
                         in = (InputStream) this._invoke(out);
-                        Provider _result = (Provider) in.read_value((java.lang.Class) (class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
-                        return _result;
+                        return (Provider) in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
                     } catch (ApplicationException appEx) {
                         in = (InputStream) appEx.getInputStream();
                         String _id = in.read_string();
@@ -2639,7 +2604,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     this._releaseReply(in);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("getBaseProviderDetails", (java.lang.Class) (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade"))));
+                ServantObject _so = this._servant_preinvoke("getBaseProviderDetails", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
                 if (_so == null) {
                     return this.getBaseProviderDetails(in0);
                 } else {
@@ -2650,8 +2615,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         Provider _result = ((ProviderEnrollmentFacade) _so.servant).getBaseProviderDetails(_arg0);
                         // The result is copied as well, so the caller does not share it with the
                         // servant.
-                        Provider copiedResult = (Provider) Util.copyObject(_result, this._orb());
-                        return copiedResult;
+                        return (Provider) Util.copyObject(_result, this._orb());
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
                         // No application exception is declared here, so every copied exception is
@@ -2674,10 +2638,9 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                 try {
                     try {
                         OutputStream out = (OutputStream) this._request("getBaseProviderDetailsForOtherService", true);
-                        out.write_value(in0, (java.lang.Class) (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                        out.write_value(in0, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         in = (InputStream) this._invoke(out);
-                        Provider _result = (Provider) in.read_value((java.lang.Class) (class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
-                        return _result;
+                        return (Provider) in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
                     } catch (ApplicationException appEx) {
                         in = (InputStream) appEx.getInputStream();
                         String _id = in.read_string();
@@ -2692,7 +2655,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                     this._releaseReply(in);
                 }
             } else {
-                ServantObject _so = this._servant_preinvoke("getBaseProviderDetailsForOtherService", (java.lang.Class) (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade"))));
+                ServantObject _so = this._servant_preinvoke("getBaseProviderDetailsForOtherService", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
                 if (_so == null) {
                     return this.getBaseProviderDetailsForOtherService(in0);
                 } else {
@@ -2700,8 +2663,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
                         // The String argument goes to the servant uncopied, while the returned
                         // Provider is copied below.
                         Provider _result = ((ProviderEnrollmentFacade) _so.servant).getBaseProviderDetailsForOtherService(in0);
-                        Provider copiedResult = (Provider) Util.copyObject(_result, this._orb());
-                        return copiedResult;
+                        return (Provider) Util.copyObject(_result, this._orb());
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
                         throw Util.wrapException(exCopy);
@@ -3036,7 +2998,7 @@ public class _ProviderEnrollmentFacade_Stub extends Stub implements ProviderEnro
             try {
                 // The primary key is copied before it is returned, so the caller cannot alter the
                 // servant's instance.
-                return (java.lang.Object)javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)_so.servant).getPrimaryKey(),_orb());                               
+                return javax.rmi.CORBA.Util.copyObject(((javax.ejb.EJBObject)_so.servant).getPrimaryKey(),_orb());                               
             } catch(Throwable ex) {
                 throw javax.rmi.CORBA.Util.wrapException((Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb()));
             } finally {
@@ -3261,8 +3223,7 @@ public java.lang.Long getProviderBedCount (java.lang.String arg0 )
 			// corrupts the unmarshalled values.
 			_out.write_value(arg0, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 		        _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-			java.lang.Long _result = (java.lang.Long)_in.read_value((class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-			return _result;
+			return (java.lang.Long)_in.read_value((class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 	    	    }
 		    catch (org.omg.CORBA.portable.ApplicationException ax) {
 		        _in = (org.omg.CORBA_2_3.portable.InputStream)ax.getInputStream();
@@ -3295,8 +3256,7 @@ public java.lang.Long getProviderBedCount (java.lang.String arg0 )
 		    try {
 			// The result is copied so the caller never holds a reference shared with the servant,
 			// matching what a remote call would return.
-			java.lang.Long result = (java.lang.Long)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).getProviderBedCount(arg0),_orb());
-			return result;
+			return (java.lang.Long)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).getProviderBedCount(arg0),_orb());
 		    }
 		    catch (Throwable ex) {
 			// The exception is copied through the ORB like any return value; only the declared
@@ -3336,8 +3296,7 @@ public com.obvario.enterprise.common.program.commonentities.common.domain.Common
 		_out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("getProviderCommonEntity",true);
 		_out.write_value(arg0, (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 		_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-		com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity _result = (com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity)_in.read_value((class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity != null) ? class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity : (class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity = class$("com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity")));
-		return _result;
+		return (com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity)_in.read_value((class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity != null) ? class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity : (class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity = class$("com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity")));
 	    }
 	    catch (org.omg.CORBA.portable.ApplicationException ax) {
 		_in = (org.omg.CORBA_2_3.portable.InputStream)ax.getInputStream();
@@ -3361,8 +3320,7 @@ public com.obvario.enterprise.common.program.commonentities.common.domain.Common
 		// The argument is copied before the servant sees it, so the servant cannot change the
 		// caller's object.
 		java.lang.Long arg0Copy = (java.lang.Long)javax.rmi.CORBA.Util.copyObject(arg0,_orb());
-		com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity result = (com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).getProviderCommonEntity(arg0Copy),_orb());
-		return result;
+		return (com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).getProviderCommonEntity(arg0Copy),_orb());
 	    }
 	    catch (Throwable ex) {
 		Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -3395,8 +3353,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 			_out.write_value(arg0, (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 			_out.write_value(arg1, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 		        _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-			java.util.List _result = (java.util.List)_in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-			return _result;
+			return (java.util.List)_in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 	    	    }
 		    catch (org.omg.CORBA.portable.ApplicationException ax) {
 		        _in = (org.omg.CORBA_2_3.portable.InputStream)ax.getInputStream();
@@ -3422,8 +3379,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 			java.lang.Object _args_copy[] = javax.rmi.CORBA.Util.copyObjects(new Object[] {arg0, arg1}, _orb());
 			java.lang.Long arg0_copy = (java.lang.Long)_args_copy[0];
 			java.lang.String arg1_copy = (java.lang.String)_args_copy[1];
-			java.util.List result = (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).getProviderOtherLocations(arg0_copy,arg1_copy),_orb());
-			return result;
+			return (java.util.List)javax.rmi.CORBA.Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)so.servant).getProviderOtherLocations(arg0_copy,arg1_copy),_orb());
 		    }
 		    catch (Throwable ex) {
 			Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex, _orb());
@@ -3461,10 +3417,10 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
             try {
               // The true flag marks the request as expecting a reply. The operation name must
               // match what the server skeleton dispatches on.
-              OutputStream out = (OutputStream)((ObjectImpl)this)._request("getProviderUserID", true);
+              OutputStream out = (OutputStream)this._request("getProviderUserID", true);
               // Arguments must be written in the same order the server skeleton reads them.
               out.write_value(userId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              in = (InputStream)((ObjectImpl)this)._invoke(out);
+              in = (InputStream)this._invoke(out);
               return (UserEnterprise)in.read_value(class$com$acs$enterprise$common$program$contactmanagement$common$domain$UserEnterprise != null ? class$com$acs$enterprise$common$program$contactmanagement$common$domain$UserEnterprise : (class$com$acs$enterprise$common$program$contactmanagement$common$domain$UserEnterprise = class$("com.obvario.enterprise.common.program.contactmanagement.common.domain.UserEnterprise")));
             }
             catch (ApplicationException applicationException) {
@@ -3491,11 +3447,11 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
             // CORBA system exceptions are converted to a RemoteException for RMI callers.
             throw Util.mapSystemException(systemException);
           } finally {
-            ((ObjectImpl)this)._releaseReply(in);
+            this._releaseReply(in);
           }
         }
         // This returns null when the servant cannot be used in-process. The loop then retries.
-        ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("getProviderUserID", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
+        ServantObject servantObject = this._servant_preinvoke("getProviderUserID", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
 
         if (servantObject == null) {
           continue;
@@ -3504,21 +3460,20 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
         {
           // The result is copied so the caller gets pass-by-value semantics, as it would over the
           // wire. Changes made by the caller cannot reach the servant's object.
-          UserEnterprise result = (UserEnterprise)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getProviderUserID(userId), ((ObjectImpl)this)._orb());
-          return result;
+          return (UserEnterprise)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getProviderUserID(userId), this._orb());
         }
         catch (Throwable thrown)
         {
           // The exception is copied for the same reason before it is examined. Only the declared
           // type is rethrown as is.
-          Throwable copied = (Throwable)Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+          Throwable copied = (Throwable)Util.copyObject(thrown, this._orb());
           if ((copied instanceof ProviderAppMntException)) {
             throw ((ProviderAppMntException)copied);
           }
           // Undeclared throwables are wrapped instead of being thrown directly.
           throw Util.wrapException(copied);
         } finally {
-          ((ObjectImpl)this)._servant_postinvoke(servantObject);
+          this._servant_postinvoke(servantObject);
         }
       }
     } catch (Throwable undeclared$) {
@@ -3528,20 +3483,20 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
    * Same remote and local dispatch as getProviderUserID. This method has two string arguments, and
    * its declared exception is ApplicationNotFoundException.
    */
-  public Provider getReEnrollmentDetails(String facilityCode, String providerApplication) throws RemoteException, ApplicationNotFoundException {
+  public Provider getReEnrollmentDetails(String providerId, String providerApplication) throws RemoteException, ApplicationNotFoundException {
     try {
       while (true) {
         if (!Util.isLocal(this)) {
           InputStream in = null;
           try {
             try {
-              OutputStream out = (OutputStream)((ObjectImpl)this)._request("getReEnrollmentDetails", true);
-              // facilityCode goes first and providerApplication second. The server reads them in
+              OutputStream out = (OutputStream)this._request("getReEnrollmentDetails", true);
+              // providerId goes first and providerApplication second. The server reads them in
               // this order.
-              out.write_value(facilityCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+              out.write_value(providerId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
               out.write_value(providerApplication, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
-              in = (InputStream)((ObjectImpl)this)._invoke(out);
+              in = (InputStream)this._invoke(out);
               return (Provider)in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")));
             } catch (ApplicationException applicationException) {
               in = (InputStream)applicationException.getInputStream();
@@ -3564,51 +3519,50 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           {
             throw Util.mapSystemException(systemException);
           } finally {
-            ((ObjectImpl)this)._releaseReply(in);
+            this._releaseReply(in);
           }
         }
-        ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("getReEnrollmentDetails", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
+        ServantObject servantObject = this._servant_preinvoke("getReEnrollmentDetails", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
 
         if (servantObject == null) {
           continue;
         }
         try
         {
-          Provider result = (Provider)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getReEnrollmentDetails(facilityCode, providerApplication), ((ObjectImpl)this)._orb());
-          return result;
+          return (Provider)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getReEnrollmentDetails(providerId, providerApplication), this._orb());
         }
         catch (Throwable thrown)
         {
-          Throwable copied = (Throwable)Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+          Throwable copied = (Throwable)Util.copyObject(thrown, this._orb());
           if ((copied instanceof ApplicationNotFoundException)) {
             throw ((ApplicationNotFoundException)copied);
           }
           throw Util.wrapException(copied);
         } finally {
-          ((ObjectImpl)this)._servant_postinvoke(servantObject);
+          this._servant_postinvoke(servantObject);
         }
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     } } 
   /**
-   * Same dispatch pattern as the other methods. This one takes a third int argument, level.
+   * Same dispatch pattern as the other methods. This one takes a third int argument, listNum.
    */
-  public List getRelationShipList(String relationType, String parentRelation, int level) throws RemoteException, ProviderAppMntException {
+  public List getRelationShipList(String funcAreaCode, String domainName, int listNum) throws RemoteException, ProviderAppMntException {
     try {
       while (true) {
         if (!Util.isLocal(this)) {
           InputStream in = null;
           try {
             try {
-              OutputStream out = (OutputStream)((ObjectImpl)this)._request("getRelationShipList", true);
-              out.write_value(relationType, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              out.write_value(parentRelation, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+              OutputStream out = (OutputStream)this._request("getRelationShipList", true);
+              out.write_value(funcAreaCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+              out.write_value(domainName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
-              // An IDL long is 32 bits, so level is written as a Java int with no widening or
+              // An IDL long is 32 bits, so listNum is written as a Java int with no widening or
               // truncation.
-              out.write_long(level);
-              in = (InputStream)((ObjectImpl)this)._invoke(out);
+              out.write_long(listNum);
+              in = (InputStream)this._invoke(out);
               // The reply is read as a raw List. Its element types are not checked here.
               return (List)in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
             } catch (ApplicationException applicationException) {
@@ -3630,10 +3584,10 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           {
             throw Util.mapSystemException(systemException);
           } finally {
-            ((ObjectImpl)this)._releaseReply(in);
+            this._releaseReply(in);
           }
         }
-        ServantObject servantObject = ((ObjectImpl)this)._servant_preinvoke("getRelationShipList", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
+        ServantObject servantObject = this._servant_preinvoke("getRelationShipList", class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade != null ? class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade : (class$com$acs$enterprise$mmis$provider$enrollment$application$facade$ProviderEnrollmentFacade = class$("com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade")));
 
         if (servantObject == null) {
           continue;
@@ -3642,18 +3596,17 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
         {
           // On the local path the whole returned List is copied. The caller does not share it with
           // the servant.
-          List result = (List)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getRelationShipList(relationType, parentRelation, level), ((ObjectImpl)this)._orb());
-          return result;
+          return (List)Util.copyObject(((ProviderEnrollmentFacade)servantObject.servant).getRelationShipList(funcAreaCode, domainName, listNum), this._orb());
         }
         catch (Throwable thrown)
         {
-          Throwable copied = (Throwable)Util.copyObject(thrown, ((ObjectImpl)this)._orb());
+          Throwable copied = (Throwable)Util.copyObject(thrown, this._orb());
           if ((copied instanceof ProviderAppMntException)) {
             throw ((ProviderAppMntException)copied);
           }
           throw Util.wrapException(copied);
         } finally {
-          ((ObjectImpl)this)._servant_postinvoke(servantObject);
+          this._servant_postinvoke(servantObject);
         }
       }
     } catch (Throwable undeclared$) {
@@ -3681,8 +3634,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 			try {
 				// The result is copied through the ORB so the caller never shares state with the
 				// servant, as with a real remote call.
-				List result = (List)Util.copyObject(((ProviderEnrollmentFacade)so.servant).getTPLCarrier(indicator), _orb());
-				return result;
+				return (List)Util.copyObject(((ProviderEnrollmentFacade)so.servant).getTPLCarrier(indicator), _orb());
 			} catch (Throwable ex) {
 				// The exception is copied for the same reason. Only the declared business
 				// exception is rethrown unchanged; anything else is wrapped as a remote call would
@@ -3715,8 +3667,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 				// resend as RemarshalException, and both are handled below.
 				_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // Read return value.
-                List result = (List) _in.read_value(class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List);
-                return result;
+                return (List) _in.read_value(class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List);
 
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
@@ -3762,8 +3713,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 			try {
 				// The argument is copied before the servant sees it, so the servant cannot change
 				// the caller's object. The result is copied back for the same reason.
-				Provider result = (Provider)Util.copyObject(((ProviderEnrollmentFacade)so.servant).getSelectedApplicationData((com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequestVO)Util.copyObject(reqVO, _orb())), _orb());
-				return result;
+				return (Provider)Util.copyObject(((ProviderEnrollmentFacade)so.servant).getSelectedApplicationData((com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequestVO)Util.copyObject(reqVO, _orb())), _orb());
 			} catch (Throwable ex) {
 				Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
 				// ProviderInsertException is the only declared exception here, so it alone is
@@ -3792,8 +3742,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
             try {
             	_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // Read return value.
-                Provider result = (Provider) _in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider == null ? (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")) : class$com$acs$enterprise$mmis$provider$common$domain$Provider);
-                return result;
+                return (Provider) _in.read_value(class$com$acs$enterprise$mmis$provider$common$domain$Provider == null ? (class$com$acs$enterprise$mmis$provider$common$domain$Provider = class$("com.obvario.enterprise.mmis.provider.common.domain.Provider")) : class$com$acs$enterprise$mmis$provider$common$domain$Provider);
 
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
@@ -3831,8 +3780,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 			try {
 				// The String argument is passed without a copy because strings are immutable. The
 				// result list is still copied.
-				List result = (List)Util.copyObject(((ProviderEnrollmentFacade)so.servant).getSpecialities(code), _orb());
-				return result;
+				return (List)Util.copyObject(((ProviderEnrollmentFacade)so.servant).getSpecialities(code), _orb());
 			} catch (Throwable ex) {
 				Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
 				if(exCopy instanceof ProviderInsertException){
@@ -3858,8 +3806,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
             try {
 				_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // Read return value.
-                List result = (List) _in.read_value(class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List);
-                return result;
+                return (List) _in.read_value(class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List);
 
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                   _in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
@@ -3896,8 +3843,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           _out.write_value(p_1,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
           _out.write_value(p_2,(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long"))));
           _in = (InputStream)_invoke(_out);
-          com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo _result = (com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo)_in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo = class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo")));
-          return _result;
+          return (com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo)_in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo = class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo")));
         } catch(ApplicationException _ex) {
           // For an application exception, the reply stream starts with the repository id of the
           // thrown type. That id must be read before the exception body.
@@ -3968,8 +3914,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           _out.write_value(p_3,(class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date"))));
           _out.write_value(p_4,(class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date"))));
           _in = (InputStream)_invoke(_out);
-          com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo _result = (com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo)_in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo = class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo")));
-          return _result;
+          return (com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo)_in.read_value(class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderBasicInfo = class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo")));
         } catch(ApplicationException _ex) {
           _in = (InputStream)_ex.getInputStream();
           String _id = _in.read_string();
@@ -4028,8 +3973,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
           // than as a value.
           Util.writeRemoteObject(_out,p_1);
           _in = _invoke(_out);
-          boolean _result = _in.read_boolean();
-          return _result;
+          return _in.read_boolean();
         } catch(ApplicationException _ex) {
           _in = _ex.getInputStream();
           String _id = _in.read_string();
@@ -4051,8 +3995,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
       try {
         javax.ejb.EJBObject _orb_p_1 =
           (javax.ejb.EJBObject) Util.copyObject(p_1, _orb());
-        boolean _result = ((javax.ejb.EJBObject)_so.servant).isIdentical(_orb_p_1);
-        return _result;
+        return ((javax.ejb.EJBObject)_so.servant).isIdentical(_orb_p_1);
       } catch(Throwable _ex) {
         throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
       } finally {
@@ -4073,7 +4016,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 	 * path must stay equivalent, because Util.isLocal chooses between them on every loop pass.
 	 */
 	@Override
-	public boolean isPreviousMedicaidExists(String victimNum, String searchType) throws ProviderAppMntException,RemoteException {
+	public boolean isPreviousMedicaidExists(String medicaidID, String searchType) throws ProviderAppMntException,RemoteException {
 		try {
 			while (true) {
 				if (!Util.isLocal(this)) {
@@ -4083,13 +4026,12 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							// The true flag marks the request as expecting a reply, which the read
 							// below depends on.
 							OutputStream _out = (OutputStream) this._request("isPreviousMedicaidExists", true);
-							// The skeleton reads the arguments in this order, victimNum then
+							// The skeleton reads the arguments in this order, medicaidID then
 							// searchType, so the order and types must not change.
-							_out.write_value(victimNum,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+							_out.write_value(medicaidID,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 							_out.write_value(searchType,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 							_in = (InputStream) this._invoke(_out);
-							boolean _result = (boolean) _in.read_boolean();
-							return _result;
+							return _in.read_boolean();
 						} catch (ApplicationException _exception) {
 							// For a user exception the reply stream starts with the repository id
 							// and is followed by the marshalled exception value.
@@ -4126,8 +4068,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 					try {
 						// The String arguments are passed straight through, and the boolean result
 						// needs no copy, unlike in the two VO methods below.
-						boolean _result = ((ProviderEnrollmentFacade) _so.servant).isPreviousMedicaidExists(victimNum,searchType);
-						return _result;
+						return ((ProviderEnrollmentFacade) _so.servant).isPreviousMedicaidExists(medicaidID,searchType);
 					} catch (Throwable ex) {
 						// The exception is copied before its type is checked, so the declared
 						// exception rethrown here is the copy and not the servant's own instance.
@@ -4167,8 +4108,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							OutputStream _out = (OutputStream) this._request("providerAppMntCancel", true);
 							_out.write_value(cancelReqDetails,(class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO"))));
 							_in = (InputStream) this._invoke(_out);
-							ProviderAppMntResponseVO _result = (ProviderAppMntResponseVO) _in.read_value((class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntResponseVO"))));
-							return _result;
+							return (ProviderAppMntResponseVO) _in.read_value((class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntResponseVO"))));
 						} catch (ApplicationException _exception) {
 							_in = (InputStream) _exception.getInputStream();
 							String _exception_id = _in.read_string();
@@ -4197,8 +4137,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 						ProviderAppMntResponseVO _result = ((ProviderEnrollmentFacade) _so.servant).providerAppMntCancel(cancelReqDetailsCopy);
 						// The result is copied too, so the caller does not share an instance with
 						// the servant.
-						ProviderAppMntResponseVO _resultCopy = (ProviderAppMntResponseVO) Util.copyObject(_result,this._orb());
-						return _resultCopy;
+						return (ProviderAppMntResponseVO) Util.copyObject(_result,this._orb());
 					} catch (Throwable ex) {
 						Throwable exCopy = (Throwable) Util.copyObject(ex,this._orb());
 						if (exCopy instanceof ProviderAppMntException) {
@@ -4220,7 +4159,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 	 * method it reaches. Keep the two in step.
 	 */
 	@Override
-	public ProviderAppMntResponseVO providerAppMntDeny(ProviderAppMntRequestVO cancelRequest)throws ProviderAppMntException, RemoteException {
+	public ProviderAppMntResponseVO providerAppMntDeny(ProviderAppMntRequestVO customVO)throws ProviderAppMntException, RemoteException {
 		try {
 			while (true) {
 				if (!Util.isLocal(this)) {
@@ -4228,10 +4167,9 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 					try {
 						try {
 							OutputStream _out = (OutputStream) this._request("providerAppMntDeny", true);
-							_out.write_value(cancelRequest,(class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO"))));
+							_out.write_value(customVO,(class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntRequestVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO"))));
 							_in = (InputStream) this._invoke(_out);
-							ProviderAppMntResponseVO _result = (ProviderAppMntResponseVO) _in.read_value((class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntResponseVO"))));
-							return _result;
+							return (ProviderAppMntResponseVO) _in.read_value((class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	: (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO	= class$("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntResponseVO"))));
 						} catch (ApplicationException _exception) {
 							_in = (InputStream) _exception.getInputStream();
 							String _exception_id = _in.read_string();
@@ -4254,10 +4192,9 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 						continue;
 					}
 					try {
-						ProviderAppMntRequestVO cancelReqDetailsDenyCopy = (ProviderAppMntRequestVO) Util.copyObject(cancelRequest,this._orb());
-						ProviderAppMntResponseVO _result = ((ProviderEnrollmentFacade) _so.servant).providerAppMntDeny(cancelReqDetailsDenyCopy);
-						ProviderAppMntResponseVO _resultCopy = (ProviderAppMntResponseVO) Util.copyObject(_result,this._orb());
-						return _resultCopy;
+						ProviderAppMntRequestVO customVODenyCopy = (ProviderAppMntRequestVO) Util.copyObject(customVO,this._orb());
+						ProviderAppMntResponseVO _result = ((ProviderEnrollmentFacade) _so.servant).providerAppMntDeny(customVODenyCopy);
+						return (ProviderAppMntResponseVO) Util.copyObject(_result,this._orb());
 					} catch (Throwable ex) {
 						Throwable exCopy = (Throwable) Util.copyObject(	ex,this._orb());
 						if (exCopy instanceof ProviderAppMntException) {
@@ -4340,8 +4277,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
                     // The arguments are immutable Strings, so they go over unchanged. The result
                     // is copied so the caller shares no state with the servant, as with a remote
                     // call.
-                    ProviderApplicationResponseVO responseVO = (ProviderApplicationResponseVO)Util.copyObject(((ProviderEnrollmentFacade)servantobject.servant).recallProviderApplication(applicationId, recallUserId), _orb());
-                    return responseVO;
+                    return (ProviderApplicationResponseVO)Util.copyObject(((ProviderEnrollmentFacade)servantobject.servant).recallProviderApplication(applicationId, recallUserId), _orb());
                 }catch(Throwable throwable) {
                     // The thrown object is copied as well, so exceptions keep pass-by-value
                     // behaviour in the co-located case.
@@ -4500,8 +4436,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
                     // The argument is copied before the call so the servant cannot change the
                     // caller's object, matching what marshalling does in the remote case.
                     Correspondence correspondence1 = (Correspondence)Util.copyObject(correspondence, _orb());
-                    Correspondence savedCorrespondence = (Correspondence)Util.copyObject(((ProviderEnrollmentFacade)servantobject.servant).saveCorrespondence(correspondence1), _orb());
-                    return savedCorrespondence;
+                    return (Correspondence)Util.copyObject(((ProviderEnrollmentFacade)servantobject.servant).saveCorrespondence(correspondence1), _orb());
                 }
                 catch(Throwable throwable)
                 {
@@ -4743,12 +4678,11 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
                             p0, _orb());
                     // Both the argument and the result go through copyObject. The ProviderNetwork
                     // returned is never the instance the servant received or returned.
-                    ProviderNetwork ret = (ProviderNetwork) Util
+                    return (ProviderNetwork) Util
                             .copyObject(
                                     ((ProviderEnrollmentFacade) so.servant)
                                             .saveProviderNetworkobj(copy),
                                     _orb());
-                    return ret;
                 } catch (Throwable e) {
                     Throwable e2 = (Throwable) Util.copyObject(e, _orb());
                     if (e2 instanceof ProviderAppMntException) {
@@ -4787,8 +4721,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							// the value cannot be unmarshalled.
 							$out.write_value (vo, (class$com$acs$enterprise$mmis$provider$common$vo$ProviderInquirySearchCriteriaVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderInquirySearchCriteriaVO : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderInquirySearchCriteriaVO = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.mmis.provider.common.vo.ProviderInquirySearchCriteriaVO"))));
 							$in = (InputStream) _invoke ($out);
-							ProviderAppMntResponseVO $result = (ProviderAppMntResponseVO) $in.read_value ((class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntResponseVO"))));
-							return $result;
+							return (ProviderAppMntResponseVO) $in.read_value ((class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO != null ? class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO : (class$com$acs$enterprise$mmis$provider$common$vo$ProviderAppMntResponseVO = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntResponseVO"))));
 						} catch (ApplicationException $ex) {
 							$in = (InputStream) $ex.getInputStream ();
 							// A user exception reply starts with its repository id string, and
@@ -4830,9 +4763,8 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							ProviderInquirySearchCriteriaVO vo_copy = (ProviderInquirySearchCriteriaVO) Util.copyObject (vo, _orb ());
 							// The result is copied too, so the caller and the servant never share
 							// one instance.
-							ProviderAppMntResponseVO $result = (ProviderAppMntResponseVO)
+							return (ProviderAppMntResponseVO)
 								Util.copyObject (((ProviderEnrollmentFacade) $so.servant).searchAppMntProviders (vo_copy), _orb ());
-							return $result;
 						} catch (java.lang.Throwable $ex) {
 							// The exception is copied for the same reason. Only
 							// ProviderAppMntException is rethrown as itself, and anything else
@@ -4873,8 +4805,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							// would exchange type and id without any error.
 							$out.write_boolean (subpartRecordEnded);
 							$in = (InputStream) _invoke ($out);
-							Provider $result = (Provider) $in.read_value ((class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
-							return $result;				
+							return (Provider) $in.read_value ((class$com$acs$enterprise$mmis$provider$common$domain$Provider != null ? class$com$acs$enterprise$mmis$provider$common$domain$Provider : (class$com$acs$enterprise$mmis$provider$common$domain$Provider = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.mmis.provider.common.domain.Provider"))));
 						} catch (ApplicationException $ex) {
 							$in = (InputStream) $ex.getInputStream ();
 							String _id = $in.read_string ();
@@ -4898,11 +4829,10 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 						try {
 							// The arguments are passed uncopied, since both are immutable Strings
 							// and the flag is a primitive. Only the returned Provider is copied.
-							Provider $result = (Provider) Util.copyObject 
+							return (Provider) Util.copyObject 
 							(((ProviderEnrollmentFacade) $so.servant).searchProviderForSubPart(subpartType,
 								subpartId, subpartRecordEnded),
 								_orb());
-							return $result;
 						} catch (java.lang.Throwable $ex)  {
 							Throwable $exCopy = (Throwable) Util.copyObject ($ex, _orb ());
 							if ($exCopy instanceof ProviderAppMntException) {
@@ -4934,8 +4864,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							OutputStream $out = (OutputStream) _request ("setCmnEntityForSubmitReqEnrPackage", true);
 							$out.write_value (commonEntityForEnrollment, (class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity != null ? class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity : (class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity"))));
 							$in = (InputStream) _invoke ($out);
-							CommonEntity $result = (CommonEntity) $in.read_value ((class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity != null ? class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity : (class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity"))));
-							return $result;				
+							return (CommonEntity) $in.read_value ((class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity != null ? class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity : (class$com$acs$enterprise$common$program$commonentities$common$domain$CommonEntity = _ProviderEnrollmentFacade_Stub.class$ ("com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity"))));
 						} catch (ApplicationException $ex) {
 							$in = (InputStream) $ex.getInputStream ();
 							String _id = $in.read_string ();
@@ -4961,9 +4890,8 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							// fills it in does not change the caller's entity. Callers must use
 							// the returned CommonEntity to see any changes.
 							CommonEntity commonEntityForEnrollment_copy = (CommonEntity) Util.copyObject (commonEntityForEnrollment, _orb ());
-							CommonEntity $result =(CommonEntity)
+							return (CommonEntity)
 								Util.copyObject (((ProviderEnrollmentFacade) $so.servant).setCmnEntityForSubmitReqEnrPackage (commonEntityForEnrollment_copy), _orb ());
-							return $result;
 						} catch (java.lang.Throwable $ex) {
 							Throwable $exCopy = (Throwable) Util.copyObject ($ex, _orb ());
 							if ($exCopy instanceof ProviderAppMntException) {
@@ -5012,8 +4940,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 						_$ostr.write_value(applicationID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						_$ostr.write_value(userID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						istr = (InputStream) _invoke(_$ostr) ;
-						boolean result = istr.read_boolean () ;
-						return result ;
+						return istr.read_boolean () ;
 					    } catch (ApplicationException _$ae) {
 						istr = (InputStream) _$ae.getInputStream () ;
 						String  _$id = istr.read_string () ;
@@ -5047,13 +4974,12 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 						try {
 							com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade _$impl = (com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _$so.servant;
 							// The String arguments are passed as they are, without a copy.
-							boolean result  = _$impl.updateAppLocked (applicationID, userID);
-							return result;
+							return _$impl.updateAppLocked (applicationID, userID);
 						} catch (Throwable _$ex) {
 							// The exception is copied through the ORB so the caller gets its own
 							// copy, as a remote caller would.
 							Throwable _$cex = (Throwable) Util.copyObject(_$ex,
-									((ObjectImpl) this)._orb());
+									this._orb());
 							if (_$cex instanceof com.obvario.enterprise.mmis.provider.enrollment.application.exception.ApplicationLockedException) {
 								throw (com.obvario.enterprise.mmis.provider.enrollment.application.exception.ApplicationLockedException) _$cex;
 							}
@@ -5094,8 +5020,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 						OutputStream _$ostr = (OutputStream) _request("updateAppUnLocked",true) ;
 						_$ostr.write_value(applicationID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						istr = (InputStream) _invoke(_$ostr) ;
-						boolean result = istr.read_boolean () ;
-						return result ;
+						return istr.read_boolean () ;
 					    } catch (ApplicationException _$ae) {
 						istr = (InputStream) _$ae.getInputStream () ;
 						String  _$id = istr.read_string () ;
@@ -5119,11 +5044,10 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 					if (_$so != null) {
 						try {
 							com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade _$impl = (com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade) _$so.servant;
-							boolean result  = _$impl.updateAppUnLocked (applicationID);
-							return result;
+							return _$impl.updateAppUnLocked (applicationID);
 						} catch (Throwable _$ex) {
 							Throwable _$cex = (Throwable) Util.copyObject(_$ex,
-									((ObjectImpl) this)._orb());
+									this._orb());
 							if (_$cex instanceof com.obvario.enterprise.mmis.provider.enrollment.application.exception.ApplicationLockedException) {
 								throw (com.obvario.enterprise.mmis.provider.enrollment.application.exception.ApplicationLockedException) _$cex;
 							}
@@ -5190,7 +5114,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							// them stay shared in the copies, and the servant cannot change the
 							// caller's objects, just as with a remote call.
 							Object _$copy[] = Util.copyObjects(new Object[] { providerID, webUserID, address, provider},
-									((ObjectImpl) this)._orb());
+									this._orb());
 
 							// Copies come back in argument order: providerID, webUserID, address,
 							// provider.
@@ -5204,7 +5128,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
 							return;
 						} catch (Throwable _$ex) {
 							Throwable _$cex = (Throwable) Util.copyObject(_$ex,
-									((ObjectImpl) this)._orb());
+									this._orb());
 							// The declared exception keeps its type; everything else goes to
 							// Util.wrapException.
 							if (_$cex instanceof com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderAppMntException) {
@@ -5242,8 +5166,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
                 _out.write_value(providerName, java.lang.String.class);
                 _out.write_value(npi, java.lang.String.class);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                java.util.List _result = (java.util.List)_in.read_value(java.util.List.class);
-                return _result;
+                return (java.util.List)_in.read_value(java.util.List.class);
             }
             catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 try {
@@ -5285,8 +5208,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
             try {
                 // The result is copied through the ORB so a local caller gets the same by-value
                 // result a remote caller would and shares no objects with the servant.
-                java.util.List _result = (java.util.List)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)_so.servant).verifyOIGSanctions(providerName, npi), _orb());
-                return _result;
+                return (java.util.List)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)_so.servant).verifyOIGSanctions(providerName, npi), _orb());
             }
             catch (java.lang.Throwable _ex) {
                 // The exception is copied as well. Only ProviderAppMntException is rethrown as
@@ -5306,19 +5228,18 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
         }
     }
 
-    public java.util.List verifySSNDuplicates(java.lang.String tin, java.lang.String taxId, java.lang.Long providerId, java.lang.String npi) throws com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderAppMntException,java.rmi.RemoteException
+    public java.util.List verifySSNDuplicates(java.lang.String tin, java.lang.String providerType, java.lang.Long providerId, java.lang.String userID) throws com.obvario.enterprise.mmis.provider.enrollment.application.exception.ProviderAppMntException,java.rmi.RemoteException
     {
         if (!javax.rmi.CORBA.Util.isLocal(this)) {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request ("verifySSNDuplicates", true);
                 _out.write_value(tin, java.lang.String.class);
-                _out.write_value(taxId, java.lang.String.class);
+                _out.write_value(providerType, java.lang.String.class);
                 _out.write_value(providerId, java.lang.Long.class);
-                _out.write_value(npi, java.lang.String.class);
+                _out.write_value(userID, java.lang.String.class);
                 _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                java.util.List _result = (java.util.List)_in.read_value(java.util.List.class);
-                return _result;
+                return (java.util.List)_in.read_value(java.util.List.class);
             }
             catch(org.omg.CORBA.portable.ApplicationException _exception) {
                 try {
@@ -5333,7 +5254,7 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
                 }
             }
             catch(org.omg.CORBA.portable.RemarshalException _exception) {
-                return verifySSNDuplicates(tin, taxId, providerId, npi);
+                return verifySSNDuplicates(tin, providerType, providerId, userID);
             }
             catch(org.omg.CORBA.SystemException _exception) {
                 throw javax.rmi.CORBA.Util.mapSystemException(_exception);
@@ -5345,17 +5266,16 @@ public java.util.List getProviderOtherLocations (java.lang.Long arg0 , java.lang
         else {
             org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("verifySSNDuplicates", com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade.class);
             if (_so == null)
-               return verifySSNDuplicates(tin, taxId, providerId, npi);
+               return verifySSNDuplicates(tin, providerType, providerId, userID);
             try {
                 // Arguments are copied before dispatch so the servant cannot change the caller's
                 // objects, matching remote by-value semantics.
-                java.lang.Object[] _args = Util.copyObjects(new java.lang.Object[] { tin, taxId, providerId, npi }, _orb());
+                java.lang.Object[] _args = Util.copyObjects(new java.lang.Object[] { tin, providerType, providerId, userID }, _orb());
                 java.lang.String tin_copy = (java.lang.String)_args[0];
-                java.lang.String taxId_copy = (java.lang.String)_args[1];
+                java.lang.String providerType_copy = (java.lang.String)_args[1];
                 java.lang.Long providerId_copy = (java.lang.Long)_args[2];
-                java.lang.String npi_copy = (java.lang.String)_args[3];
-                java.util.List _result = (java.util.List)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)_so.servant).verifySSNDuplicates(tin_copy, taxId_copy, providerId_copy, npi_copy), _orb());
-                return _result;
+                java.lang.String userID_copy = (java.lang.String)_args[3];
+                return (java.util.List)Util.copyObject(((com.obvario.enterprise.mmis.provider.enrollment.application.facade.ProviderEnrollmentFacade)_so.servant).verifySSNDuplicates(tin_copy, providerType_copy, providerId_copy, userID_copy), _orb());
             }
             catch (java.lang.Throwable _ex) {
                 java.lang.Throwable _ex_copy = (java.lang.Throwable)Util.copyObject(_ex, _orb());

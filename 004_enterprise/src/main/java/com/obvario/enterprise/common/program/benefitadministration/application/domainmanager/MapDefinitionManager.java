@@ -95,14 +95,14 @@ public class MapDefinitionManager extends EnterpriseBaseDomainManager {
 				Map<Integer, Integer> tempSkActualSkDefMap = new HashMap<Integer, Integer>();
 				// A new map set has no stored columns, so numbering starts at 1. For example,
 				// columns numbered -3, -1, -3 in iteration order become 1, 2, 1.
-				Integer dbMaxColSeq = (Integer) 0;
+				Integer dbMaxColSeq = 0;
 				dbMaxColSeq = (dbMaxColSeq.intValue() + 1);
 
 				// Temporary (negative) detail sequence numbers are replaced by
 				// new ones starting at 1
 				Map<Integer, Integer> tempSkActualSkDtlMap = new HashMap<Integer, Integer>();
 
-				Integer dbMaxMpstDtlSeq = (Integer) 0;
+				Integer dbMaxMpstDtlSeq = 0;
 				dbMaxMpstDtlSeq = (dbMaxMpstDtlSeq.intValue() + 1);
 
 				Set tempSet = mapSetHeader.getMapSet();
@@ -249,7 +249,7 @@ public class MapDefinitionManager extends EnterpriseBaseDomainManager {
 
 				// New column numbers follow the stored maximum. For example, with a stored maximum
 				// of 7, temporary numbers -1 and -2 become 8 and 9.
-				Integer dbMaxColSeq = (Integer) mapDefDAO.getMaxColSeqNumberForMapSet(mapSetHeader.getMapSetID());
+				Integer dbMaxColSeq = mapDefDAO.getMaxColSeqNumberForMapSet(mapSetHeader.getMapSetID());
 
 				// A null maximum means nothing is stored yet, so numbering starts at 1, as on
 				// creation.
@@ -262,7 +262,7 @@ public class MapDefinitionManager extends EnterpriseBaseDomainManager {
 				// new ones following the highest one in the database
 				Map<Integer, Integer> tempSkActualSkDtlMap = new HashMap<Integer, Integer>();
 
-				Integer dbMaxMpstDtlSeq = (Integer) mapDefDAO.getMaxMpstSeqNumberForMapSet(mapSetHeader.getMapSetID());
+				Integer dbMaxMpstDtlSeq = mapDefDAO.getMaxMpstSeqNumberForMapSet(mapSetHeader.getMapSetID());
 
 				// check for null
 				if (dbMaxMpstDtlSeq == null) {

@@ -3104,13 +3104,13 @@ public class ProgramReferenceRules {
 			// The second criterion spans from the AWP pricing date up to today, both as MM/dd/yyyy
 			// text. A null pricing date throws NullPointerException here, which the data-access
 			// catch below does not handle.
-			String upplmt = format.format(prcDate);
+			String lowerLimit = format.format(prcDate);
 
 			massAdjustmentCriteria2.setMassAdjustmentRequest(massAdjustmentRequest);
 			massAdjustmentCriteria2.setSequenceNumber(new Integer(2));
 			massAdjustmentCriteria2.setCriteriaSelectionCode("D");
 			massAdjustmentCriteria2.setClaimSelectionCode("09");
-			massAdjustmentCriteria2.setLowerLimit(upplmt);
+			massAdjustmentCriteria2.setLowerLimit(lowerLimit);
 			massAdjustmentCriteria2.setUpperLimit(currDate);
 			massAdjustmentCriteria2.setAuditUserID(ndcFileVO.getNationalDrugCode()
 					.getAuditUserID());
@@ -3534,8 +3534,7 @@ public class ProgramReferenceRules {
 		int totDays=cal.get(Calendar.DAY_OF_YEAR);		
 	    // The day of the year is not zero padded, so the length varies: day 5 gives the two-digit
 	    // year plus "5" (3 characters), day 305 gives 5 characters.
-	    String julDay=currYear+totDays;
-		return julDay;
+	    return currYear+totDays;
 	}
 
 	/**

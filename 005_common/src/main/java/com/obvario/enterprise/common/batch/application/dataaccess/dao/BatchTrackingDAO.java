@@ -73,15 +73,15 @@ public interface BatchTrackingDAO extends EnterpriseBaseDAO {
 	 * 
 	 * @param batchSplitInfo
 	 *            The batch split information.
-	 * @param batchTransactionNbr
-	 *            The batch transaction number.
+	 * @param recordCount
+	 *            The record count of the split.
 	 * @return String The Split info ID.
 	 * @throws BatchTrackingDataException
 	 *             Any Runtime exception thrown during the execution of the code
 	 *             will be wrapped in this Checked exception.
 	 */
 	String updateSplitTrackingInfo(
-			BatchSplitInfo batchSplitInfo, Long batchTransactionNbr)
+			BatchSplitInfo batchSplitInfo, Long recordCount)
 			throws BatchTrackingDataException;
 
 	/**

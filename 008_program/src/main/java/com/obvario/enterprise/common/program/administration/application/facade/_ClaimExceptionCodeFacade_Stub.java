@@ -10,7 +10,6 @@ import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -101,8 +100,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             OutputStream out = (OutputStream) this._request("checkClaimExcCodeExist", true);
                             out.write_value(claimExCode, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                             in = (InputStream) this._invoke(out);
-                            boolean $result = in.read_boolean();
-                            return $result;
+                            return in.read_boolean();
 
                         } catch (ApplicationException e) {
                             in = (InputStream) e.getInputStream();
@@ -141,9 +139,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         ClaimExceptionCodeFacade $servant = (ClaimExceptionCodeFacade) so.servant;
                         // The String argument is passed without a copy, since a String cannot be
                         // changed by the servant.
-                        boolean $result = $servant.checkClaimExcCodeExist(claimExCode);
-
-                        return $result;
+                        return $servant.checkClaimExcCodeExist(claimExCode);
 
                     } catch (Throwable $ex) {
                         // The thrown exception is copied through the ORB so the caller never
@@ -185,8 +181,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             OutputStream out = (OutputStream) this._request("createClaimExceptionCode", true);
                             out.write_value(claimExc, (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException"))));
                             in = (InputStream) this._invoke(out);
-                            boolean $result = in.read_boolean();
-                            return $result;
+                            return in.read_boolean();
 
                         } catch (ApplicationException e) {
                             in = (InputStream) e.getInputStream();
@@ -218,9 +213,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         // caller's ClaimException.
                         claimExc = (ClaimException) Util.copyObject(claimExc, _orb());
                         ClaimExceptionCodeFacade $servant = (ClaimExceptionCodeFacade) so.servant;
-                        boolean $result = $servant.createClaimExceptionCode(claimExc);
-
-                        return $result;
+                        return $servant.createClaimExceptionCode(claimExc);
 
                     } catch (Throwable $ex) {
                         // The copy keeps the caller's exception separate from the servant's. Only
@@ -258,8 +251,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             OutputStream out = (OutputStream) this._request("deleteAssociationCheck", true);
                             out.write_value(claimExc, (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException"))));
                             in = (InputStream) this._invoke(out);
-                            boolean $result = in.read_boolean();
-                            return $result;
+                            return in.read_boolean();
 
                         } catch (ApplicationException e) {
                             in = (InputStream) e.getInputStream();
@@ -290,9 +282,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         // matching the by-value behaviour of the remote path.
                         claimExc = (ClaimException) Util.copyObject(claimExc, _orb());
                         ClaimExceptionCodeFacade $servant = (ClaimExceptionCodeFacade) so.servant;
-                        boolean $result = $servant.deleteAssociationCheck(claimExc);
-
-                        return $result;
+                        return $servant.deleteAssociationCheck(claimExc);
 
                     } catch (Throwable $ex) {
                         // The copy keeps the caller's exception separate from the servant's. Only
@@ -341,8 +331,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
             $out.write_value(exception, (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException == null ? (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException")) : class$com$acs$enterprise$common$program$administration$common$domain$ClaimException));
             $out.write_value(user, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             $in = (InputStream)this._invoke($out);
-            boolean $result = $in.read_boolean();
-            return $result;
+            return $in.read_boolean();
           } catch(ApplicationException $ex) {
             try {
               $in = (InputStream)$ex.getInputStream();
@@ -383,8 +372,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
             Object[] $args = Util.copyObjects(new Object[] {exception, user}, this._orb());
             ClaimException claimException= (ClaimException)$args[0];
             String userName= (String)$args[1];
-            boolean $result= ((ClaimExceptionCodeFacade)$so.servant).deleteClaimException(claimException, userName);
-            return $result;
+            return ((ClaimExceptionCodeFacade)$so.servant).deleteClaimException(claimException, userName);
           } catch(Throwable $ex) {
             // The thrown exception is copied too, so the caller never holds the servant's own
             // exception object.
@@ -408,7 +396,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
   }
 
   // Returns the map of text values for the given argument.
-  public Map getAllTextvalues(String textCategory) throws ClaimExceptionNotFoundException, RemoteException {
+  public Map getAllTextvalues(String lobCode) throws ClaimExceptionNotFoundException, RemoteException {
     try {
       // Retried on remarshal or when no local servant is available
       while (true) {
@@ -416,12 +404,11 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
           InputStream $in = null;
           try {
             OutputStream $out = (OutputStream)this._request("getAllTextvalues", true);
-            $out.write_value(textCategory, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+            $out.write_value(lobCode, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
             $in = (InputStream)this._invoke($out);
             // The reply value is read as a Map. Its element types depend on what the servant
             // returned.
-            Map $result = (Map)$in.read_value((class$java$util$Map == null ? (class$java$util$Map = class$("java.util.Map")) : class$java$util$Map));
-            return $result;
+            return (Map)$in.read_value((class$java$util$Map == null ? (class$java$util$Map = class$("java.util.Map")) : class$java$util$Map));
           } catch(ApplicationException $ex) {
             try {
               $in = (InputStream)$ex.getInputStream();
@@ -446,8 +433,8 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
             continue;
           }
           try {
-            Map $result= ((ClaimExceptionCodeFacade)$so.servant).getAllTextvalues(textCategory);
-            // Only the result is copied here. textCategory goes through as is because a String is
+            Map $result= ((ClaimExceptionCodeFacade)$so.servant).getAllTextvalues(lobCode);
+            // Only the result is copied here. lobCode goes through as is because a String is
             // immutable and the servant cannot change the caller's value.
             return (Map)Util.copyObject($result, this._orb());
           } catch(Throwable $ex) {
@@ -477,8 +464,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
             // No arguments are written. The reply carries only the list or an exception.
             OutputStream $out = (OutputStream)this._request("getAllUsers", true);
             $in = (InputStream)this._invoke($out);
-            List $result = (List)$in.read_value((class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List));
-            return $result;
+            return (List)$in.read_value((class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List));
           } catch(ApplicationException $ex) {
             try {
               $in = (InputStream)$ex.getInputStream();
@@ -551,10 +537,9 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         out.write_value(code,(class$java$lang$String != null)?class$java$lang$String:
                             (class$java$lang$String = _ClaimExceptionCodeFacade_Stub.class$("java.lang.String"))); 
                         in = (InputStream)_invoke(out);
-                        ClaimException __result = (ClaimException)in.read_value(
+                        return (ClaimException)in.read_value(
                             (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null)?_ClaimExceptionCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$common$domain$ClaimException:
                             (_ClaimExceptionCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = _ClaimExceptionCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException")));
-                        return __result;
                     } catch(ApplicationException aex) {
                         try {
                             in = (InputStream)aex.getInputStream();
@@ -639,10 +624,9 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         out.write_value(code,(class$java$lang$String != null)?class$java$lang$String:
                             (class$java$lang$String = _ClaimExceptionCodeFacade_Stub.class$("java.lang.String"))); 
                         in = (InputStream)_invoke(out);
-                        String __result = (String)in.read_value(
+                        return (String)in.read_value(
                             (class$java$lang$String != null)?_ClaimExceptionCodeFacade_Stub.class$java$lang$String:
                             (_ClaimExceptionCodeFacade_Stub.class$java$lang$String = _ClaimExceptionCodeFacade_Stub.class$("java.lang.String")));
-                        return __result;
                     } catch(ApplicationException aex) {
                         try {
                             in = (InputStream)aex.getInputStream();
@@ -708,10 +692,9 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         out.write_value(claimException,(class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null)?class$com$acs$enterprise$common$program$administration$common$domain$ClaimException:
                             (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = _ClaimExceptionCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException"))); 
                         in = (InputStream)_invoke(out);
-                        String __result = (String)in.read_value(
+                        return (String)in.read_value(
                             (class$java$lang$String != null)?_ClaimExceptionCodeFacade_Stub.class$java$lang$String:
                             (_ClaimExceptionCodeFacade_Stub.class$java$lang$String = _ClaimExceptionCodeFacade_Stub.class$("java.lang.String")));
-                        return __result;
                     } catch(ApplicationException aex) {
                         try {
                             in = (InputStream)aex.getInputStream();
@@ -742,9 +725,8 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         // change the caller's ClaimException. The String arguments in the other
                         // methods are passed as they are, because String is immutable.
                         ClaimException _claimException = (ClaimException)Util.copyObject(claimException,_orb());
-                        String __result = ((ClaimExceptionCodeFacade)so.servant).getClaimExceptionCode(
+                        return ((ClaimExceptionCodeFacade)so.servant).getClaimExceptionCode(
                             _claimException                    );
-                        return __result;
                     } catch (Throwable thr) {
                         Throwable ex = (Throwable)Util.copyObject(thr,_orb());
                         if (ex instanceof com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException){
@@ -987,13 +969,12 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 			  // The true flag marks the call as expecting a reply, which _invoke then returns as a
 			  // stream.
 			  OutputStream out = (OutputStream) _request("getClaimExceptionCodeForReference", true);
-			  out.write_value(claimExceptionReference, (Class) (class$java$lang$String != null ? class$java$lang$String
-					  : (class$java$lang$String = class$("java.lang.String"))));
+			  out.write_value(claimExceptionReference, class$java$lang$String != null ? class$java$lang$String
+					  : (class$java$lang$String = class$("java.lang.String")));
 
 			  in = (InputStream) _invoke(out);
-			  ClaimException __result = (ClaimException) in.read_value((Class) (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException
-					  : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException"))));
-			  return __result;
+			  return (ClaimException) in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException
+					  : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException")));
 		  } 
 		  catch (ApplicationException ex) {
 			  in = (InputStream) ex.getInputStream();
@@ -1003,8 +984,8 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 			  // This ID must match exactly what the server writes for
 			  // ClaimExceptionNotFoundException. Any other ID surfaces as UnexpectedException.
 			  if (_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/ClaimExceptionNotFoundEx:1.0")) {
-				  throw (ClaimExceptionNotFoundException) in.read_value((Class) (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException != null ? class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException
-						  : (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException = class$("com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException"))));
+				  throw (ClaimExceptionNotFoundException) in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException != null ? class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException
+						  : (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException = class$("com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException")));
 			  } else {
 				  throw new UnexpectedException(_id);
 			  }
@@ -1036,9 +1017,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 		  try {
 			  // The result is copied so the caller never shares an object with the servant, as it
 			  // would not over the wire.
-			  ClaimException claimException = (ClaimException)Util.copyObject((Object)((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodeForReference(claimExceptionReference),_orb());
-
-			  return claimException;
+			  return (ClaimException)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodeForReference(claimExceptionReference),_orb());
 		  } catch (Throwable t) {
 			  // Exceptions are copied too, keeping their state separate from the servant.
 			  t = (Throwable)Util.copyObject(t, this._orb());
@@ -1062,19 +1041,18 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 
 		  try {
 			  OutputStream out = (OutputStream) _request("getClaimExceptionCodeForResolution", true);
-			  out.write_value(claimExceptionResolution, (Class) (class$java$lang$String != null ? class$java$lang$String
-					  : (class$java$lang$String = class$("java.lang.String"))));
+			  out.write_value(claimExceptionResolution, class$java$lang$String != null ? class$java$lang$String
+					  : (class$java$lang$String = class$("java.lang.String")));
 
 			  in = (InputStream) _invoke(out);
-			  ClaimException __result = (ClaimException) in.read_value((Class) (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException
-					  : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException"))));
-			  return __result;
+			  return (ClaimException) in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$ClaimException != null ? class$com$acs$enterprise$common$program$administration$common$domain$ClaimException
+					  : (class$com$acs$enterprise$common$program$administration$common$domain$ClaimException = class$("com.obvario.enterprise.common.program.administration.common.domain.ClaimException")));
 		  } catch (ApplicationException ex) {
 			  in = (InputStream) ex.getInputStream();
 			  String _id = in.read_string();
 			  if (_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/ClaimExceptionNotFoundEx:1.0")) {
-				  throw (ClaimExceptionNotFoundException) in.read_value((Class) (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException != null ? class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException
-						  : (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException = class$("com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException"))));
+				  throw (ClaimExceptionNotFoundException) in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException != null ? class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException
+						  : (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException = class$("com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException")));
 			  } else {
 				  throw new UnexpectedException(_id);
 			  }
@@ -1098,9 +1076,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 		  }
 
 		  try {
-			  ClaimException claimException = (ClaimException)Util.copyObject((Object)((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodeForResolution(claimExceptionResolution),_orb());
-
-			  return claimException;
+			  return (ClaimException)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodeForResolution(claimExceptionResolution),_orb());
 		  } catch (Throwable t) {
 			  t = (Throwable)Util.copyObject(t, this._orb());
 			  if (t instanceof ClaimExceptionNotFoundException) {
@@ -1122,18 +1098,17 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 			  // The suffix encodes the parameter type. The server dispatches on this exact string,
 			  // and the local preinvoke below must use the same name.
 			  OutputStream out = (OutputStream) _request("getClaimExceptionCodes__com_obvario_enterprise_common_program_administration_common_vo_ClaimExceptionSearchCriteriaVO", true);
-			  out.write_value(criteria, (Class) (class$com$acs$enterprise$common$program$administration$common$vo$ClaimExceptionSearchCriteriaVO != null ? class$com$acs$enterprise$common$program$administration$common$vo$ClaimExceptionSearchCriteriaVO
-					  : (class$com$acs$enterprise$common$program$administration$common$vo$ClaimExceptionSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.ClaimExceptionSearchCriteriaVO"))));
+			  out.write_value(criteria, class$com$acs$enterprise$common$program$administration$common$vo$ClaimExceptionSearchCriteriaVO != null ? class$com$acs$enterprise$common$program$administration$common$vo$ClaimExceptionSearchCriteriaVO
+					  : (class$com$acs$enterprise$common$program$administration$common$vo$ClaimExceptionSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.ClaimExceptionSearchCriteriaVO")));
 
 			  in = (InputStream) _invoke(out);
-			  Map __result = (Map) in.read_value((Class) (class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map"))));
-			  return __result;
+			  return (Map) in.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
 		  } catch (ApplicationException ex) {
 			  in = (InputStream) ex.getInputStream();
 			  String _id = in.read_string();
 			  if (_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/ClaimExceptionNotFoundEx:1.0")) {
-				  throw (ClaimExceptionNotFoundException) in.read_value((Class) (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException != null ? class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException
-						  : (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException = class$("com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException"))));
+				  throw (ClaimExceptionNotFoundException) in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException != null ? class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException
+						  : (class$com$acs$enterprise$common$program$administration$application$exception$ClaimExceptionNotFoundException = class$("com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException")));
 			  } else {
 				  throw new UnexpectedException(_id);
 			  }
@@ -1158,8 +1133,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 			  // and need no copy.
 			  ClaimExceptionSearchCriteriaVO criteriaCopy =
 					  (ClaimExceptionSearchCriteriaVO) Util.copyObject(criteria, _orb());
-			  Map firmFunders = (Map) Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodes(criteriaCopy), _orb());
-			  return firmFunders;
+			  return (Map) Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionCodes(criteriaCopy), _orb());
 		  } catch (Throwable t) {
 			  t = (Throwable)Util.copyObject(t, this._orb());
 			  if (t instanceof ClaimExceptionNotFoundException) {
@@ -1178,7 +1152,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
      * Sends the call to the remote object, or straight to the servant when it shares this ORB,
      * with results and exceptions copied so callers never share objects with the servant.
      */
-    public List getClaimExceptionCodes(String claimTypeCode)
+    public List getClaimExceptionCodes(String lobCode)
         throws ClaimExceptionNotFoundException, RemoteException
     {
         try {
@@ -1192,12 +1166,11 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             // This operation name must match the one the server dispatches on
                             // exactly. It is not the plain method name, unlike the other two
                             // operations, so do not make it uniform with them.
-                            OutputStream out = (OutputStream)((ObjectImpl) this)._request("getClaimExceptionCodes__CORBA_WStringValue", true);
+                            OutputStream out = (OutputStream)this._request("getClaimExceptionCodes__CORBA_WStringValue", true);
                             // The String is written as a value, so a null code can be sent.
-                            out.write_value(claimTypeCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            in = (InputStream)((ObjectImpl) this)._invoke(out);
-                            final List __result = (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return __result;
+                            out.write_value(lobCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            in = (InputStream)this._invoke(out);
+                            return (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         }
                         catch (ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
@@ -1218,7 +1191,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             continue;
                         }
                         finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            this._releaseReply(in);
                         }
                     }
                     catch (SystemException sysEx) {
@@ -1230,7 +1203,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                 else {
                     // A null result means local dispatch is not possible right now. The loop then
                     // tries again, and the remote path may be taken.
-                    final ServantObject so = ((ObjectImpl) this)._servant_preinvoke("getClaimExceptionCodes__CORBA_WStringValue", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null) ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade")));
+                    final ServantObject so = this._servant_preinvoke("getClaimExceptionCodes__CORBA_WStringValue", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null) ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade")));
                     if (so == null) {
                         continue;
                     }
@@ -1238,19 +1211,19 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                         // The String argument is passed without a copy because it is immutable.
                         // The returned List is copied so the caller cannot change the servant's
                         // data.
-                        return (List)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionCodes(claimTypeCode), ((ObjectImpl) this)._orb());
+                        return (List)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionCodes(lobCode), this._orb());
                     }
                     catch (Throwable ex2) {
                         // The exception is copied as well, so the caller gets the declared
                         // exception as a copy. Everything else is wrapped by Util.wrapException.
-                        final Throwable ex = (Throwable)Util.copyObject(ex2, ((ObjectImpl) this)._orb());
+                        final Throwable ex = (Throwable)Util.copyObject(ex2, this._orb());
                         if (ex instanceof ClaimExceptionNotFoundException) {
                             throw (ClaimExceptionNotFoundException)ex;
                         }
                         throw Util.wrapException(ex);
                     }
                     finally {
-                        ((ObjectImpl) this)._servant_postinvoke(so);
+                        this._servant_postinvoke(so);
                     }
                 }
             }
@@ -1273,11 +1246,10 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                     InputStream in = null;
                     try {
                         try {
-                            OutputStream out = (OutputStream)((ObjectImpl) this)._request("getClaimExceptionDefault", true);
+                            OutputStream out = (OutputStream)this._request("getClaimExceptionDefault", true);
                             out.write_value(claimTypeCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            in = (InputStream)((ObjectImpl) this)._invoke(out);
-                            final List __result = (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return __result;
+                            in = (InputStream)this._invoke(out);
+                            return (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         }
                         catch (ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
@@ -1292,7 +1264,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             continue;
                         }
                         finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            this._releaseReply(in);
                         }
                     }
                     catch (SystemException sysEx) {
@@ -1300,22 +1272,22 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                     }
                 }
                 else {
-                    final ServantObject so = ((ObjectImpl) this)._servant_preinvoke("getClaimExceptionDefault", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null) ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade")));
+                    final ServantObject so = this._servant_preinvoke("getClaimExceptionDefault", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null) ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade")));
                     if (so == null) {
                         continue;
                     }
                     try {
-                        return (List)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionDefault(claimTypeCode), ((ObjectImpl) this)._orb());
+                        return (List)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionDefault(claimTypeCode), this._orb());
                     }
                     catch (Throwable ex2) {
-                        final Throwable ex = (Throwable)Util.copyObject(ex2, ((ObjectImpl) this)._orb());
+                        final Throwable ex = (Throwable)Util.copyObject(ex2, this._orb());
                         if (ex instanceof ClaimExceptionNotFoundException) {
                             throw (ClaimExceptionNotFoundException)ex;
                         }
                         throw Util.wrapException(ex);
                     }
                     finally {
-                        ((ObjectImpl) this)._servant_postinvoke(so);
+                        this._servant_postinvoke(so);
                     }
                 }
             }
@@ -1328,7 +1300,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
     /**
      * Same pattern, with two arguments and a Map result.
      */
-    public Map getClaimExceptionDefaults(List codes, String claimTypeCode)
+    public Map getClaimExceptionDefaults(List codes, String lobCode)
         throws ClaimExceptionNotFoundException, RemoteException
     {
         try {
@@ -1337,16 +1309,15 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                     InputStream in = null;
                     try {
                         try {
-                            OutputStream out = (OutputStream)((ObjectImpl) this)._request("getClaimExceptionDefaults", true);
+                            OutputStream out = (OutputStream)this._request("getClaimExceptionDefaults", true);
                             // write_value needs a Serializable. A List that is not Serializable
                             // fails here with ClassCastException before anything is sent.
                             out.write_value((Serializable)codes, (class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                             // The arguments are written in this order, codes first, and the server
                             // reads them in the same order.
-                            out.write_value(claimTypeCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            in = (InputStream)((ObjectImpl) this)._invoke(out);
-                            final Map __result = (Map)in.read_value((class$java$util$Map != null) ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
-                            return __result;
+                            out.write_value(lobCode, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            in = (InputStream)this._invoke(out);
+                            return (Map)in.read_value((class$java$util$Map != null) ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
                         }
                         catch (ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
@@ -1361,7 +1332,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                             continue;
                         }
                         finally {
-                            ((ObjectImpl) this)._releaseReply(in);
+                            this._releaseReply(in);
                         }
                     }
                     catch (SystemException sysEx) {
@@ -1369,27 +1340,27 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
                     }
                 }
                 else {
-                    final ServantObject so = ((ObjectImpl) this)._servant_preinvoke("getClaimExceptionDefaults", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null) ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade")));
+                    final ServantObject so = this._servant_preinvoke("getClaimExceptionDefaults", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null) ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade")));
                     if (so == null) {
                         continue;
                     }
                     try {
                         // Both arguments are copied in one call, so any object the two share stays
                         // shared in the copies. The servant never sees the caller's List.
-                        final Object[] clones = Util.copyObjects(new Object[] { codes, claimTypeCode }, ((ObjectImpl) this)._orb());
+                        final Object[] clones = Util.copyObjects(new Object[] { codes, lobCode }, this._orb());
                         final List codesClone = (List)clones[0];
                         final String claimTypeCodeClone = (String)clones[1];
-                        return (Map)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionDefaults(codesClone, claimTypeCodeClone), ((ObjectImpl) this)._orb());
+                        return (Map)Util.copyObject(((ClaimExceptionCodeFacade)so.servant).getClaimExceptionDefaults(codesClone, claimTypeCodeClone), this._orb());
                     }
                     catch (Throwable ex2) {
-                        final Throwable ex = (Throwable)Util.copyObject(ex2, ((ObjectImpl) this)._orb());
+                        final Throwable ex = (Throwable)Util.copyObject(ex2, this._orb());
                         if (ex instanceof ClaimExceptionNotFoundException) {
                             throw (ClaimExceptionNotFoundException)ex;
                         }
                         throw Util.wrapException(ex);
                     }
                     finally {
-                        ((ObjectImpl) this)._servant_postinvoke(so);
+                        this._servant_postinvoke(so);
                     }
                 }
             }
@@ -1482,7 +1453,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 		while(true);
 	}   		
 	
-	public List getClaimExceptionDisposition(java.lang.String fdcType) throws com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException, java.rmi.RemoteException {
+	public List getClaimExceptionDisposition(java.lang.String uniqueClaimExceptionCode) throws com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionNotFoundException, java.rmi.RemoteException {
 		OutputStream _out = null;
 		InputStream _in = null;
 		do {
@@ -1491,7 +1462,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 					if(_so == null)
 						continue;
 					try {					
-						return (java.util.List)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionDisposition(fdcType),_orb());
+						return (java.util.List)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimExceptionDisposition(uniqueClaimExceptionCode),_orb());
 					} 
 					catch(Throwable _ex) { 
 						Throwable _exCopy = (Throwable)Util.copyObject(_ex,_orb());
@@ -1505,7 +1476,7 @@ public class _ClaimExceptionCodeFacade_Stub extends Stub implements ClaimExcepti
 				}
 			try {
                 _out = (OutputStream)_request("getClaimExceptionDisposition",true);
-                _out.write_value(fdcType,class$java$lang$String!=null?class$java$lang$String:(class$java$lang$String=class$("java.lang.String")));                                  
+                _out.write_value(uniqueClaimExceptionCode,class$java$lang$String!=null?class$java$lang$String:(class$java$lang$String=class$("java.lang.String")));                                  
 			    _in = (InputStream)_invoke(_out);
                 return (java.util.List)_in.read_value(class$java$util$List!=null?class$java$util$List:(class$java$util$List=class$("java.util.List")));                                              
 			}
@@ -1900,8 +1871,7 @@ OutputStream _out = null;
                             // ApplicationException, and a request to resend arrives as
                             // RemarshalException. Both skip the return below.
                             inputstream = (InputStream)_invoke(outputstream);
-                            java.util.List result = (java.util.List)inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return result;
+                            return (java.util.List)inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         }
                         catch(ApplicationException applicationexception)
                         {
@@ -1994,8 +1964,7 @@ OutputStream _out = null;
                             OutputStream outputstream = (OutputStream)_request("getClaimExceptionResolution", true);
                             outputstream.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream)_invoke(outputstream);
-                            java.util.List result = (java.util.List)inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return result;
+                            return (java.util.List)inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         }
                         catch(ApplicationException applicationexception)
                         {
@@ -2075,8 +2044,7 @@ OutputStream _out = null;
                             outputstream.write_value((Serializable)list, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                             outputstream.write_value(s3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                             inputstream = (InputStream)_invoke(outputstream);
-                            java.util.List result = (java.util.List)inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return result;
+                            return (java.util.List)inputstream.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         }
                         catch(ApplicationException applicationexception)
                         {
@@ -2227,7 +2195,7 @@ OutputStream _out = null;
         }
     }
 
-    public Map getClaimTypeAssignment(String claim_code)
+    public Map getClaimTypeAssignment(String lobCode)
             throws ClaimExceptionNotFoundException, RemoteException
         {
         try {
@@ -2239,9 +2207,9 @@ OutputStream _out = null;
                     // overloaded operation name. Changing the parameter type changes the name the
                     // server expects.
                     OutputStream _out = (OutputStream)_request("getClaimTypeAssignment__CORBA_WStringValue", true);
-                    // The String is written as a value type, so a null claim_code is sent as a
+                    // The String is written as a value type, so a null lobCode is sent as a
                     // null value.
-                    _out.write_value(claim_code, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                    _out.write_value(lobCode, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     _in = (InputStream)this._invoke(_out);
                     return (Map)_in.read_value(
                         (class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map"))));
@@ -2255,8 +2223,8 @@ OutputStream _out = null;
                         throw new UnexpectedException(_id);
                     }
                 } catch(RemarshalException _ex) {
-                    // The retry sends the same claim_code again.
-                    return getClaimTypeAssignment(claim_code);
+                    // The retry sends the same lobCode again.
+                    return getClaimTypeAssignment(lobCode);
                 } finally {
                     this._releaseReply(_in);
                 }
@@ -2266,10 +2234,10 @@ OutputStream _out = null;
         } else {
             ServantObject _so = this._servant_preinvoke("getClaimTypeAssignment__CORBA_WStringValue", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade"))));
             if(_so == null) {
-                return getClaimTypeAssignment(claim_code);
+                return getClaimTypeAssignment(lobCode);
             }
             try {
-                return (Map)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimTypeAssignment(claim_code)
+                return (Map)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimTypeAssignment(lobCode)
                 , _orb());
             } catch(Throwable _ex) {
                 Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
@@ -2286,7 +2254,7 @@ OutputStream _out = null;
         }
     }
 
-    public Map getClaimTypeAssignmentDisposition(String payerId, Date effectiveDate)
+    public Map getClaimTypeAssignmentDisposition(String lobCode, Date currDate)
             throws ClaimExceptionNotFoundException, RemoteException
         {
         try {
@@ -2296,10 +2264,10 @@ OutputStream _out = null;
                 try {
                     // This name has no suffix because the method is not overloaded.
                     OutputStream _out = (OutputStream)_request("getClaimTypeAssignmentDisposition", true);
-                    _out.write_value(payerId, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                    _out.write_value(lobCode, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     // Arguments are written in declaration order. The server reads them back in
                     // that same order.
-                    _out.write_value(effectiveDate, (class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date"))));
+                    _out.write_value(currDate, (class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date"))));
                     _in = (InputStream)this._invoke(_out);
                     return (Map)_in.read_value(
                         (class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map"))));
@@ -2313,7 +2281,7 @@ OutputStream _out = null;
                         throw new UnexpectedException(_id);
                     }
                 } catch(RemarshalException _ex) {
-                    return getClaimTypeAssignmentDisposition(payerId, effectiveDate);
+                    return getClaimTypeAssignmentDisposition(lobCode, currDate);
                 } finally {
                     this._releaseReply(_in);
                 }
@@ -2323,19 +2291,19 @@ OutputStream _out = null;
         } else {
             ServantObject _so = this._servant_preinvoke("getClaimTypeAssignmentDisposition", (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$ClaimExceptionCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.ClaimExceptionCodeFacade"))));
             if(_so == null) {
-                return getClaimTypeAssignmentDisposition(payerId, effectiveDate);
+                return getClaimTypeAssignmentDisposition(lobCode, currDate);
             }
             try {
                 // Both arguments are copied in one call, so a reference they share stays shared in
                 // the copies. The servant never sees the caller's own objects.
                 Object _obj[] = Util.copyObjects(new Object[] {
-                    payerId, effectiveDate
+                    lobCode, currDate
                 }, _orb());
                 // The parameters are reassigned so the servant receives the copies and not the
                 // caller's objects.
-                payerId = (String)_obj[0];
-                effectiveDate = (Date)_obj[1];
-                return (Map)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimTypeAssignmentDisposition(payerId, effectiveDate)
+                lobCode = (String)_obj[0];
+                currDate = (Date)_obj[1];
+                return (Map)Util.copyObject(((ClaimExceptionCodeFacade)_so.servant).getClaimTypeAssignmentDisposition(lobCode, currDate)
                 , _orb());
             } catch(Throwable _ex) {
                 Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
@@ -2432,11 +2400,9 @@ OutputStream _out = null;
                                                         in = (InputStream) _invoke (out);
 
                                                         // Get the return value
-                                                        Handle retVal = (Handle) in.read_abstract_interface (
+                                                        return (Handle) in.read_abstract_interface (
                                                                                 class$javax$ejb$Handle != null ? class$javax$ejb$Handle : 
                                                                                 (class$javax$ejb$Handle = class$ ("javax.ejb.Handle")));
-
-                                                        return retVal;
                                                 } catch (ApplicationException ex) {
 
                                                         // Read the exception type
@@ -2509,11 +2475,11 @@ OutputStream _out = null;
         }
 
         /**
-         * Looks up claim exception codes by exceptionCodeName. The remote path and the local path
+         * Looks up claim exception codes by lobCode. The remote path and the local path
          * both return a List the caller owns, and both report a missing code as
          * ClaimExceptionNotFoundException.
          */
-        public List getOnlyClaimExceptionCodes (String exceptionCodeName)
+        public List getOnlyClaimExceptionCodes (String lobCode)
                 throws com.obvario.enterprise.common.program.administration.application.exception.
                 ClaimExceptionNotFoundException
                 , java.rmi.RemoteException
@@ -2531,7 +2497,7 @@ OutputStream _out = null;
                                                         // The name is marshalled as a value, not with
                                                         // write_string, so the server side must unmarshal it
                                                         // the same way.
-                                                        out.write_value (exceptionCodeName,
+                                                        out.write_value (lobCode,
                                                                          class$java$lang$String != null ? class$java$lang$String : 
                                                                          (class$java$lang$String = class$ ("java.lang.String")));
 
@@ -2539,11 +2505,9 @@ OutputStream _out = null;
                                                         in = (InputStream) _invoke (out);
 
                                                         // Get the return value
-                                                        List retVal = (List) in.read_value (
+                                                        return (List) in.read_value (
                                                                               class$java$util$List != null ? class$java$util$List : 
                                                                               (class$java$util$List = class$ ("java.util.List")));
-
-                                                        return retVal;
                                                 } catch (ApplicationException ex) {
 
                                                         // Read the exception type
@@ -2591,7 +2555,7 @@ OutputStream _out = null;
                                                 // reach the servant's copy.
                                                 retVal = (List) Util.copyObject (
                                                                                          ((ClaimExceptionCodeFacade) servobj.servant).getOnlyClaimExceptionCodes (
-                                                                                                 exceptionCodeName), _orb ());
+                                                                                                 lobCode), _orb ());
                                         } catch (Throwable ex) {
                                                 Throwable exCopy = (Throwable) Util.copyObject (
                                                                                 ex, _orb ());
@@ -2638,9 +2602,7 @@ OutputStream _out = null;
                                                         in = _invoke (out);
 
                                                         // Get the return value
-                                                        Object retVal = Util.readAny (in);
-
-                                                        return retVal;
+                                                        return Util.readAny (in);
                                                 } catch (ApplicationException ex) {
 
                                                         // Read the exception type
@@ -2705,8 +2667,7 @@ OutputStream _out = null;
 
                                                 try {
                                                         // Write the request
-                                                        org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.
-                                                                        OutputStream) _request ("isIdentical", true);
+                                                        org.omg.CORBA.portable.OutputStream out = _request ("isIdentical", true);
                                                         // writeRemoteObject sends obj as an object
                                                         // reference, not by value.
                                                         Util.writeRemoteObject (out, obj);
@@ -2715,9 +2676,7 @@ OutputStream _out = null;
                                                         in = _invoke (out);
 
                                                         // Get the return value
-                                                        boolean retVal = in.read_boolean ();
-
-                                                        return retVal;
+                                                        return in.read_boolean ();
                                                 } catch (ApplicationException ex) {
 
                                                         // Read the exception type

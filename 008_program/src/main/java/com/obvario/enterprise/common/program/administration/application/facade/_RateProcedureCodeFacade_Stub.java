@@ -11,7 +11,6 @@ import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -124,8 +123,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					in = (InputStream) _invoke(out);
 					// Boolean is read as a value type, so a null result survives the round trip;
 					// compare read_boolean for the primitive return of createRatePCBenefitPlan.
-					Boolean result = (Boolean) in.read_value(class$java$lang$Boolean != null ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")));
-					return result;
+					return (Boolean) in.read_value(class$java$lang$Boolean != null ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")));
 				} catch (ApplicationException appEx) {
 					in = (InputStream) appEx.getInputStream();
 					String id = in.read_string();
@@ -158,8 +156,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 			try {
 				// The result is copied through the ORB so the caller never shares mutable state
 				// with the servant.
-				Boolean result = (Boolean) Util.copyObject(((RateProcedureCodeFacade) servantObject.servant).checkForProviderExistance(first, second), _orb());
-				return result;
+				return (Boolean) Util.copyObject(((RateProcedureCodeFacade) servantObject.servant).checkForProviderExistance(first, second), _orb());
 			} catch (Throwable thrown) {
 				// The thrown exception is copied too. The declared type is rethrown as is, and
 				// anything else goes through Util.wrapException.
@@ -189,8 +186,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					out.write_value(first, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					out.write_value(second, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					in = (InputStream) _invoke(out);
-					List result = (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-					return result;
+					return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 				} catch (ApplicationException appEx) {
 					in = (InputStream) appEx.getInputStream();
 					String id = in.read_string();
@@ -211,8 +207,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 				return checkForUniqueProviderSYSIDRateProc(first, second);
 			}
 			try {
-				List result = (List) Util.copyObject(((RateProcedureCodeFacade) servantObject.servant).checkForUniqueProviderSYSIDRateProc(first, second), _orb());
-				return result;
+				return (List) Util.copyObject(((RateProcedureCodeFacade) servantObject.servant).checkForUniqueProviderSYSIDRateProc(first, second), _orb());
 			} catch (Throwable thrown) {
 				// No declared exception exists here, so every copied throwable is wrapped.
 				throw Util.wrapException((Throwable) Util.copyObject(thrown, _orb()));
@@ -249,8 +244,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					out.write_value((Serializable) benefitPlans, class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 					in = (InputStream) _invoke(out);
 					// The primitive boolean is read directly from the stream, not as a value type.
-					boolean result = in.read_boolean();
-					return result;
+					return in.read_boolean();
 				} catch (ApplicationException appEx) {
 					in = (InputStream) appEx.getInputStream();
 					String id = in.read_string();
@@ -278,8 +272,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 				// and are passed without copying.
 				List copiedPlans = (List) Util.copyObject(benefitPlans, _orb());
 
-				boolean result = ((RateProcedureCodeFacade) servantObject.servant).createRatePCBenefitPlan(copiedPlans);
-				return result;
+				return ((RateProcedureCodeFacade) servantObject.servant).createRatePCBenefitPlan(copiedPlans);
 			} catch (Throwable thrown) {
 				Throwable copied = (Throwable) Util.copyObject(thrown, _orb());
 				if ((copied instanceof RateProcBPIDCreateException)) {
@@ -549,8 +542,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							_in = (InputStream)this._invoke(_out);
 							// The reply is a single boolean and nothing else. The read must match
 							// what the server writes.
-							boolean _ret = _in.read_boolean();
-							return _ret;
+							return _in.read_boolean();
 						}
 						catch(ApplicationException _ex)
 						{
@@ -645,8 +637,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							OutputStream _out = (OutputStream)this._request("createRatePCProviderSpecialty", true);
 							_out.write_value((Serializable) inRateProcProviderSpecialtyList, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
 							_in = (InputStream)this._invoke(_out);
-							boolean _ret = _in.read_boolean();
-							return _ret;
+							return _in.read_boolean();
 						}
 						catch(ApplicationException _ex)
 						{
@@ -722,8 +713,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							OutputStream _out = (OutputStream)this._request("createRatePCProviderTaxonomy", true);
 							_out.write_value((Serializable) inRateProcProviderTaxonomyList, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
 							_in = (InputStream)this._invoke(_out);
-							boolean _ret = _in.read_boolean();
-							return _ret;
+							return _in.read_boolean();
 						}
 						catch(ApplicationException _ex)
 						{
@@ -804,8 +794,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					// Serializable fails here. A null list passes the cast.
     					out.write_value((Serializable)listAccumIds, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
     					in = (InputStream)_invoke(out);
-    					boolean __result  = (boolean)in.read_boolean();
-    					return __result;
+    					return in.read_boolean();
     				} catch (ApplicationException e) {
     					try {
     						in = (InputStream)e.getInputStream();
@@ -842,7 +831,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					try {
     						// Copying keeps by-value semantics, so the servant never sees or
     						// changes the caller's list.
-    						List listAccumIdsCopy = (List)Util.copyObject((java.lang.Object)listAccumIds, _orb());
+    						List listAccumIdsCopy = (List)Util.copyObject(listAccumIds, _orb());
     						return ((RateProcedureCodeFacade)so.servant).createRatePCProviderType(listAccumIdsCopy);
     					} catch (Throwable ex) {
     						// The exception is copied as well, so the caller and servant share no
@@ -869,7 +858,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     }
 
     
-    public boolean deleteRatePCBenefitPlan(List listRatePCBPID, String strClientId) throws RateProcBPIDUpdateBusinessException,
+    public boolean deleteRatePCBenefitPlan(List listRatePCBPID, String userID) throws RateProcBPIDUpdateBusinessException,
     		 RemoteException {
     	while (true) {
     		try {
@@ -880,10 +869,9 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					OutputStream out = (OutputStream)_request( "deleteRatePCBenefitPlan", true);
     					out.write_value((Serializable)listRatePCBPID, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
     					// The client id travels as a String value, and a null value is allowed.
-    					out.write_value((Serializable)strClientId, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+    					out.write_value(userID, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
     					in = (InputStream)_invoke(out);
-    					boolean __result  = (boolean)in.read_boolean();
-    					return __result;
+    					return in.read_boolean();
     				} catch (ApplicationException e) {
     					try {
     						in = (InputStream)e.getInputStream();
@@ -913,10 +901,10 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     				try {
     					try {
     						java.lang.Object[] copyArguments = null;
-    						java.lang.Object[] arguments = new java.lang.Object[] {	listRatePCBPID, strClientId };
+    						java.lang.Object[] arguments = new java.lang.Object[] {	listRatePCBPID, userID };
     						// Both arguments are copied in a single call, so any object they share
     						// stays shared in the copies.
-    						copyArguments = (java.lang.Object[])Util.copyObjects(arguments,_orb());
+    						copyArguments = Util.copyObjects(arguments,_orb());
     						List listRatePCBPIDCopy = (List)copyArguments[0];
     						String strClientIdCopy = (String)copyArguments[1];
     						return ((RateProcedureCodeFacade)so.servant).deleteRatePCBenefitPlan(listRatePCBPIDCopy, strClientIdCopy);
@@ -949,8 +937,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					OutputStream out = (OutputStream)_request( "deleteRatePCCategoryOfService", true);
     					out.write_value((Serializable)listRatePDCSRecovery, (class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
     					in = (InputStream)_invoke(out);
-    					boolean __result  = (boolean)in.read_boolean();
-    					return __result;
+    					return in.read_boolean();
     				} catch (ApplicationException e) {
     					try {
     						in = (InputStream)e.getInputStream();
@@ -979,7 +966,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
     					try {
     						// The list is copied so the servant can't change the caller's
     						// instance.
-    						List listRatePDCSRecoveryCopy = (List)Util.copyObject((java.lang.Object)listRatePDCSRecovery, _orb());
+    						List listRatePDCSRecoveryCopy = (List)Util.copyObject(listRatePDCSRecovery, _orb());
     						return ((RateProcedureCodeFacade)so.servant).deleteRatePCCategoryOfService(listRatePDCSRecoveryCopy);
     					} catch (Throwable ex) {
     						Throwable exCopy = (Throwable)Util.copyObject(ex,_orb());
@@ -1027,12 +1014,11 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							// Serializable. Otherwise the cast throws ClassCastException before
 							// anything is sent. The Class object is looked up once and cached in
 							// the static field below.
-							_output.write_value((java.io.Serializable)ratepcplaceofServiceList,(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.util.List")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List));
+							_output.write_value((java.io.Serializable)ratepcplaceofServiceList,(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.util.List")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List);
 							_input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_output);
 							// A normal reply carries only the boolean, so this is the only read
 							// needed.
-							boolean _result = _input.read_boolean();
-							return _result;
+							return _input.read_boolean();
 						}catch(org.omg.CORBA.portable.ApplicationException _exception){
 							// A user exception reply starts with its repository ID string. The ID
 							// must be read before the exception body.
@@ -1042,7 +1028,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							// RateProcPLOSUpdateBusinessException. If the server-side ID changes,
 							// the error surfaces as UnexpectedException instead.
 							if(_exception_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/RateProcPLOSUpdateBusinessEx:1.0")){
-								throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcPLOSUpdateBusinessException)_input.read_value((java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcPLOSUpdateBusinessException == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcPLOSUpdateBusinessException = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.RateProcPLOSUpdateBusinessException")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcPLOSUpdateBusinessException));
+								throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcPLOSUpdateBusinessException)_input.read_value((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcPLOSUpdateBusinessException == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcPLOSUpdateBusinessException = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.RateProcPLOSUpdateBusinessException")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcPLOSUpdateBusinessException);
 							}
 							else {
 								throw new java.rmi.UnexpectedException(_exception_id);
@@ -1065,15 +1051,14 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 				else {
 					// A null result means the colocated servant cannot be used right now. The loop
 					// then tries again from the isLocal check.
-					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteRatePCPlaceOfService",(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade));
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteRatePCPlaceOfService",(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade);
 					if(_so == null) continue;
 					try {
 						// The list is copied through the ORB so the servant gets the same by-value
 						// argument a remote call would give. Changes the servant makes to the list
 						// do not reach the caller's list.
 						java.util.List ratepcplaceofServiceListCopy =(java.util.List)javax.rmi.CORBA.Util.copyObject(ratepcplaceofServiceList,_orb());
-						boolean _result = ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).deleteRatePCPlaceOfService(ratepcplaceofServiceListCopy);
-						return _result;
+						return ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).deleteRatePCPlaceOfService(ratepcplaceofServiceListCopy);
 					}catch(java.lang.Throwable _exception){
 						// The thrown exception is also copied, so the caller never shares an
 						// object with the servant side.
@@ -1107,17 +1092,16 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					try {
 						try {
 							org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)this._request("deleteRatePCProviderBenefitPlan",true);
-							_output.write_value((java.io.Serializable)ratepcproviderbenefitPlanList,(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.util.List")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List));
+							_output.write_value((java.io.Serializable)ratepcproviderbenefitPlanList,(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.util.List")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List);
 							_input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_output);
-							boolean _result = _input.read_boolean();
-							return _result;
+							return _input.read_boolean();
 						}catch(org.omg.CORBA.portable.ApplicationException _exception){
 							_input = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 							java.lang.String _exception_id = _input.read_string();
 							// The reply ID must match the server's ID for this exception exactly.
 							// Otherwise the caller gets UnexpectedException.
 							if(_exception_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/RateProcProvBPUpdateBusinessEx:1.0")){
-								throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcProvBPUpdateBusinessException)_input.read_value((java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvBPUpdateBusinessException == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvBPUpdateBusinessException = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.RateProcProvBPUpdateBusinessException")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvBPUpdateBusinessException));
+								throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcProvBPUpdateBusinessException)_input.read_value((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvBPUpdateBusinessException == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvBPUpdateBusinessException = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.RateProcProvBPUpdateBusinessException")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvBPUpdateBusinessException);
 							}
 							else {
 								throw new java.rmi.UnexpectedException(_exception_id);
@@ -1133,14 +1117,13 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					}
 				}
 				else {
-					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteRatePCProviderBenefitPlan",(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade));
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteRatePCProviderBenefitPlan",(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade);
 					if(_so == null) continue;
 					try {
 						// The copy keeps the servant's changes away from the caller's list, as on
 						// the remote path.
 						java.util.List ratepcproviderbenefitPlanListCopy =(java.util.List)javax.rmi.CORBA.Util.copyObject(ratepcproviderbenefitPlanList,_orb());
-						boolean _result = ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).deleteRatePCProviderBenefitPlan(ratepcproviderbenefitPlanListCopy);
-						return _result;
+						return ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).deleteRatePCProviderBenefitPlan(ratepcproviderbenefitPlanListCopy);
 					}catch(java.lang.Throwable _exception){
 						java.lang.Throwable _exceptionCopy =(java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_exception,_orb());
 						if (_exceptionCopy instanceof com.obvario.enterprise.common.program.administration.application.exception.RateProcProvBPUpdateBusinessException) throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcProvBPUpdateBusinessException)_exceptionCopy;
@@ -1167,20 +1150,19 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					try {
 						try {
 							org.omg.CORBA_2_3.portable.OutputStream _output = (org.omg.CORBA_2_3.portable.OutputStream)this._request("deleteRatePCProviderIDNetworkID",true);
-							_output.write_value((java.io.Serializable)ratepcproviderIDNetworkIDList,(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.util.List")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List));
+							_output.write_value((java.io.Serializable)ratepcproviderIDNetworkIDList,(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.util.List")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$util$List);
 							// The string is written as a separate value after the list. Swapping
 							// these two writes would misalign the server's reads.
-							_output.write_value(insuranceCompanyID,(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.lang.String")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String));
+							_output.write_value(insuranceCompanyID,(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("java.lang.String")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$java$lang$String);
 							_input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_output);
-							boolean _result = _input.read_boolean();
-							return _result;
+							return _input.read_boolean();
 						}catch(org.omg.CORBA.portable.ApplicationException _exception){
 							_input = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 							java.lang.String _exception_id = _input.read_string();
 							// Any ID other than this one becomes UnexpectedException, carrying the
 							// ID as its message.
 							if(_exception_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/RateProcProvIDNwIDUpdateBusinessEx:1.0")){
-								throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcProvIDNwIDUpdateBusinessException)_input.read_value((java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvIDNwIDUpdateBusinessException == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvIDNwIDUpdateBusinessException = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.RateProcProvIDNwIDUpdateBusinessException")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvIDNwIDUpdateBusinessException));
+								throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcProvIDNwIDUpdateBusinessException)_input.read_value((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvIDNwIDUpdateBusinessException == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvIDNwIDUpdateBusinessException = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.RateProcProvIDNwIDUpdateBusinessException")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$exception$RateProcProvIDNwIDUpdateBusinessException);
 							}
 							else {
 								throw new java.rmi.UnexpectedException(_exception_id);
@@ -1196,21 +1178,20 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					}
 				}
 				else {
-					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteRatePCProviderIDNetworkID",(java.lang.Class)((com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade));
+					org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("deleteRatePCProviderIDNetworkID",(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade == null)?(com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")):com.obvario.enterprise.common.program.administration.application.facade._RateProcedureCodeFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade);
 					if(_so == null) continue;
 					try {
 						java.lang.Object _arguments[] = new java.lang.Object[2];
-						_arguments[0] = (java.lang.Object)ratepcproviderIDNetworkIDList;
-						_arguments[1] = (java.lang.Object)insuranceCompanyID;
+						_arguments[0] = ratepcproviderIDNetworkIDList;
+						_arguments[1] = insuranceCompanyID;
 						// Both arguments are copied in one copyObjects call rather than one at a
 						// time. Any objects shared between them stay shared in the copies, as they
 						// would after one remote marshal.
-						_arguments =(java.lang.Object[])javax.rmi.CORBA.Util.copyObjects(_arguments,_orb());
+						_arguments =javax.rmi.CORBA.Util.copyObjects(_arguments,_orb());
 						// Indexes 0 and 1 must match the order the array was filled in above.
 						java.util.List ratepcproviderIDNetworkIDListCopy =(java.util.List)_arguments[0];
 						java.lang.String insuranceCompanyIDCopy =(java.lang.String)_arguments[1];
-						boolean _result = ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).deleteRatePCProviderIDNetworkID(ratepcproviderIDNetworkIDListCopy,insuranceCompanyIDCopy);
-						return _result;
+						return ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).deleteRatePCProviderIDNetworkID(ratepcproviderIDNetworkIDListCopy,insuranceCompanyIDCopy);
 					}catch(java.lang.Throwable _exception){
 						java.lang.Throwable _exceptionCopy =(java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_exception,_orb());
 						if (_exceptionCopy instanceof com.obvario.enterprise.common.program.administration.application.exception.RateProcProvIDNwIDUpdateBusinessException) throw (com.obvario.enterprise.common.program.administration.application.exception.RateProcProvIDNwIDUpdateBusinessException)_exceptionCopy;
@@ -1485,7 +1466,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                 if (Util.isLocal(this)) {
                     // The expected type is EJBObject because this operation belongs to that
                     // interface, not to the facade.
-                    ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("_get_EJBHome",
+                    ServantObject $so = this._servant_preinvoke("_get_EJBHome",
                             (class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject
                                     : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
                     if ($so != null) {
@@ -1493,14 +1474,14 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                             // The result is copied through the ORB so a local caller gets the same
                             // by-value result as a remote one.
                             return (EJBHome) Util.copyObject(((EJBObject) $so.servant).getEJBHome(),
-                                    ((ObjectImpl) this)._orb());
+                                    this._orb());
                         } catch (Throwable ex) {
                             // The exception is copied as well, then wrapped, because getEJBHome
                             // declares only RemoteException.
                             throw Util.wrapException((Throwable) Util
-                                    .copyObject(ex, ((ObjectImpl) this)._orb()));
+                                    .copyObject(ex, this._orb()));
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke($so);
+                            this._servant_postinvoke($so);
                         }
                     }
                 } else {
@@ -1509,7 +1490,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                     org.omg.CORBA.portable.InputStream $in = null;
                     try {
                         try {
-                            $in = ((ObjectImpl) this)._invoke(((ObjectImpl) this)._request(
+                            $in = this._invoke(this._request(
                                     "_get_EJBHome", true));
                             return (EJBHome) $in.read_Object((class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome
                                     : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
@@ -1528,7 +1509,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                         // CORBA system exceptions are turned into RemoteException subclasses here.
                         throw Util.mapSystemException(ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply($in);
+                        this._releaseReply($in);
                     }
                 }
             }
@@ -1543,25 +1524,25 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
             // again, checking isLocal afresh.
             while (true) {
                 if (Util.isLocal(this)) {
-                    ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("_get_handle",
+                    ServantObject $so = this._servant_preinvoke("_get_handle",
                             (class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject
                                     : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
                     if ($so != null) {
                         try {
                             return (Handle) Util.copyObject(((EJBObject) $so.servant).getHandle(),
-                                    ((ObjectImpl) this)._orb());
+                                    this._orb());
                         } catch (Throwable ex) {
                             throw Util.wrapException((Throwable) Util
-                                    .copyObject(ex, ((ObjectImpl) this)._orb()));
+                                    .copyObject(ex, this._orb()));
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke($so);
+                            this._servant_postinvoke($so);
                         }
                     }
                 } else {
                     InputStream $in = null;
                     try {
                         try {
-                            $in = (InputStream) ((ObjectImpl) this)._invoke(((ObjectImpl) this)._request(
+                            $in = (InputStream) this._invoke(this._request(
                                     "_get_handle", true));
                             // Handle arrives as an abstract interface, so it is read with
                             // read_abstract_interface and not read_Object.
@@ -1578,7 +1559,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                     } catch (SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply($in);
+                        this._releaseReply($in);
                     }
                 }
             }
@@ -1591,25 +1572,25 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
         try {
             while (true) {
                 if (Util.isLocal(this)) {
-                    ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("_get_primaryKey",
+                    ServantObject $so = this._servant_preinvoke("_get_primaryKey",
                             (class$javax$ejb$EJBObject != null) ? class$javax$ejb$EJBObject
                                     : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
                     if ($so != null) {
                         try {
                             return Util.copyObject(((EJBObject) $so.servant).getPrimaryKey(),
-                                    ((ObjectImpl) this)._orb());
+                                    this._orb());
                         } catch (Throwable ex) {
                             throw Util.wrapException((Throwable) Util
-                                    .copyObject(ex, ((ObjectImpl) this)._orb()));
+                                    .copyObject(ex, this._orb()));
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke($so);
+                            this._servant_postinvoke($so);
                         }
                     }
                 } else {
                     org.omg.CORBA.portable.InputStream $in = null;
                     try {
                         try {
-                            $in = ((ObjectImpl) this)._invoke(((ObjectImpl) this)._request(
+                            $in = this._invoke(this._request(
                                     "_get_primaryKey", true));
                             // The declared return type is Object, so the key is read as a CORBA
                             // any.
@@ -1624,7 +1605,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                     } catch (SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply($in);
+                        this._releaseReply($in);
                     }
                 }
             }
@@ -1640,7 +1621,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
         try {
             while (true) {
                 if (Util.isLocal(this)) {
-                    ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("getRatePCBenefitPlan",
+                    ServantObject $so = this._servant_preinvoke("getRatePCBenefitPlan",
                             (class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade != null)
                                     ? class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade
                                     : (class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")));
@@ -1650,16 +1631,16 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                         try {
                             // arguments
                             vo = (RatePCBenefitPlanSearchCriteriaVO) Util.copyObject(
-                                        vo, ((ObjectImpl) this)._orb());
+                                        vo, this._orb());
 
                             // invocation
                             EnterpriseSearchResultsVO $result = ((RateProcedureCodeFacade) $so.servant)
                                     .getRatePCBenefitPlan(vo);
                             return (EnterpriseSearchResultsVO) Util.copyObject($result,
-                                    ((ObjectImpl) this)._orb());
+                                    this._orb());
                         } catch (Throwable ex) {
                             Throwable exCopy = (Throwable) Util
-                                    .copyObject(ex, ((ObjectImpl) this)._orb());
+                                    .copyObject(ex, this._orb());
                             // Only the declared checked exception is rethrown as it is. Anything
                             // else goes to Util.wrapException, as it does in the methods without a
                             // declared exception.
@@ -1668,7 +1649,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                             }
                             throw Util.wrapException(exCopy);
                         } finally {
-                            ((ObjectImpl) this)._servant_postinvoke($so);
+                            this._servant_postinvoke($so);
                         }
                     }
                 } else {
@@ -1678,7 +1659,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                             // true means a reply is expected. The criteria object is then written
                             // as a value type together with its class so the receiver can rebuild
                             // it.
-                            OutputStream $out = (OutputStream) ((ObjectImpl) this)._request(
+                            OutputStream $out = (OutputStream) this._request(
                                     "getRatePCBenefitPlan", true);
                             $out.write_value(
                                     vo,
@@ -1688,7 +1669,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                             // _invoke sends the request and returns the reply stream. A user
                             // exception surfaces as ApplicationException and a redirect as
                             // RemarshalException.
-                            $in = (InputStream) ((ObjectImpl) this)._invoke($out);
+                            $in = (InputStream) this._invoke($out);
                             return (EnterpriseSearchResultsVO) $in
                                     .read_value((class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null)
                                             ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO
@@ -1714,7 +1695,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                     } catch (SystemException ex) {
                         throw Util.mapSystemException(ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply($in);
+                        this._releaseReply($in);
                     }
                 }
             }
@@ -1738,7 +1719,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 	 * Returns the list read from the reply. A RateProcBPIDNotFoundException raised by the servant
 	 * reaches the caller as that type; any other failure arrives as a RemoteException.
 	 */
-	public java.util.List getRatePCBenefitPlanDetails(java.lang.String client, java.lang.String providerID, java.lang.String procCode) throws com.obvario.enterprise.common.program.administration.application.exception.RateProcBPIDNotFoundException, java.rmi.RemoteException
+	public java.util.List getRatePCBenefitPlanDetails(java.lang.String lobCode, java.lang.String procedureCode, java.lang.String benefitPlanId) throws com.obvario.enterprise.common.program.administration.application.exception.RateProcBPIDNotFoundException, java.rmi.RemoteException
 	{
 		// Remote path. The servant lives outside this ORB, so the arguments travel as a request
 		// and the result comes back in a reply stream.
@@ -1748,12 +1729,12 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 		    try 
 		    {
 				OutputStream _out = (OutputStream)_request("getRatePCBenefitPlanDetails", true);
-					// The three strings are written in the order client, providerID, procCode. The
+					// The three strings are written in the order lobCode, procedureCode, benefitPlanId. The
 					// receiving side reads them positionally, so reordering these writes would
 					// swap the values the servant sees.
-					_out.write_value(client,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
-					_out.write_value(providerID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
-					_out.write_value(procCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
+					_out.write_value(lobCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
+					_out.write_value(procedureCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
+					_out.write_value(benefitPlanId,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
 				in = (InputStream)_invoke(_out);
 				return (java.util.List)in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 		
@@ -1782,7 +1763,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 		    {
 				// The ORB asked for the request to be sent again, so the whole call starts over,
 				// including the isLocal check.
-				return getRatePCBenefitPlanDetails(client, providerID, procCode);
+				return getRatePCBenefitPlanDetails(lobCode, procedureCode, benefitPlanId);
 		    } 
 	    	catch(SystemException ex) 
 	    	{
@@ -1804,7 +1785,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 			{
 				// A null ServantObject means the direct call cannot be used. The method starts
 				// over and takes the path chosen by isLocal on that attempt.
-				return getRatePCBenefitPlanDetails(client, providerID, procCode);
+				return getRatePCBenefitPlanDetails(lobCode, procedureCode, benefitPlanId);
 		    }
 		    try 
 		    {
@@ -1813,7 +1794,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					// The result is copied so the caller and the servant never share the returned
 					// list, just as if it had crossed the wire. The String arguments are passed as
 					// they are, since strings cannot be modified.
-					return (java.util.List)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).getRatePCBenefitPlanDetails(client, providerID, procCode), _orb());
+					return (java.util.List)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).getRatePCBenefitPlanDetails(lobCode, procedureCode, benefitPlanId), _orb());
 				}
 				catch (Throwable _ex)
 				{
@@ -1917,7 +1898,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 	 * Same call pattern as getRatePCBenefitPlanDetails, but it reports
 	 * RateProcCOSNotFoundException instead.
 	 */
-	public java.util.List getRatePCCategoryOfServiceDetails(java.lang.String client, java.lang.String providerID, java.lang.String procCode) throws com.obvario.enterprise.common.program.administration.application.exception.RateProcCOSNotFoundException, java.rmi.RemoteException
+	public java.util.List getRatePCCategoryOfServiceDetails(java.lang.String lobCode, java.lang.String procedureCode, java.lang.String categoryOfServiceId) throws com.obvario.enterprise.common.program.administration.application.exception.RateProcCOSNotFoundException, java.rmi.RemoteException
 	{
 		if (!Util.isLocal(this)) 
 		{
@@ -1925,9 +1906,9 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 		    try 
 		    {
 				OutputStream _out = (OutputStream)_request("getRatePCCategoryOfServiceDetails", true);
-					_out.write_value(client,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
-					_out.write_value(providerID,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
-					_out.write_value(procCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
+					_out.write_value(lobCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
+					_out.write_value(procedureCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
+					_out.write_value(categoryOfServiceId,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))); 
 		   		in = (InputStream)_invoke(_out);
 		   		return (java.util.List)in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 	
@@ -1952,7 +1933,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 		    } 
 			catch(RemarshalException ex) 
 			{
-				return getRatePCCategoryOfServiceDetails(client, providerID, procCode);
+				return getRatePCCategoryOfServiceDetails(lobCode, procedureCode, categoryOfServiceId);
 		    } 
 			catch(SystemException ex) 
 			{
@@ -1968,13 +1949,13 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 			ServantObject _so = _servant_preinvoke("getRatePCCategoryOfServiceDetails", class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade : (class$com$acs$enterprise$common$program$administration$application$facade$RateProcedureCodeFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade")));
 			if(_so == null) 
 			{
-				return getRatePCCategoryOfServiceDetails(client, providerID, procCode);
+				return getRatePCCategoryOfServiceDetails(lobCode, procedureCode, categoryOfServiceId);
 			}
 			try 
 			{
 				try
 				{
-					return (java.util.List)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).getRatePCCategoryOfServiceDetails(client, providerID, procCode), _orb());
+					return (java.util.List)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade)_so.servant).getRatePCCategoryOfServiceDetails(lobCode, procedureCode, categoryOfServiceId), _orb());
 				}
 				catch (Throwable _ex)
 				{
@@ -2024,10 +2005,8 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
 					// The reply is read as a value of the declared result class. Reads must follow
 					// the same order and types the server writes.
-					EnterpriseSearchResultsVO __result = (EnterpriseSearchResultsVO) in.read_value(
+					return (EnterpriseSearchResultsVO) in.read_value(
 							class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-
-					return __result;
 
 				} catch (ApplicationException ex) {
 
@@ -2125,9 +2104,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
 					in = (InputStream) this._invoke(out);
 
-					List __result = (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-
-					return __result;
+					return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 
 				} catch (ApplicationException ex) {
 
@@ -2203,10 +2180,8 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
 					in = (InputStream) this._invoke(out);
 
-					EnterpriseSearchResultsVO __result = (EnterpriseSearchResultsVO) in.read_value(
+					return (EnterpriseSearchResultsVO) in.read_value(
 							class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-
-					return __result;
 
 				} catch (ApplicationException ex) {
 
@@ -2297,8 +2272,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
 		            // A null or empty list sent by the server comes back as sent, because the stub
 		            // does no check of its own.
-		            List __result = (List)in.read_value(class$java$util$List != null?class$java$util$List:(class$java$util$List = class$("java.util.List")));
-		            return __result;
+		            return (List)in.read_value(class$java$util$List != null?class$java$util$List:(class$java$util$List = class$("java.util.List")));
 				}catch(ApplicationException ex){
 					in = (InputStream) ex.getInputStream();
 					// A declared exception arrives as a repository id followed by the exception
@@ -2331,7 +2305,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
                 // All arguments are copied in one call so that an object passed in two places
                 // stays a single shared object in the copy, as it would after marshalling.
-                _arguments = (Object[]) Util.copyObjects(_arguments,(org.omg.CORBA.ORB)this._orb());
+                _arguments = Util.copyObjects(_arguments,this._orb());
                 ratePCid = (String)_arguments[0];
                 nwId = (String)_arguments[1];
                 bpId = (Long)_arguments[2];
@@ -2340,12 +2314,12 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
 				// The result is copied too, so the caller and the servant never share a mutable
 				// object.
-				return (List) Util.copyObject(_rest.getRatePCProviderBenefitPlanDetails(ratePCid,nwId,bpId,bpName,searchMode),(org.omg.CORBA.ORB)this._orb());
+				return (List) Util.copyObject(_rest.getRatePCProviderBenefitPlanDetails(ratePCid,nwId,bpId,bpName,searchMode),this._orb());
             }catch(Throwable err){
             	// The exception is copied before it is examined so that the caller does not get
             	// the servant's own instance; only the declared exception is thrown as is, and
             	// everything else is wrapped by Util.wrapException.
-            	Throwable e1=(Throwable)Util.copyObject(err,(org.omg.CORBA.ORB)this._orb());
+            	Throwable e1=(Throwable)Util.copyObject(err,this._orb());
             	if(e1 instanceof RateProcProvBPNotFoundException){
 					throw (RateProcProvBPNotFoundException)e1;
             	}else throw Util.wrapException(e1);
@@ -2374,8 +2348,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
 					in = (InputStream)this._invoke(out);
 
-		            EnterpriseSearchResultsVO __result = (EnterpriseSearchResultsVO)in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null?class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO:(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-		            return __result;
+		            return (EnterpriseSearchResultsVO)in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null?class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO:(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
 				}catch(ApplicationException ex){
 					in = (InputStream) ex.getInputStream();
 					String _id = in.read_string();
@@ -2397,11 +2370,11 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                 RateProcedureCodeFacade _rest = (RateProcedureCodeFacade)_so.servant;
                 // With only one argument, copyObject is used instead of copyObjects, because there
                 // is no sharing between arguments to preserve.
-                searchCriteria = (RatePCProviderNWSearchCriteriaVO) Util.copyObject(searchCriteria,(org.omg.CORBA.ORB)this._orb());
+                searchCriteria = (RatePCProviderNWSearchCriteriaVO) Util.copyObject(searchCriteria,this._orb());
 
-				return (EnterpriseSearchResultsVO) Util.copyObject(_rest.getRatePCProviderNetwork(searchCriteria),(org.omg.CORBA.ORB)this._orb());
+				return (EnterpriseSearchResultsVO) Util.copyObject(_rest.getRatePCProviderNetwork(searchCriteria),this._orb());
             }catch(Throwable err){
-            	Throwable e1=(Throwable)Util.copyObject(err,(org.omg.CORBA.ORB)this._orb());
+            	Throwable e1=(Throwable)Util.copyObject(err,this._orb());
             	if(e1 instanceof RateProcProvIDNwIDNotFoundException){
 					throw (RateProcProvIDNwIDNotFoundException)e1;
             	}else throw Util.wrapException(e1);
@@ -2431,8 +2404,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 		            out.write_value(searchMode,((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 					in = (InputStream)this._invoke(out);
 
-		            List __result = (List)in.read_value(class$java$util$List != null?class$java$util$List:(class$java$util$List = class$("java.util.List")));
-		            return __result;
+		            return (List)in.read_value(class$java$util$List != null?class$java$util$List:(class$java$util$List = class$("java.util.List")));
 				}catch(ApplicationException ex){
 					in = (InputStream) ex.getInputStream();
 					String _id = in.read_string();
@@ -2455,15 +2427,15 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                 Object _arguments[] = new Object[4];
                 _arguments[0] = ratePCId;_arguments[1] = networkId;_arguments[2] = providerId;_arguments[3] = searchMode;
 
-                _arguments = (Object[]) Util.copyObjects(_arguments,(org.omg.CORBA.ORB)this._orb());
+                _arguments = Util.copyObjects(_arguments,this._orb());
                 ratePCId = (String)_arguments[0];
                 networkId = (Long)_arguments[1];
                 providerId = (String)_arguments[2];
                 searchMode = (String)_arguments[3];
 
-				return (List) Util.copyObject(_rest.getRatePCProviderNetworkDetails(ratePCId,networkId,providerId,searchMode),(org.omg.CORBA.ORB)this._orb());
+				return (List) Util.copyObject(_rest.getRatePCProviderNetworkDetails(ratePCId,networkId,providerId,searchMode),this._orb());
             }catch(Throwable err){
-            	Throwable e1=(Throwable)Util.copyObject(err,(org.omg.CORBA.ORB)this._orb());
+            	Throwable e1=(Throwable)Util.copyObject(err,this._orb());
             	if(e1 instanceof RateProcProvIDNwIDNotFoundException){
 					throw (RateProcProvIDNwIDNotFoundException)e1;
             	}else throw Util.wrapException(e1);
@@ -3223,11 +3195,10 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							// result or an exception.
 							org.omg.CORBA.portable.OutputStream out = _request("isIdentical",true);
 							Util.writeRemoteObject(out,obj1);
-							in = (org.omg.CORBA.portable.InputStream)_invoke(out);
-							boolean $result = in.read_boolean();
-							return $result;
+							in = _invoke(out);
+							return in.read_boolean();
 						} catch(ApplicationException ex) {
-							in = (org.omg.CORBA.portable.InputStream)ex.getInputStream();
+							in = ex.getInputStream();
 							// An application exception's reply stream starts with the repository
 							// ID of the exception. Any ID other than a declared exception becomes
 							// an UnexpectedException.
@@ -3258,8 +3229,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 					// same as the remote path. Changes the servant makes do not reach the caller's
 					// object.
 					obj1 = (EJBObject)Util.copyObject(obj1,_orb());
-					boolean $result = ((EJBObject) so.servant).isIdentical(obj1);
-					return $result;
+					return ((EJBObject) so.servant).isIdentical(obj1);
 				} catch(Throwable th) {
 					// The thrown exception is copied for the same reason before it reaches the
 					// caller.
@@ -3344,8 +3314,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							// sent.
 							out.write_value((Serializable)rateList,(class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 							in = (InputStream)_invoke(out);
-							boolean $result = in.read_boolean();
-							return $result;
+							return in.read_boolean();
 						} catch(ApplicationException ex) {
 							in = (InputStream)ex.getInputStream();
 							String id = in.read_string();
@@ -3368,8 +3337,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 				}
 				try {
 					rateList = (List)Util.copyObject(rateList,_orb());
-					boolean $result = ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade) so.servant).updateRatePCBenefitPlan(rateList);
-					return $result;
+					return ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade) so.servant).updateRatePCBenefitPlan(rateList);
 				} catch(Throwable th) {
 					Throwable nex = (Throwable)Util.copyObject(th,_orb());
 					// The declared business exception reaches the caller as its own type. Every
@@ -3400,8 +3368,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 							OutputStream out = (OutputStream)_request("updateRatePCCategoryOfService",true);
 							out.write_value((Serializable)rateList,(class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 							in = (InputStream)_invoke(out);
-							boolean $result = in.read_boolean();
-							return $result;
+							return in.read_boolean();
 						} catch(ApplicationException ex) {
 							in = (InputStream)ex.getInputStream();
 							String id = in.read_string();
@@ -3424,8 +3391,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 				}
 				try {
 					rateList = (List)Util.copyObject(rateList,_orb());
-					boolean $result = ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade) so.servant).updateRatePCCategoryOfService(rateList);
-					return $result;
+					return ((com.obvario.enterprise.common.program.administration.application.facade.RateProcedureCodeFacade) so.servant).updateRatePCCategoryOfService(rateList);
 				} catch(Throwable th) {
 					Throwable nex = (Throwable)Util.copyObject(th,_orb());
 					if (nex instanceof RateProcCOSUpdateBusinessException)
@@ -3468,9 +3434,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
             $in = (InputStream) this._invoke($out);
 
-            boolean $result = $in.read_boolean();
-
-            return $result;
+            return $in.read_boolean();
           } catch (final ApplicationException $ax) {
             try {
               $in = (InputStream) $ax.getInputStream();
@@ -3523,10 +3487,8 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
               .copyObject(p_ratePCPlaceOfServiceList, this._orb());
 
           // The result is a primitive boolean, so it is returned without a copy.
-          final boolean $result = ((RateProcedureCodeFacade) $so.servant)
+          return ((RateProcedureCodeFacade) $so.servant)
               .updateRatePCPlaceOfService(listCopy);
-
-          return $result;
         } catch (final Throwable $ex) {
           // Exceptions are copied for the same reason. Only the declared business exception is
           // thrown as is; anything else is wrapped by Util.wrapException.
@@ -3567,9 +3529,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
             $in = (InputStream) this._invoke($out);
 
-            boolean $result = $in.read_boolean();
-
-            return $result;
+            return $in.read_boolean();
           } catch (final ApplicationException $ax) {
             try {
               $in = (InputStream) $ax.getInputStream();
@@ -3613,10 +3573,8 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
           final List listCopy = (List) Util
               .copyObject(p_ratePCProviderBenefitPlanList, this._orb());
 
-          final boolean $result = ((RateProcedureCodeFacade) $so.servant)
+          return ((RateProcedureCodeFacade) $so.servant)
               .updateRatePCProviderBenefitPlan(listCopy);
-
-          return $result;
         } catch (final Throwable $ex) {
           final Throwable $exCopy = (Throwable) Util.copyObject($ex, this._orb());
 
@@ -3653,9 +3611,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 
             $in = (InputStream) this._invoke($out);
 
-            boolean $result = $in.read_boolean();
-
-            return $result;
+            return $in.read_boolean();
           } catch (final ApplicationException $ax) {
             try {
               $in = (InputStream) $ax.getInputStream();
@@ -3699,10 +3655,8 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
           final List listCopy = (List) Util
               .copyObject(p_ratePCProviderNetworkList, this._orb());
 
-          final boolean $result = ((RateProcedureCodeFacade) $so.servant)
+          return ((RateProcedureCodeFacade) $so.servant)
               .updateRatePCProviderNetwork(listCopy);
-
-          return $result;
         } catch (final Throwable $ex) {
           final Throwable $exCopy = (Throwable) Util.copyObject($ex, this._orb());
 
@@ -3744,8 +3698,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                                 class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
                         inputStream = (InputStream) _invoke(outputStream);
-                        boolean read_boolean = inputStream.read_boolean();
-                        return read_boolean;
+                        return inputStream.read_boolean();
                     } catch (ApplicationException e2) {
                         // The stream is reassigned so the finally block releases the exception
                         // reply, not just a normal reply.
@@ -3821,8 +3774,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                                 class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
                         inputStream = (InputStream) _invoke(outputStream);
-                        boolean read_boolean = inputStream.read_boolean();
-                        return read_boolean;
+                        return inputStream.read_boolean();
                     } catch (ApplicationException e2) {
                         inputStream = (InputStream) e2.getInputStream();
                         String read_string = inputStream.read_string();
@@ -3883,8 +3835,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
                                 class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
                         inputStream = (InputStream) _invoke(outputStream);
-                        boolean read_boolean = inputStream.read_boolean();
-                        return read_boolean;
+                        return inputStream.read_boolean();
                     } catch (ApplicationException e2) {
                         inputStream = (InputStream) e2.getInputStream();
                         String read_string = inputStream.read_string();

@@ -20,7 +20,6 @@ import com.obvario.enterprise.common.program.administration.application.exceptio
 import java.util.List;
 import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
-import org.omg.CORBA.portable.ObjectImpl;
 import com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException;
 import java.io.Serializable;
 import java.util.HashMap;
@@ -47,7 +46,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 
 
     @Override
-    public boolean checkSystemListAssocWithEntity(java.lang.Long entityId) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
+    public boolean checkSystemListAssocWithEntity(java.lang.Long systemListId) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
         if (Util.isLocal(this)) {
             // Arguments are copied through the ORB so a co-located call keeps pass-by-value
             // semantics and the servant never shares or mutates the caller's objects.
@@ -55,10 +54,10 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
             if (so == null) {
                 // The ORB declined a local dispatch, so the call starts over; Util.isLocal is
                 // checked again and may now send the call over the wire.
-                return checkSystemListAssocWithEntity(entityId);
+                return checkSystemListAssocWithEntity(systemListId);
             }
             try {
-                java.lang.Long new_entityId = (java.lang.Long)Util.copyObject(entityId, _orb());
+                java.lang.Long new_entityId = (java.lang.Long)Util.copyObject(systemListId, _orb());
                 
                 return ((SystemListFacade) so.servant).checkSystemListAssocWithEntity(new_entityId);
             } catch (Throwable t) {
@@ -85,7 +84,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("checkSystemListAssocWithEntity", true);
                     // Arguments must be written in the same order and with the same types that the
                     // servant side reads them.
-                    _os.write_value(entityId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                    _os.write_value(systemListId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     return _is.read_boolean();
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -103,7 +102,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                 	// The ORB asked for the request to be sent again, so the arguments are
                 	// marshalled afresh; this path repeats for as long as the ORB keeps asking.
-                	return checkSystemListAssocWithEntity(entityId);
+                	return checkSystemListAssocWithEntity(systemListId);
                 } finally {
                     // The reply stream goes back to the ORB on every exit; _is is still null if no
                     // reply was received.
@@ -121,16 +120,16 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
      * Same local-or-remote dispatch as checkSystemListAssocWithEntity, with two arguments.
      */
     @Override
-    public boolean checkSystemListAssocWithEntityForDelete(java.lang.Long entityId, java.lang.String entityName) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
+    public boolean checkSystemListAssocWithEntityForDelete(java.lang.Long systemListId, java.lang.String functionalArea) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
         if (Util.isLocal(this)) {
             ServantObject so = _servant_preinvoke("checkSystemListAssocWithEntityForDelete", class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade : (class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade")));
             if (so == null) {
-                return checkSystemListAssocWithEntityForDelete(entityId, entityName);
+                return checkSystemListAssocWithEntityForDelete(systemListId, functionalArea);
             }
             try {
                 // Both arguments are copied in one call so that objects shared between them stay
                 // shared in the copies.
-                Object[] _args = Util.copyObjects(new Object[] { entityId, entityName }, _orb());
+                Object[] _args = Util.copyObjects(new Object[] { systemListId, functionalArea }, _orb());
                 java.lang.Long new_entityId = (java.lang.Long)_args[0];
                 java.lang.String new_entityName = (java.lang.String)_args[1];
                 
@@ -150,8 +149,8 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _os = (org.omg.CORBA_2_3.portable.OutputStream)_request("checkSystemListAssocWithEntityForDelete", true);
                     // The Long is written before the String, matching the parameter order.
-                    _os.write_value(entityId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                    _os.write_value(entityName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _os.write_value(systemListId, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                    _os.write_value(functionalArea, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_os);
                     return _is.read_boolean();
                 } catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -163,7 +162,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         throw new java.rmi.UnexpectedException(_id);
                     }
                 } catch (org.omg.CORBA.portable.RemarshalException _rm) {
-                	return checkSystemListAssocWithEntityForDelete(entityId, entityName);
+                	return checkSystemListAssocWithEntityForDelete(systemListId, functionalArea);
                 } finally {
                     _releaseReply(_is);
                 }
@@ -284,8 +283,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     _out.write_value(sys, class$com$acs$enterprise$common$program$administration$common$domain$SystemList == null ? (class$com$acs$enterprise$common$program$administration$common$domain$SystemList = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.common.domain.SystemList")) : class$com$acs$enterprise$common$program$administration$common$domain$SystemList);
                     // Sends the request and blocks until the reply or an exception arrives.
                     _in = (InputStream)_invoke(_out);
-                    Map sysEnt = (Map)_in.read_value(class$java$util$Map == null ? (class$java$util$Map = _SystemListFacade_Stub.class$("java.util.Map")) : class$java$util$Map);
-                    return sysEnt;
+                    return (Map)_in.read_value(class$java$util$Map == null ? (class$java$util$Map = _SystemListFacade_Stub.class$("java.util.Map")) : class$java$util$Map);
                 } catch(ApplicationException _ex) {
                     // The exception stream starts with the repository id string. It must be read
                     // before the exception value that follows it.
@@ -295,7 +293,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     // SystemListCreateException. Any other id becomes an UnexpectedException that
                     // carries the id.
                     if(_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/SystemListCreateEx:1.0")) {
-                        throw (SystemListCreateException)((org.omg.CORBA_2_3.portable.InputStream) (_in)).read_value(class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.SystemListCreateException")) : class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException);
+                        throw (SystemListCreateException)_in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.SystemListCreateException")) : class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException);
                     } else {
                         throw new UnexpectedException(_id);
                     }
@@ -325,9 +323,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 // object.
                 SystemList sysCopy = (SystemList)Util.copyObject(sys, _orb());
                 // The result is copied back through the same ORB before it is returned.
-                Map map = (Map)Util.copyObject(((SystemListFacade)_so.servant).checkValuesWithSourceTable(sysCopy), _orb());
-                Map _result = map;
-                return _result;
+                return (Map)Util.copyObject(((SystemListFacade)_so.servant).checkValuesWithSourceTable(sysCopy), _orb());
             } catch(Throwable thr) {
                 // Exceptions are copied as well. Only the declared SystemListCreateException is
                 // rethrown unchanged, and anything else goes through Util.wrapException.
@@ -373,13 +369,12 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     OutputStream _out = (OutputStream)_request("createSystemList", true);
                     _out.write_value(sys, class$com$acs$enterprise$common$program$administration$common$domain$SystemList == null ? (class$com$acs$enterprise$common$program$administration$common$domain$SystemList = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.common.domain.SystemList")) : class$com$acs$enterprise$common$program$administration$common$domain$SystemList);
                     _in = (InputStream)_invoke(_out);
-                    Map map = (Map)_in.read_value(class$java$util$Map == null ? (class$java$util$Map = _SystemListFacade_Stub.class$("java.util.Map")) : class$java$util$Map);
-                    return map;
+                    return (Map)_in.read_value(class$java$util$Map == null ? (class$java$util$Map = _SystemListFacade_Stub.class$("java.util.Map")) : class$java$util$Map);
                 } catch(ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
                     String _id = _in.read_string();
                     if(_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/SystemListCreateEx:1.0")) {
-                        throw (SystemListCreateException)((org.omg.CORBA_2_3.portable.InputStream) (_in)).read_value(class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.SystemListCreateException")) : class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException);
+                        throw (SystemListCreateException)_in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.exception.SystemListCreateException")) : class$com$acs$enterprise$common$program$administration$application$exception$SystemListCreateException);
                     } else {
                         throw new UnexpectedException(_id);
                     }
@@ -399,9 +394,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 continue;
             try {
                 SystemList sysCopy = (SystemList)Util.copyObject(sys, _orb());
-                Map map = (Map)Util.copyObject(((SystemListFacade)_so.servant).createSystemList(sysCopy), _orb());
-                Map _result = map;
-                return _result;
+                return (Map)Util.copyObject(((SystemListFacade)_so.servant).createSystemList(sysCopy), _orb());
             } catch(Throwable thr) {
                 Throwable thrCopy = (Throwable)Util.copyObject(thr, _orb());
                 if(thrCopy instanceof SystemListCreateException)
@@ -433,15 +426,14 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     _out.write_value(sys, class$com$acs$enterprise$common$program$administration$common$domain$SystemList == null ? (class$com$acs$enterprise$common$program$administration$common$domain$SystemList = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.program.administration.common.domain.SystemList")) : class$com$acs$enterprise$common$program$administration$common$domain$SystemList);
                     _in = (InputStream)_invoke(_out);
                     // The primitive result is read directly, so no Class lookup is needed.
-                    boolean _result = _in.read_boolean();
-                    return _result;
+                    return _in.read_boolean();
                 } catch(ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
                     String _id = _in.read_string();
                     // This id differs from the one used by the other two methods. It must match
                     // the server's id for EnterpriseBaseDataException.
                     if(_id.equals("IDL:com/obvario/enterprise/common/base/application/dataaccess/_exception/EnterpriseBaseDataEx:1.0")) {
-                        throw (EnterpriseBaseDataException)((org.omg.CORBA_2_3.portable.InputStream) (_in)).read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException == null ? (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")) : class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException);
+                        throw (EnterpriseBaseDataException)_in.read_value(class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException == null ? (class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException = _SystemListFacade_Stub.class$("com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException")) : class$com$acs$enterprise$common$base$application$dataaccess$exception$EnterpriseBaseDataException);
                     } else {
                         throw new UnexpectedException(_id);
                     }
@@ -463,9 +455,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 SystemList sysCopy = (SystemList)Util.copyObject(sys, _orb());
                 // The boolean result is not passed through copyObject because a primitive already
                 // has value semantics.
-                boolean _result = ((SystemListFacade)_so.servant).deleteSystemList(sysCopy);
-                boolean flag = _result;
-                return flag;
+                return ((SystemListFacade)_so.servant).deleteSystemList(sysCopy);
             } catch(Throwable thr) {
                 Throwable thrCopy = (Throwable)Util.copyObject(thr, _orb());
                 if(thrCopy instanceof EnterpriseBaseDataException)
@@ -504,10 +494,9 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
             try {
                 // The true flag asks for a reply, so _invoke blocks until the result or an
                 // exception stream comes back.
-                org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("getAllDomainNames", true);
+                org.omg.CORBA.portable.OutputStream out = this._request("getAllDomainNames", true);
                 in = (InputStream) this._invoke(out);
-                java.util.List obj = (java.util.List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                return obj;
+                return (java.util.List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
                 try {
                 	in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -594,8 +583,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 // marshalled rather than rejected here.
                 out1.write_value(dataElement, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 in = (InputStream) this._invoke(out1);
-                String obj = (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                return obj;
+                return (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
                 try {
                 	in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -625,8 +613,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 try {
                     // The String result is returned without copyObject. Strings are immutable, so
                     // sharing it with the servant cannot change what either side sees.
-                    String result = ((SystemListFacade) so.servant).getDataElementName(dataElement);
-                    return result;
+                    return ((SystemListFacade) so.servant).getDataElementName(dataElement);
                 } catch (Throwable thrown) {
                     Throwable ex = thrown;
 
@@ -643,23 +630,22 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
     }
 
     /**
-     * Gets the domain names for the given data element
-     * @param dataElement - the data element
+     * Gets the domain names for the given functional area
+     * @param functionalArea - the functional area
      * @return A list of domain names
      * @throws ValidValueNotFoundException
      * @throws RemoteException
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public List getDomainNames(String dataElement) throws ValidValueNotFoundException, RemoteException {
+    public List getDomainNames(String functionalArea) throws ValidValueNotFoundException, RemoteException {
         if (!Util.isLocal(this)) {
             InputStream in = null;
 
             try {
                 OutputStream out1 = (OutputStream) this._request("getDomainNames", true);
-                out1.write_value(dataElement, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                out1.write_value(functionalArea, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                 in = (InputStream) this._invoke(out1);
-                java.util.List obj = (java.util.List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                return obj;
+                return (java.util.List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
                 try {
                 	in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -674,7 +660,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     throw Util.mapSystemException(systemException);
                 }
             } catch (RemarshalException remarshalException) {
-                return getDomainNames(dataElement);
+                return getDomainNames(functionalArea);
             } catch (SystemException systemException) {
                 throw Util.mapSystemException(systemException);
             } finally {
@@ -683,11 +669,11 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
         } else {
             ServantObject so = this._servant_preinvoke("getDomainNames", class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade : (class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade")));
             if (so == null) {
-                return getDomainNames(dataElement);
+                return getDomainNames(functionalArea);
             } else {
                 try {
                     java.util.List result =
-                            (java.util.List)Util.copyObject(((SystemListFacade) so.servant).getDomainNames(dataElement), this._orb());
+                            (java.util.List)Util.copyObject(((SystemListFacade) so.servant).getDomainNames(functionalArea), this._orb());
                     return result;
                 } catch (Throwable thrown) {
                     Throwable ex = thrown;
@@ -714,12 +700,11 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
             org.omg.CORBA.portable.InputStream in = null;
 
             try {
-                org.omg.CORBA.portable.OutputStream out = (org.omg.CORBA.portable.OutputStream) this._request("_get_EJBHome", true);
-                in = (org.omg.CORBA.portable.InputStream) this._invoke(out);
+                org.omg.CORBA.portable.OutputStream out = this._request("_get_EJBHome", true);
+                in = this._invoke(out);
                 // EJBHome is read with read_Object as a remote reference, not with read_value, so
                 // the caller gets a stub for the home rather than a copy.
-                EJBHome obj = (EJBHome) in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
-                return obj;
+                return (EJBHome) in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
             } catch (org.omg.CORBA.portable.ApplicationException ex) {
                 try {
                     in = ex.getInputStream();
@@ -745,8 +730,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 return this.getEJBHome();
             } else {
                 try {
-                    javax.ejb.EJBHome result = (EJBHome) Util.copyObject(((EJBObject) so.servant).getEJBHome(), this._orb());
-                    return result;
+                    return (EJBHome) Util.copyObject(((EJBObject) so.servant).getEJBHome(), this._orb());
                 } catch (Throwable thrown) {
                     Throwable ex = thrown;
 
@@ -816,8 +800,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         // same pass-by-value behaviour as a remote call.
                         com.obvario.enterprise.common.program.administration.common.vo.SystemListFilterCriteriaVO copy_args_vo = 
                             (com.obvario.enterprise.common.program.administration.common.vo.SystemListFilterCriteriaVO)Util.copyObject(vo, this._orb());
-                        java.util.List copy_result = (java.util.List)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade)so.servant).getFilteredSystemList(copy_args_vo), this._orb());
-                        return copy_result;
+                        return (java.util.List)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade)so.servant).getFilteredSystemList(copy_args_vo), this._orb());
                     } catch( Throwable ex ) {
                         // The throwable is copied before the type check, so the declared exception
                         // that is rethrown is the copy. Anything else is wrapped by
@@ -875,8 +858,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         continue;
                     }
                     try {
-                        javax.ejb.Handle copy_result = (javax.ejb.Handle)Util.copyObject(((javax.ejb.EJBObject)so.servant).getHandle(), this._orb());
-                        return copy_result;
+                        return (javax.ejb.Handle)Util.copyObject(((javax.ejb.EJBObject)so.servant).getHandle(), this._orb());
                     } catch( Throwable ex ) {
                         Throwable ex_copy = (Throwable)Util.copyObject(ex, this._orb());
                         throw Util.wrapException(ex_copy);
@@ -922,8 +904,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         continue;
                     }
                     try {
-                        Object copy_result = Util.copyObject(((javax.ejb.EJBObject)so.servant).getPrimaryKey(), this._orb());
-                        return copy_result;
+                        return Util.copyObject(((javax.ejb.EJBObject)so.servant).getPrimaryKey(), this._orb());
                     } catch( Throwable ex ) {
                         Throwable ex_copy = (Throwable)Util.copyObject(ex, this._orb());
                         throw Util.wrapException(ex_copy);
@@ -980,8 +961,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     try {
                         com.obvario.enterprise.common.program.administration.common.vo.SystemListSearchCriteriaVO copy_args_vo = 
                             (com.obvario.enterprise.common.program.administration.common.vo.SystemListSearchCriteriaVO)Util.copyObject(vo, this._orb());
-                        com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO copy_result = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade)so.servant).getSystemList(copy_args_vo), this._orb());
-                        return copy_result;
+                        return (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)Util.copyObject(((com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade)so.servant).getSystemList(copy_args_vo), this._orb());
                     } catch( Throwable ex ) {
                         Throwable ex_copy = (Throwable)Util.copyObject(ex, this._orb());
                         if( ex_copy instanceof com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException ) {
@@ -1505,8 +1485,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     out.write_value(arg0,(class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
                     out.write_value(arg1,(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     in = (InputStream)_invoke(out);
-                    SystemList $result = (SystemList)in.read_value((class$com$acs$enterprise$common$program$administration$common$domain$SystemList != null) ? class$com$acs$enterprise$common$program$administration$common$domain$SystemList : (class$com$acs$enterprise$common$program$administration$common$domain$SystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemList")));
-                    return $result;
+                    return (SystemList)in.read_value((class$com$acs$enterprise$common$program$administration$common$domain$SystemList != null) ? class$com$acs$enterprise$common$program$administration$common$domain$SystemList : (class$com$acs$enterprise$common$program$administration$common$domain$SystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemList")));
                 } catch (ApplicationException $ex) {
                     in = (InputStream)$ex.getInputStream();
                     // A user exception reply starts with its repository id string, then the
@@ -1549,8 +1528,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 arg1 = (java.lang.String)args[1];
                 // The result is copied too, so the caller and the servant never share the returned
                 // SystemList.
-                SystemList $result = (SystemList)Util.copyObject(((SystemListFacade)_so.servant).getSystemListDetailMapPgmRef(arg0, arg1), _orb());
-                return $result;
+                return (SystemList)Util.copyObject(((SystemListFacade)_so.servant).getSystemListDetailMapPgmRef(arg0, arg1), _orb());
             } catch (Throwable ex) {
                 // The exception is copied before it is rethrown. Only SystemListNotFoundException
                 // passes through as itself; anything else is wrapped by Util.wrapException.
@@ -1578,8 +1556,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     // with ClassCastException before anything is sent.
                     out.write_value((Serializable)arg0,(class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                     in = (InputStream)_invoke(out);
-                    List $result = (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                    return $result;
+                    return (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 } catch (ApplicationException $ex) {
                     in = (InputStream)$ex.getInputStream();
                     String _id = in.read_string();
@@ -1607,8 +1584,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 // With a single argument there is no sharing to preserve, so copyObject is enough.
                 // The copied list is what the servant receives.
                 arg0 = (java.util.List)Util.copyObject(arg0, _orb());
-                List $result = (List)Util.copyObject(((SystemListFacade)_so.servant).getSystemListDetails(arg0), _orb());
-                return $result;
+                return (List)Util.copyObject(((SystemListFacade)_so.servant).getSystemListDetails(arg0), _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 if (exCopy instanceof SystemListNotFoundException) {
@@ -1633,8 +1609,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     in = (InputStream)_invoke(out);
                     // The server's reply is read as a java.util.List value. The element types are
                     // whatever the server sent.
-                    List $result = (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                    return $result;
+                    return (List)in.read_value((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 } catch (ApplicationException $ex) {
                     in = (InputStream)$ex.getInputStream();
                     String _id = in.read_string();
@@ -1663,8 +1638,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 java.lang.Object[] args = Util.copyObjects(new java.lang.Object[] {arg0, arg1}, _orb());
                 arg0 = (java.lang.Long)args[0];
                 arg1 = (java.lang.String)args[1];
-                List $result = (List)Util.copyObject(((SystemListFacade)_so.servant).getSystemListDtlBegEndDtStrtEndVal(arg0, arg1), _orb());
-                return $result;
+                return (List)Util.copyObject(((SystemListFacade)_so.servant).getSystemListDtlBegEndDtStrtEndVal(arg0, arg1), _orb());
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                 if (exCopy instanceof SystemListNotFoundException) {
@@ -1681,7 +1655,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 
 
 	@SuppressWarnings("unchecked")
-    public List getSystemListDtlEndVal(java.lang.Long cd, java.lang.String sysGbCd) throws SystemListNotFoundException, java.rmi.RemoteException {
+    public List getSystemListDtlEndVal(java.lang.Long systemListId, java.lang.String functionalArea) throws SystemListNotFoundException, java.rmi.RemoteException {
         try {
 		// The loop ends only by return or throw; remarshal and a missing local servant both
 		// restart the whole call, re-checking local versus remote.
@@ -1696,11 +1670,10 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 				// The operation name must match what the server dispatches on; true means a reply
 				// is expected, so _invoke blocks for one.
 				_os = (OutputStream) this._request("getSystemListDtlEndVal",true);
-				_os.write_value(cd, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
-				_os.write_value(sysGbCd, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
+				_os.write_value(systemListId, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
+				_os.write_value(functionalArea, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
 				_in = (InputStream)this._invoke(_os);
-				List _arg_ret = (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-				return _arg_ret;
+				return (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 			}
 			catch (ApplicationException _exs) {
                 _in = (InputStream) _exs.getInputStream();
@@ -1738,14 +1711,14 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 			}
 			else {
 				try {
-                    java.lang.Object [] _param ={cd,sysGbCd};
+                    java.lang.Object [] _param ={systemListId,functionalArea};
                     // Arguments are copied through the ORB so the co-located servant never shares
                     // mutable state with the caller, keeping local calls pass-by-value like the
                     // remote path.
                     _param= Util.copyObjects(_param,_orb());
-					java.lang.Long cd_copy = (java.lang.Long)_param[0];
-					java.lang.String sysGbCd_copy = (java.lang.String)_param[1];
-					List _arg_ret = ((SystemListFacade)_so.servant).getSystemListDtlEndVal(cd_copy,sysGbCd_copy);
+					java.lang.Long systemListId_copy = (java.lang.Long)_param[0];
+					java.lang.String functionalArea_copy = (java.lang.String)_param[1];
+					List _arg_ret = ((SystemListFacade)_so.servant).getSystemListDtlEndVal(systemListId_copy,functionalArea_copy);
 					// The result is copied as well, so later changes by the servant cannot reach
 					// the list the caller holds.
 					Object hcp2 = Util.copyObject(_arg_ret, this._orb());
@@ -1779,7 +1752,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 
 
     @SuppressWarnings("unchecked")
-    public java.util.List getSystemListDtlStrtVal(java.lang.Long cd, java.lang.String sysGbCd) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
+    public java.util.List getSystemListDtlStrtVal(java.lang.Long systemListId, java.lang.String functionalArea) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
         try {
 		while (true) {
 		if (!Util.isLocal(this)) {
@@ -1790,11 +1763,10 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 				// The operation name must match the servant method invoked in the local branch
 				// below.
 				_os = (OutputStream) this._request("getSystemListDtlStrtVal",true);
-				_os.write_value(cd, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
-				_os.write_value(sysGbCd, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
+				_os.write_value(systemListId, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
+				_os.write_value(functionalArea, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
 				_in = (InputStream)this._invoke(_os);
-				List _arg_ret = (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-				return _arg_ret;
+				return (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 			}
 			catch (ApplicationException _exs) {
                 _in = (InputStream) _exs.getInputStream();
@@ -1826,11 +1798,11 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 			}
 			else {
 				try {
-                    java.lang.Object [] _param ={cd,sysGbCd};
+                    java.lang.Object [] _param ={systemListId,functionalArea};
                     _param= Util.copyObjects(_param,_orb());
-					java.lang.Long cd_copy = (java.lang.Long)_param[0];
-					java.lang.String sysGbCd_copy = (java.lang.String)_param[1];
-					List _arg_ret = ((SystemListFacade)_so.servant).getSystemListDtlStrtVal(cd_copy,sysGbCd_copy);
+					java.lang.Long systemListId_copy = (java.lang.Long)_param[0];
+					java.lang.String functionalArea_copy = (java.lang.String)_param[1];
+					List _arg_ret = ((SystemListFacade)_so.servant).getSystemListDtlStrtVal(systemListId_copy,functionalArea_copy);
 					Object hcp2 = Util.copyObject(_arg_ret, this._orb());
 					return (List)hcp2;
 				}
@@ -1855,7 +1827,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
     }
 
     @SuppressWarnings("unchecked")
-    public java.util.List getSystemListDtlStrtValSortNum(java.lang.Long cd, java.lang.String sysGbCd) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
+    public java.util.List getSystemListDtlStrtValSortNum(java.lang.Long systemListId, java.lang.String functionalArea) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, java.rmi.RemoteException {
         try {
 		while (true) {
 		if (!Util.isLocal(this)) {
@@ -1866,11 +1838,10 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 				// The operation name must match the servant method invoked in the local branch
 				// below.
 				_os = (OutputStream) this._request("getSystemListDtlStrtValSortNum",true);
-				_os.write_value(cd, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
-				_os.write_value(sysGbCd, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
+				_os.write_value(systemListId, (class$java$lang$Long != null) ?  class$java$lang$Long :  (class$java$lang$Long = class$("java.lang.Long")));
+				_os.write_value(functionalArea, (class$java$lang$String != null) ?  class$java$lang$String :  (class$java$lang$String = class$("java.lang.String")));
 				_in = (InputStream)this._invoke(_os);
-				List _arg_ret = (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-				return _arg_ret;
+				return (List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 			}
 			catch (ApplicationException _exs) {
                 _in = (InputStream) _exs.getInputStream();
@@ -1900,11 +1871,11 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
 			}
 			else {
 				try {
-                    java.lang.Object [] _param ={cd,sysGbCd};
+                    java.lang.Object [] _param ={systemListId,functionalArea};
                     _param= Util.copyObjects(_param,_orb());
-					java.lang.Long cd_copy = (java.lang.Long)_param[0];
-					java.lang.String sysGbCd_copy = (java.lang.String)_param[1];
-					List _arg_ret = ((SystemListFacade)_so.servant).getSystemListDtlStrtValSortNum(cd_copy,sysGbCd_copy);
+					java.lang.Long systemListId_copy = (java.lang.Long)_param[0];
+					java.lang.String functionalArea_copy = (java.lang.String)_param[1];
+					List _arg_ret = ((SystemListFacade)_so.servant).getSystemListDtlStrtValSortNum(systemListId_copy,functionalArea_copy);
 					Object hcp2 = Util.copyObject(_arg_ret, this._orb());
 					return (List)hcp2;
 				}
@@ -1955,8 +1926,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         in = (InputStream) this._invoke(out);
                         // The reply is read as a value of declared type HashMap, and the cast
                         // fails if the server returns another kind of map.
-                        HashMap result = (HashMap) in.read_value((class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
-                        return result;
+                        return (HashMap) in.read_value((class$java$util$HashMap != null ? class$java$util$HashMap : (class$java$util$HashMap = class$("java.util.HashMap"))));
                     } catch (ApplicationException ex) {
                         try {
                             in = (InputStream) ex.getInputStream();
@@ -2027,21 +1997,20 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
     /**
      * Looks up system list numbers from three string keys, sent in parameter order.
      */
-    public List getSystemListNumbers(String pgmRef, String sysCde, String coCde) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, RemoteException {
+    public List getSystemListNumbers(String dataElementName, String lob, String functionalArea) throws com.obvario.enterprise.common.program.administration.application.exception.SystemListNotFoundException, RemoteException {
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
                     InputStream in = null;
                     try {
                         OutputStream out = (OutputStream) this._request("getSystemListNumbers", true);
-                        // The three strings are written in the order pgmRef, sysCde, coCde, and
+                        // The three strings are written in the order dataElementName, lob, functionalArea, and
                         // the server reads them in that order, so the writes can't be reordered.
-                        out.write_value(pgmRef, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        out.write_value(sysCde, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        out.write_value(coCde, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                        out.write_value(dataElementName, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                        out.write_value(lob, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
+                        out.write_value(functionalArea, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         in = (InputStream) this._invoke(out);
-                        List result = (List) in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
-                        return result;
+                        return (List) in.read_value((class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List"))));
                     } catch (ApplicationException ex) {
                         try {
                             in = (InputStream) ex.getInputStream();
@@ -2068,7 +2037,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     try {
                         // The strings go to the servant uncopied, since Java strings can't be
                         // changed; only the returned list is copied.
-                        List ret = ((SystemListFacade) so.servant).getSystemListNumbers(pgmRef, sysCde, coCde);
+                        List ret = ((SystemListFacade) so.servant).getSystemListNumbers(dataElementName, lob, functionalArea);
                         return (List) Util.copyObject(ret, _orb());
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -2100,8 +2069,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         // The criteria value must be serializable to go over IIOP.
                         out.write_value(sysListSearchVo, (class$com$acs$enterprise$common$program$administration$common$vo$SystemListSearchCriteriaVO != null ? class$com$acs$enterprise$common$program$administration$common$vo$SystemListSearchCriteriaVO : (class$com$acs$enterprise$common$program$administration$common$vo$SystemListSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.SystemListSearchCriteriaVO"))));
                         in = (InputStream) this._invoke(out);
-                        EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO) in.read_value((class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO"))));
-                        return result;
+                        return (EnterpriseSearchResultsVO) in.read_value((class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO"))));
                     } catch (ApplicationException ex) {
                         try {
                             in = (InputStream) ex.getInputStream();
@@ -2214,8 +2182,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     try {
                         // The result is copied so the caller never shares mutable state with the
                         // servant, just as if it had been marshalled.
-                        List _result = (List) Util.copyObject(((SystemListFacade) _so.servant).getSystemLists(systemListName, rangeValueFrom, rangeValueTo), this._orb());
-                        return _result;
+                        return (List) Util.copyObject(((SystemListFacade) _so.servant).getSystemLists(systemListName, rangeValueFrom, rangeValueTo), this._orb());
                     } catch (Throwable _ex) {
                         // Exceptions are copied for the same reason as results. Only the declared
                         // checked exception is rethrown as itself, and everything else goes
@@ -2274,8 +2241,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     ServantObject _so = this._servant_preinvoke("getSystemListsForRangeValues", class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade : (class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.SystemListFacade")));
                     if (_so == null) continue;
                     try {
-                        List _result = (List) Util.copyObject(((SystemListFacade) _so.servant).getSystemListsForRangeValues(rangeValueFrom, rangeValueTo), this._orb());
-                        return _result;
+                        return (List) Util.copyObject(((SystemListFacade) _so.servant).getSystemListsForRangeValues(rangeValueFrom, rangeValueTo), this._orb());
                     } catch (Throwable _ex) {
                         Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
                         if (_exCopy instanceof SystemListNotFoundException)
@@ -2329,8 +2295,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     try {
                         // The ValidValueDomain returned by a local servant is copied before it is
                         // handed back, so callers never hold the servant's instance.
-                        ValidValueDomain _result = (ValidValueDomain) Util.copyObject(((SystemListFacade) _so.servant).getValidValueDomain(domainCode), this._orb());
-                        return _result;
+                        return (ValidValueDomain) Util.copyObject(((SystemListFacade) _so.servant).getValidValueDomain(domainCode), this._orb());
                     } catch (Throwable _ex) {
                         Throwable _exCopy = (Throwable) Util.copyObject(_ex, this._orb());
                         if (_exCopy instanceof ValidValueNotFoundException)
@@ -2374,16 +2339,15 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     try {
                         // The operation name must match the name the server dispatches on exactly.
                         // Passing true asks for a reply, so _invoke waits for one.
-                        OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("getValidValues", true);
+                        OutputStream _output = (OutputStream) this._request("getValidValues", true);
                         _output.write_value(arg0, class$java$lang$String != null ? class$java$lang$String
                                 : (class$java$lang$String = class$("java.lang.String")));
                         // _invoke can throw ApplicationException for a declared-exception reply,
                         // RemarshalException when the request must be sent again, or
                         // SystemException. Each case is handled below.
-                        _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
-                        List _result = (List) _input.read_value(class$java$util$List != null ? class$java$util$List
+                        _input = (InputStream) this._invoke(_output);
+                        return (List) _input.read_value(class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
-                        return _result;
                     } catch (ApplicationException _exception) {
                         try {
                             _input = (InputStream) _exception.getInputStream();
@@ -2415,10 +2379,10 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                         // Util.mapSystemException has mapped them to RMI exceptions.
                         throw Util.mapSystemException(_exception);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(_input);
+                        this._releaseReply(_input);
                     }
                 }
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("getValidValues",
+                ServantObject _so = this._servant_preinvoke("getValidValues",
                         class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade
                         != null
                         ? class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade
@@ -2436,13 +2400,12 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     List _result = ((SystemListFacade) _so.servant).getValidValues(arg0);
                     // The returned list is copied so that the caller and the servant never share
                     // it.
-                    List _result2 = (List) Util.copyObject(_result, ((ObjectImpl) this)._orb());
-                    return _result2;
+                    return (List) Util.copyObject(_result, this._orb());
                 } catch (Throwable _exception) {
                     // The thrown object is copied through the ORB before it is tested, so the
                     // caller never receives the instance the servant threw, only a copy, just as a
                     // remote reply would give.
-                    Throwable _exception2 = (Throwable) Util.copyObject(_exception, ((ObjectImpl) this)._orb());
+                    Throwable _exception2 = (Throwable) Util.copyObject(_exception, this._orb());
                     if (_exception2 instanceof ValidValueNotFoundException) {
                         throw (ValidValueNotFoundException) _exception2;
                     }
@@ -2450,7 +2413,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     // which turns it into the form a remote caller would see.
                     throw Util.wrapException(_exception2);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -2472,7 +2435,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 if (!Util.isLocal(this)) {
                     InputStream _input = null;
                     try {
-                        OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("getsystemListDetailsLOBALL", true);
+                        OutputStream _output = (OutputStream) this._request("getsystemListDetailsLOBALL", true);
                         // Arguments are written in declaration order, and the receiving side reads
                         // them back in that same order, so the two must stay aligned.
                         _output.write_value(arg0, class$java$lang$Long != null ? class$java$lang$Long
@@ -2481,10 +2444,9 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                                 : (class$java$lang$String = class$("java.lang.String")));
                         _output.write_value(arg2, class$java$lang$String != null ? class$java$lang$String
                                 : (class$java$lang$String = class$("java.lang.String")));
-                        _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
-                        List _result = (List) _input.read_value(class$java$util$List != null ? class$java$util$List
+                        _input = (InputStream) this._invoke(_output);
+                        return (List) _input.read_value(class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
-                        return _result;
                     } catch (ApplicationException _exception) {
                         try {
                             _input = (InputStream) _exception.getInputStream();
@@ -2507,10 +2469,10 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     } catch (SystemException _exception) {
                         throw Util.mapSystemException(_exception);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(_input);
+                        this._releaseReply(_input);
                     }
                 }
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("getsystemListDetailsLOBALL",
+                ServantObject _so = this._servant_preinvoke("getsystemListDetailsLOBALL",
                         class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade
                         != null
                         ? class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade
@@ -2522,23 +2484,22 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 }
                 try {
                     // Arguments for local case
-                    Object[] _args = Util.copyObjects(new Object[] { arg0, arg1, arg2 }, ((ObjectImpl) this)._orb());
+                    Object[] _args = Util.copyObjects(new Object[] { arg0, arg1, arg2 }, this._orb());
                     Long _tmparg0 = (Long) _args[0];
                     String _tmparg1 = (String) _args[1];
                     String _tmparg2 = (String) _args[2];
                     List _result = ((SystemListFacade) _so.servant).getsystemListDetailsLOBALL(_tmparg0, _tmparg1, _tmparg2);
-                    List _result2 = (List) Util.copyObject(_result, ((ObjectImpl) this)._orb());
-                    return _result2;
+                    return (List) Util.copyObject(_result, this._orb());
                 } catch (Throwable _exception) {
                     // The copy is taken before the type test, so the caller never holds the
                     // servant's own exception object.
-                    Throwable _exception2 = (Throwable) Util.copyObject(_exception, ((ObjectImpl) this)._orb());
+                    Throwable _exception2 = (Throwable) Util.copyObject(_exception, this._orb());
                     if (_exception2 instanceof SystemListNotFoundException) {
                         throw (SystemListNotFoundException) _exception2;
                     }
                     throw Util.wrapException(_exception2);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -2561,7 +2522,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     try {
                         // All seven values are written in parameter order. Reordering these
                         // writes, or the parameters, breaks the pairing with the receiving side.
-                        OutputStream _output = (OutputStream) ((ObjectImpl) this)._request("getsystemListDetailsforFilter", true);
+                        OutputStream _output = (OutputStream) this._request("getsystemListDetailsforFilter", true);
                         _output.write_value(arg0, class$java$lang$Long != null ? class$java$lang$Long
                                 : (class$java$lang$Long = class$("java.lang.Long")));
                         _output.write_value(arg1, class$java$lang$String != null ? class$java$lang$String
@@ -2576,10 +2537,9 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                                 : (class$java$lang$String = class$("java.lang.String")));
                         _output.write_value(arg6, class$java$lang$String != null ? class$java$lang$String
                                 : (class$java$lang$String = class$("java.lang.String")));
-                        _input = (InputStream) ((ObjectImpl) this)._invoke(_output);
-                        List _result = (List) _input.read_value(class$java$util$List != null ? class$java$util$List
+                        _input = (InputStream) this._invoke(_output);
+                        return (List) _input.read_value(class$java$util$List != null ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
-                        return _result;
                     } catch (ApplicationException _exception) {
                         try {
                             _input = (InputStream) _exception.getInputStream();
@@ -2602,10 +2562,10 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     } catch (SystemException _exception) {
                         throw Util.mapSystemException(_exception);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(_input);
+                        this._releaseReply(_input);
                     }
                 }
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("getsystemListDetailsforFilter",
+                ServantObject _so = this._servant_preinvoke("getsystemListDetailsforFilter",
                         class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade
                         != null
                         ? class$com$acs$enterprise$common$program$administration$application$facade$SystemListFacade
@@ -2617,7 +2577,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 }
                 try {
                     // Arguments for local case
-                    Object[] _args = Util.copyObjects(new Object[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6 }, ((ObjectImpl) this)._orb());
+                    Object[] _args = Util.copyObjects(new Object[] { arg0, arg1, arg2, arg3, arg4, arg5, arg6 }, this._orb());
                     Long _tmparg0 = (Long) _args[0];
                     String _tmparg1 = (String) _args[1];
                     String _tmparg2 = (String) _args[2];
@@ -2627,18 +2587,17 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     String _tmparg6 = (String) _args[6];
                     List _result = ((SystemListFacade) _so.servant).getsystemListDetailsforFilter(_tmparg0, _tmparg1, _tmparg2, _tmparg3, _tmparg4, _tmparg5,
                             _tmparg6);
-                    List _result2 = (List) Util.copyObject(_result, ((ObjectImpl) this)._orb());
-                    return _result2;
+                    return (List) Util.copyObject(_result, this._orb());
                 } catch (Throwable _exception) {
                     // The copy is taken before the type test, so the caller never holds the
                     // servant's own exception object.
-                    Throwable _exception2 = (Throwable) Util.copyObject(_exception, ((ObjectImpl) this)._orb());
+                    Throwable _exception2 = (Throwable) Util.copyObject(_exception, this._orb());
                     if (_exception2 instanceof SystemListNotFoundException) {
                         throw (SystemListNotFoundException) _exception2;
                     }
                     throw Util.wrapException(_exception2);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -2698,8 +2657,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     // receives the same remote identity.
                     Util.writeRemoteObject(_os, _ejb_obj);
                     _is = _invoke(_os);
-                    boolean _ar = _is.read_boolean();
-                    return _ar;
+                    return _is.read_boolean();
                 }
                 catch(ApplicationException _ax)
                 {
@@ -2806,8 +2764,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     SystemList systemList_copy = (SystemList)Util.copyObject(systemList, _orb());
                     // The returned Map is copied too, so later changes on either side stay
                     // separate.
-                    Map _ar = (Map)Util.copyObject(((SystemListFacade)_so.servant).updateSystemList(systemList_copy), _orb());
-                    return _ar;
+                    return (Map)Util.copyObject(((SystemListFacade)_so.servant).updateSystemList(systemList_copy), _orb());
                 }
                 catch(Throwable _ex)
                 {
@@ -2830,8 +2787,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     // The list is sent as a value type, so the server works on its own copy.
                     _os.write_value(systemList, class$com$acs$enterprise$common$program$administration$common$domain$SystemList != null ? class$com$acs$enterprise$common$program$administration$common$domain$SystemList : (class$com$acs$enterprise$common$program$administration$common$domain$SystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemList")));
                     _is = (InputStream)_invoke(_os);
-                    Map _ar = (Map)_is.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
-                    return _ar;
+                    return (Map)_is.read_value(class$java$util$Map != null ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
                 }
                 catch(ApplicationException _ax)
                 {
@@ -2873,8 +2829,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                 {
                     // The strings go to the servant without a copy. Strings are immutable, so
                     // sharing them cannot change the caller's values.
-                    boolean _ar = ((SystemListFacade)_so.servant).validateMapHeaders(s, s1);
-                    return _ar;
+                    return ((SystemListFacade)_so.servant).validateMapHeaders(s, s1);
                 }
                 catch(Throwable _ex)
                 {
@@ -2897,8 +2852,7 @@ public class _SystemListFacade_Stub extends Stub implements com.obvario.enterpri
                     _os.write_value(s, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _os.write_value(s1, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                     _is = (InputStream)_invoke(_os);
-                    boolean _ar = _is.read_boolean();
-                    return _ar;
+                    return _is.read_boolean();
                 }
                 catch(ApplicationException _ax)
                 {

@@ -99,8 +99,7 @@ static java.lang.Class class$(java.lang.String name) {
 						org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("createSystemParameter", true);
 						_out.write_value(arg0,(class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter == null ? (class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameter")): class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter));
 						_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-						boolean _result = _in.read_boolean();
-						return _result;
+						return _in.read_boolean();
 					} catch (org.omg.CORBA.portable.ApplicationException _exception) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 						java.lang.String _exception_id = _in.read_string();
@@ -151,8 +150,7 @@ static java.lang.Class class$(java.lang.String name) {
 						org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("deleteSystemParameter", true);
 						_out.write_value(arg0,(class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter == null ? (class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameter")): class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter));
 						_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-						boolean _result = _in.read_boolean();
-						return _result;
+						return _in.read_boolean();
 					} catch (org.omg.CORBA.portable.ApplicationException _exception) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 						java.lang.String _exception_id = _in.read_string();
@@ -205,8 +203,7 @@ static java.lang.Class class$(java.lang.String name) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
 						// The map comes back as a value type. Its entries must be deserializable
 						// on this side.
-						java.util.Map _result = (java.util.Map)_in.read_value((class$java$util$Map == null ? (class$java$util$Map = class$("java.util.Map")): class$java$util$Map));
-						return _result;
+						return (java.util.Map)_in.read_value((class$java$util$Map == null ? (class$java$util$Map = class$("java.util.Map")): class$java$util$Map));
 					} catch (org.omg.CORBA.portable.ApplicationException _exception) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream)_exception.getInputStream();
 						java.lang.String _exception_id = _in.read_string();
@@ -267,8 +264,7 @@ static java.lang.Class class$(java.lang.String name) {
 							_out.write_value((Serializable) paramList, (class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 							_out.write_value(paramString, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 							_in = (InputStream) _invoke(_out);
-							java.util.Map localMap = (java.util.Map) _in.read_value((class$java$util$Map != null) ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
-							return localMap;
+							return (java.util.Map) _in.read_value((class$java$util$Map != null) ? class$java$util$Map : (class$java$util$Map = class$("java.util.Map")));
 						} catch (org.omg.CORBA.portable.ApplicationException _localApplicationException) {
 							_in = (InputStream) _localApplicationException.getInputStream();
 							// The repository id is read before the exception body. It decides
@@ -352,8 +348,7 @@ static java.lang.Class class$(java.lang.String name) {
 							_out.write_value(paramLong, (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 							_out.write_value(paramString, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 							_in = (InputStream) _invoke(_out);
-							java.lang.Long localLong = (java.lang.Long) _in.read_value((class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-							return localLong;
+							return (java.lang.Long) _in.read_value((class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 						} catch (org.omg.CORBA.portable.ApplicationException _localApplicationException) {
 							_in = (InputStream) _localApplicationException.getInputStream();
 							String str = _in.read_string();
@@ -416,8 +411,7 @@ static java.lang.Class class$(java.lang.String name) {
 							_in = _invoke(_out);
 							// The home is a remote reference, so it is read with read_Object
 							// rather than read_value.
-							EJBHome localEJBHome = (EJBHome) _in.read_Object((class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
-							return localEJBHome;
+							return (EJBHome) _in.read_Object((class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
 						} catch (org.omg.CORBA.portable.ApplicationException _localApplicationException) {
 							_in = _localApplicationException.getInputStream();
 							String str = _in.read_string();
@@ -478,9 +472,7 @@ static java.lang.Class class$(java.lang.String name) {
 
               // The handle is read as an abstract interface, so either a serialized value or an
               // object reference is accepted.
-              Handle __result = (Handle) _in.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
-
-              return __result;
+              return (Handle) _in.read_abstract_interface(class$javax$ejb$Handle != null ? class$javax$ejb$Handle : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
             } catch (ApplicationException e) {
               _in = (InputStream) e.getInputStream();
 
@@ -510,9 +502,7 @@ static java.lang.Class class$(java.lang.String name) {
         try {
           // The result is copied so the caller never shares state with the servant, keeping remote
           // pass-by-value semantics.
-          Handle __result = (Handle) Util.copyObject((((EJBObject) _so.servant).getHandle()), _orb());
-
-          return __result;
+          return (Handle) Util.copyObject((((EJBObject) _so.servant).getHandle()), _orb());
         } catch (Throwable ex) {
           throw Util.wrapException((Throwable) Util.copyObject(ex, _orb()));
         } finally {
@@ -540,9 +530,7 @@ static java.lang.Class class$(java.lang.String name) {
 
               // The declared type is Object, so the reply carries its own type information and is
               // read as an any.
-              Object __result = Util.readAny(_in);
-
-              return __result;
+              return Util.readAny(_in);
             } catch (ApplicationException e) {
               _in = e.getInputStream();
 
@@ -565,9 +553,7 @@ static java.lang.Class class$(java.lang.String name) {
           continue;
 
         try {
-          Object __result = Util.copyObject((((EJBObject) _so.servant).getPrimaryKey()), _orb());
-
-          return __result;
+          return Util.copyObject((((EJBObject) _so.servant).getPrimaryKey()), _orb());
         } catch (Throwable ex) {
           throw Util.wrapException((Throwable) Util.copyObject(ex, _orb()));
         } finally {
@@ -579,7 +565,7 @@ static java.lang.Class class$(java.lang.String name) {
     }
   }
 
-  public SystemParameterDetail getSpecificSystemParameter(Long paramId_1, String paramCode_2, String companyCode_3, Date paramDate_4)
+  public SystemParameterDetail getSpecificSystemParameter(Long paramId_1, String functionalArea, String lobCode, Date asOfDate)
     throws SystemParameterNotFoundException,RemoteException {
 
     try {
@@ -594,15 +580,13 @@ static java.lang.Class class$(java.lang.String name) {
               // The four arguments are written in the order the server reads them. Reordering or
               // adding one breaks the wire format.
               _out.write_value(paramId_1, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-              _out.write_value(paramCode_2, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              _out.write_value(companyCode_3, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-              _out.write_value(paramDate_4, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+              _out.write_value(functionalArea, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+              _out.write_value(lobCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+              _out.write_value(asOfDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
 
               _in = (InputStream) _invoke(_out);
 
-              SystemParameterDetail __result = (SystemParameterDetail) _in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$SystemParameterDetail != null ? class$com$acs$enterprise$common$program$administration$common$domain$SystemParameterDetail : (class$com$acs$enterprise$common$program$administration$common$domain$SystemParameterDetail = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail")));
-
-              return __result;
+              return (SystemParameterDetail) _in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$SystemParameterDetail != null ? class$com$acs$enterprise$common$program$administration$common$domain$SystemParameterDetail : (class$com$acs$enterprise$common$program$administration$common$domain$SystemParameterDetail = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail")));
             } catch (ApplicationException e) {
               _in = (InputStream) e.getInputStream();
 
@@ -633,19 +617,17 @@ static java.lang.Class class$(java.lang.String name) {
           Object __arg[] = new Object[4];
 
           __arg[0] = paramId_1;
-          __arg[1] = paramCode_2;
-          __arg[2] = companyCode_3;
-          __arg[3] = paramDate_4;
+          __arg[1] = functionalArea;
+          __arg[2] = lobCode;
+          __arg[3] = asOfDate;
           // All arguments are copied in one call, so objects shared between them stay shared after
           // the copy.
           __arg = Util.copyObjects(__arg, _orb());
           paramId_1 = (Long) __arg[0];
-          paramCode_2 = (String) __arg[1];
-          companyCode_3 = (String) __arg[2];
-          paramDate_4 = (Date) __arg[3];
-          SystemParameterDetail __result = (SystemParameterDetail) Util.copyObject(((SystemParameterFacade) _so.servant).getSpecificSystemParameter(paramId_1, paramCode_2, companyCode_3, paramDate_4), _orb());
-
-          return __result;
+          functionalArea = (String) __arg[1];
+          lobCode = (String) __arg[2];
+          asOfDate = (Date) __arg[3];
+          return (SystemParameterDetail) Util.copyObject(((SystemParameterFacade) _so.servant).getSpecificSystemParameter(paramId_1, functionalArea, lobCode, asOfDate), _orb());
         } catch (Throwable ex) {
           // The exception is copied before its type is checked, so the caller gets the same kind
           // of object a remote call would give.
@@ -673,7 +655,7 @@ static java.lang.Class class$(java.lang.String name) {
      * Runs the remote path when the servant is in another process, otherwise calls the servant
      * directly on copies. The loop ends only by a return or a throw.
      */
-    public java.util.List getSpecificSystemParameterForProvider(java.lang.Long paramUnitId, java.lang.String subBusinessCode, java.lang.String subSalesSegment, java.util.Date transactionDate) throws com.obvario.enterprise.common.program.administration.application.exception.SystemParameterNotFoundException, java.rmi.RemoteException
+    public java.util.List getSpecificSystemParameterForProvider(java.lang.Long paramUnitId, java.lang.String functionalArea, java.lang.String lobCode, java.util.Date asOfDate) throws com.obvario.enterprise.common.program.administration.application.exception.SystemParameterNotFoundException, java.rmi.RemoteException
     {
         try {
             // Repeats the whole call when a RemarshalException arrives or no local servant is
@@ -695,9 +677,9 @@ static java.lang.Class class$(java.lang.String name) {
                             // receiving side reads. Reordering them, or changing a Class, breaks
                             // the call without a compile error.
                             _out.write_value(paramUnitId,class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                            _out.write_value(subBusinessCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value(subSalesSegment,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value(transactionDate,class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+                            _out.write_value(functionalArea,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(lobCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(asOfDate,class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                             // On a user exception this throws ApplicationException instead of
                             // returning, so the List is read only from a normal reply.
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
@@ -742,9 +724,9 @@ static java.lang.Class class$(java.lang.String name) {
                         Object _arguments[];
                         _arguments = new Object[4];
                         _arguments[0] = paramUnitId;
-                        _arguments[1] = subBusinessCode;
-                        _arguments[2] = subSalesSegment;
-                        _arguments[3] = transactionDate;
+                        _arguments[1] = functionalArea;
+                        _arguments[2] = lobCode;
+                        _arguments[3] = asOfDate;
                         // Copying all arguments in one call keeps pass-by-value behaviour: the
                         // servant cannot change the caller's Date and other objects. Shared
                         // references among the arguments are kept shared in the copies.
@@ -752,11 +734,11 @@ static java.lang.Class class$(java.lang.String name) {
                         // The copies replace the parameters, so the servant only ever sees the
                         // copies.
                         paramUnitId = (java.lang.Long) _arguments[0];
-                        subBusinessCode = (java.lang.String) _arguments[1];
-                        subSalesSegment = (java.lang.String) _arguments[2];
-                        transactionDate = (java.util.Date) _arguments[3];
+                        functionalArea = (java.lang.String) _arguments[1];
+                        lobCode = (java.lang.String) _arguments[2];
+                        asOfDate = (java.util.Date) _arguments[3];
                         Object _result;
-                        _result = ((com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade)_so.servant).getSpecificSystemParameterForProvider(paramUnitId,subBusinessCode,subSalesSegment,transactionDate);
+                        _result = ((com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade)_so.servant).getSpecificSystemParameterForProvider(paramUnitId,functionalArea,lobCode,asOfDate);
                         // The result is copied too, so caller and servant never hold the same
                         // List.
                         return (java.util.List) javax.rmi.CORBA.Util.copyObject(_result,_orb());
@@ -784,10 +766,10 @@ static java.lang.Class class$(java.lang.String name) {
 
     /**
      * Same protocol as getSpecificSystemParameterForProvider, with the operation name
-     * "getSpecificSystemParameterForTPL". Argument order is paramUnitId, subBusinessCode,
-     * subSalesSegment, transactionDate.
+     * "getSpecificSystemParameterForTPL". Argument order is paramUnitId, functionalArea,
+     * lobCode, asOfDate.
      */
-    public java.util.List getSpecificSystemParameterForTPL(java.lang.Long paramUnitId, java.lang.String subBusinessCode, java.lang.String subSalesSegment, java.util.Date transactionDate) throws com.obvario.enterprise.common.program.administration.application.exception.SystemParameterNotFoundException, java.rmi.RemoteException
+    public java.util.List getSpecificSystemParameterForTPL(java.lang.Long paramUnitId, java.lang.String functionalArea, java.lang.String lobCode, java.util.Date asOfDate) throws com.obvario.enterprise.common.program.administration.application.exception.SystemParameterNotFoundException, java.rmi.RemoteException
     {
         try {
             while (true) {
@@ -802,9 +784,9 @@ static java.lang.Class class$(java.lang.String name) {
                             _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getSpecificSystemParameterForTPL",true);
 
                             _out.write_value(paramUnitId,class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                            _out.write_value(subBusinessCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value(subSalesSegment,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value(transactionDate,class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+                            _out.write_value(functionalArea,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(lobCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(asOfDate,class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                             return (java.util.List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 
@@ -835,16 +817,16 @@ static java.lang.Class class$(java.lang.String name) {
                         Object _arguments[];
                         _arguments = new Object[4];
                         _arguments[0] = paramUnitId;
-                        _arguments[1] = subBusinessCode;
-                        _arguments[2] = subSalesSegment;
-                        _arguments[3] = transactionDate;
+                        _arguments[1] = functionalArea;
+                        _arguments[2] = lobCode;
+                        _arguments[3] = asOfDate;
                         _arguments = javax.rmi.CORBA.Util.copyObjects(_arguments,_orb());
                         paramUnitId = (java.lang.Long) _arguments[0];
-                        subBusinessCode = (java.lang.String) _arguments[1];
-                        subSalesSegment = (java.lang.String) _arguments[2];
-                        transactionDate = (java.util.Date) _arguments[3];
+                        functionalArea = (java.lang.String) _arguments[1];
+                        lobCode = (java.lang.String) _arguments[2];
+                        asOfDate = (java.util.Date) _arguments[3];
                         Object _result;
-                        _result = ((com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade)_so.servant).getSpecificSystemParameterForTPL(paramUnitId,subBusinessCode,subSalesSegment,transactionDate);
+                        _result = ((com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade)_so.servant).getSpecificSystemParameterForTPL(paramUnitId,functionalArea,lobCode,asOfDate);
                         return (java.util.List) javax.rmi.CORBA.Util.copyObject(_result,_orb());
                     } catch(Throwable ex) {
                         Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
@@ -863,9 +845,9 @@ static java.lang.Class class$(java.lang.String name) {
 
     /**
      * Same protocol with three arguments; there is no subSalesSegment. Write order is paramUnitId,
-     * subBusinessCode, transactionDate.
+     * functionalArea, asOfDate.
      */
-    public java.util.List getSysParameterDetail(java.lang.Long paramUnitId, java.lang.String subBusinessCode, java.util.Date transactionDate) throws com.obvario.enterprise.common.program.administration.application.exception.SystemParameterNotFoundException, java.rmi.RemoteException
+    public java.util.List getSysParameterDetail(java.lang.Long paramUnitId, java.lang.String functionalArea, java.util.Date asOfDate) throws com.obvario.enterprise.common.program.administration.application.exception.SystemParameterNotFoundException, java.rmi.RemoteException
     {
         try {
             while (true) {
@@ -880,8 +862,8 @@ static java.lang.Class class$(java.lang.String name) {
                             // Three values are written, so the receiving side must read exactly
                             // these three in this order.
                             _out.write_value(paramUnitId,class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                            _out.write_value(subBusinessCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                            _out.write_value(transactionDate,class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
+                            _out.write_value(functionalArea,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                            _out.write_value(asOfDate,class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                             return (java.util.List) _in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
 
@@ -913,14 +895,14 @@ static java.lang.Class class$(java.lang.String name) {
                         // parameter order.
                         _arguments = new Object[3];
                         _arguments[0] = paramUnitId;
-                        _arguments[1] = subBusinessCode;
-                        _arguments[2] = transactionDate;
+                        _arguments[1] = functionalArea;
+                        _arguments[2] = asOfDate;
                         _arguments = javax.rmi.CORBA.Util.copyObjects(_arguments,_orb());
                         paramUnitId = (java.lang.Long) _arguments[0];
-                        subBusinessCode = (java.lang.String) _arguments[1];
-                        transactionDate = (java.util.Date) _arguments[2];
+                        functionalArea = (java.lang.String) _arguments[1];
+                        asOfDate = (java.util.Date) _arguments[2];
                         Object _result;
-                        _result = ((com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade)_so.servant).getSysParameterDetail(paramUnitId,subBusinessCode,transactionDate);
+                        _result = ((com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade)_so.servant).getSysParameterDetail(paramUnitId,functionalArea,asOfDate);
                         return (java.util.List) javax.rmi.CORBA.Util.copyObject(_result,_orb());
                     } catch(Throwable ex) {
                         Throwable exCopy = (Throwable)javax.rmi.CORBA.Util.copyObject(ex,_orb());
@@ -988,8 +970,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO");
                             }
 
-                            EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO)in.read_value(type);
-                            return result;
+                            return (EnterpriseSearchResultsVO)in.read_value(type);
                         } catch (ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
                             // An application exception reply begins with the exception's
@@ -1050,8 +1031,7 @@ static java.lang.Class class$(java.lang.String name) {
                         SystemParameterSearchCriteriaVO criteriaCopy = (SystemParameterSearchCriteriaVO)Util.copyObject(criteria, this._orb());
                         // The result is copied too, so the caller and the servant never share the
                         // returned object.
-                        EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO)Util.copyObject(((SystemParameterFacade)servantObject.servant).getSystemParameter(criteriaCopy), this._orb());
-                        return result;
+                        return (EnterpriseSearchResultsVO)Util.copyObject(((SystemParameterFacade)servantObject.servant).getSystemParameter(criteriaCopy), this._orb());
                     } catch (Throwable ex) {
                         // Exceptions are copied like return values. The declared one is rethrown
                         // as is, and anything else is turned into the client-side form by
@@ -1077,10 +1057,10 @@ static java.lang.Class class$(java.lang.String name) {
     }
 
     /**
-     * Looks up one parameter by id and name. The remote and local paths work the same way as in
+     * Looks up one parameter by id and functional area. The remote and local paths work the same way as in
      * the criteria overload.
      */
-    public SystemParameter getSystemParameter(Long id, String name) throws SystemParameterNotFoundException, RemoteException {
+    public SystemParameter getSystemParameter(Long id, String functionalArea) throws SystemParameterNotFoundException, RemoteException {
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
@@ -1100,7 +1080,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$java$lang$Long = class$("java.lang.Long");
                             }
 
-                            // id is written before name; the server reads them in that same order.
+                            // id is written before functionalArea; the server reads them in that same order.
                             out.write_value(id, type);
                             cached = class$java$lang$String;
                             if (cached != null) {
@@ -1109,7 +1089,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$java$lang$String = class$("java.lang.String");
                             }
 
-                            out.write_value(name, type);
+                            out.write_value(functionalArea, type);
                             in = (InputStream)this._invoke(out);
                             cached = class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter;
                             if (cached != null) {
@@ -1118,8 +1098,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameter");
                             }
 
-                            SystemParameter result = (SystemParameter)in.read_value(type);
-                            return result;
+                            return (SystemParameter)in.read_value(type);
                         } catch (ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
                             String exceptionId = in.read_string();
@@ -1161,12 +1140,11 @@ static java.lang.Class class$(java.lang.String name) {
                     try {
                         // Both arguments are copied in one call, so any object shared between them
                         // stays shared in the copies.
-                        Object[] copies = Util.copyObjects(new Object[]{id, name}, this._orb());
+                        Object[] copies = Util.copyObjects(new Object[]{id, functionalArea}, this._orb());
                         Long idCopy = (Long)copies[0];
                         String nameCopy = (String)copies[1];
                         // The result is copied before it is returned to the caller.
-                        SystemParameter result = (SystemParameter)Util.copyObject(((SystemParameterFacade)servantObject.servant).getSystemParameter(idCopy, nameCopy), this._orb());
-                        return result;
+                        return (SystemParameter)Util.copyObject(((SystemParameterFacade)servantObject.servant).getSystemParameter(idCopy, nameCopy), this._orb());
                     } catch (Throwable ex) {
                         Throwable copied = (Throwable)Util.copyObject(ex, this._orb());
                         if (copied instanceof SystemParameterNotFoundException) {
@@ -1188,7 +1166,7 @@ static java.lang.Class class$(java.lang.String name) {
      * Same call pattern as getSystemParameter(Long, String), but it targets the
      * getSystemParameterDetail operation on the server.
      */
-    public SystemParameter getSystemParameterDetail(Long id, String name) throws SystemParameterNotFoundException, RemoteException {
+    public SystemParameter getSystemParameterDetail(Long id, String functionalArea) throws SystemParameterNotFoundException, RemoteException {
         try {
             while (true) {
                 if (!Util.isLocal(this)) {
@@ -1208,7 +1186,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$java$lang$Long = class$("java.lang.Long");
                             }
 
-                            // The argument order must stay id then name to match how the server
+                            // The argument order must stay id then functionalArea to match how the server
                             // reads them.
                             out.write_value(id, type);
                             cached = class$java$lang$String;
@@ -1218,7 +1196,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$java$lang$String = class$("java.lang.String");
                             }
 
-                            out.write_value(name, type);
+                            out.write_value(functionalArea, type);
                             in = (InputStream)this._invoke(out);
                             cached = class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter;
                             if (cached != null) {
@@ -1227,8 +1205,7 @@ static java.lang.Class class$(java.lang.String name) {
                                 type = class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameter");
                             }
 
-                            SystemParameter result = (SystemParameter)in.read_value(type);
-                            return result;
+                            return (SystemParameter)in.read_value(type);
                         } catch (ApplicationException ex) {
                             in = (InputStream)ex.getInputStream();
                             String exceptionId = in.read_string();
@@ -1270,13 +1247,12 @@ static java.lang.Class class$(java.lang.String name) {
                 ServantObject servantObject = this._servant_preinvoke("getSystemParameterDetail__java_lang_Long__CORBA_WStringValue", facadeType);
                 if (servantObject != null) {
                     try {
-                        Object[] copies = Util.copyObjects(new Object[]{id, name}, this._orb());
+                        Object[] copies = Util.copyObjects(new Object[]{id, functionalArea}, this._orb());
                         Long idCopy = (Long)copies[0];
                         String nameCopy = (String)copies[1];
                         // The servant's result is copied so the caller never holds the servant's
                         // own object.
-                        SystemParameter result = (SystemParameter)Util.copyObject(((SystemParameterFacade)servantObject.servant).getSystemParameterDetail(idCopy, nameCopy), this._orb());
-                        return result;
+                        return (SystemParameter)Util.copyObject(((SystemParameterFacade)servantObject.servant).getSystemParameterDetail(idCopy, nameCopy), this._orb());
                     } catch (Throwable ex) {
                         Throwable copied = (Throwable)Util.copyObject(ex, this._orb());
                         if (copied instanceof SystemParameterNotFoundException) {
@@ -1299,15 +1275,15 @@ static java.lang.Class class$(java.lang.String name) {
 	/**
 	 * 取得參數明細
 	 * @param paramID
-	 * @param application1
-	 * @param application2
-	 * @param time
+	 * @param functionalArea
+	 * @param lobCode
+	 * @param asOfDate
 	 * @return SystemParameter
 	 * @throws SystemParameterNotFoundException
 	 * @throws RemoteException
 	 */
 	public SystemParameter getSystemParameterDetail(Long paramID,
-			String application1, String application2, Date time)
+			String functionalArea, String lobCode, Date asOfDate)
 			throws SystemParameterNotFoundException, RemoteException {
 		try {
 			// The loop repeats only on RemarshalException or when no local servant is returned;
@@ -1321,16 +1297,16 @@ static java.lang.Class class$(java.lang.String name) {
 						// to _servant_preinvoke, so change both together.
 						String action = "getSystemParameterDetail__java_lang_Long__CORBA_WStringValue__CORBA_WStringValue__java_util_Date";
 						OutputStream out = (OutputStream)_request(action, true);
-						// Arguments are written in declaration order (paramID, application1,
-						// application2, time), and the receiver reads them in that order, so the
+						// Arguments are written in declaration order (paramID, functionalArea,
+						// lobCode, asOfDate), and the receiver reads them in that order, so the
 						// write order must not change.
 						out.write_value(paramID, class$java$lang$Long != null ? class$java$lang$Long
 								: (class$java$lang$Long = class$("java.lang.Long")));
-						out.write_value(application1, class$java$lang$String != null ? class$java$lang$String
+						out.write_value(functionalArea, class$java$lang$String != null ? class$java$lang$String
 								: (class$java$lang$String = class$("java.lang.String")));
-						out.write_value(application2, class$java$lang$String != null ? class$java$lang$String
+						out.write_value(lobCode, class$java$lang$String != null ? class$java$lang$String
 								: (class$java$lang$String = class$("java.lang.String")));
-						out.write_value(time, class$java$util$Date != null ? class$java$util$Date
+						out.write_value(asOfDate, class$java$util$Date != null ? class$java$util$Date
 								: (class$java$util$Date = class$("java.util.Date")));
 						in = (InputStream)_invoke(out);
 						return (SystemParameter)in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter != null
@@ -1380,7 +1356,7 @@ static java.lang.Class class$(java.lang.String name) {
 						// through the ORB to keep remote pass-by-value behaviour; without this the
 						// servant could change the caller's Date.
 						Object ajobject[] = Util.copyObjects(new Object[] {
-								paramID, application1, application2, time
+								paramID, functionalArea, lobCode, asOfDate
 							}, orb);
 						Long idCopy = (Long)ajobject[0];
 						String application1Copy = (String)ajobject[1];
@@ -1420,13 +1396,13 @@ static java.lang.Class class$(java.lang.String name) {
 	/**
 	 * 取得參數明細
 	 * @param paramID
-	 * @param paramValue
+	 * @param functionalArea
 	 * @return List
 	 * @throws SystemParameterNotFoundException
 	 * @throws RemoteException
 	 */
 	public List getSystemParameterDetailForProvider(Long paramID,
-			String paramValue) throws SystemParameterNotFoundException,
+			String functionalArea) throws SystemParameterNotFoundException,
 			RemoteException {
 		try {
 			while (true) {
@@ -1439,8 +1415,8 @@ static java.lang.Class class$(java.lang.String name) {
 						OutputStream out = (OutputStream)_request(action, true);
 						out.write_value(paramID, class$java$lang$Long != null ? class$java$lang$Long
 								: (class$java$lang$Long = class$("java.lang.Long")));
-						// paramValue must follow paramID, in the order the receiver reads them.
-						out.write_value(paramValue, class$java$lang$String != null ? class$java$lang$String
+						// functionalArea must follow paramID, in the order the receiver reads them.
+						out.write_value(functionalArea, class$java$lang$String != null ? class$java$lang$String
 								: (class$java$lang$String = class$("java.lang.String")));
 						in = (InputStream)_invoke(out);
 						return (List)in.read_value(class$java$util$List != null ? class$java$util$List
@@ -1479,7 +1455,7 @@ static java.lang.Class class$(java.lang.String name) {
 						// The arguments are copied so the local servant cannot change the caller's
 						// objects.
 						Object ajobject[] = Util.copyObjects(new Object[] {
-								paramID, paramValue
+								paramID, functionalArea
 							}, orb);
 						Long idCopy = (Long)ajobject[0];
 						String valueCopy = (String)ajobject[1];
@@ -1510,13 +1486,13 @@ static java.lang.Class class$(java.lang.String name) {
 	/**
 	 * 取得參數明細
 	 * @param paramID
-	 * @param paramValue
+	 * @param functionalArea
 	 * @return SystemParameter
 	 * @throws SystemParameterNotFoundException
 	 * @throws RemoteException
 	 */
 	public SystemParameter getSystemParameterDetailForReference(Long paramID,
-			String paramValue) throws SystemParameterNotFoundException,
+			String functionalArea) throws SystemParameterNotFoundException,
 			RemoteException {
 		try {
 			while (true) {
@@ -1527,7 +1503,7 @@ static java.lang.Class class$(java.lang.String name) {
 						OutputStream out = (OutputStream)_request(action, true);
 						out.write_value(paramID, class$java$lang$Long != null ? class$java$lang$Long
 								: (class$java$lang$Long = class$("java.lang.Long")));
-						out.write_value(paramValue, class$java$lang$String != null ? class$java$lang$String
+						out.write_value(functionalArea, class$java$lang$String != null ? class$java$lang$String
 								: (class$java$lang$String = class$("java.lang.String")));
 						in = (InputStream)_invoke(out);
 						return (SystemParameter)in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter != null
@@ -1567,7 +1543,7 @@ static java.lang.Class class$(java.lang.String name) {
 						// The arguments are copied so the local servant cannot change the caller's
 						// objects.
 						Object ajobject[] = Util.copyObjects(new Object[] {
-								paramID, paramValue
+								paramID, functionalArea
 							}, orb);
 						Long idCopy = (Long)ajobject[0];
 						String valueCopy = (String)ajobject[1];
@@ -1606,7 +1582,7 @@ static java.lang.Class class$(java.lang.String name) {
     /**
    * Invokes getSystemParameterDetailForTPL on the remote object, or on the local servant when colocated.
    */
-  public List getSystemParameterDetailForTPL(Long type, String code) throws SystemParameterNotFoundException, RemoteException {
+  public List getSystemParameterDetailForTPL(Long systemParameterId, String functionalArea) throws SystemParameterNotFoundException, RemoteException {
     try {
       // retried on remarshal or when no local servant is available
       while (true) {
@@ -1621,11 +1597,11 @@ static java.lang.Class class$(java.lang.String name) {
                         "getSystemParameterDetailForTPL", true);
                  // The Class object is looked up on first use and cached in a static field. If two
                  // threads race, the lookup just runs twice and both store the same class.
-                 out.write_value(type,
+                 out.write_value(systemParameterId,
                                           _SystemParameterFacade_Stub.class$java$lang$Long != null 
                                           ? _SystemParameterFacade_Stub.class$java$lang$Long
                                           : (_SystemParameterFacade_Stub.class$java$lang$Long = _SystemParameterFacade_Stub.class$("java.lang.Long")));
- out.write_value(code,
+ out.write_value(functionalArea,
                                           _SystemParameterFacade_Stub.class$java$lang$String != null 
                                           ? _SystemParameterFacade_Stub.class$java$lang$String
                                           : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
@@ -1679,7 +1655,7 @@ static java.lang.Class class$(java.lang.String name) {
                 // The arguments are copied before a colocated call so the servant never shares or
                 // changes the caller's objects. Copying them in one call keeps any references
                 // shared between the arguments intact.
-                Object arguments[] = Util.copyObjects(new Object[] { type, code }, this._orb());
+                Object arguments[] = Util.copyObjects(new Object[] { systemParameterId, functionalArea }, this._orb());
 
                  Long typeCopy = (Long)arguments[0];
  String codeCopy = (String)arguments[1];
@@ -1715,8 +1691,8 @@ static java.lang.Class class$(java.lang.String name) {
 /**
      * Invokes getSystemParameterDetails on the remote object, or on the local servant when colocated.
      */
-public Map getSystemParameterDetails(List catNameList, String typeNameList, String operatorCode,
-            Date date) throws SystemParameterNotFoundException, RemoteException {
+public Map getSystemParameterDetails(List systemParameterIds, String lobCode, String functionalAreaCode,
+            Date asOfDate) throws SystemParameterNotFoundException, RemoteException {
     try {
       // retried on remarshal or when no local servant is available
       while (true) {
@@ -1727,12 +1703,12 @@ public Map getSystemParameterDetails(List catNameList, String typeNameList, Stri
                 OutputStream out = (OutputStream) _request("getSystemParameterDetails", true);
                 // write_value takes a Serializable. A List implementation that is not serializable
                 // fails with ClassCastException here, before _invoke sends anything.
-                out.write_value((Serializable) catNameList, _SystemParameterFacade_Stub.class$java$util$List != null ? _SystemParameterFacade_Stub.class$java$util$List : (_SystemParameterFacade_Stub.class$java$util$List = _SystemParameterFacade_Stub.class$("java.util.List")));
-                out.write_value(typeNameList, _SystemParameterFacade_Stub.class$java$lang$String != null ? _SystemParameterFacade_Stub.class$java$lang$String : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
-                out.write_value(operatorCode, _SystemParameterFacade_Stub.class$java$lang$String != null ? _SystemParameterFacade_Stub.class$java$lang$String : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
+                out.write_value((Serializable) systemParameterIds, _SystemParameterFacade_Stub.class$java$util$List != null ? _SystemParameterFacade_Stub.class$java$util$List : (_SystemParameterFacade_Stub.class$java$util$List = _SystemParameterFacade_Stub.class$("java.util.List")));
+                out.write_value(lobCode, _SystemParameterFacade_Stub.class$java$lang$String != null ? _SystemParameterFacade_Stub.class$java$lang$String : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
+                out.write_value(functionalAreaCode, _SystemParameterFacade_Stub.class$java$lang$String != null ? _SystemParameterFacade_Stub.class$java$lang$String : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
                 // The Date is written last because it is the fourth parameter. Reordering these
                 // writes would break the server-side read.
-                out.write_value(date, _SystemParameterFacade_Stub.class$java$util$Date != null ? _SystemParameterFacade_Stub.class$java$util$Date : (_SystemParameterFacade_Stub.class$java$util$Date = _SystemParameterFacade_Stub.class$("java.util.Date")));
+                out.write_value(asOfDate, _SystemParameterFacade_Stub.class$java$util$Date != null ? _SystemParameterFacade_Stub.class$java$util$Date : (_SystemParameterFacade_Stub.class$java$util$Date = _SystemParameterFacade_Stub.class$("java.util.Date")));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 // The reply is cast to Map without checking its contents.
                 return (Map) in.read_value(_SystemParameterFacade_Stub.class$java$util$Map != null ? _SystemParameterFacade_Stub.class$java$util$Map : (_SystemParameterFacade_Stub.class$java$util$Map = _SystemParameterFacade_Stub.class$("java.util.Map")));
@@ -1756,7 +1732,7 @@ public Map getSystemParameterDetails(List catNameList, String typeNameList, Stri
             try {
                 // All four arguments are copied in one call, in the same order the servant method
                 // takes them.
-                Object arguments[] = Util.copyObjects(new Object[] { catNameList, typeNameList, operatorCode, date }, this._orb());
+                Object arguments[] = Util.copyObjects(new Object[] { systemParameterIds, lobCode, functionalAreaCode, asOfDate }, this._orb());
                 List catNameListCopy = (List) arguments[0];
                 String typeNameListCopy = (String) arguments[1];
                 String operatorCodeCopy = (String) arguments[2];
@@ -1781,7 +1757,7 @@ public Map getSystemParameterDetails(List catNameList, String typeNameList, Stri
  * Invokes getSystemParameterDetailsList on the remote object, or on the local servant when
  * colocated. The two arguments are written as List then String.
  */
-public List getSystemParameterDetailsList(List catNameList, String typeNameList) throws SystemParameterNotFoundException, RemoteException {
+public List getSystemParameterDetailsList(List systemParameterIds, String functionalArea) throws SystemParameterNotFoundException, RemoteException {
     try {
       // retried on remarshal or when no local servant is available
       while (true) {
@@ -1790,8 +1766,8 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
             InputStream in = null;
             try {
                 OutputStream out = (OutputStream) _request("getSystemParameterDetailsList", true);
-                out.write_value((Serializable) catNameList, _SystemParameterFacade_Stub.class$java$util$List != null ? _SystemParameterFacade_Stub.class$java$util$List : (_SystemParameterFacade_Stub.class$java$util$List = _SystemParameterFacade_Stub.class$("java.util.List")));
-                out.write_value(typeNameList, _SystemParameterFacade_Stub.class$java$lang$String != null ? _SystemParameterFacade_Stub.class$java$lang$String : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
+                out.write_value((Serializable) systemParameterIds, _SystemParameterFacade_Stub.class$java$util$List != null ? _SystemParameterFacade_Stub.class$java$util$List : (_SystemParameterFacade_Stub.class$java$util$List = _SystemParameterFacade_Stub.class$("java.util.List")));
+                out.write_value(functionalArea, _SystemParameterFacade_Stub.class$java$lang$String != null ? _SystemParameterFacade_Stub.class$java$lang$String : (_SystemParameterFacade_Stub.class$java$lang$String = _SystemParameterFacade_Stub.class$("java.lang.String")));
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
                 return (List) in.read_value(_SystemParameterFacade_Stub.class$java$util$List != null ? _SystemParameterFacade_Stub.class$java$util$List : (_SystemParameterFacade_Stub.class$java$util$List = _SystemParameterFacade_Stub.class$("java.util.List")));
             } catch (ApplicationException _exception) {
@@ -1810,7 +1786,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
             ServantObject _so = _servant_preinvoke("getSystemParameterDetailsList", _SystemParameterFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$SystemParameterFacade != null ? _SystemParameterFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$SystemParameterFacade : (_SystemParameterFacade_Stub.class$com$acs$enterprise$common$program$administration$application$facade$SystemParameterFacade = _SystemParameterFacade_Stub.class$("com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade")));
             if (_so == null) continue;
             try {
-                Object arguments[] = Util.copyObjects(new Object[] { catNameList, typeNameList }, this._orb());
+                Object arguments[] = Util.copyObjects(new Object[] { systemParameterIds, functionalArea }, this._orb());
                 List catNameListCopy = (List) arguments[0];
                 String typeNameListCopy = (String) arguments[1];
                 List _result = ((SystemParameterFacade) _so.servant).getSystemParameterDetailsList(catNameListCopy, typeNameListCopy);
@@ -1836,7 +1812,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
  */
 
 
-  public Long getSystemParameterDummyPayeeId(Long systemParameterDummyPayeeId, String modulePathString) throws SystemParameterNotFoundException, RemoteException
+  public Long getSystemParameterDummyPayeeId(Long systemParameterDummyPayeeId, String functionalArea) throws SystemParameterNotFoundException, RemoteException
   {
     try {
       // The loop repeats the call after a RemarshalException, and again when _servant_preinvoke
@@ -1854,7 +1830,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
               // the String.
               _out.write_value(systemParameterDummyPayeeId, (class$java$lang$Long != null) ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
 
-              _out.write_value(modulePathString, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+              _out.write_value(functionalArea, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 
               _in = (InputStream)_invoke(_out);
 
@@ -1890,18 +1866,16 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
           try {
             // Both arguments are copied in one call, so an object shared between them stays shared
             // in the copies.
-            Object[] _args = Util.copyObjects(new Object[] { systemParameterDummyPayeeId, modulePathString }, _orb());
+            Object[] _args = Util.copyObjects(new Object[] { systemParameterDummyPayeeId, functionalArea }, _orb());
 
             // The parameters are replaced by their copies, so the servant never holds the caller's
             // objects.
             systemParameterDummyPayeeId = (Long)_args[0];
 
-            modulePathString = (String)_args[1];
+            functionalArea = (String)_args[1];
 
             // The result is copied too, so later changes by the servant do not reach the caller.
-            Long _result = ((Long)Util.copyObject(((SystemParameterFacade)_so.servant).getSystemParameterDummyPayeeId(systemParameterDummyPayeeId, modulePathString), _orb()));
-
-            return _result;
+            return ((Long)Util.copyObject(((SystemParameterFacade)_so.servant).getSystemParameterDummyPayeeId(systemParameterDummyPayeeId, functionalArea), _orb()));
           }
           catch (Throwable _ex) {
             // The exception is copied before it crosses back to the caller. Only the declared type
@@ -1967,9 +1941,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
             // Only one argument is passed, so copyObject is used instead of copyObjects.
             List _arg0_copy = (List)Util.copyObject(modulePathStringList, _orb());
 
-            Map _result = ((Map)Util.copyObject(((SystemParameterFacade)_so.servant).getSystemParameterValue(_arg0_copy), _orb()));
-
-            return _result;
+            return ((Map)Util.copyObject(((SystemParameterFacade)_so.servant).getSystemParameterValue(_arg0_copy), _orb()));
           }
           catch (Throwable _ex) {
             Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
@@ -2036,9 +2008,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
             // semantics.
             EJBObject _paramEJBObject_copy = (EJBObject)Util.copyObject(paramEJBObject, _orb());
 
-            boolean _result = ((EJBObject)_so.servant).isIdentical(_paramEJBObject_copy);
-
-            return _result;
+            return ((EJBObject)_so.servant).isIdentical(_paramEJBObject_copy);
           }
           catch (Throwable _ex) {
             Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
@@ -2131,8 +2101,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                                 : (class$com$acs$enterprise$common$program$administration$common$domain$SystemParameter = class$("com.obvario.enterprise.common.program.administration.common.domain.SystemParameter")));
                 in = (InputStream) _invoke(out);
                 // The reply body holds only the boolean result.
-                boolean $result = in.read_boolean();
-                return $result;
+                return in.read_boolean();
             } catch (ApplicationException appEx) {
                 try {
                     in = (InputStream) appEx.getInputStream();
@@ -2177,8 +2146,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                     // The argument is copied so the servant cannot change the caller's object,
                     // just as a remote call would behave.
                     SystemParameter $arg0 = (SystemParameter) Util.copyObject(parameter, this._orb());
-                    boolean $result = ((SystemParameterFacade) $servant.servant).updateSystemParameter($arg0);
-                    return $result;
+                    return ((SystemParameterFacade) $servant.servant).updateSystemParameter($arg0);
                 } catch (Throwable thrown) {
                     // The thrown object is copied for the same reason. Only the declared business
                     // exception is rethrown as itself; anything else goes through
@@ -2197,7 +2165,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
         }
     }
 
-    public boolean updateSystemParameterDetail(Long longArg, String stringArg, int intArg) throws SystemParameterUpdateBusinessException, RemoteException {
+    public boolean updateSystemParameterDetail(Long longArg, String userId, int noOfDays) throws SystemParameterUpdateBusinessException, RemoteException {
         if (!Util.isLocal(this)) {
             InputStream in = null;
 
@@ -2207,15 +2175,14 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                 out.write_value(longArg, class$java$lang$Long != null
                                 ? class$java$lang$Long
                                 : (class$java$lang$Long = class$("java.lang.Long")));
-                out.write_value(stringArg, class$java$lang$String != null
+                out.write_value(userId, class$java$lang$String != null
                                 ? class$java$lang$String
                                 : (class$java$lang$String = class$("java.lang.String")));
                 // The Java int travels as an IDL long, which is 32 bits wide, so every int value
                 // fits.
-                out.write_long(intArg);
+                out.write_long(noOfDays);
                 in = (InputStream) _invoke(out);
-                boolean $result = in.read_boolean();
-                return $result;
+                return in.read_boolean();
             } catch (ApplicationException appEx) {
                 try {
                     in = (InputStream) appEx.getInputStream();
@@ -2231,7 +2198,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                     throw Util.mapSystemException(sysEx);
                 }
             } catch (RemarshalException remarshalEx) {
-                return this.updateSystemParameterDetail(longArg, stringArg, intArg);
+                return this.updateSystemParameterDetail(longArg, userId, noOfDays);
             } catch (SystemException sysEx) {
                 throw Util.mapSystemException(sysEx);
             } finally {
@@ -2242,16 +2209,15 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                     ? class$com$acs$enterprise$common$program$administration$application$facade$SystemParameterFacade
                     : (class$com$acs$enterprise$common$program$administration$application$facade$SystemParameterFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.SystemParameterFacade")));
             if ($servant == null) {
-                return this.updateSystemParameterDetail(longArg, stringArg, intArg);
+                return this.updateSystemParameterDetail(longArg, userId, noOfDays);
             } else {
                 try {
                     // Copying both objects in one call keeps any sharing between them. The int is
                     // primitive and needs no copy.
-                    Object[] $args = Util.copyObjects(new Object[] {longArg, stringArg}, this._orb());
+                    Object[] $args = Util.copyObjects(new Object[] {longArg, userId}, this._orb());
                     Long $arg0 = (Long) $args[0];
                     String $arg1 = (String) $args[1];
-                    boolean $result = ((SystemParameterFacade) $servant.servant).updateSystemParameterDetail($arg0, $arg1, intArg);
-                    return $result;
+                    return ((SystemParameterFacade) $servant.servant).updateSystemParameterDetail($arg0, $arg1, noOfDays);
                 } catch (Throwable thrown) {
                     Throwable $ex = (Throwable) Util.copyObject(thrown, this._orb());
                     if (!($ex instanceof SystemParameterUpdateBusinessException)) {
@@ -2278,8 +2244,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
                                 ? class$java$util$List
                                 : (class$java$util$List = class$("java.util.List")));
                 in = (InputStream) _invoke(out);
-                boolean $result = in.read_boolean();
-                return $result;
+                return in.read_boolean();
             } catch (ApplicationException appEx) {
                 try {
                     in = (InputStream) appEx.getInputStream();
@@ -2310,8 +2275,7 @@ public List getSystemParameterDetailsList(List catNameList, String typeNameList)
             } else {
                 try {
                     List $arg0 = (List) Util.copyObject(list, this._orb());
-                    boolean $result = ((SystemParameterFacade) $servant.servant).updateSystemParameterList($arg0);
-                    return $result;
+                    return ((SystemParameterFacade) $servant.servant).updateSystemParameterList($arg0);
                 } catch (Throwable thrown) {
                     Throwable $ex = (Throwable) Util.copyObject(thrown, this._orb());
                     if (!($ex instanceof SystemParameterUpdateBusinessException)) {

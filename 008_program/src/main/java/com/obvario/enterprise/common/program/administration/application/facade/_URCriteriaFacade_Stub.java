@@ -21,7 +21,6 @@ import com.obvario.enterprise.common.program.administration.application.exceptio
 import com.obvario.enterprise.common.program.administration.application.exception.URSystemListNotFoundBusinessException;
 import com.obvario.enterprise.common.program.administration.common.domain.URCDiagnosisCodeSystemList;
 import com.obvario.enterprise.common.program.administration.common.domain.URCProcedureCodeSystemList;
-import org.omg.CORBA.portable.ObjectImpl;
 import com.obvario.enterprise.common.program.administration.application.exception.URCParameterUpdateBusinessException;
 import com.obvario.enterprise.common.program.administration.common.domain.URCRevenueCodeSystemList;
 import java.util.List;
@@ -117,9 +116,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 							// caller's object, and the caller can't change what the servant
 							// returned.
 							URCMedicalCriteria criteriaCopy = (URCMedicalCriteria) Util.copyObject(criteria, _orb());
-							URCMedicalCriteria result = (URCMedicalCriteria) Util.copyObject(
+							return (URCMedicalCriteria) Util.copyObject(
 									((URCriteriaFacade) servantObject.servant).createURCMedicalCriteria(criteriaCopy), _orb());
-							return result;
 						} catch (Throwable thrown) {
 							// The throwable is copied too, so the caller never shares an exception
 							// instance with the servant. Only the declared business exception
@@ -145,9 +143,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 									(class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria != null) ? class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria
 											: (class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria = class$("com.obvario.enterprise.common.program.administration.common.domain.URCMedicalCriteria")));
 							in = (InputStream) _invoke(out);
-							URCMedicalCriteria result = (URCMedicalCriteria) in.read_value((class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria != null) ? class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria
+							return (URCMedicalCriteria) in.read_value((class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria != null) ? class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria
 									: (class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria = class$("com.obvario.enterprise.common.program.administration.common.domain.URCMedicalCriteria")));
-							return result;
 						} catch (ApplicationException appException) {
 							in = (InputStream) appException.getInputStream();
 							// A user exception reply starts with the repository ID of the
@@ -203,9 +200,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 							// object.
 							BaseURCMedicalParameter parameterCopy = (BaseURCMedicalParameter) Util
 									.copyObject(parameter, _orb());
-							Boolean result = (Boolean) Util.copyObject(
+							return (Boolean) Util.copyObject(
 									((URCriteriaFacade) servantObject.servant).createURMedicalParameter(parameterCopy), _orb());
-							return result;
 						} catch (Throwable thrown) {
 							Throwable copied = (Throwable) Util.copyObject(thrown, _orb());
 							if (copied instanceof URCParameterCreateBusinessException)
@@ -225,8 +221,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 							in = (InputStream) _invoke(out);
 							// Boolean crosses the wire as a boxed value type, so it is read back
 							// with the Boolean class, not as a primitive.
-							Boolean result = (Boolean) in.read_value((class$java$lang$Boolean != null) ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")));
-							return result;
+							return (Boolean) in.read_value((class$java$lang$Boolean != null) ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")));
 						} catch (ApplicationException appException) {
 							in = (InputStream) appException.getInputStream();
 							String exceptionId = in.read_string();
@@ -275,9 +270,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 							// the servant never reach the caller's list.
 							URCSystemList listCopy = (URCSystemList) Util.copyObject(list,
 									_orb());
-							Boolean result = (Boolean) Util.copyObject(
+							return (Boolean) Util.copyObject(
 									((URCriteriaFacade) servantObject.servant).createURSystemList(listCopy), _orb());
-							return result;
 						} catch (Throwable thrown) {
 							Throwable copied = (Throwable) Util.copyObject(thrown, _orb());
 							if (copied instanceof URSystemListCreateBusinessException)
@@ -294,8 +288,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 							out.write_value(list, (class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList != null) ? class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList
 									: (class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.URCSystemList")));
 							in = (InputStream) _invoke(out);
-							Boolean result = (Boolean) in.read_value((class$java$lang$Boolean != null) ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")));
-							return result;
+							return (Boolean) in.read_value((class$java$lang$Boolean != null) ? class$java$lang$Boolean : (class$java$lang$Boolean = class$("java.lang.Boolean")));
 						} catch (ApplicationException appException) {
 							in = (InputStream) appException.getInputStream();
 							String exceptionId = in.read_string();
@@ -345,9 +338,9 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 InputStream $in = null;
                 try {
                     // The second argument asks for a reply, which the boolean result needs.
-                    OutputStream $out = (OutputStream) ((ObjectImpl) this)._request("deleteURCDiagnosisCodeSystemList", true);
+                    OutputStream $out = (OutputStream) this._request("deleteURCDiagnosisCodeSystemList", true);
                     $out.write_value(list, class$com$acs$enterprise$common$program$administration$common$domain$URCDiagnosisCodeSystemList != null ? class$com$acs$enterprise$common$program$administration$common$domain$URCDiagnosisCodeSystemList : (class$com$acs$enterprise$common$program$administration$common$domain$URCDiagnosisCodeSystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.URCDiagnosisCodeSystemList")));
-                    $in = (InputStream) ((ObjectImpl) this)._invoke($out);
+                    $in = (InputStream) this._invoke($out);
                     $curRetVal = $in.read_boolean();
                     return $curRetVal;
                 } catch(ApplicationException ex) {                    
@@ -371,31 +364,31 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     // declared or RMI exceptions.
                     throw Util.mapSystemException(ex);
                 } finally {
-                    ((ObjectImpl) this)._releaseReply($in);
+                    this._releaseReply($in);
                 }
         } else {
             // A null servant means the local call cannot go ahead now. The loop then re-checks
             // locality instead of failing.
-            ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("deleteURCDiagnosisCodeSystemList", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));    
+            ServantObject $so = this._servant_preinvoke("deleteURCDiagnosisCodeSystemList", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));    
             if ($so == null)
                 continue;
             try {
             // The argument is copied so the servant works on its own instance. This keeps
             // pass-by-value behaviour: changes made by the servant never reach the caller's
             // object.
-            URCDiagnosisCodeSystemList listCopy = (URCDiagnosisCodeSystemList)Util.copyObject(list, ((ObjectImpl) this)._orb());
+            URCDiagnosisCodeSystemList listCopy = (URCDiagnosisCodeSystemList)Util.copyObject(list, this._orb());
             return ((URCriteriaFacade)$so.servant).deleteURCDiagnosisCodeSystemList(listCopy);
             } catch (Throwable ex) {
                 // The exception is copied as well, so the caller never shares an instance with the
                 // servant. Only the declared type is rethrown as-is.
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                 if (exCopy instanceof URSystemListNotFoundBusinessException) {
                     throw (URSystemListNotFoundBusinessException)exCopy;
                 }
                 // Anything else, runtime errors included, leaves wrapped in a RemoteException.
                 throw Util.wrapException(exCopy);
             } finally {
-                ((ObjectImpl) this)._servant_postinvoke($so);
+                this._servant_postinvoke($so);
             }
         }
         }
@@ -415,9 +408,9 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 try {
                     // Same protocol as the diagnosis-list delete: boolean reply, one declared
                     // business exception.
-                    OutputStream $out = (OutputStream) ((ObjectImpl) this)._request("deleteURCMedicalCriteria", true);
+                    OutputStream $out = (OutputStream) this._request("deleteURCMedicalCriteria", true);
                     $out.write_value(criteria, class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria != null ? class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria : (class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria = class$("com.obvario.enterprise.common.program.administration.common.domain.URCMedicalCriteria")));
-                    $in = (InputStream) ((ObjectImpl) this)._invoke($out);
+                    $in = (InputStream) this._invoke($out);
                     $curRetVal = $in.read_boolean();
                     return $curRetVal;
                 } catch(ApplicationException ex) {                    
@@ -435,26 +428,26 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 } catch(SystemException ex) {
                     throw Util.mapSystemException(ex);
                 } finally {
-                    ((ObjectImpl) this)._releaseReply($in);
+                    this._releaseReply($in);
                 }
         } else {
             // A null servant sends control back to the locality check.
-            ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("deleteURCMedicalCriteria", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));    
+            ServantObject $so = this._servant_preinvoke("deleteURCMedicalCriteria", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));    
             if ($so == null)
                 continue;
             try {
             // The copy keeps the caller's criteria unaffected by changes in the servant.
-            URCMedicalCriteria criteriaCopy = (URCMedicalCriteria)Util.copyObject(criteria, ((ObjectImpl) this)._orb());
+            URCMedicalCriteria criteriaCopy = (URCMedicalCriteria)Util.copyObject(criteria, this._orb());
             return ((URCriteriaFacade)$so.servant).deleteURCMedicalCriteria(criteriaCopy);
             } catch (Throwable ex) {
                 // Only URCCriteriaUpdateBusinessException passes through unwrapped.
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                 if (exCopy instanceof URCCriteriaUpdateBusinessException) {
                     throw (URCCriteriaUpdateBusinessException)exCopy;
                 }
                 throw Util.wrapException(exCopy);
             } finally {
-                ((ObjectImpl) this)._servant_postinvoke($so);
+                this._servant_postinvoke($so);
             }
         }
         }
@@ -473,9 +466,9 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 try {
                     // Same protocol as the other deletes. This one shares the
                     // system-list-not-found exception with the diagnosis-list delete.
-                    OutputStream $out = (OutputStream) ((ObjectImpl) this)._request("deleteURCProcedureCodeSystemList", true);
+                    OutputStream $out = (OutputStream) this._request("deleteURCProcedureCodeSystemList", true);
                     $out.write_value(list, class$com$acs$enterprise$common$program$administration$common$domain$URCProcedureCodeSystemList != null ? class$com$acs$enterprise$common$program$administration$common$domain$URCProcedureCodeSystemList : (class$com$acs$enterprise$common$program$administration$common$domain$URCProcedureCodeSystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.URCProcedureCodeSystemList")));
-                    $in = (InputStream) ((ObjectImpl) this)._invoke($out);
+                    $in = (InputStream) this._invoke($out);
                     $curRetVal = $in.read_boolean();
                     return $curRetVal;
                 } catch(ApplicationException ex) {                    
@@ -493,26 +486,26 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 } catch(SystemException ex) {
                     throw Util.mapSystemException(ex);
                 } finally {
-                    ((ObjectImpl) this)._releaseReply($in);
+                    this._releaseReply($in);
                 }
         } else {
-            ServantObject $so = ((ObjectImpl) this)._servant_preinvoke("deleteURCProcedureCodeSystemList", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));    
+            ServantObject $so = this._servant_preinvoke("deleteURCProcedureCodeSystemList", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));    
             // A null servant sends control back to the locality check.
             if ($so == null)
                 continue;
             try {
             // The copy keeps the caller's list unaffected by changes in the servant.
-            URCProcedureCodeSystemList listCopy = (URCProcedureCodeSystemList)Util.copyObject(list, ((ObjectImpl) this)._orb());
+            URCProcedureCodeSystemList listCopy = (URCProcedureCodeSystemList)Util.copyObject(list, this._orb());
             return ((URCriteriaFacade)$so.servant).deleteURCProcedureCodeSystemList(listCopy);
             } catch (Throwable ex) {
                 // Only URSystemListNotFoundBusinessException passes through unwrapped.
-                Throwable exCopy = (Throwable)Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
                 if (exCopy instanceof URSystemListNotFoundBusinessException) {
                     throw (URSystemListNotFoundBusinessException)exCopy;
                 }
                 throw Util.wrapException(exCopy);
             } finally {
-                ((ObjectImpl) this)._servant_postinvoke($so);
+                this._servant_postinvoke($so);
             }
         }
         }
@@ -551,9 +544,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                         in = (InputStream)_invoke(out);
                         // The result is read as a primitive boolean, so the reply can never carry
                         // null here.
-                        boolean $result = in.read_boolean();
-                        
-                        return $result;
+                        return in.read_boolean();
                     } catch (ApplicationException e) {            	
                         in = (InputStream)e.getInputStream();
                         // The repository id comes first in the reply. The exception value is only
@@ -593,8 +584,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                         // just as marshalling would prevent.
                         com.obvario.enterprise.common.program.administration.common.domain.URCRevenueCodeSystemList _systemList = (com.obvario.enterprise.common.program.administration.common.domain.URCRevenueCodeSystemList)Util.copyObject(systemList,_orb());
                         // A primitive result needs no copy before it is returned.
-                        boolean $result = ((URCriteriaFacade)$so.servant).deleteURCRevenueCodeSystemList(_systemList);
-                        return $result;
+                        return ((URCriteriaFacade)$so.servant).deleteURCRevenueCodeSystemList(_systemList);
                     } catch (Throwable ex) {
                         
                         // The thrown exception is copied too, so the caller shares no state with
@@ -635,9 +625,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                         in = (InputStream)_invoke(out);
                         // The result is read as a value type rather than a primitive, so a null
                         // Boolean can come back.
-                        Boolean $result = (Boolean)in.read_value(class$java$lang$Boolean != null ? class$java$lang$Boolean : (class$java$lang$Boolean = _URCriteriaFacade_Stub.class$("java.lang.Boolean")));
-                        
-                        return $result;
+                        return (Boolean)in.read_value(class$java$lang$Boolean != null ? class$java$lang$Boolean : (class$java$lang$Boolean = _URCriteriaFacade_Stub.class$("java.lang.Boolean")));
                     } catch (ApplicationException e) {            	
                         in = (InputStream)e.getInputStream();
                         String id = in.read_string();
@@ -664,8 +652,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                      	com.obvario.enterprise.common.program.administration.common.domain.BaseURCMedicalParameter _medicalParameter = (com.obvario.enterprise.common.program.administration.common.domain.BaseURCMedicalParameter)Util.copyObject(medicalParameter,_orb());
                         // A Boolean result is an object, so it is copied like the argument before
                         // it is returned.
-                        Boolean $result = (Boolean)Util.copyObject(((URCriteriaFacade)$so.servant).deleteURMedicalParameter(_medicalParameter),_orb());
-                        return $result;
+                        return (Boolean)Util.copyObject(((URCriteriaFacade)$so.servant).deleteURMedicalParameter(_medicalParameter),_orb());
                     } catch (Throwable ex) {
                         
                         Throwable possibleException = (Throwable)Util.copyObject(ex,_orb());
@@ -685,8 +672,8 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
      * @see com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade#deleteURMedicalParameterNumber(java.lang.String, java.lang.Long)
      */
     @Override
-    public boolean deleteURMedicalParameterNumber(String csvCode,
-    		Long key) throws URCParameterUpdateBusinessException,
+    public boolean deleteURMedicalParameterNumber(String parameterNumber,
+    		Long medSk) throws URCParameterUpdateBusinessException,
     		RemoteException {
         try {
             // retried until a reply arrives or an exception is thrown
@@ -695,13 +682,12 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 	InputStream in = null;
                     try {
                         OutputStream out = (OutputStream)_request("deleteURMedicalParameterNumber",true);                 
-                        // Write order is csvCode then key. The receiving side reads them in that
+                        // Write order is parameterNumber then medSk. The receiving side reads them in that
                         // same order, so swapping these breaks the call.
-                        out.write_value(csvCode,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _URCriteriaFacade_Stub.class$("java.lang.String")));
-                        out.write_value(key,class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = _URCriteriaFacade_Stub.class$("java.lang.Long")));               
+                        out.write_value(parameterNumber,class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _URCriteriaFacade_Stub.class$("java.lang.String")));
+                        out.write_value(medSk,class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = _URCriteriaFacade_Stub.class$("java.lang.Long")));               
                         in = (InputStream)_invoke(out);
-                        boolean $result = in.read_boolean();            
-                        return $result;
+                        return in.read_boolean();            
                     } catch (ApplicationException e) {            	
                         in = (InputStream)e.getInputStream();
                         String id = in.read_string();
@@ -726,11 +712,10 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     try {
                     	// Both arguments are copied in one call. If the two arguments refer to the
                     	// same objects, the copies keep that sharing.
-                    	Object[] args = Util.copyObjects(new Object[]{csvCode,key},_orb());
+                    	Object[] args = Util.copyObjects(new Object[]{parameterNumber,medSk},_orb());
                         String _csvCode = (String)args[0];
                         Long _key = (Long)args[1];
-                        boolean $result = ((URCriteriaFacade)$so.servant).deleteURMedicalParameterNumber(_csvCode,_key);
-                        return $result;
+                        return ((URCriteriaFacade)$so.servant).deleteURMedicalParameterNumber(_csvCode,_key);
                     } catch (Throwable ex) {
                         
                         Throwable possibleException = (Throwable)Util.copyObject(ex,_orb());
@@ -765,12 +750,11 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             // The true flag asks for a reply. The operation name must match the
                             // name the server dispatches on, or the call will not reach this
                             // method.
-                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getAllURCDiagnosisCodeSystemLists", true);
-                            in = (InputStream) ((ObjectImpl) this)._invoke(out);
+                            OutputStream out = (OutputStream) this._request("getAllURCDiagnosisCodeSystemLists", true);
+                            in = (InputStream) this._invoke(out);
                             // The list comes back as a value type, so the caller receives its own
                             // deserialized copy rather than a remote reference.
-                            List $result = (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return $result;
+                            return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         } catch (ApplicationException $ex) {
                             in = (InputStream) $ex.getInputStream();
                             // The reply stream starts with the exception's repository id, and it
@@ -793,12 +777,12 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                         // callers see only the declared throws.
                         throw Util.mapSystemException($ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(in);
+                        this._releaseReply(in);
                     }
                 }
                 // Passing the facade interface lets the ORB check that the local servant supports
                 // this operation. A null result sends the loop back to the isLocal check.
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("getAllURCDiagnosisCodeSystemLists", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));
+                ServantObject _so = this._servant_preinvoke("getAllURCDiagnosisCodeSystemLists", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));
                 if (_so == null) {
                     continue;
                 }
@@ -806,19 +790,18 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     // The result is copied through the ORB to keep pass-by-value rules in the
                     // co-located case. Without the copy, the caller and the servant would share
                     // one mutable list.
-                    List result = (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCDiagnosisCodeSystemLists(), ((ObjectImpl) this)._orb());
-                    return result;
+                    return (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCDiagnosisCodeSystemLists(), this._orb());
                 } catch (Throwable ex) {
                     // The exception is copied for the same reason as the result. Only the declared
                     // business exception is rethrown unchanged. Anything else is handed to
                     // Util.wrapException.
-                    Throwable copied = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                    Throwable copied = (Throwable) Util.copyObject(ex, this._orb());
                     if (copied instanceof URSystemListNotFoundBusinessException) {
                         throw (URSystemListNotFoundBusinessException) copied;
                     }
                     throw Util.wrapException(copied);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -840,10 +823,9 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     InputStream in = null;
                     try {
                         try {
-                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getAllURCProcedureCodeSystemLists", true);
-                            in = (InputStream) ((ObjectImpl) this)._invoke(out);
-                            List $result = (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return $result;
+                            OutputStream out = (OutputStream) this._request("getAllURCProcedureCodeSystemLists", true);
+                            in = (InputStream) this._invoke(out);
+                            return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         } catch (ApplicationException $ex) {
                             in = (InputStream) $ex.getInputStream();
                             String id = in.read_string();
@@ -857,24 +839,23 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     } catch (SystemException $ex) {
                         throw Util.mapSystemException($ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(in);
+                        this._releaseReply(in);
                     }
                 }
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("getAllURCProcedureCodeSystemLists", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));
+                ServantObject _so = this._servant_preinvoke("getAllURCProcedureCodeSystemLists", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));
                 if (_so == null) {
                     continue;
                 }
                 try {
-                    List result = (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCProcedureCodeSystemLists(), ((ObjectImpl) this)._orb());
-                    return result;
+                    return (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCProcedureCodeSystemLists(), this._orb());
                 } catch (Throwable ex) {
-                    Throwable copied = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                    Throwable copied = (Throwable) Util.copyObject(ex, this._orb());
                     if (copied instanceof URSystemListNotFoundBusinessException) {
                         throw (URSystemListNotFoundBusinessException) copied;
                     }
                     throw Util.wrapException(copied);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -893,10 +874,9 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     InputStream in = null;
                     try {
                         try {
-                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getAllURCRevenueCodeSystemLists", true);
-                            in = (InputStream) ((ObjectImpl) this)._invoke(out);
-                            List $result = (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                            return $result;
+                            OutputStream out = (OutputStream) this._request("getAllURCRevenueCodeSystemLists", true);
+                            in = (InputStream) this._invoke(out);
+                            return (List) in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                         } catch (ApplicationException $ex) {
                             in = (InputStream) $ex.getInputStream();
                             String id = in.read_string();
@@ -910,24 +890,23 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     } catch (SystemException $ex) {
                         throw Util.mapSystemException($ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(in);
+                        this._releaseReply(in);
                     }
                 }
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("getAllURCRevenueCodeSystemLists", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));
+                ServantObject _so = this._servant_preinvoke("getAllURCRevenueCodeSystemLists", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade != null ? class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade : (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")));
                 if (_so == null) {
                     continue;
                 }
                 try {
-                    List result = (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCRevenueCodeSystemLists(), ((ObjectImpl) this)._orb());
-                    return result;
+                    return (List) Util.copyObject(((URCriteriaFacade) _so.servant).getAllURCRevenueCodeSystemLists(), this._orb());
                 } catch (Throwable ex) {
-                    Throwable copied = (Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb());
+                    Throwable copied = (Throwable) Util.copyObject(ex, this._orb());
                     if (copied instanceof URSystemListNotFoundBusinessException) {
                         throw (URSystemListNotFoundBusinessException) copied;
                     }
                     throw Util.wrapException(copied);
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -947,12 +926,11 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     org.omg.CORBA.portable.InputStream in = null;
                     try {
                         try {
-                            OutputStream out = (OutputStream) ((ObjectImpl) this)._request("_get_EJBHome", true);
-                            in = ((ObjectImpl) this)._invoke(out);
+                            OutputStream out = (OutputStream) this._request("_get_EJBHome", true);
+                            in = this._invoke(out);
                             // read_Object is used instead of read_value because the home is a
                             // remote reference, not a serialized value.
-                            EJBHome $result = (EJBHome) in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
-                            return $result;
+                            return (EJBHome) in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
                         } catch (ApplicationException $ex) {
                             in = $ex.getInputStream();
                             String id = in.read_string();
@@ -963,24 +941,23 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     } catch (SystemException $ex) {
                         throw Util.mapSystemException($ex);
                     } finally {
-                        ((ObjectImpl) this)._releaseReply(in);
+                        this._releaseReply(in);
                     }
                 }
                 // The operation belongs to EJBObject, so the servant is checked against that
                 // interface rather than the facade.
-                ServantObject _so = ((ObjectImpl) this)._servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                ServantObject _so = this._servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
                 if (_so == null) {
                     continue;
                 }
                 try {
-                    EJBHome result = (EJBHome) Util.copyObject(((EJBObject) _so.servant).getEJBHome(), ((ObjectImpl) this)._orb());
-                    return result;
+                    return (EJBHome) Util.copyObject(((EJBObject) _so.servant).getEJBHome(), this._orb());
                 } catch (Throwable ex) {
                     // There is no business exception to pass through here, so the copied Throwable
                     // always goes to Util.wrapException.
-                    throw Util.wrapException((Throwable) Util.copyObject(ex, ((ObjectImpl) this)._orb()));
+                    throw Util.wrapException((Throwable) Util.copyObject(ex, this._orb()));
                 } finally {
-                    ((ObjectImpl) this)._servant_postinvoke(_so);
+                    this._servant_postinvoke(_so);
                 }
             }
         } catch (Throwable undeclared$) {
@@ -1120,7 +1097,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 									? class$com$acs$enterprise$common$program$administration$common$vo$URCMedicalCriteriaSearchCriteriaVO
 									: (class$com$acs$enterprise$common$program$administration$common$vo$URCMedicalCriteriaSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.URCMedicalCriteriaSearchCriteriaVO")));
 							in = (InputStream) _invoke (out);
-							Serializable serializable = (Serializable) in.read_value (
+							Serializable serializable = in.read_value (
 									class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null
 									? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO
 									: (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
@@ -1193,7 +1170,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 									? class$java$lang$Long
 									: (class$java$lang$Long = class$("java.lang.Long")));
 							in = (InputStream) _invoke (out);
-							Serializable serializable = (Serializable) in.read_value (
+							Serializable serializable = in.read_value (
 									class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria != null
 									? class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria
 									: (class$com$acs$enterprise$common$program$administration$common$domain$URCMedicalCriteria = class$("com.obvario.enterprise.common.program.administration.common.domain.URCMedicalCriteria")));
@@ -1454,10 +1431,9 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             OutputStream _out = (OutputStream) _request("getURSystemListDetails", true);
                             // Marshalled against the declared String class, so a null name is
                             // written as a null value, not rejected here.
-                            _out.write_value(urcSystemListName,(java.lang.Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                            _out.write_value(urcSystemListName,class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                             _in = (InputStream) _invoke(_out);
-                            com.obvario.enterprise.common.program.administration.common.domain.URCSystemList _result = (URCSystemList)_in.read_value((java.lang.Class)(class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList == null ? (class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.URCSystemList")) : class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList));
-                            return _result;
+                            return (URCSystemList)_in.read_value(class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList == null ? (class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList = class$("com.obvario.enterprise.common.program.administration.common.domain.URCSystemList")) : class$com$acs$enterprise$common$program$administration$common$domain$URCSystemList);
                         }
                         catch(org.omg.CORBA.portable.ApplicationException _ex)
                         {
@@ -1469,7 +1445,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             // Only this id is rebuilt as the declared business exception. Any
                             // other id becomes an UnexpectedException carrying the id text.
                             if(_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/URSystemListNotFoundBusinessEx:1.0"))
-                            throw (URSystemListNotFoundBusinessException)_in.read_value((java.lang.Class)(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListNotFoundBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException));
+                            throw (URSystemListNotFoundBusinessException)_in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListNotFoundBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException);
                             else
                             throw new UnexpectedException(_id);
                         }
@@ -1497,7 +1473,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     // The class passed must be the interface that declares the method. A null
                     // result means the local call cannot go ahead now, so the loop checks locality
                     // again.
-                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getURSystemListDetails",(java.lang.Class)(class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade));
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getURSystemListDetails",class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade);
                     if(_so == null)
                     continue;
                     try
@@ -1556,17 +1532,16 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             // The operation name must match the name the server-side tie
                             // dispatches on.
                             OutputStream _out = (OutputStream) _request("getURSystemLists", true);
-                            _out.write_value(urcSystemListSearchCriteriaVO,(java.lang.Class)(class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO == null ? (class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.URCSystemListSearchCriteriaVO")) : class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO));
+                            _out.write_value(urcSystemListSearchCriteriaVO,class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO == null ? (class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO = class$("com.obvario.enterprise.common.program.administration.common.vo.URCSystemListSearchCriteriaVO")) : class$com$acs$enterprise$common$program$administration$common$vo$URCSystemListSearchCriteriaVO);
                             _in = (InputStream) _invoke(_out);
-                            com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO _result = (EnterpriseSearchResultsVO)_in.read_value((java.lang.Class)(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null ? (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO));
-                            return _result;
+                            return (EnterpriseSearchResultsVO)_in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null ? (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) : class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO);
                         }
                         catch(org.omg.CORBA.portable.ApplicationException _ex)
                         {
                             _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                             String _id = _in.read_string();
                             if(_id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/URSystemListNotFoundBusinessEx:1.0"))
-                            throw (URSystemListNotFoundBusinessException)_in.read_value((java.lang.Class)(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListNotFoundBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException));
+                            throw (URSystemListNotFoundBusinessException)_in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListNotFoundBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListNotFoundBusinessException);
                             else
                             throw new UnexpectedException(_id);
                         }
@@ -1587,7 +1562,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 } // end remote
                 else
                 {
-                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getURSystemLists",(java.lang.Class)(class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade));
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getURSystemLists",class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade);
                     if(_so == null)
                     continue;
                     try
@@ -1647,7 +1622,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             // A RemoveException id is rebuilt as RemoveException. Any other id
                             // becomes UnexpectedException.
                             if(_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                            throw (RemoveException)_in.read_value((java.lang.Class)(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException));
+                            throw (RemoveException)_in.read_value(class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")) : class$javax$ejb$RemoveException);
                             else
                             throw new UnexpectedException(_id);
                         }
@@ -1670,7 +1645,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 {
                     // Uses the EJBObject class because remove is declared there, not on
                     // URCriteriaFacade.
-                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove",(java.lang.Class)(class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject));
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove",class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
                     if(_so == null)
                     continue;
                     try
@@ -1725,8 +1700,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                             _in = _invoke(_out);
                             // The result is a primitive boolean read straight off the reply, so no
                             // value class is needed.
-                            boolean _result = _in.read_boolean();
-                            return _result;
+                            return _in.read_boolean();
                         }
                         catch(org.omg.CORBA.portable.ApplicationException _ex)
                         {
@@ -1756,16 +1730,15 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 else
                 {
                     // The EJBObject class is passed because isIdentical is declared there.
-                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical",(java.lang.Class)(class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject));
+                    org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical",class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
                     if(_so == null)
                     continue;
                     try
                     {
                         // The argument is copied before the local call, as a remote call would
                         // receive its own copy.
-                        boolean _result = ((javax.ejb.EJBObject) _so.servant).isIdentical(
+                        return ((javax.ejb.EJBObject) _so.servant).isIdentical(
                             (javax.ejb.EJBObject) Util.copyObject(javax_ejb_EJBObject_inst0,_orb()));
-                        return _result;
                     }
                     catch(Throwable _ex)
                     {
@@ -1999,11 +1972,11 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
 
 
     /**
-     * Sends nuban and code and returns the servant's boolean verdict. Only
+     * Sends diagnosisCode and code and returns the servant's boolean verdict. Only
      * URSystemListUpdateBusinessException reaches the caller as itself; other failures arrive as
      * RemoteException.
      */
-    public boolean validateDiagCode(java.lang.String nuban, java.lang.String code) throws com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException, java.rmi.RemoteException
+    public boolean validateDiagCode(java.lang.String diagnosisCode, java.lang.String code) throws com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException, java.rmi.RemoteException
     {
         // The local path skips marshalling. It is still not a plain call, because exceptions are
         // copied.
@@ -2017,12 +1990,11 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                 OutputStream out = (OutputStream)_request("validateDiagCode", true);
                 // Strings go as values rather than with write_string, so a null argument can be
                 // sent.
-                out.write_value(nuban, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                out.write_value(code, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                out.write_value(diagnosisCode, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(code, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = (InputStream) _invoke(out);
                 // The reply body is a single boolean, read in the same order the server writes it.
-                boolean $result = in.read_boolean();
-                return $result;
+                return in.read_boolean();
             }
             catch(ApplicationException ex)
             {
@@ -2036,7 +2008,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     // match what the server sends.
                     if (id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/URSystemListUpdateBusinessEx:1.0"))
                     {
-                        throw (com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException)in.read_value((Class)(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException));
+                        throw (com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException)in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException);
                     }
                     else
                     {
@@ -2061,7 +2033,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             catch (RemarshalException rm)
             {
                 // The ORB asked for the request to be sent again
-                return validateDiagCode(nuban,code);
+                return validateDiagCode(diagnosisCode,code);
             }
             finally
             {
@@ -2073,16 +2045,15 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
         else
         {
             // Returns the servant for a same-ORB call. It must be paired with _servant_postinvoke.
-            ServantObject _so = _servant_preinvoke("validateDiagCode", (Class)(class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade));
+            ServantObject _so = _servant_preinvoke("validateDiagCode", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade);
             // A null result means the servant cannot be used locally. Calling again re-checks
             // isLocal and may take the remote path.
             if (_so == null)
-                return validateDiagCode(nuban,code);
+                return validateDiagCode(diagnosisCode,code);
             try
             {
                 // Direct call: the arguments are passed without copying.
-                boolean $result = ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateDiagCode(nuban,code);
-                return $result;
+                return ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateDiagCode(diagnosisCode,code);
             }
             catch(Throwable ex)
             {
@@ -2111,7 +2082,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
      * Same protocol as validateDiagCode, for the operation "validateProcCode". The server's reply
      * and exception ids must match as they do there.
      */
-    public boolean validateProcCode(java.lang.String nuban, java.lang.String code) throws com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException, java.rmi.RemoteException
+    public boolean validateProcCode(java.lang.String procedureCode, java.lang.String code) throws com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException, java.rmi.RemoteException
     {
         if (!Util.isLocal(this))
         {
@@ -2119,11 +2090,10 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             try
             {
                 OutputStream out = (OutputStream)_request("validateProcCode", true);
-                out.write_value(nuban, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                out.write_value(code, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                out.write_value(procedureCode, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(code, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = (InputStream) _invoke(out);
-                boolean $result = in.read_boolean();
-                return $result;
+                return in.read_boolean();
             }
             catch(ApplicationException ex)
             {
@@ -2135,7 +2105,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     // exception falls through to UnexpectedException.
                     if (id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/URSystemListUpdateBusinessEx:1.0"))
                     {
-                        throw (com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException)in.read_value((Class)(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException));
+                        throw (com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException)in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException);
                     }
                     else
                     {
@@ -2154,7 +2124,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             catch (RemarshalException rm)
             {
                 // The ORB asked for the request to be sent again
-                return validateProcCode(nuban,code);
+                return validateProcCode(procedureCode,code);
             }
             finally
             {
@@ -2164,13 +2134,12 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
         else
         {
             // A null servant here again falls back to a fresh call that re-checks locality.
-            ServantObject _so = _servant_preinvoke("validateProcCode", (Class)(class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade));
+            ServantObject _so = _servant_preinvoke("validateProcCode", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade);
             if (_so == null)
-                return validateProcCode(nuban,code);
+                return validateProcCode(procedureCode,code);
             try
             {
-                boolean $result = ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateProcCode(nuban,code);
-                return $result;
+                return ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateProcCode(procedureCode,code);
             }
             catch(Throwable ex)
             {
@@ -2192,7 +2161,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
      * Same protocol as validateDiagCode, for the operation "validateRevenueCode": two string
      * values in, one boolean out.
      */
-    public boolean validateRevenueCode(java.lang.String nuban, java.lang.String code) throws com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException, java.rmi.RemoteException
+    public boolean validateRevenueCode(java.lang.String revenueCode, java.lang.String code) throws com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException, java.rmi.RemoteException
     {
         if (!Util.isLocal(this))
         {
@@ -2200,11 +2169,10 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             try
             {
                 OutputStream out = (OutputStream)_request("validateRevenueCode", true);
-                out.write_value(nuban, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
-                out.write_value(code, (Class)(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String));
+                out.write_value(revenueCode, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
+                out.write_value(code, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
                 in = (InputStream) _invoke(out);
-                boolean $result = in.read_boolean();
-                return $result;
+                return in.read_boolean();
             }
             catch(ApplicationException ex)
             {
@@ -2216,7 +2184,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
                     // as the business exception.
                     if (id.equals("IDL:com/obvario/enterprise/common/program/administration/application/_exception/URSystemListUpdateBusinessEx:1.0"))
                     {
-                        throw (com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException)in.read_value((Class)(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException));
+                        throw (com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException)in.read_value(class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException == null ? (class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException = class$("com.obvario.enterprise.common.program.administration.application.exception.URSystemListUpdateBusinessException")) : class$com$acs$enterprise$common$program$administration$application$exception$URSystemListUpdateBusinessException);
                     }
                     else
                     {
@@ -2235,7 +2203,7 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
             catch (RemarshalException rm)
             {
                 // The ORB asked for the request to be sent again
-                return validateRevenueCode(nuban,code);
+                return validateRevenueCode(revenueCode,code);
             }
             finally
             {
@@ -2246,13 +2214,12 @@ public class _URCriteriaFacade_Stub extends Stub implements URCriteriaFacade {
         {
             // Preinvoke and postinvoke bracket the local call, and postinvoke runs even when the
             // servant throws.
-            ServantObject _so = _servant_preinvoke("validateRevenueCode", (Class)(class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade));
+            ServantObject _so = _servant_preinvoke("validateRevenueCode", class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade == null ? (class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade = class$("com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade")) : class$com$acs$enterprise$common$program$administration$application$facade$URCriteriaFacade);
             if (_so == null)
-                return validateRevenueCode(nuban,code);
+                return validateRevenueCode(revenueCode,code);
             try
             {
-                boolean $result = ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateRevenueCode(nuban,code);
-                return $result;
+                return ((com.obvario.enterprise.common.program.administration.application.facade.URCriteriaFacade)_so.servant).validateRevenueCode(revenueCode,code);
             }
             catch(Throwable ex)
             {

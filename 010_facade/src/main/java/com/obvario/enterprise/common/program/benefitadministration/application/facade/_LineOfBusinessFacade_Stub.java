@@ -137,8 +137,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				try {
 					// The String argument is passed without a copy because it is immutable. The
 					// String result is returned the same way for the same reason.
-					String result = ((LineOfBusinessFacade)so.servant).getLineOfBusinessName(lobCode);
-					return result;
+					return ((LineOfBusinessFacade)so.servant).getLineOfBusinessName(lobCode);
 				} catch (Throwable throwable) {
 					// The exception is copied before it is thrown so the caller never shares an
 					// object with the servant. Only the declared type is thrown as is. Everything
@@ -211,9 +210,8 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					// the caller's instance. The result is also copied so later changes on either
 					// side stay apart.
 					LineOfBusinessSearchCriteriaVO searchCriteriaCopy = (LineOfBusinessSearchCriteriaVO)Util.copyObject(searchCriteria, _orb());
-					EnterpriseSearchResultsVO result = (EnterpriseSearchResultsVO)Util.copyObject(
+					return (EnterpriseSearchResultsVO)Util.copyObject(
 							((LineOfBusinessFacade)so.servant).searchLineOfBusiness(searchCriteriaCopy), _orb());
-					return result;
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {
@@ -279,8 +277,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					// The copy keeps the servant's changes to the entity off the caller's object,
 					// the same as when it is sent over the wire.
 					LineOfBusiness lobCopy = (LineOfBusiness)Util.copyObject(lob, _orb());
-					boolean result = ((LineOfBusinessFacade)so.servant).createLineOfBusiness(lobCopy);
-					return result;
+					return ((LineOfBusinessFacade)so.servant).createLineOfBusiness(lobCopy);
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessCreateException) {
@@ -344,8 +341,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					// Same copy rule as in createLineOfBusiness: the servant only ever sees a
 					// private copy of lob.
 					LineOfBusiness lobCopy = (LineOfBusiness)Util.copyObject(lob, _orb());
-					boolean result = ((LineOfBusinessFacade)so.servant).updateLineOfBusiness(lobCopy);
-					return result;
+					return ((LineOfBusinessFacade)so.servant).updateLineOfBusiness(lobCopy);
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessUpdateBusinessException) {
@@ -408,8 +404,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				try {
 					// The returned entity is copied so the caller and the servant never hold the
 					// same instance.
-					LineOfBusiness result = (LineOfBusiness)Util.copyObject(((LineOfBusinessFacade)so.servant).getLineOfBusiness(lobCode), _orb());
-					return result;
+					return (LineOfBusiness)Util.copyObject(((LineOfBusinessFacade)so.servant).getLineOfBusiness(lobCode), _orb());
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {
@@ -425,7 +420,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 	}
 
 	
-	public boolean checklobCodeAssocWithCustID(String lobCode, String custId)
+	public boolean checklobCodeAssocWithCustID(String custId, String lob)
 			throws com.obvario.enterprise.common.program.benefitadministration.application.exception.LineOfBusinessNotFoundException,
 			java.rmi.RemoteException
 	{
@@ -434,12 +429,12 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				OutputStream out = null;
 				InputStream in = null;
 				try {
-					// The two arguments are written in declaration order, lobCode then custId. The
+					// The two arguments are written in declaration order, custId then lob. The
 					// server reads them in that same order, so swapping these writes would swap
 					// the values it receives.
 					out = (OutputStream)_request("checklobCodeAssocWithCustID", true);
-					out.write_value(lobCode, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					out.write_value(custId, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+					out.write_value(lob, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 					in = (InputStream)_invoke(out);
 					boolean v;
 					v = in.read_boolean();
@@ -471,8 +466,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				}
 				try {
 					// Both String arguments are passed without copies because they are immutable.
-					boolean result = ((LineOfBusinessFacade)so.servant).checklobCodeAssocWithCustID(lobCode, custId);
-					return result;
+					return ((LineOfBusinessFacade)so.servant).checklobCodeAssocWithCustID(custId, lob);
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {
@@ -501,14 +495,14 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA.portable.InputStream in = null;
 				try {
-					in = (org.omg.CORBA.portable.InputStream)_invoke(_request("_get_EJBHome", true));
+					in = _invoke(_request("_get_EJBHome", true));
 					EJBHome v1;
 					// The home comes back as an object reference, not a value, so read_Object is
 					// used.
 					v1 = (EJBHome)in.read_Object(ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
 					return v1;
 				} catch (ApplicationException exception) {
-					in = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+					in = exception.getInputStream();
 					String id = in.read_string();
 					// No user exception is declared here, so every application exception id ends
 					// up as UnexpectedException.
@@ -529,8 +523,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				}
 				try {
 
-					EJBHome result = (EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), _orb());
-					return result;
+					return (EJBHome)Util.copyObject(((EJBObject)so.servant).getEJBHome(), _orb());
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					throw Util.wrapException(exCopy);
@@ -574,8 +567,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				}
 				try {
 
-					Handle result = (Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), _orb());
-					return result;
+					return (Handle)Util.copyObject(((EJBObject)so.servant).getHandle(), _orb());
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					throw Util.wrapException(exCopy);
@@ -594,14 +586,14 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA.portable.InputStream in = null;
 				try {
-					in = (org.omg.CORBA.portable.InputStream)_invoke(_request("_get_primaryKey", true));
+					in = _invoke(_request("_get_primaryKey", true));
 					Object v1;
 					// The primary key is typed as Object, so it is sent as a CORBA any and read
 					// back with Util.readAny.
 					v1 = Util.readAny(in);
 					return v1;
 				} catch (ApplicationException exception) {
-					in = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+					in = exception.getInputStream();
 					String id = in.read_string();
 					throw new java.rmi.UnexpectedException(id);
 				} catch (RemarshalException remarshalException) {
@@ -619,8 +611,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				}
 				try {
 
-					Object result = Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), _orb());
-					return result;
+					return Util.copyObject(((EJBObject)so.servant).getPrimaryKey(), _orb());
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					throw Util.wrapException(exCopy);
@@ -652,7 +643,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					v = in.read_boolean();
 					return v;
 				} catch (ApplicationException exception) {
-					in = (org.omg.CORBA.portable.InputStream)exception.getInputStream();
+					in = exception.getInputStream();
 					String id = in.read_string();
 					throw new java.rmi.UnexpectedException(id);
 				} catch (RemarshalException remarshalException) {
@@ -672,8 +663,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					// The argument is copied with this ORB, as a remote call would do, before it
 					// is handed to the servant.
 					EJBObject objCopy = (EJBObject)Util.copyObject(obj, _orb());
-					boolean result = ((EJBObject)so.servant).isIdentical(objCopy);
-					return result;
+					return ((EJBObject)so.servant).isIdentical(objCopy);
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					throw Util.wrapException(exCopy);
@@ -798,9 +788,8 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				try {
 					// The entity is copied on the way back. The String code is passed straight
 					// through because it is immutable.
-					LineOfBusiness result = (LineOfBusiness)Util.copyObject(((LineOfBusinessFacade)so.servant).getLOBDetails(lineOfBusinessCode),
+					return (LineOfBusiness)Util.copyObject(((LineOfBusinessFacade)so.servant).getLOBDetails(lineOfBusinessCode),
 							_orb());
-					return result;
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {
@@ -856,8 +845,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					continue;
 				}
 				try {
-					boolean result = ((LineOfBusinessFacade)so.servant).isLobExists(lobCode);
-					return result;
+					return ((LineOfBusinessFacade)so.servant).isLobExists(lobCode);
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {
@@ -918,8 +906,7 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 				try {
 					// The list is copied together with its elements, so the servant's later
 					// changes do not reach the caller.
-					List result = (List)Util.copyObject(((LineOfBusinessFacade)so.servant).getLOBDates(lineOfBusinessCode), _orb());
-					return result;
+					return (List)Util.copyObject(((LineOfBusinessFacade)so.servant).getLOBDates(lineOfBusinessCode), _orb());
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {
@@ -981,9 +968,8 @@ public class _LineOfBusinessFacade_Stub extends Stub implements LineOfBusinessFa
 					continue;
 				}
 				try {
-					LineOfBusiness result = (LineOfBusiness)Util.copyObject(
+					return (LineOfBusiness)Util.copyObject(
 							((LineOfBusinessFacade)so.servant).getLineOfBusinessDetail(lineOfBusinessCode), _orb());
-					return result;
 				} catch (Throwable throwable) {
 					Throwable exCopy = (Throwable)Util.copyObject(throwable, _orb());
 					if (exCopy instanceof LineOfBusinessNotFoundException) {

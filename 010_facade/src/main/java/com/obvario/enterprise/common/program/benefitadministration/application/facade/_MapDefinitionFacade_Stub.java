@@ -127,8 +127,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _out.write_value(header, _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader != null ? _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader : (_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader = loadClass("com.obvario.enterprise.common.program.benefitadministration.common.domain.MapSetHeader")));
             _in = (InputStream)_invoke(_out);
             // A boolean result travels as a primitive, not as a value, so it can never be null.
-            boolean _result = _in.read_boolean();
-            return _result;
+            return _in.read_boolean();
           } catch (ApplicationException _ex) {
             // An application exception reply starts with the repository ID of the exception. The
             // ID must be read before the exception body.
@@ -190,11 +189,11 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
 
 
   /**
-   * Returns the list the bean finds for the given map set ID. MapDefinitionNotFoundException is
+   * Returns the list the bean finds for the given LOB code. MapDefinitionNotFoundException is
    * the only exception passed through unchanged; any other application exception becomes
    * UnexpectedException.
    */
-  public List getAllMapHeaderMapSetID(String mapSetID)
+  public List getAllMapHeaderMapSetID(String lobCode)
     throws MapDefinitionNotFoundException, RemoteException
   {
     while (true) {
@@ -203,10 +202,9 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("getAllMapHeaderMapSetID", true);
-            _out.write_value(mapSetID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(lobCode, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -230,7 +228,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       {
         // The String argument is handed over without copying, since Strings are immutable. The
         // returned list is copied, so the caller never holds the bean's own list object.
-        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getAllMapHeaderMapSetID(mapSetID), _orb());
+        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getAllMapHeaderMapSetID(lobCode), _orb());
         return localList; } catch (Throwable ex) { Throwable ex_copy = (Throwable)Util.copyObject(ex, _orb());
         if ((ex_copy instanceof MapDefinitionNotFoundException)) throw ((MapDefinitionNotFoundException)ex_copy);
         throw Util.wrapException(ex_copy);
@@ -257,8 +255,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             // With no arguments, the request is invoked at once and nothing is written to the
             // stream.
             _in = (InputStream)_invoke(_request("getAllMapHeaders__", true));
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -298,7 +295,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
    * CORBA_WStringValue, the IDL type a Java String maps to. Changing the parameter type changes
    * the name the server expects.
    */
-  public List getAllMapHeaders(String mapSetID)
+  public List getAllMapHeaders(String lobCode)
     throws MapDefinitionNotFoundException, RemoteException
   {
     while (true) {
@@ -307,10 +304,9 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("getAllMapHeaders__CORBA_WStringValue", true);
-            _out.write_value(mapSetID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(lobCode, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -332,7 +328,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       }
       try
       {
-        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getAllMapHeaders(mapSetID), _orb());
+        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getAllMapHeaders(lobCode), _orb());
         return localList; } catch (Throwable ex) { Throwable ex_copy = (Throwable)Util.copyObject(ex, _orb());
         if ((ex_copy instanceof MapDefinitionNotFoundException)) throw ((MapDefinitionNotFoundException)ex_copy);
         throw Util.wrapException(ex_copy);
@@ -357,8 +353,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           try {
             // No arguments, so the request is invoked straight away.
             _in = (InputStream)_invoke(_request("getAllMapSets", true));
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -408,8 +403,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             // built. That exception is not turned into RemoteException.
             _out.write_value((Serializable)list, _ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
             _in = (InputStream)_invoke(_out);
-            Map _result = (Map)_in.read_value(_ejb_class$java$util$Map != null ? _ejb_class$java$util$Map : (_ejb_class$java$util$Map = loadClass("java.util.Map")));
-            return _result;
+            return (Map)_in.read_value(_ejb_class$java$util$Map != null ? _ejb_class$java$util$Map : (_ejb_class$java$util$Map = loadClass("java.util.Map")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -462,8 +456,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           try {
             _in = _invoke(_request("_get_EJBHome", true));
             // The home is a remote object, so it is read as an object reference, not as a value.
-            EJBHome _result = (EJBHome)_in.read_Object(_ejb_class$javax$ejb$EJBHome != null ? _ejb_class$javax$ejb$EJBHome : (_ejb_class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")));
-            return _result;
+            return (EJBHome)_in.read_Object(_ejb_class$javax$ejb$EJBHome != null ? _ejb_class$javax$ejb$EJBHome : (_ejb_class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")));
           } catch (ApplicationException _ex) {
             _in = _ex.getInputStream();
             String _id = _in.read_string();
@@ -498,9 +491,9 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
 
 
   /**
-   * Sends the system list number and type, in that order, and returns the functional area string.
+   * Sends the system list number and benefit plan ID, in that order, and returns the functional area string.
    */
-  public String getFunctionalAreaForListNum(String sysListNum, String sysListType)
+  public String getFunctionalAreaForListNum(String sysListNum, String bpID)
     throws SystemListFetchException, RemoteException
   {
     while (true) {
@@ -510,10 +503,9 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           try {
             OutputStream _out = (OutputStream)_request("getFunctionalAreaForListNum", true);
             _out.write_value(sysListNum, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
-            _out.write_value(sysListType, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(bpID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            String _result = (String)_in.read_value(_ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
-            return _result;
+            return (String)_in.read_value(_ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -539,7 +531,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       {
         // Neither the String arguments nor the String result are copied; Strings are immutable, so
         // sharing them with the bean is harmless.
-        String str = ((MapDefinitionFacade)_so.servant).getFunctionalAreaForListNum(sysListNum, sysListType);
+        String str = ((MapDefinitionFacade)_so.servant).getFunctionalAreaForListNum(sysListNum, bpID);
         return str; } catch (Throwable ex) { Throwable ex_copy = (Throwable)Util.copyObject(ex, _orb());
         if ((ex_copy instanceof SystemListFetchException)) throw ((SystemListFetchException)ex_copy);
         throw Util.wrapException(ex_copy);
@@ -564,8 +556,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _in = (InputStream)_invoke(_request("_get_handle", true));
             // Handle maps to an abstract interface, so it is read with read_abstract_interface.
             // That call accepts either an object reference or a value on the wire.
-            Handle _result = (Handle)_in.read_abstract_interface(_ejb_class$javax$ejb$Handle != null ? _ejb_class$javax$ejb$Handle : (_ejb_class$javax$ejb$Handle = loadClass("javax.ejb.Handle")));
-            return _result;
+            return (Handle)_in.read_abstract_interface(_ejb_class$javax$ejb$Handle != null ? _ejb_class$javax$ejb$Handle : (_ejb_class$javax$ejb$Handle = loadClass("javax.ejb.Handle")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -612,8 +603,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _out.write_value(mapSetId, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _out.write_value(version, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            MapSetHeader _result = (MapSetHeader)_in.read_value(_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader != null ? _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader : (_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader = loadClass("com.obvario.enterprise.common.program.benefitadministration.common.domain.MapSetHeader")));
-            return _result;
+            return (MapSetHeader)_in.read_value(_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader != null ? _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader : (_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader = loadClass("com.obvario.enterprise.common.program.benefitadministration.common.domain.MapSetHeader")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -652,7 +642,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
    * Declares no application exception, so any exception the bean raises reaches the caller as
    * UnexpectedException on the remote path, or through Util.wrapException on the local path.
    */
-  public List getMapDetails(String useLOB, String key)
+  public List getMapDetails(String useLOB, String bpID)
     throws RemoteException
   {
     while (true) {
@@ -662,10 +652,9 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           try {
             OutputStream _out = (OutputStream)_request("getMapDetails", true);
             _out.write_value(useLOB, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
-            _out.write_value(key, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(bpID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -685,7 +674,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       }
       try
       {
-        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getMapDetails(useLOB, key), _orb());
+        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getMapDetails(useLOB, bpID), _orb());
         // Without a declared checked exception, the local path has no instanceof check and wraps
         // every throwable.
         return localList; } catch (Throwable ex) { throw Util.wrapException((Throwable)Util.copyObject(ex, _orb())); } finally {
@@ -696,10 +685,10 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
 
 
   /**
-   * Returns the list the bean gives for the map set ID; the call shape is the same as
+   * Returns the list the bean gives for the benefit plan ID; the call shape is the same as
    * getAllMapHeaderMapSetID.
    */
-  public List getMapIDDesc(String mapSetID)
+  public List getMapIDDesc(String bpID)
     throws MapDefinitionNotFoundException, RemoteException
   {
     while (true) {
@@ -708,10 +697,9 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("getMapIDDesc", true);
-            _out.write_value(mapSetID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(bpID, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -733,7 +721,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       }
       try
       {
-        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getMapIDDesc(mapSetID), _orb());
+        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getMapIDDesc(bpID), _orb());
         return localList; } catch (Throwable ex) { Throwable ex_copy = (Throwable)Util.copyObject(ex, _orb());
         if ((ex_copy instanceof MapDefinitionNotFoundException)) throw ((MapDefinitionNotFoundException)ex_copy);
         throw Util.wrapException(ex_copy);
@@ -759,8 +747,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _out.write_value(mapSetId, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _out.write_value(version, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -808,8 +795,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             OutputStream _out = (OutputStream)_request("getMapSetHeaderList", true);
             _out.write_value(mapSetId, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -857,8 +843,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _in = _invoke(_request("_get_primaryKey", true));
             // Util.readAny decodes the any back into a Java object of whatever type the bean used
             // for its key.
-            Object _result = Util.readAny(_in);
-            return _result;
+            return Util.readAny(_in);
           } catch (ApplicationException _ex) {
             _in = _ex.getInputStream();
             String _id = _in.read_string();
@@ -900,8 +885,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           InputStream _in = null;
           try {
             _in = (InputStream)_invoke(_request("getStartingValues", true));
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -951,8 +935,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             // fails with ClassCastException here.
             _out.write_value((Serializable)systemListDetails, _ejb_class$java$util$Map != null ? _ejb_class$java$util$Map : (_ejb_class$java$util$Map = loadClass("java.util.Map")));
             _in = (InputStream)_invoke(_out);
-            Map _result = (Map)_in.read_value(_ejb_class$java$util$Map != null ? _ejb_class$java$util$Map : (_ejb_class$java$util$Map = loadClass("java.util.Map")));
-            return _result;
+            return (Map)_in.read_value(_ejb_class$java$util$Map != null ? _ejb_class$java$util$Map : (_ejb_class$java$util$Map = loadClass("java.util.Map")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -991,9 +974,9 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
 
 
   /**
-   * Sends list number, key and detail number in that order and returns a list of range values.
+   * Sends functional area, list number and LOB code in that order and returns a list of range values.
    */
-  public List getSystemListDetailRangeValues(String systemListNum, Long systemListKey, String systemListDetailNum)
+  public List getSystemListDetailRangeValues(String functionalArea, Long listNumber, String lobCode)
     throws SystemListFetchException, RemoteException
   {
     while (true) {
@@ -1002,14 +985,13 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("getSystemListDetailRangeValues", true);
-            _out.write_value(systemListNum, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(functionalArea, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             // The key is a Long, not a primitive long, so it is written as a value through
             // write_value.
-            _out.write_value(systemListKey, _ejb_class$java$lang$Long != null ? _ejb_class$java$lang$Long : (_ejb_class$java$lang$Long = loadClass("java.lang.Long")));
-            _out.write_value(systemListDetailNum, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(listNumber, _ejb_class$java$lang$Long != null ? _ejb_class$java$lang$Long : (_ejb_class$java$lang$Long = loadClass("java.lang.Long")));
+            _out.write_value(lobCode, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            List _result = (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
-            return _result;
+            return (List)_in.read_value(_ejb_class$java$util$List != null ? _ejb_class$java$util$List : (_ejb_class$java$util$List = loadClass("java.util.List")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -1033,12 +1015,12 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       {
         // Util.copyObjects copies all three arguments in one pass. Any object shared between them
         // stays shared in the copies instead of being duplicated.
-        Object[] _args_copy = Util.copyObjects(new Object[] { systemListNum, systemListKey, systemListDetailNum }, _orb());
-        String systemListNum_copy = (String)_args_copy[0];
-        Long systemListKey_copy = (Long)_args_copy[1];
-        String systemListDetailNum_copy = (String)_args_copy[2];
+        Object[] _args_copy = Util.copyObjects(new Object[] { functionalArea, listNumber, lobCode }, _orb());
+        String functionalArea_copy = (String)_args_copy[0];
+        Long listNumber_copy = (Long)_args_copy[1];
+        String lobCode_copy = (String)_args_copy[2];
 
-        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getSystemListDetailRangeValues(systemListNum_copy, systemListKey_copy, systemListDetailNum_copy), _orb());
+        List localList = (List)Util.copyObject(((MapDefinitionFacade)_so.servant).getSystemListDetailRangeValues(functionalArea_copy, listNumber_copy, lobCode_copy), _orb());
         return localList; } catch (Throwable ex) { Throwable ex_copy = (Throwable)Util.copyObject(ex, _orb());
         if ((ex_copy instanceof SystemListFetchException)) throw ((SystemListFetchException)ex_copy);
         throw Util.wrapException(ex_copy);
@@ -1053,7 +1035,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
    * Same three-argument shape as getSystemListDetailRangeValues, but returns a single
    * SystemListDetail value.
    */
-  public SystemListDetail getSystemListDetailsforRange(String systemListNumber, Long systemListKey, String rangeKey)
+  public SystemListDetail getSystemListDetailsforRange(String functionalArea, Long listNumber, String lobCode)
     throws SystemListFetchException, RemoteException
   {
     while (true) {
@@ -1062,12 +1044,11 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
           InputStream _in = null;
           try {
             OutputStream _out = (OutputStream)_request("getSystemListDetailsforRange", true);
-            _out.write_value(systemListNumber, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
-            _out.write_value(systemListKey, _ejb_class$java$lang$Long != null ? _ejb_class$java$lang$Long : (_ejb_class$java$lang$Long = loadClass("java.lang.Long")));
-            _out.write_value(rangeKey, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(functionalArea, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
+            _out.write_value(listNumber, _ejb_class$java$lang$Long != null ? _ejb_class$java$lang$Long : (_ejb_class$java$lang$Long = loadClass("java.lang.Long")));
+            _out.write_value(lobCode, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            SystemListDetail _result = (SystemListDetail)_in.read_value(_ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail != null ? _ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail : (_ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail = loadClass("com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail")));
-            return _result;
+            return (SystemListDetail)_in.read_value(_ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail != null ? _ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail : (_ejb_class$com$acs$enterprise$common$program$administration$common$domain$SystemListDetail = loadClass("com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -1090,13 +1071,13 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
       try
       {
         // All three arguments are copied together, as in getSystemListDetailRangeValues.
-        Object[] _args_copy = Util.copyObjects(new Object[] { systemListNumber, systemListKey, rangeKey }, _orb());
-        String systemListNumber_copy = (String)_args_copy[0];
-        Long systemListKey_copy = (Long)_args_copy[1];
-        String rangeKey_copy = (String)_args_copy[2];
+        Object[] _args_copy = Util.copyObjects(new Object[] { functionalArea, listNumber, lobCode }, _orb());
+        String functionalArea_copy = (String)_args_copy[0];
+        Long listNumber_copy = (Long)_args_copy[1];
+        String lobCode_copy = (String)_args_copy[2];
 
         // The returned SystemListDetail is copied, so the caller gets its own instance.
-        SystemListDetail localSystemListDetail = (SystemListDetail)Util.copyObject(((MapDefinitionFacade)_so.servant).getSystemListDetailsforRange(systemListNumber_copy, systemListKey_copy, rangeKey_copy), _orb());
+        SystemListDetail localSystemListDetail = (SystemListDetail)Util.copyObject(((MapDefinitionFacade)_so.servant).getSystemListDetailsforRange(functionalArea_copy, listNumber_copy, lobCode_copy), _orb());
         return localSystemListDetail; } catch (Throwable ex) { Throwable ex_copy = (Throwable)Util.copyObject(ex, _orb());
         if ((ex_copy instanceof SystemListFetchException)) throw ((SystemListFetchException)ex_copy);
         throw Util.wrapException(ex_copy);
@@ -1123,8 +1104,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             // Util.writeRemoteObject rather than as a value.
             Util.writeRemoteObject(_out, ejbObject);
             _in = _invoke(_out);
-            boolean _result = _in.read_boolean();
-            return _result;
+            return _in.read_boolean();
           } catch (ApplicationException _ex) {
             _in = _ex.getInputStream();
             String _id = _in.read_string();
@@ -1170,8 +1150,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             OutputStream _out = (OutputStream)_request("isMapSetExists", true);
             _out.write_value(mapSetId, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            boolean _result = _in.read_boolean();
-            return _result;
+            return _in.read_boolean();
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -1272,8 +1251,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             OutputStream _out = (OutputStream)_request("searchMapDefinition", true);
             _out.write_value(searchCriteria, _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$vo$MapSearchCriteriaVO != null ? _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$vo$MapSearchCriteriaVO : (_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$vo$MapSearchCriteriaVO = loadClass("com.obvario.enterprise.common.program.benefitadministration.common.vo.MapSearchCriteriaVO")));
             _in = (InputStream)_invoke(_out);
-            EnterpriseSearchResultsVO _result = (EnterpriseSearchResultsVO)_in.read_value(_ejb_class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? _ejb_class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (_ejb_class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-            return _result;
+            return (EnterpriseSearchResultsVO)_in.read_value(_ejb_class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? _ejb_class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (_ejb_class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = loadClass("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -1325,8 +1303,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             OutputStream _out = (OutputStream)_request("updateMapDefinition", true);
             _out.write_value(mapSetHeader, _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader != null ? _ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader : (_ejb_class$com$acs$enterprise$common$program$benefitadministration$common$domain$MapSetHeader = loadClass("com.obvario.enterprise.common.program.benefitadministration.common.domain.MapSetHeader")));
             _in = (InputStream)_invoke(_out);
-            boolean _result = _in.read_boolean();
-            return _result;
+            return _in.read_boolean();
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();
@@ -1380,8 +1357,7 @@ _ejb_class$com$acs$enterprise$common$program$benefitadministration$application$f
             _out.write_value(rangeEnd, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _out.write_value(rangeType, _ejb_class$java$lang$String != null ? _ejb_class$java$lang$String : (_ejb_class$java$lang$String = loadClass("java.lang.String")));
             _in = (InputStream)_invoke(_out);
-            boolean _result = _in.read_boolean();
-            return _result;
+            return _in.read_boolean();
           } catch (ApplicationException _ex) {
             _in = (InputStream)_ex.getInputStream();
             String _id = _in.read_string();

@@ -108,8 +108,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 						// can be sent.
 						_out0.write_value(p0, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						_in0 = (InputStream) _invoke(_out0);
-						boolean _result0 = _in0.read_boolean();
-						return _result0;
+						return _in0.read_boolean();
 					} catch(ApplicationException _exception0) {
 						// The reply stream starts with the exception's repository id, which must
 						// be read before the exception body.
@@ -139,8 +138,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 					if(_so == null) continue;
 
 					try {
-						boolean _result0 = ((ProviderClaimsFacade) _so.servant).checkCarrierDetailsExist(p0);
-						return _result0;
+						return ((ProviderClaimsFacade) _so.servant).checkCarrierDetailsExist(p0);
 					} catch(Throwable _exception0) {
 						// The exception is copied so the caller never shares state with the
 						// servant's objects, as it would not in a remote call.
@@ -187,8 +185,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 						OutputStream _out0 = (OutputStream) this._request("createClaimFromProcessedClaim", true);
 						_out0.write_value(p0, (class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO != null) ? class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO : (class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO = class$("com.obvario.enterprise.mmis.operations.common.vo.WebTransactionSearchCriteriaVO")));
 						_in0 = (InputStream) _invoke(_out0);
-						EnterpriseSearchResultsVO _result0 = (EnterpriseSearchResultsVO) _in0.read_value(((class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null) ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO"))));
-						return _result0;
+						return (EnterpriseSearchResultsVO) _in0.read_value(((class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null) ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO"))));
 					} catch(ApplicationException _exception0) {
 						_in0 = (InputStream) _exception0.getInputStream();
 						String _idName = _in0.read_string();
@@ -211,8 +208,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 						WebTransactionSearchCriteriaVO _arg0 = (WebTransactionSearchCriteriaVO) Util.copyObject(p0, this._orb());
 						// The result is copied too, so the caller and servant never hold the same
 						// instance.
-						EnterpriseSearchResultsVO _result0 = (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) _so.servant).createClaimFromProcessedClaim(_arg0), this._orb());
-						return _result0;
+						return (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) _so.servant).createClaimFromProcessedClaim(_arg0), this._orb());
 					} catch(Throwable _exception0) {
 						Throwable _exception0_ = (Throwable) Util.copyObject(_exception0, this._orb());
 						throw Util.wrapException(_exception0_);
@@ -235,8 +231,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 						OutputStream _out0 = (OutputStream) this._request("deleteSavedClaim", true);
 						_out0.write_value(p0, (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderClaimHeaderVO != null) ? class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderClaimHeaderVO : (class$com$acs$enterprise$mmis$operations$providerclaims$c837$vo$ProviderClaimHeaderVO = class$("com.obvario.enterprise.mmis.operations.providerclaims.c837.vo.ProviderClaimHeaderVO")));
 						_in0 = (InputStream) _invoke(_out0);
-						String _result0 = (String) _in0.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-						return _result0;
+						return (String) _in0.read_value((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 					} catch(ApplicationException _exception0) {
 						_in0 = (InputStream) _exception0.getInputStream();
 						String _idName = _in0.read_string();
@@ -258,8 +253,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 					try {
 						ProviderClaimHeaderVO _arg0 = (ProviderClaimHeaderVO) Util.copyObject(p0, this._orb());
 						// The String result is returned without a copy, unlike the argument.
-						String _result0 = ((ProviderClaimsFacade) _so.servant).deleteSavedClaim(_arg0);
-						return _result0;
+						return ((ProviderClaimsFacade) _so.servant).deleteSavedClaim(_arg0);
 					} catch(Throwable _exception0) {
 						Throwable _exception0_ = (Throwable) Util.copyObject(_exception0, this._orb());
 						if(_exception0_ instanceof ProviderClaimBusinessException)
@@ -299,8 +293,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         out.write_value(s, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         out.write_value(s1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         in = (InputStream) ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(out);
-                        String _result = (String) in.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        return _result;
+                        return (String) in.read_value((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                     } catch(ApplicationException ex) {
                         try {
                             in = (InputStream) ex.getInputStream();
@@ -342,8 +335,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 try {
                     // The Strings are passed to the servant without copying. This gives the same
                     // effect as the remote path because String is immutable.
-                    String _servant_result = ((com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade) _so.servant).deleteTemplate(s, s1);
-                    return _servant_result;
+                    return ((com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade) _so.servant).deleteTemplate(s, s1);
                 } catch(Throwable _ex) {
                     // The exception is copied for the same pass-by-value reason. The declared
                     // business exception is rethrown as the copy. Anything else goes to
@@ -375,8 +367,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     InputStream in = null;
                     try {
                         in = (InputStream) ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(((org.omg.CORBA.portable.ObjectImpl) this)._request("getAdminContactDetails", true));
-                        ProviderClaimResponseVO _result = (ProviderClaimResponseVO) in.read_value((class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO != null ? class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO : (class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO = class$("com.obvario.enterprise.mmis.operations.common.vo.ProviderClaimResponseVO"))));
-                        return _result;
+                        return (ProviderClaimResponseVO) in.read_value((class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO != null ? class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO : (class$com$acs$enterprise$mmis$operations$common$vo$ProviderClaimResponseVO = class$("com.obvario.enterprise.mmis.operations.common.vo.ProviderClaimResponseVO"))));
                     } catch(ApplicationException ex) {
                         try {
                             in = (InputStream) ex.getInputStream();
@@ -405,8 +396,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     // The result is copied through the ORB so the local caller gets pass-by-value
                     // semantics, as it would over the wire. Changes to the returned VO then cannot
                     // reach the servant's object.
-                    ProviderClaimResponseVO _servant_result = (ProviderClaimResponseVO) Util.copyObject(((com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade) _so.servant).getAdminContactDetails(), ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
-                    return _servant_result;
+                    return (ProviderClaimResponseVO) Util.copyObject(((com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade) _so.servant).getAdminContactDetails(), ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
                 } catch(Throwable _ex) {
                     java.lang.Throwable _ex_copy = (java.lang.Throwable) Util.copyObject(_ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
                     if(_ex_copy instanceof com.obvario.enterprise.mmis.operations.providerclaims.application.exception.ProviderClaimBusinessException) {
@@ -440,8 +430,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         out.write_value(s1, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         in = (InputStream) ((org.omg.CORBA.portable.ObjectImpl) this)._invoke(out);
                         // A boolean reply is read as a primitive, not as a value type.
-                        boolean _result = in.read_boolean();
-                        return _result;
+                        return in.read_boolean();
                     } catch(ApplicationException ex) {
                         try {
                             in = (InputStream) ex.getInputStream();
@@ -468,8 +457,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 }
                 try {
                     // A primitive boolean result needs no copy on the local path.
-                    boolean _servant_result = ((com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade) _so.servant).getBIProviderStatus(s, s1);
-                    return _servant_result;
+                    return ((com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade) _so.servant).getBIProviderStatus(s, s1);
                 } catch(Throwable _ex) {
                     java.lang.Throwable _ex_copy = (java.lang.Throwable) Util.copyObject(_ex, ((org.omg.CORBA.portable.ObjectImpl) this)._orb());
                     if(_ex_copy instanceof com.obvario.enterprise.mmis.operations.providerclaims.application.exception.ProviderClaimBusinessException) {
@@ -490,8 +478,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 
 
     public boolean getBIProviderStatus(
-        java.lang.String providerGroupNumber,
-        java.lang.String providerNationalId,
+        java.lang.String providerID,
+        java.lang.String providerIDTypeCode,
         java.util.Date fromDate,
         java.util.Date toDate) throws java.rmi.RemoteException, ProviderClaimBusinessException {
         try {
@@ -512,9 +500,9 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         // Arguments are marshalled in parameter order, and the server unmarshals
                         // them in the same order. Reordering these writes corrupts the call.
                         // Strings and Dates go as value types, so null arguments can be sent.
-                        out.write_value(providerGroupNumber,
+                        out.write_value(providerID,
                             (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
-                        out.write_value(providerNationalId,
+                        out.write_value(providerIDTypeCode,
                             (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
                         out.write_value(fromDate,
                             (class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date"))));
@@ -542,7 +530,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         // The ORB asked for the request to be sent again. The whole call is
                         // repeated with the same arguments, and this recurses as often as
                         // RemarshalException is raised.
-                        return getBIProviderStatus(providerGroupNumber, providerNationalId, fromDate, toDate);
+                        return getBIProviderStatus(providerID, providerIDTypeCode, fromDate, toDate);
                     }
                 } catch (SystemException sys) {
                     // CORBA system exceptions are mapped to RemoteException subclasses, so callers
@@ -558,19 +546,19 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 // The servant cannot be used locally at this moment. Calling the method again
                 // re-runs the Util.isLocal check, so the call may now take the remote path.
                 if ($so == null) {
-                    return getBIProviderStatus(providerGroupNumber, providerNationalId, fromDate, toDate);
+                    return getBIProviderStatus(providerID, providerIDTypeCode, fromDate, toDate);
                 }
 
                 try {
                     // Arguments are copied before reaching the colocated servant so that it gets
                     // pass-by-value behaviour, as in the remote path. Changes the servant makes to
                     // the Date objects then never reach the caller's instances.
-                    Object[] _args = Util.copyObjects((new java.lang.Object[]{providerGroupNumber, providerNationalId, fromDate, toDate}), _orb());
-                    providerGroupNumber = (String)_args[0];
-                    providerNationalId = (String)_args[1];
+                    Object[] _args = Util.copyObjects((new java.lang.Object[]{providerID, providerIDTypeCode, fromDate, toDate}), _orb());
+                    providerID = (String)_args[0];
+                    providerIDTypeCode = (String)_args[1];
                     fromDate = (Date)_args[2];
                     toDate = (Date)_args[3];
-                    return ((ProviderClaimsFacade) $so.servant).getBIProviderStatus(providerGroupNumber, providerNationalId, fromDate, toDate);
+                    return ((ProviderClaimsFacade) $so.servant).getBIProviderStatus(providerID, providerIDTypeCode, fromDate, toDate);
                 } catch (Throwable ex) {
                     // The exception is copied for the same pass-by-value reason. Only
                     // ProviderClaimBusinessException is rethrown as is; anything else is wrapped
@@ -737,8 +725,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         // The result is returned without a copy; a String is immutable, so sharing
                         // it with the servant is harmless.
-                        String strResult = ((ProviderClaimsFacade) so.servant).getEDI277StatusInqSeq();
-                        return strResult;
+                        return ((ProviderClaimsFacade) so.servant).getEDI277StatusInqSeq();
                     } catch (Throwable ex) {
                         // The exception is copied through the ORB so a local caller gets the same
                         // copy semantics as a remote one. Only the declared checked exception is
@@ -758,10 +745,9 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 try {
                     try {
                         $in = (InputStream) _invoke(_request("getEDI277StatusInqSeq", true));
-                        String strResult = (String) $in.read_value(class$java$lang$String == null
+                        return (String) $in.read_value(class$java$lang$String == null
                             ? (class$java$lang$String = class$("java.lang.String"))
                             : class$java$lang$String);
-                        return strResult;
                     } catch (ApplicationException $ex) {
                         $in = (InputStream) $ex.getInputStream();
                         String _id = $in.read_string();
@@ -812,9 +798,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         // The home reference is copied the same way the remote path returns a
                         // fresh reference.
-                        EJBHome homeResult = (EJBHome) Util.copyObject(((EJBObject) so.servant).getEJBHome(),
+                        return (EJBHome) Util.copyObject(((EJBObject) so.servant).getEJBHome(),
                             _orb());
-                        return homeResult;
                     } catch (Throwable ex) {
                         throw Util.wrapException((Throwable) Util.copyObject(ex,
                             _orb()));
@@ -828,10 +813,9 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         $in = _invoke(_request("_get_EJBHome", true));
                         // The home is a remote reference, so it is read with read_Object, not
                         // read_value as the value types are.
-                        EJBHome homeResult = (EJBHome) $in.read_Object(class$javax$ejb$EJBHome == null
+                        return (EJBHome) $in.read_Object(class$javax$ejb$EJBHome == null
                             ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))
                             : class$javax$ejb$EJBHome);
-                        return homeResult;
                     } catch (ApplicationException $ex) {
                         $in = $ex.getInputStream();
                         String _id = $in.read_string();
@@ -850,7 +834,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
         }
     }
 
-    public EnterpriseSearchResultsVO getEOBDetails(String principalEOB) throws ProviderClaimBusinessException, RemoteException {
+    public EnterpriseSearchResultsVO getEOBDetails(String tcn) throws ProviderClaimBusinessException, RemoteException {
         try {
             while (true) {
                 if (Util.isLocal(this)) {
@@ -864,9 +848,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         // The result is copied so that changes the caller makes to the VO don't
                         // reach the servant's object, just as if it had come over the wire.
-                        EnterpriseSearchResultsVO enterpriseSearchResultsVOResult = (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).getEOBDetails(principalEOB),
+                        return (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).getEOBDetails(tcn),
                             _orb());
-                        return enterpriseSearchResultsVOResult;
                     } catch (Throwable ex) {
                         Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
                         if (exCopy instanceof ProviderClaimBusinessException) {
@@ -882,14 +865,13 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         OutputStream out = (OutputStream) _request("getEOBDetails",
                             true);
-                        out.write_value(principalEOB, class$java$lang$String == null
+                        out.write_value(tcn, class$java$lang$String == null
                             ? (class$java$lang$String = class$("java.lang.String"))
                             : class$java$lang$String);
                         $in = (InputStream) _invoke(out);
-                        EnterpriseSearchResultsVO enterpriseSearchResultsVOResult = (EnterpriseSearchResultsVO) $in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null
+                        return (EnterpriseSearchResultsVO) $in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null
                             ? (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO"))
                             : class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO);
-                        return enterpriseSearchResultsVOResult;
                     } catch (ApplicationException $ex) {
                         $in = (InputStream) $ex.getInputStream();
                         String _id = $in.read_string();
@@ -926,7 +908,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
      * and the two paging ints go out as CORBA longs. The call runs over IIOP when the target is
      * remote, or directly against the servant when it is in the same ORB.
      */
-    public List getEnterpriseClaimForEDIRequestResponse(Long pEDIClaimNumber, String pVendorType, Date pFromDate, Date pToDate, int pFirstResult, int pMaxResult) throws ProviderClaimBusinessException, RemoteException {
+    public List getEnterpriseClaimForEDIRequestResponse(Long memberSystemID, String billingProviderSysId, Date pFromDate, Date pToDate, int pFirstResult, int pMaxResult) throws ProviderClaimBusinessException, RemoteException {
         try {
             // Retry until the request is sent without remarshalling or a local servant is obtained
             while (true) {
@@ -937,8 +919,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         // the order they are written, so the write_value and write_long calls
                         // below must keep the interface's parameter order.
                         OutputStream _out = (OutputStream)_request("getEnterpriseClaimForEDIRequestResponse", true);
-                        _out.write_value(pEDIClaimNumber, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                        _out.write_value(pVendorType, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        _out.write_value(memberSystemID, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                        _out.write_value(billingProviderSysId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         _out.write_value(pFromDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                         _out.write_value(pToDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                         // A CORBA long is 32 bits, which matches a Java int, so pFirstResult and
@@ -947,9 +929,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         _out.write_long(pMaxResult);
                         _in = (InputStream)_invoke(_out);
                         // The reply holds only the list value, so nothing else is read before it.
-                        List $result = (List)_in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-
-                        return $result;
+                        return (List)_in.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                     } catch (ApplicationException _ex) {
                         try {
                             // The exception reply begins with its repository ID string, and the
@@ -992,17 +972,15 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         // The object arguments are copied so the servant cannot change the
                         // caller's instances. The two ints are passed by value and need no copy.
-                        Object[] _copies = Util.copyObjects(new Object[]{pEDIClaimNumber, pVendorType, pFromDate, pToDate}, _orb());
-                        Long pDIClaimNumber = (Long)_copies[0];
-                        String pendorType    = (String)_copies[1];
+                        Object[] _copies = Util.copyObjects(new Object[]{memberSystemID, billingProviderSysId, pFromDate, pToDate}, _orb());
+                        Long memberSystemIDCopy = (Long)_copies[0];
+                        String billingProviderSysIdCopy    = (String)_copies[1];
                         Date pActvFromDate = (Date)_copies[2];
                         Date pActvToDate  = (Date)_copies[3];
 
                         // The returned list is copied as well, so the caller and the servant never
                         // share it.
-                        List $result = (List)Util.copyObject(((ProviderClaimsFacade)_so.servant).getEnterpriseClaimForEDIRequestResponse(  pDIClaimNumber,  pendorType, pActvFromDate, pActvToDate,pFirstResult,pMaxResult), _orb());
-
-                        return $result;
+                        return (List)Util.copyObject(((ProviderClaimsFacade)_so.servant).getEnterpriseClaimForEDIRequestResponse(  memberSystemIDCopy,  billingProviderSysIdCopy, pActvFromDate, pActvToDate,pFirstResult,pMaxResult), _orb());
                     } catch (Throwable _ex) {
                         // The exception is copied for the same reason as the arguments. After the
                         // copy, the declared business exception is rethrown as is, and anything
@@ -1032,7 +1010,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
      * Counts the claims matched by the same four filters as the paged query. Paging is left out,
      * so the two methods take the same leading arguments in the same order.
      */
-    public int getEnterpriseClaimForEDIRequestResponseCount(Long pEDIClaimNumber, String pVendorType, Date pFromDate, Date pToDate) throws ProviderClaimBusinessException, RemoteException {
+    public int getEnterpriseClaimForEDIRequestResponseCount(Long memberSystemID, String billingProviderSysId, Date pFromDate, Date pToDate) throws ProviderClaimBusinessException, RemoteException {
         try {
             // Retry until the request is sent without remarshalling or a local servant is obtained
             while (true) {
@@ -1040,16 +1018,14 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     InputStream _in = null;
                     try {
                         OutputStream _out = (OutputStream)_request("getEnterpriseClaimForEDIRequestResponseCount", true);
-                        _out.write_value(pEDIClaimNumber, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
-                        _out.write_value(pVendorType, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                        _out.write_value(memberSystemID, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                        _out.write_value(billingProviderSysId, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                         _out.write_value(pFromDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                         _out.write_value(pToDate, class$java$util$Date != null ? class$java$util$Date : (class$java$util$Date = class$("java.util.Date")));
                         _in = (InputStream)_invoke(_out);
                         // The count comes back as a 32-bit CORBA long and is read straight into an
                         // int.
-                        int $result = _in.read_long();
-
-                        return $result;
+                        return _in.read_long();
                     } catch (ApplicationException _ex) {
                         try {
                             _in = (InputStream)_ex.getInputStream();
@@ -1084,15 +1060,13 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         // Only the object arguments are copied. The int result needs no copy on
                         // the way back.
-                        Object[] _copies = Util.copyObjects(new Object[]{pEDIClaimNumber, pVendorType, pFromDate, pToDate}, _orb());
-                        Long pDICLaimNumber = (Long)_copies[0];
-                        String pendorType    = (String)_copies[1];
+                        Object[] _copies = Util.copyObjects(new Object[]{memberSystemID, billingProviderSysId, pFromDate, pToDate}, _orb());
+                        Long memberSystemIDCopy = (Long)_copies[0];
+                        String billingProviderSysIdCopy    = (String)_copies[1];
                         Date pActvFromDate = (Date)_copies[2];
                         Date pActvToDate  = (Date)_copies[3];
 
-                        int $result = ((ProviderClaimsFacade)_so.servant).getEnterpriseClaimForEDIRequestResponseCount(  pDICLaimNumber,  pendorType, pActvFromDate, pActvToDate);
-
-                        return $result;
+                        return ((ProviderClaimsFacade)_so.servant).getEnterpriseClaimForEDIRequestResponseCount(  memberSystemIDCopy,  billingProviderSysIdCopy, pActvFromDate, pActvToDate);
                     } catch (Throwable _ex) {
                         Throwable _exCopy = (Throwable)Util.copyObject(_ex, _orb());
 
@@ -1778,7 +1752,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
  */
 
 
-	public String getLineItemControlNumber(String invoiceNumber, String lineItemNumber, Integer adjNumber) throws EnterpriseBaseDataException, RemoteException {
+	public String getLineItemControlNumber(String tcn, String claimFormCode, Integer lineNumber) throws EnterpriseBaseDataException, RemoteException {
 		// Checked exceptions are passed on unchanged
 		try {
 			// Retried when the ORB asks for a remarshal or the servant is not available
@@ -1791,16 +1765,14 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 					try {
 						try {
 							// Arguments must be written in the order the server reads them:
-							// invoiceNumber, lineItemNumber, adjNumber. Integer is sent as a value
-							// type, so a null adjNumber can be marshalled.
+							// tcn, claimFormCode, lineNumber. Integer is sent as a value
+							// type, so a null lineNumber can be marshalled.
 							OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getLineItemControlNumber", true);
-							out.write_value(invoiceNumber, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-							out.write_value(lineItemNumber, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-							out.write_value(adjNumber, class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
+							out.write_value(tcn, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+							out.write_value(claimFormCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+							out.write_value(lineNumber, class$java$lang$Integer != null ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
 							in = (InputStream) ((ObjectImpl) this)._invoke(out);
-							String result = (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-
-							return result;
+							return (String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						} catch (ApplicationException e) {
 							in = (InputStream) e.getInputStream();
 							// An application exception reply starts with the exception's
@@ -1836,7 +1808,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 					try {
 						// All arguments are copied in one call, so objects shared between them
 						// stay shared in the copies.
-						Object[] copies = Util.copyObjects(new Object[] { invoiceNumber, lineItemNumber, adjNumber }, ((ObjectImpl) this)._orb());
+						Object[] copies = Util.copyObjects(new Object[] { tcn, claimFormCode, lineNumber }, ((ObjectImpl) this)._orb());
 						String invoiceNumberCopy = (String) copies[0];
 						String lineItemNumberCopy = (String) copies[1];
 						Integer adjNumberCopy = (Integer) copies[2];
@@ -1860,7 +1832,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 		}
 	}
 
-	public EnterpriseUser getMedicaidProviderDetails(String providerID) throws ProviderClaimBusinessException, RemoteException {
+	public EnterpriseUser getMedicaidProviderDetails(String submitterID) throws ProviderClaimBusinessException, RemoteException {
 		// Checked exceptions are passed on unchanged
 		try {
 			// Retried when the ORB asks for a remarshal or the servant is not available
@@ -1870,11 +1842,9 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 					try {
 						try {
 							OutputStream out = (OutputStream) ((ObjectImpl) this)._request("getMedicaidProviderDetails", true);
-							out.write_value(providerID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+							out.write_value(submitterID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 							in = (InputStream) ((ObjectImpl) this)._invoke(out);
-							EnterpriseUser user = (EnterpriseUser) in.read_value(class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser != null ? class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser : (class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser = class$("com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser")));
-
-							return user;
+							return (EnterpriseUser) in.read_value(class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser != null ? class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser : (class$com$acs$enterprise$common$program$contactmanagement$common$domain$EnterpriseUser = class$("com.obvario.enterprise.common.program.contactmanagement.common.domain.EnterpriseUser")));
 						} catch (ApplicationException e) {
 							in = (InputStream) e.getInputStream();
 							String id = in.read_string();
@@ -1896,9 +1866,9 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 
 				if (so != null) {
 					try {
-						// Only the result is copied. providerID is a String, which is immutable,
+						// Only the result is copied. submitterID is a String, which is immutable,
 						// so it is passed on directly.
-						return (EnterpriseUser) Util.copyObject(((ProviderClaimsFacade) so.servant).getMedicaidProviderDetails(providerID), ((ObjectImpl) this)._orb());
+						return (EnterpriseUser) Util.copyObject(((ProviderClaimsFacade) so.servant).getMedicaidProviderDetails(submitterID), ((ObjectImpl) this)._orb());
 					} catch (Throwable thrown) {
 						Throwable copied = (Throwable) Util.copyObject(thrown, ((ObjectImpl) this)._orb());
 						if ((copied instanceof ProviderClaimBusinessException)) {
@@ -1929,8 +1899,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 							// CORBA any.
 							org.omg.CORBA.portable.OutputStream out = this._request("_get_primaryKey", true);
 							in = this._invoke(out);
-							Object key = Util.readAny(in);
-							return key;
+							return Util.readAny(in);
 						} catch (ApplicationException e) {
 							in = e.getInputStream();
 							String id = in.read_string();
@@ -2030,12 +1999,12 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 // in the copies while the caller's originals stay untouched by the servant.
                 Object[] args = Util.copyObjects(new Object[]{arg0,arg1,arg2,arg3}, _orb());
 
-                String providerId = (String)args[0];
-                String providerTaxId = (String)args[1];
+                String alternateId = (String)args[0];
+                String alternateIdTypeCode = (String)args[1];
                 Date fromDate = (Date)args[2];
                 Date toDate = (Date)args[3];
                                 
-                com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo result = ((ProviderClaimsFacade)servobj.servant).getProviderBasicInfo(providerId, providerTaxId, fromDate, toDate);
+                com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo result = ((ProviderClaimsFacade)servobj.servant).getProviderBasicInfo(alternateId, alternateIdTypeCode, fromDate, toDate);
                 // The result is copied so the caller and servant never hold the same mutable
                 // instance.
                 return (com.obvario.enterprise.mmis.provider.common.vo.ProviderBasicInfo)Util.copyObject(result, _orb());
@@ -2252,7 +2221,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 		}
 	}
 
-	public java.lang.String getProviderMedicaidID(java.lang.String providerId)
+	public java.lang.String getProviderMedicaidID(java.lang.String submitterID)
 			throws com.obvario.enterprise.mmis.operations.providerclaims.application.exception.ProviderClaimBusinessException,
 			RemoteException {
 		try {
@@ -2261,7 +2230,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 					InputStream in = null;
 					try {
 						OutputStream out = (OutputStream) _request("getProviderMedicaidID", true);
-						out.write_value(providerId, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+						out.write_value(submitterID, (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
 						in = (InputStream) _invoke(out);
 						return ((java.lang.String) in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))));
 					} catch (ApplicationException ex) {
@@ -2290,7 +2259,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 							// The String argument and result are not copied; String is immutable,
 							// so sharing it between caller and servant keeps pass-by-value
 							// behaviour.
-							return ((ProviderClaimsFacade) so.servant).getProviderMedicaidID(providerId);
+							return ((ProviderClaimsFacade) so.servant).getProviderMedicaidID(submitterID);
 						} catch (Throwable ex) {
 							Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
 							if (exCopy instanceof com.obvario.enterprise.mmis.operations.providerclaims.application.exception.ProviderClaimBusinessException) {
@@ -2388,17 +2357,16 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
             // The Class is filled on first use and reused afterwards. It tells the stream which
             // value type is being written.
             out.write_value(searchCriteriaVO, 
-              (Class)(class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO == null ? 
+              class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO == null ? 
                 (class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO = 
                 class$("com.obvario.enterprise.mmis.operations.common.vo.WebTransactionSearchCriteriaVO")) :
-                  class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO));
+                  class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO);
             in = (InputStream)this._invoke(out);
-            EnterpriseSearchResultsVO $result = (EnterpriseSearchResultsVO)in.read_value(
-              (Class)(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null ? 
+            return (EnterpriseSearchResultsVO)in.read_value(
+              class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO == null ? 
                 (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = 
                 class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")) :
-                  class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO));
-            return $result;
+                  class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO);
           } catch (ApplicationException $ex) {
             in = (InputStream)$ex.getInputStream();
             // This interface declares no application exceptions, so any one that arrives is
@@ -2423,10 +2391,10 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
         // Asks for the local servant for this operation. The same cached interface Class is shared
         // by all three methods.
         ServantObject so = _servant_preinvoke("getSavedOrSubmittedClaims", 
-          (Class)(class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade == null ? 
+          class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade == null ? 
           (class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade = 
           class$("com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade")) :
-            class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade));
+            class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade);
         if (so == null) {
           continue; // no local servant available; try again
         }
@@ -2436,8 +2404,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
           WebTransactionSearchCriteriaVO arg$1 =
             (WebTransactionSearchCriteriaVO)Util.copyObject(searchCriteriaVO, _orb());
           // The result is copied too, so later changes by either side stay invisible to the other.
-          EnterpriseSearchResultsVO $result = (EnterpriseSearchResultsVO)Util.copyObject(((ProviderClaimsFacade)so.servant).getSavedOrSubmittedClaims(arg$1), _orb());
-          return $result;        
+          return (EnterpriseSearchResultsVO)Util.copyObject(((ProviderClaimsFacade)so.servant).getSavedOrSubmittedClaims(arg$1), _orb());
         } catch (Throwable $ex) {
           // The exception is copied for the same reason, then turned into something this method is
           // allowed to throw.
@@ -2461,17 +2428,16 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
             // argument and a WebTemplate result.
             OutputStream out = (OutputStream)this._request("getTemplateDetails", true);
             out.write_value(templateSearchResultsVO, 
-              (Class)(class$com$acs$enterprise$mmis$operations$common$vo$TemplateSearchResultsVO == null ? 
+              class$com$acs$enterprise$mmis$operations$common$vo$TemplateSearchResultsVO == null ? 
                 (class$com$acs$enterprise$mmis$operations$common$vo$TemplateSearchResultsVO = 
                 class$("com.obvario.enterprise.mmis.operations.common.vo.TemplateSearchResultsVO")) :
-                  class$com$acs$enterprise$mmis$operations$common$vo$TemplateSearchResultsVO));
+                  class$com$acs$enterprise$mmis$operations$common$vo$TemplateSearchResultsVO);
             in = (InputStream)this._invoke(out);
-            WebTemplate $result = (WebTemplate)in.read_value(
-              (Class)(class$com$acs$enterprise$mmis$operations$common$domain$WebTemplate == null ? 
+            return (WebTemplate)in.read_value(
+              class$com$acs$enterprise$mmis$operations$common$domain$WebTemplate == null ? 
                 (class$com$acs$enterprise$mmis$operations$common$domain$WebTemplate = 
                 class$("com.obvario.enterprise.mmis.operations.common.domain.WebTemplate")) :
-                  class$com$acs$enterprise$mmis$operations$common$domain$WebTemplate));
-            return $result;
+                  class$com$acs$enterprise$mmis$operations$common$domain$WebTemplate);
           } catch (ApplicationException $ex) {
             in = (InputStream)$ex.getInputStream();
             String id = in.read_string();
@@ -2487,18 +2453,17 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
       } else {
         // Local path with the same copy-in, copy-out rules as getSavedOrSubmittedClaims.
         ServantObject so = _servant_preinvoke("getTemplateDetails", 
-          (Class)(class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade == null ? 
+          class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade == null ? 
           (class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade = 
           class$("com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade")) :
-            class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade));
+            class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade);
         if (so == null) {
           continue; // no local servant available; try again
         }
         try {
           TemplateSearchResultsVO arg$1 =
             (TemplateSearchResultsVO)Util.copyObject(templateSearchResultsVO, _orb());
-          WebTemplate $result = (WebTemplate)Util.copyObject(((ProviderClaimsFacade)so.servant).getTemplateDetails(arg$1), _orb());
-          return $result;        
+          return (WebTemplate)Util.copyObject(((ProviderClaimsFacade)so.servant).getTemplateDetails(arg$1), _orb());
         } catch (Throwable $ex) {
           throw Util.wrapException((Throwable)Util.copyObject($ex, _orb()));
         } finally {
@@ -2518,17 +2483,16 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
             // the result is a single WebTransaction.
             OutputStream out = (OutputStream)this._request("getVoidOrReplacementClaims", true);
             out.write_value(searchCriteriaVO, 
-              (Class)(class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO == null ? 
+              class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO == null ? 
                 (class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO = 
                 class$("com.obvario.enterprise.mmis.operations.common.vo.WebTransactionSearchCriteriaVO")) :
-                  class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO));
+                  class$com$acs$enterprise$mmis$operations$common$vo$WebTransactionSearchCriteriaVO);
             in = (InputStream)this._invoke(out);
-            WebTransaction $result = (WebTransaction)in.read_value(
-              (Class)(class$com$acs$enterprise$mmis$operations$common$domain$WebTransaction == null ? 
+            return (WebTransaction)in.read_value(
+              class$com$acs$enterprise$mmis$operations$common$domain$WebTransaction == null ? 
                 (class$com$acs$enterprise$mmis$operations$common$domain$WebTransaction = 
                 class$("com.obvario.enterprise.mmis.operations.common.domain.WebTransaction")) :
-                  class$com$acs$enterprise$mmis$operations$common$domain$WebTransaction));
-            return $result;
+                  class$com$acs$enterprise$mmis$operations$common$domain$WebTransaction);
           } catch (ApplicationException $ex) {
             in = (InputStream)$ex.getInputStream();
             String id = in.read_string();
@@ -2544,18 +2508,17 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
       } else {
         // Local path with the same copy and pairing rules as the other methods.
         ServantObject so = _servant_preinvoke("getVoidOrReplacementClaims", 
-          (Class)(class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade == null ? 
+          class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade == null ? 
           (class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade = 
           class$("com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade")) :
-            class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade));
+            class$com$acs$enterprise$mmis$operations$providerclaims$application$facade$ProviderClaimsFacade);
         if (so == null) {
           continue; // no local servant available; try again
         }
         try {
           WebTransactionSearchCriteriaVO arg$1 =
             (WebTransactionSearchCriteriaVO)Util.copyObject(searchCriteriaVO, _orb());
-          WebTransaction $result = (WebTransaction)Util.copyObject(((ProviderClaimsFacade)so.servant).getVoidOrReplacementClaims(arg$1), _orb());
-          return $result;        
+          return (WebTransaction)Util.copyObject(((ProviderClaimsFacade)so.servant).getVoidOrReplacementClaims(arg$1), _orb());
         } catch (Throwable $ex) {
           throw Util.wrapException((Throwable)Util.copyObject($ex, _orb()));
         } finally {
@@ -2643,7 +2606,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
       }
    }
 
-   public List getWebTemplateNames(String firstName, String lastName) throws ProviderClaimBusinessException, RemoteException {
+   public List getWebTemplateNames(String formTypeCode, String submitterID) throws ProviderClaimBusinessException, RemoteException {
       try {
          InputStream is = null;
 
@@ -2652,8 +2615,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
             if (!Util.isLocal(this)) {
                try {
                   OutputStream os = (OutputStream)this._request("getWebTemplateNames", true);
-                  os.write_value(firstName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
-                  os.write_value(lastName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                  os.write_value(formTypeCode, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                  os.write_value(submitterID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                   is = (InputStream)this._invoke(os);
                   _list = (List)is.read_value(class$java$util$List != null ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                   return _list;
@@ -2690,7 +2653,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                   // The String arguments are passed without copying because Java strings are
                   // immutable. The returned List is copied so the caller does not share it with
                   // the servant.
-                  _list = (List)Util.copyObject(((ProviderClaimsFacade)_so.servant).getWebTemplateNames(firstName, lastName), this._orb());
+                  _list = (List)Util.copyObject(((ProviderClaimsFacade)_so.servant).getWebTemplateNames(formTypeCode, submitterID), this._orb());
                   break;
                } catch (Throwable thrown) {
                   Throwable _ex = thrown;
@@ -2714,7 +2677,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
       }
    }
 
-   public int getWebTemplatesCount(String templateName) throws ProviderClaimBusinessException, RemoteException {
+   public int getWebTemplatesCount(String submitterID) throws ProviderClaimBusinessException, RemoteException {
       try {
          InputStream is = null;
 
@@ -2723,7 +2686,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
             if (!Util.isLocal(this)) {
                try {
                   OutputStream os = (OutputStream)this._request("getWebTemplatesCount", true);
-                  os.write_value(templateName, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                  os.write_value(submitterID, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
                   is = (InputStream)this._invoke(os);
                   // The result is read as an IDL long, which is 32 bits and matches the Java int
                   // return type.
@@ -2757,7 +2720,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                try {
                   // The String argument and the int result are immutable, so neither is copied on
                   // this local call.
-                  _result = ((ProviderClaimsFacade)_so.servant).getWebTemplatesCount(templateName);
+                  _result = ((ProviderClaimsFacade)_so.servant).getWebTemplatesCount(submitterID);
                   break;
                } catch (Throwable thrown) {
                   Throwable _ex = thrown;
@@ -3072,8 +3035,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         // a value type of that class.
                         out.write_value(clm_parent, (class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent != null ? class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent : (class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent = class$("com.obvario.enterprise.mmis.operations.common.domain.ClaimParent"))));
                         in = (InputStream)_invoke(out);
-                        boolean $result = (boolean)in.read_boolean();
-                        return $result;
+                        return in.read_boolean();
                     } catch (ApplicationException ex) {
                         try {
                             in = (InputStream)ex.getInputStream();
@@ -3121,8 +3083,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         // Changes the servant makes never reach the caller's object.
                         com.obvario.enterprise.mmis.operations.common.domain.ClaimParent clm_parentCopy = (com.obvario.enterprise.mmis.operations.common.domain.ClaimParent)Util.copyObject(clm_parent, _orb());
                         
-                        boolean $result = ((ProviderClaimsFacade)_so.servant).saveProviderClaimwith837data(clm_parentCopy);               
-                        return $result;
+                        return ((ProviderClaimsFacade)_so.servant).saveProviderClaimwith837data(clm_parentCopy);               
                     }catch (Throwable ex) {                
                         // The thrown exception is copied for the same reason. The declared
                         // business exception is rethrown as-is, and every other throwable goes
@@ -3159,8 +3120,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         out = (OutputStream)_request("saveProviderClaimwith837dataFault",true);
                         out.write_value(clm_parent, (class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent != null ? class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent : (class$com$acs$enterprise$mmis$operations$common$domain$ClaimParent = class$("com.obvario.enterprise.mmis.operations.common.domain.ClaimParent"))));
                         in = (InputStream)_invoke(out);
-                        boolean $result = (boolean)in.read_boolean();
-                        return $result;
+                        return in.read_boolean();
                     } catch (ApplicationException ex) {
                         try {
                             in = (InputStream)ex.getInputStream();
@@ -3190,8 +3150,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                     try {
                         com.obvario.enterprise.mmis.operations.common.domain.ClaimParent clm_parentCopy = (com.obvario.enterprise.mmis.operations.common.domain.ClaimParent)Util.copyObject(clm_parent, _orb());
                         
-                        boolean $result = ((ProviderClaimsFacade)_so.servant).saveProviderClaimwith837dataFault(clm_parentCopy);               
-                        return $result;
+                        return ((ProviderClaimsFacade)_so.servant).saveProviderClaimwith837dataFault(clm_parentCopy);               
                     }catch (Throwable ex) {                
                         Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                         if (exCopy instanceof com.obvario.enterprise.mmis.operations.providerclaims.application.exception.ProviderClaimBusinessException) 
@@ -3222,8 +3181,7 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                         in = (InputStream)_invoke(out);
                         // The result is read as a value of the declared results class. If the
                         // server wrote a different type, the cast fails here.
-                        com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO $result = (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
-                        return $result;
+                        return (com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO)in.read_value(class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO != null ? class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO : (class$com$acs$enterprise$common$base$common$vo$EnterpriseSearchResultsVO = class$("com.obvario.enterprise.common.base.common.vo.EnterpriseSearchResultsVO")));
                     } catch (ApplicationException ex) {
                         try {
                             in = (InputStream)ex.getInputStream();
@@ -3365,10 +3323,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
 
                 // The result is copied as well, so the caller never shares state with the
                 // servant's object.
-                EnterpriseSearchResultsVO $result = (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).searchProviderClaimStatus(
+                return (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).searchProviderClaimStatus(
                             temp0), this._orb());
-
-                return $result;
             } catch (Throwable ex) {
                 // Thrown exceptions are copied for the same reason as arguments. Only the declared
                 // checked type is rethrown as is.
@@ -3452,10 +3408,8 @@ public class _ProviderClaimsFacade_Stub extends Stub implements ProviderClaimsFa
                 TemplateSearchCriteriaVO temp0 = (TemplateSearchCriteriaVO) Util.copyObject(templateCriteria,
                         this._orb());
 
-                EnterpriseSearchResultsVO $result = (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).searchTemplateByName(
+                return (EnterpriseSearchResultsVO) Util.copyObject(((ProviderClaimsFacade) so.servant).searchTemplateByName(
                             temp0), this._orb());
-
-                return $result;
             } catch (Throwable ex) {
                 Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
 

@@ -4232,7 +4232,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 			if(null != pEvent && pEvent.size() > 0) {
 				itrPEvent = pEvent.iterator();
 				if(itrPEvent.hasNext()) {
-					providerEvent = (ProviderEvent)itrPEvent.next();
+					providerEvent = itrPEvent.next();
 				}
 				flag = true;
 			}
@@ -6178,7 +6178,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 					}
 
 					for (int i = 0; i < listOfPrevProvRecs.size(); i++) {
-						StringBuffer testStr = new StringBuffer();
+						StringBuffer matchMessage = new StringBuffer();
 						boolean bool = false;
 						boolean andBool = false;
 						StringBuffer dynamicOverride = new StringBuffer();
@@ -6214,50 +6214,50 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 							for (int j = 0; j < lengthOfArray; j++) {
 								
 								if (j == strApp && lengthOfArray > 1) {
-									testStr.append(" and ");
+									matchMessage.append(" and ");
 									andBool = true;
 								}
 	
 								if (str[j].equals("providerID")) {
 									dynamicOverride.append("ID/");
-									testStr.append("No Match for previous title XIX#");
+									matchMessage.append("No Match for previous title XIX#");
 									bool = true;
 								} else if (str[j].equals("SSNFEIN")) {
 									dynamicOverride.append("S/");
 									if (bool){
 										if(andBool){
-											testStr.append(" SSN/FEIN ");
+											matchMessage.append(" SSN/FEIN ");
 										}else{	
-											testStr.append(" , SSN/FEIN ");
+											matchMessage.append(" , SSN/FEIN ");
 										}
 									}else{
-										testStr.append("SSN/FEIN is diff");
+										matchMessage.append("SSN/FEIN is diff");
 									}
 								} else if (str[j].equals("providerType")) {	
 									dynamicOverride.append("PT/");
 									if (bool){
 										if(andBool){
-											testStr.append(" ProviderType ");
+											matchMessage.append(" ProviderType ");
 										}else{
-											testStr.append(" , ProviderType ");
+											matchMessage.append(" , ProviderType ");
 										}
 									}else{
-										testStr.append("ProvType is diff");
+										matchMessage.append("ProvType is diff");
 									}
 								} else if (str[j].equals("Zip")) {
 									dynamicOverride.append("Z/");
 									if (bool){
 										if(andBool){
-											testStr.append("  ZipCode +4  ");
+											matchMessage.append("  ZipCode +4  ");
 										}else{
-											testStr.append("  ZipCode +4  ");
+											matchMessage.append("  ZipCode +4  ");
 										}
 									}else{
-										testStr.append("ZipCode +4 dont match");
+										matchMessage.append("ZipCode +4 dont match");
 									}
 								}
 								if(j < str.length-2){
-									testStr.append(", ");
+									matchMessage.append(", ");
 								}
 							}
 
@@ -6278,7 +6278,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 								}
 							}
 
-							prevProvMatch.setMessage(testStr.toString());
+							prevProvMatch.setMessage(matchMessage.toString());
 							if (dynamicOverride.toString().equals("")) {
 								prevProvMatch.setOverride("Mch");
 							}
@@ -6571,7 +6571,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 	 * null, only the reverify date, added date, save and common entity creation happen.
 	 */
 	private void applyToPrevForOtherService(Long currentSysID,
-			Provider providerType,
+			Provider provider,
 			List approvedProviders,
 			Date enrollmentEffDate,
 			Provider oldProvider ){
@@ -6591,10 +6591,10 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 			currentProvider.setReverifyDate(revVerDate);
 			if( null != oldProvider){
 				String userID = null;	
-				// The audit user of providerType is preferred, and the current provider's audit
+				// The audit user of provider is preferred, and the current provider's audit
 				// user is the fallback. The same userID stamps every copied record below.
-				if (null != providerType && null != providerType.getAuditUserID()) {
-					userID = providerType.getAuditUserID();
+				if (null != provider && null != provider.getAuditUserID()) {
+					userID = provider.getAuditUserID();
 				}else{
 					userID = currentProvider.getAuditUserID();
 				}
@@ -6772,7 +6772,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
      * Only EnterpriseBaseDataException becomes ProviderAppMntException; other exceptions pass out
      * unchanged.
      */
-    private List approveNewProviders(Long sysID, List approvedProviders, Set networkSet, boolean isCurPrv, int currentRecCount, Provider providerType, Date enrollmentEffDate, Provider oldProvider)
+    private List approveNewProviders(Long sysID, List approvedProviders, Set networkSet, boolean isCurPrv, int currentRecCount, Provider provider, Date enrollmentEffDate, Provider oldProvider)
             throws ProviderAppMntException {
 
         log.info("inside approveNewProviders");
@@ -6785,23 +6785,23 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
             ProviderEventDAO eventDAO = (ProviderEventDAO) EnterpriseDAOFactory.getDAO(ProviderEventDAO.class);
 
             Provider currentProvider = providerDAO.getProvider(sysID);
-            if (null != providerType
-                    && null != providerType.getTypeClassificationCode()) {
-                currentProvider.setTypeClassificationCode(providerType.getTypeClassificationCode());
+            if (null != provider
+                    && null != provider.getTypeClassificationCode()) {
+                currentProvider.setTypeClassificationCode(provider.getTypeClassificationCode());
             }
-            currentProvider.setRaPrintSuspendedCode(providerType.getRaPrintSuspendedCode());
-            currentProvider.setRaSortSequenceCode(providerType.getRaSortSequenceCode());
-            currentProvider.setBulletinMediumCode(providerType.getBulletinMediumCode());
-            currentProvider.setBulletinCopyNumber(providerType.getBulletinCopyNumber());
+            currentProvider.setRaPrintSuspendedCode(provider.getRaPrintSuspendedCode());
+            currentProvider.setRaSortSequenceCode(provider.getRaSortSequenceCode());
+            currentProvider.setBulletinMediumCode(provider.getBulletinMediumCode());
+            currentProvider.setBulletinCopyNumber(provider.getBulletinCopyNumber());
             Set currentEventSet = null;
-            currentProvider.setProviderTypes(providerType.getProviderTypes());
+            currentProvider.setProviderTypes(provider.getProviderTypes());
 
-            currentProvider.setAuditUserID(providerType.getAuditUserID());
+            currentProvider.setAuditUserID(provider.getAuditUserID());
             currentProvider.setRecordTypeCode("P");
             setDatesForNewApproval(currentProvider, enrollmentEffDate);
 
             // Carry event reasons over to the matching events of the current provider
-            Iterator eventIter = providerType.getProviderEvent().iterator();
+            Iterator eventIter = provider.getProviderEvent().iterator();
             while (eventIter.hasNext()) {
                 ProviderEvent pevent = (ProviderEvent) eventIter
                         .next();
@@ -6930,7 +6930,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
                     while (providerIter.hasNext()) {
                         Provider otherProvider = (Provider) providerIter
                                 .next();
-                        otherProvider.setAuditUserID(providerType.getAuditUserID());
+                        otherProvider.setAuditUserID(provider.getAuditUserID());
 
                         if (!otherProvider.getSysID().equals(currentProvider.getSysID())) {
                             if (null != otherProvider) {
@@ -7008,8 +7008,8 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
                 String userID = null;
                 // The audit user of the request wins. The stored provider's audit user is the
                 // fallback.
-                if (null != providerType && null != providerType.getAuditUserID()) {
-                    userID = providerType.getAuditUserID();
+                if (null != provider && null != provider.getAuditUserID()) {
+                    userID = provider.getAuditUserID();
                 } else {
                     userID = currentProvider.getAuditUserID();
                 }
@@ -8483,7 +8483,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 												if (null != otherProvider.getCommonEntity() && null != otherProvider.getCommonEntity().getAddressUsage()) {
 													Set othrAdrsSet = otherProvider.getCommonEntity().getAddressUsage();			
 													if(null!=othrAdrsSet){
-														Iterator othrAdresIter = ((Set)othrAdrsSet).iterator();
+														Iterator othrAdresIter = othrAdrsSet.iterator();
 														while(othrAdresIter.hasNext()){
 															AddressUsage othrAdrsUsg = (AddressUsage) othrAdresIter.next();
 															// Only the first address usage coded P is
@@ -8545,8 +8545,8 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 													eventReason.setAddedAuditUserID(loginUserId);
 													eventReason.setAuditUserID(loginUserId);
 												} else {
-													eventReason.setAddedAuditUserID((String) "INTERNALUSER");
-													eventReason.setAuditUserID((String) "INTERNALUSER");
+													eventReason.setAddedAuditUserID("INTERNALUSER");
+													eventReason.setAuditUserID("INTERNALUSER");
 												}
 												
 												eventReason.setAddedAuditTimeStamp(new Date());

@@ -22,11 +22,11 @@ public class ACSEditableDetailDataTable extends ACSHtmlDataTable {
 		Object[] values = new Object[2];
 		values[0] = super.saveState(context);
 		values[1] = displayDetail;
-		return ((Object) (values));
+		return values;
 	}
 
 	public void restoreState(FacesContext context, Object state) {
-		Object values[] = (Object[]) ((Object[]) state);
+		Object values[] = (Object[]) state;
 		super.restoreState(context, values[0]);
 		displayDetail = (Boolean) values[1];
 	}

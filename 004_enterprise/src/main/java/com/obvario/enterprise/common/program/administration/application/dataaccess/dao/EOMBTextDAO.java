@@ -76,12 +76,12 @@ public interface EOMBTextDAO extends EnterpriseBaseDAO {
      * 
      * @param eobCode
      * @param hcpcsCode
-     * @param modifierCode
-     * @param mode
+     * @param thrucode
+     * @param eombTypeCode
      * @return
      * @throws TextFetchException
      */
-    boolean checkForDuplicateCodes(String eobCode, String hcpcsCode, String modifierCode, String mode) throws TextFetchException;
+    boolean checkForDuplicateCodes(String eobCode, String hcpcsCode, String thrucode, String eombTypeCode) throws TextFetchException;
 
     /**
      * Returns EOMB text code and associated short description and narrative
@@ -102,15 +102,15 @@ public interface EOMBTextDAO extends EnterpriseBaseDAO {
     void deleteEOMBText(EOMBText eombText) throws TextDeleteException;
 
     /**
-     * Checks if an overlapping EOMB Text record exists. If true, it will check for no modifiers and SPACES otherwise it
-     * will check just for overlapping effective and void dates
+     * Checks if an overlapping EOMB Text record exists. If true, it will check the from code and from modifiers otherwise it
+     * will check the thru code and thru modifiers
      * 
      * @param eombText
-     * @param checkForNoModifiers
+     * @param fromCodes
      * @return
      * @throws TextFetchException
      */
-    boolean checkForDuplicateCodesWithModifiers(EOMBText eombText, boolean checkForNoModifiers) throws TextFetchException;
+    boolean checkForDuplicateCodesWithModifiers(EOMBText eombText, boolean fromCodes) throws TextFetchException;
 
     /** Checks if an overlapping EOMB Text record exists */
     boolean checkForDuplicateCodesWithModifiers(EOMBText eombText) throws TextFetchException;

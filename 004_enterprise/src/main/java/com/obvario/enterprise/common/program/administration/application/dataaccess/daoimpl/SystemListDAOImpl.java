@@ -397,7 +397,7 @@ public class SystemListDAOImpl extends EnterpriseBaseDAOImpl implements SystemLi
 			String queryString = session.getNamedQuery(
 			"SystemListDAO.getSystemListDetailMap").getQueryString();
 			queryString = queryString.replaceAll(":inputList", inQuery.toString());
-			List results = (List)session.createQuery(queryString).list();
+			List results = session.createQuery(queryString).list();
 			Long listNumber=null;
 			String functionalArea=null;
 			StringBuffer key=null;
@@ -820,8 +820,7 @@ public class SystemListDAOImpl extends EnterpriseBaseDAOImpl implements SystemLi
 	private Long generateColList() throws SystemListFetchException {
 		
 		try {
-			Long seqNum = (Long) session.createSQLQuery("select R_MAPSET_COL_LIST_NAM_SK_SEQ.nextval as seqNum from DUAL").addScalar("seqNum", StandardBasicTypes.LONG).uniqueResult();
-			return seqNum;
+			return (Long) session.createSQLQuery("select R_MAPSET_COL_LIST_NAM_SK_SEQ.nextval as seqNum from DUAL").addScalar("seqNum", StandardBasicTypes.LONG).uniqueResult();
 		}
 		catch(HibernateException hException) {
 			throw new SystemListFetchException("DB_PGM_SYSTEMLIST_0001",hException);
@@ -1458,7 +1457,7 @@ public boolean checkSystemListAssocWithEntity(SystemList systemList)throws Syste
 			           );
 			
 			crit.setProjection(Projections.rowCount());
-			rowCount = (Integer)  HibernateUtil.changeType(crit.uniqueResult());
+			rowCount = HibernateUtil.changeType(crit.uniqueResult());
 			if(rowCount!=null){
 				totalCnt = totalCnt + rowCount.intValue();
 			}
@@ -1473,7 +1472,7 @@ public boolean checkSystemListAssocWithEntity(SystemList systemList)throws Syste
 	           .add(Restrictions.eq("historyRevenueListNumber",systemList.getListNumber())))	           
 	           .setProjection(Projections.rowCount());
 			
-	           rowCount = (Integer) HibernateUtil.changeType(crit.uniqueResult());
+	           rowCount = HibernateUtil.changeType(crit.uniqueResult());
 			if(rowCount!=null){
 				totalCnt = totalCnt + rowCount.intValue();		
 
@@ -1637,7 +1636,7 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
 					 }
 					 
 					if(sourceTableName !=null && sourceTableName.equalsIgnoreCase(R_VV_TB)){
-						validValues = (List) session.createCriteria(ValidValue.class)
+						validValues = session.createCriteria(ValidValue.class)
 						.add(Restrictions.eq("validValueDomain.domainName",domainName))
 						.add(Restrictions.eq("validValueCode",value))
 						.setFetchMode("validValueDomain", FetchMode.JOIN)
@@ -1731,7 +1730,7 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
 					.add(Restrictions.eq("inProcessProcedureListNumber", listNumber))
 					)
 					.setProjection(Projections.rowCount());
-            rowCount = (Integer)HibernateUtil.changeType( crit.uniqueResult());
+            rowCount = HibernateUtil.changeType( crit.uniqueResult());
 			if(rowCount!=null){
 				totalCnt = totalCnt + rowCount.intValue();
 			}
@@ -1756,7 +1755,7 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
 	           .add(Restrictions.eq("systemListNumber15",listNumber))
 			)
 			                        .setProjection(Projections.rowCount());
-			rowCount = (Integer)HibernateUtil.changeType( crit.uniqueResult());
+			rowCount = HibernateUtil.changeType( crit.uniqueResult());
 			if(rowCount!=null){
 				totalCnt = totalCnt + rowCount.intValue();
 			}
@@ -2155,7 +2154,7 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
 			throw new IllegalArgumentException("The listNumber / functionalArea values and lob Code cannot be null");
 		}
 		try{
-			detailListLOBALL =(List)session.createCriteria(SystemListDetail.class)
+			detailListLOBALL =session.createCriteria(SystemListDetail.class)
 			.setFetchMode("systemList",FetchMode.JOIN)
 			.add(Restrictions.eq("systemList.listNumber",listNumber))
 			.add(Restrictions.eq("systemList.functionalArea",functionalArea))

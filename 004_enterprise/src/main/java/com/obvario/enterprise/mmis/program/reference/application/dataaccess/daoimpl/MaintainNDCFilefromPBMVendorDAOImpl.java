@@ -616,10 +616,9 @@ TraceToken tt = null;
 		// NVL turns the empty-table case into 0, so the first key is 1. With rows holding 41 as
 		// the highest value, the result is 42. The table and column names are joined into the SQL
 		// text as given, so callers must pass real identifiers.
-		Long sk = (Long) session.createSQLQuery(
+		return (Long) session.createSQLQuery(
 		"select (NVL(max("+columnName+"),0)+1) as mid from "+tableName).addScalar("mid",
 		StandardBasicTypes.LONG).uniqueResult();
-		return sk;
 	}
 	// Writes the request with its criteria (saved with it, the claims mass adjustment trigger), each
 	// stamped with the given user as the one who added and last changed it
@@ -3074,7 +3073,7 @@ TraceToken tt = null;
 				{
 					while(counter<nationalDrugPricingAWPList.size())
 					{
-						nationalDrugPricing = (NationalDrugPricing)nationalDrugPricingAWPList.get(counter);
+						nationalDrugPricing = nationalDrugPricingAWPList.get(counter);
 						nationalDrugPricing.setPricingEndDate(ndcFileVO.getNationalDrugCode().getDrugHCFAInfo().getTerminationDate());
 
 						ReportNDCUpdtPRC reportNDCUpdtPRC=getReportUpdateDetails_new(nationalDrugPricing, "B");
@@ -3097,7 +3096,7 @@ TraceToken tt = null;
 				{
 					while(counter<rebateList.size())
 					{
-						nationalDrugCodeRebateObj = (NationalDrugCodeRebate) rebateList.get(counter);
+						nationalDrugCodeRebateObj = rebateList.get(counter);
 						// Rebate rows get the same end date but, unlike pricing rows, no report
 						// images.
 						nationalDrugCodeRebateObj.setDrugRebateEndDate(ndcFileVO.getNationalDrugCode().getDrugHCFAInfo().getTerminationDate());
@@ -3550,7 +3549,7 @@ TraceToken tt = null;
             tt = TraceTimeManager.startMethod(" TO check whether the NDC Code is present in R_DRUG_TB.");
             // Selects AWP rows for this NDC that began on or before a fixed cutoff date in the
             // code, not today. A parse failure falls to the general Exception catch below.
-            List nationalDrugPricingList = (List)session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","AWP")).add(Restrictions.le("pricingBeginDate",new SimpleDateFormat("MM/dd/yyyy").parse("09/05/2009"))).list();
+            List nationalDrugPricingList = session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","AWP")).add(Restrictions.le("pricingBeginDate",new SimpleDateFormat("MM/dd/yyyy").parse("09/05/2009"))).list();
             System.out.println("check>>>>"+nationalDrugPricingList.size());
             if(nationalDrugPricingList!=null&&nationalDrugPricingList.size()>0){
                 Iterator priceIter = nationalDrugPricingList.iterator();
@@ -3562,7 +3561,7 @@ TraceToken tt = null;
                 // After the ascending sort, sorter.get(0) is the earliest matching AWP begin date.
                 // The SMC lookup is bounded by that date.
                 Collections.sort(sorter);
-                nationalDrugPricingList = (List)session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","SMC")).add(Restrictions.le("pricingBeginDate",sorter.get(0))).list();
+                nationalDrugPricingList = session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","SMC")).add(Restrictions.le("pricingBeginDate",sorter.get(0))).list();
                 if(nationalDrugPricingList!=null&&nationalDrugPricingList.size()>0){
                     // The criteria has no ordering, so when several SMC rows match, the update
                     // applies to whichever one comes back first.
@@ -3674,7 +3673,7 @@ TraceToken tt = null;
             tt = TraceTimeManager.startMethod(" TO check whether the NDC Code is present in R_DRUG_TB.");  
                // Unlike the AWP rule, this selects FMC rows that began on or before the current
                // date.
-               List nationalDrugPricingList = (List)session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","FMC")).add(Restrictions.le("pricingBeginDate",new Date())).list();
+               List nationalDrugPricingList = session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","FMC")).add(Restrictions.le("pricingBeginDate",new Date())).list();
                 if(nationalDrugPricingList!=null&&nationalDrugPricingList.size()>0){
                     Iterator priceIter = nationalDrugPricingList.iterator();
                     List sorter = new ArrayList();
@@ -3685,7 +3684,7 @@ TraceToken tt = null;
                     // The earliest FMC begin date becomes the upper bound for the SMC lookup
                     // below.
                     Collections.sort(sorter);
-                    nationalDrugPricingList = (List)session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","SMC")).add(Restrictions.le("pricingBeginDate",sorter.get(0))).list();
+                    nationalDrugPricingList = session.createCriteria(NationalDrugPricing.class).add(Restrictions.eq("nationalDrugCode.nationalDrugCode",ndcCode)).add(Restrictions.eq("pricingTypeCode","SMC")).add(Restrictions.le("pricingBeginDate",sorter.get(0))).list();
                     if(nationalDrugPricingList!=null&&nationalDrugPricingList.size()>0){
                         // As in the AWP rule, the first SMC row returned is the one moved to
                         // today.
@@ -4013,7 +4012,7 @@ TraceToken tt = null;
 		List sequnceList		= null;
 		Integer sequenceNumber = null;
 		try{		
-		   sequnceList =(List)session.getNamedQuery("MassAdjustmentRequestDAO.GetAdjustmentRequestNumberSequence").list();
+		   sequnceList =session.getNamedQuery("MassAdjustmentRequestDAO.GetAdjustmentRequestNumberSequence").list();
 		   // An empty or missing list leaves the result null.
 		   if(sequnceList!=null && sequnceList.size()>0){
 				Iterator itr= sequnceList.iterator();

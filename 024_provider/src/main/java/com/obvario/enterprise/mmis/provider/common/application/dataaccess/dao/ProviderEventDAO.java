@@ -30,9 +30,9 @@ public interface ProviderEventDAO extends EnterpriseBaseDAO {
 
   /**
    * Returns a List, not one event. Callers must handle zero or several matches for the code and
-   * effective date.
+   * event timestamp.
    */
-  public List getProviderEvent(Long providerSysID, String providerEventCode, Date effectiveDate) throws EnterpriseBaseDataException;
+  public List getProviderEvent(Long providerSysID, String providerEventCode, Date eventTimestamp) throws EnterpriseBaseDataException;
   
   /**
    * Takes the whole ProviderEvent, so the caller must supply an event object rather than separate
@@ -41,10 +41,10 @@ public interface ProviderEventDAO extends EnterpriseBaseDAO {
   public void deleteProviderEvent(ProviderEvent providerEvent) throws EnterpriseBaseDataException;
 
   /**
-   * Removes all event reasons for the provider that match the request action code.
-   * deleteEventReason removes a single reason by its sys ID.
+   * Removes all event reasons for the provider, with the user ID as their audit user.
+   * deleteEventReason removes a single reason by its provider event SK.
    */
-  public void deleteEventReasons(Long providerSysID, String requestActionCode) throws EnterpriseBaseDataException;
+  public void deleteEventReasons(Long providerSysID, String userID) throws EnterpriseBaseDataException;
 
   /*
    * This method is used to delete the enroll TP transaction of the given provider.
@@ -54,13 +54,13 @@ public interface ProviderEventDAO extends EnterpriseBaseDAO {
   /*
    * Returns true if the request has any M215 Event Code
    */
-  public boolean checkEventCodeM215(Long providerSysID, String processStatusCode) throws EnterpriseBaseDataException;
+  public boolean checkEventCodeM215(Long providerSysID, String eventCode) throws EnterpriseBaseDataException;
 
   /*
    * Returns true if the record with the provider system ID and Event Code "S509" exists in the 'ProviderEvent'
    * table for the current provider record.
    */
-  public boolean checkEventCodeS509(Long providerSysID, String processStatusCode) throws EnterpriseBaseDataException;
+  public boolean checkEventCodeS509(Long providerSysID, String eventCode) throws EnterpriseBaseDataException;
 
   /*
    * This method is used to check if an provider event exists with the specified event code for the current provider
@@ -71,13 +71,13 @@ public interface ProviderEventDAO extends EnterpriseBaseDAO {
   /*
    * This method is used to check the S640 event code with the specified provider sys id and event code.
    */
-  public boolean checkEventCodeS640(Boolean isFps, String eventCode, Long providerSysId) throws EnterpriseBaseDataException;
+  public boolean checkEventCodeS640(Boolean eventProcessIndicator, String eventCode, Long providerSysId) throws EnterpriseBaseDataException;
   
   /*
    * This method is used to delete Event reason record with the given
-   * provider sys id and reason sys id.     
+   * provider sys id and provider event SK.     
    */
-  public void deleteEventReason(Long providerSysId,  Long reasonSysId) throws EnterpriseBaseDataException;
+  public void deleteEventReason(Long providerSysId,  Long providerEventSK) throws EnterpriseBaseDataException;
 
   /**
    * @throws EnterpriseBaseDataException
@@ -87,15 +87,15 @@ public interface ProviderEventDAO extends EnterpriseBaseDAO {
 /**
  * @throws EnterpriseBaseDataException 
  */
-public List getEventReasons(Long eventSysId,  Long reasonSysId) throws EnterpriseBaseDataException;
+public List getEventReasons(Long eventSysId,  Long providerSysID) throws EnterpriseBaseDataException;
 
 /**
  * @param providerSysId
  * @param eventCode
- * @param active
+ * @param processIndicator
  * @return
  * @throws EnterpriseBaseDataException
  */
-public boolean checkEventCodeExits(Long providerSysId, String eventCode, Boolean active) throws EnterpriseBaseDataException;
+public boolean checkEventCodeExits(Long providerSysId, String eventCode, Boolean processIndicator) throws EnterpriseBaseDataException;
   
 }

@@ -210,7 +210,7 @@ public class UploadCommonLicenseFormatDAOImpl extends EnterpriseBaseDAOImpl
 		       List licenseCertification2 = null;
 			try{
 				logger.info("begining of method");
-				licenseCertification2 = (List) session.createCriteria(LicenseCertification.class)
+				licenseCertification2 = session.createCriteria(LicenseCertification.class)
 						.add(Restrictions.eq("licenseCertEndDate", expDate))
 						.add(Restrictions.eq("provider.sysID",licenseCertification.getProvider().getSysID())).list();
 				return licenseCertification2;
@@ -234,7 +234,7 @@ public class UploadCommonLicenseFormatDAOImpl extends EnterpriseBaseDAOImpl
 		certification = formatVO.getLicenseCertification();
 		BigDecimal  licCertSK = (BigDecimal) obj ;
 		long  licCertLongVal = licCertSK.longValue();
-		Long licCertReportUpdateSK = (long)licCertLongVal;
+		Long licCertReportUpdateSK = licCertLongVal;
 		interfaceReport.setLicenseUpdateSK(licCertReportUpdateSK);
 		interfaceReport.setAlternateID(formatVO.getLicenseCertSSNNum());
 		interfaceReport.setLobCode("12");
@@ -294,7 +294,7 @@ public class UploadCommonLicenseFormatDAOImpl extends EnterpriseBaseDAOImpl
 		try {
 			// Every matching row is loaded only to be counted. The inner join drops uploads with
 			// no license, and rows with action code 'A' are excluded.
-			uploadLicenseList = (List) session.createCriteria(ProviderCommonLicenceUpload.class)
+			uploadLicenseList = session.createCriteria(ProviderCommonLicenceUpload.class)
 			                                  .createAlias("licenseCertNumber", "licenseCertNumber", CriteriaSpecification.INNER_JOIN)
 			                                  .setFetchMode("licenseCertNum", FetchMode.JOIN)
 			                                  .add(Restrictions.ne("licenseActionCode","A"))
@@ -334,12 +334,12 @@ public class UploadCommonLicenseFormatDAOImpl extends EnterpriseBaseDAOImpl
 			query.setMaxResults(maxCount);
 			licenseCertificationList = query.list();
 			
-		}catch (HibernateException enterpriseBaseDataException) {
+		}catch (HibernateException hibernateException) {
 			logger.info("Error in getting the Provider Common Upload License List "
-					+ enterpriseBaseDataException.getMessage());
+					+ hibernateException.getMessage());
 			throw new ProviderInterfaceDBException(
 					"Error in getting the Provider Common Upload License List ",
-					enterpriseBaseDataException.getMessage());
+					hibernateException.getMessage());
 		}
 		return licenseCertificationList;
 	}
@@ -356,12 +356,12 @@ public class UploadCommonLicenseFormatDAOImpl extends EnterpriseBaseDAOImpl
 			query.setParameter("endDate", new Date());
 			licenseCertificationList = query.list();
 			
-		}catch (HibernateException enterpriseBaseDataException) {
+		}catch (HibernateException hibernateException) {
 			logger.info("Error in getting the Provider Common Upload License List "
-					+ enterpriseBaseDataException.getMessage());
+					+ hibernateException.getMessage());
 			throw new ProviderInterfaceDBException(
 					"Error in getting the Provider Common Upload License List ",
-					enterpriseBaseDataException.getMessage());
+					hibernateException.getMessage());
 		}
 		return licenseCertificationList;
 	}
@@ -390,13 +390,13 @@ public class UploadCommonLicenseFormatDAOImpl extends EnterpriseBaseDAOImpl
 			System.out.println("total record count in begdeciamal"+recordCount.longValue());
 			logger.info("total record count in getCommonUploadLicCount "+recordCount.longValue());
 			}
-		}catch (HibernateException enterpriseBaseDataException) {
-			enterpriseBaseDataException.printStackTrace();
+		}catch (HibernateException hibernateException) {
+			hibernateException.printStackTrace();
 			logger.info("Error in getting the Provider Common Upload License List "
-					+ enterpriseBaseDataException.getMessage());
+					+ hibernateException.getMessage());
 			throw new ProviderInterfaceDBException(
 					"Error in getting the Provider Common Upload License List ",
-					enterpriseBaseDataException.getMessage());
+					hibernateException.getMessage());
 		}
 		return recordCount;
 	}

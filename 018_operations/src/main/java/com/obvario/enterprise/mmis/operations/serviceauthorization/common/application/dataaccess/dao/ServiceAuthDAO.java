@@ -111,10 +111,11 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
 
     /**
      * Overload of the single-id getServiceAuthWithLineItems. This one returns a raw List for one
-     * member over a service date range, filtered by status, rather than one ServiceAuthorization.
+     * member over a service date range, filtered by claim type code, rather than one
+     * ServiceAuthorization.
      */
     public List getServiceAuthWithLineItems(Long memberId, Date serviceFromDate, 
-            Date serviceToDate,String status)throws ServiceAuthorizationDataException;
+            Date serviceToDate,String claimTypeCode)throws ServiceAuthorizationDataException;
 
     /**
      * Raw List parameter. The element type is fixed only by the implementation, so callers must
@@ -197,30 +198,30 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     public List getAllSAHeaderLineRejectReasons(String serviceAuthID) 
             throws ServiceAuthorizationDataException;
     /**
-     * This method is used to get the record by time stamp based on from index and to index. 
+     * This method is used to get the record by time stamp based on from index and records count. 
      * @param fromIndex
-     * @param toIndex
+     * @param recordsCount
      * @return HashMap
      * @throws ServiceAuthorizationDataException
      */
     public HashMap getSARecordsByTimeStamp(
-            int fromIndex, int toIndex)
+            int fromIndex, int recordsCount)
             throws ServiceAuthorizationDataException;
     /**
-     * This method is used to check for the existence of records on specific day.
-     * @param serviceDates
+     * This method is used to check for the existence of records with the given service auth ids.
+     * @param saIDs
      * @return HashMap
      * @throws ServiceAuthorizationDataException
      */
-    public HashMap checkSARecordsExistence(List serviceDates)
+    public HashMap checkSARecordsExistence(List saIDs)
     throws ServiceAuthorizationDataException;
     /**
-     * this method is used to delete line item's claims based on service auth id and line number
-     * @param serviceAuthID
-     * @param lineNumber
+     * this method is used to delete line item's claims based on tcn and audit user id
+     * @param tcn
+     * @param auditUserId
      * @throws ServiceAuthorizationDataException
      */
-    public void deleteSAClaimUpdatesInfos(String serviceAuthID,String lineNumber) 
+    public void deleteSAClaimUpdatesInfos(String tcn,String auditUserId) 
     throws ServiceAuthorizationDataException;
     
     /**
@@ -242,7 +243,7 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
      */
     public void deleteSALineItems(String ServiceAuthID)throws ServiceAuthorizationDataException;
     
-    public Provider getProviderDetails(String serviceAuthID)
+    public Provider getProviderDetails(String billingProviderAltID)
              throws ServiceAuthorizationDataException;
     public List getRejectReasonDetails(String serviceAuthID)
     throws ServiceAuthorizationDataException;
@@ -257,13 +258,13 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     throws ServiceAuthorizationDataException;
     
     /**
-     * Generic over the domain class and column name passed in. The result is an int, unlike
-     * getNextSeqNumForLetterCex, which returns a long.
+     * Generic over the domain class passed in, for one service auth id and line number. The
+     * result is an int, unlike getNextSeqNumForLetterCex, which returns a long.
      */
-    public int getNextSeqNum(String pColumnName, Class pClass, int setupId) 
+    public int getNextSeqNum(String serviceAuthorizationID, Class pClass, int lineNo) 
             throws ServiceAuthorizationDataException;
     
-    public boolean checkProviderIsInReview(Long providerID, Date serviceFromDate, Date serviceToDate) 
+    public boolean checkProviderIsInReview(Long commonEntitySK, Date serviceFromDate, Date serviceToDate) 
             throws ServiceAuthorizationDataException; 
     
     public boolean checkSAHeaderForOverlap(ServiceAuthorization serviceAuthorization) 
@@ -296,12 +297,12 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
             Date serviceFromDate, Date serviceToDate) 
             throws ServiceAuthorizationDataException;
     
-    public boolean checkAffiliation(Long providerId, Long memberId, Date serviceFromDate, 
+    public boolean checkAffiliation(Long billingProviderSysID, Long renderingProviderSystemID, Date serviceFromDate, 
             Date serviceToDate) 
             throws ServiceAuthorizationDataException;
     
-    public List getSAListForDupCheck(Long memberId, Long providerId, String procedureCode,
-            String saId) throws ServiceAuthorizationDataException;
+    public List getSAListForDupCheck(Long billingProvSysID, Long memberSystemID, String authorizationTypeCode,
+            String serviceAuthorizationID) throws ServiceAuthorizationDataException;
     
     /**
      * Returns a primitive long, so no null result is possible. createLetterCommentCex takes the
@@ -314,16 +315,15 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
             throws ServiceAuthorizationDataException;
     
     /**
-     * Takes the timestamp as a Long, while getLatestTimeStamp returns a java.sql.Timestamp.
-     * Callers converting between them must use the same unit the implementation expects.
+     * Takes the member system ID as a Long.
      */
-    public List getServiceAuthorisation(Long latestTimeStamp) throws ServiceAuthorizationDataException;    
+    public List getServiceAuthorisation(Long memberSysID) throws ServiceAuthorizationDataException;    
     
     /**
-     * Takes the same Long timestamp type as getServiceAuthorisation. The list elements are
+     * Takes the target member system ID as a Long. The list elements are
      * untyped, so the contents are fixed only by the implementation.
      */
-    public void updateServiceAuthList(List serviceAuthList,Long latestTimeStamp) throws ServiceAuthorizationDataException;
+    public void updateServiceAuthList(List serviceAuthList,Long targetSysID) throws ServiceAuthorizationDataException;
     
     public List getAllSAUsers() throws ServiceAuthorizationDataException;    
     
@@ -334,7 +334,7 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     
     public void deleteSATrigger(String saId, String userId) throws ServiceAuthorizationDataException;
     
-    public List<String> getRecords(String saId) throws ServiceAuthorizationDataException;    
+    public List<String> getRecords(String triggerType) throws ServiceAuthorizationDataException;    
 
     /**
      * Batch form of deleteSuccessRecord. The list element type is not fixed by the raw List
@@ -356,16 +356,16 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
      * return a ServiceAuthorization.
      */
     public ServiceAuthorization getServiceAuthorizationDetailsSimple(String serviceAuthId)throws ServiceAuthorizationDataException;
-    public List getUserdetails(Long userId,String userName)throws ServiceAuthorizationDataException;
+    public List getUserdetails(Long listNumber,String functionalArea)throws ServiceAuthorizationDataException;
     public String getUserWorkUnit(String userId)throws ServiceAuthorizationDataException;
     public void deleteSAHeaderDiagnosis(String serviceAuthID) throws ServiceAuthorizationDataException;
     public void deleteSAHeaderLineAttachment(String serviceAuthID) throws ServiceAuthorizationDataException;
-    public List getA9lists(String diagnosisCode,String procedureCode) throws ServiceAuthorizationDataException;
+    public List getA9lists(String functionalAreacode,String domainName) throws ServiceAuthorizationDataException;
     public AlternateIdInfo getBillingProviderDetails(String providerNumer) throws ServiceAuthorizationDataException;
-    public Provider getProvider(String providerNumber,String medicareProvID) throws ServiceAuthorizationDataException;
+    public Provider getProvider(String providerNumber,String typeCode) throws ServiceAuthorizationDataException;
     public boolean validateSystemListNum(String diagnosisCode) throws ServiceAuthorizationDataException;  
     public String getDiagnosisCodeDetail(String diagnoisCode) throws ServiceAuthorizationDataException;
-    public String getServiceCodeDetails(SALineItemInfo serviceCode,String proviserType)throws ServiceAuthorizationDataException;
+    public String getServiceCodeDetails(SALineItemInfo saLineItem,String source)throws ServiceAuthorizationDataException;
     public SALineItemInfo getProcedureCodePricingDetails(SALineItemInfo saLineItemInfo) throws ServiceAuthorizationDataException;
     
     /**
@@ -407,26 +407,26 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     public boolean validateSurgicalCode(String surgicalCode,Date serviceFromDate, Date serviceToDate) throws ServiceAuthorizationDataException;
     
     public List getProviderTypeCodeList(String providerId, String providerType) throws ServiceAuthorizationDataException;
-    public SystemList getSystemList(String listNumber, String procedureCode) throws ServiceAuthorizationDataException;
+    public SystemList getSystemList(String functionalArea, String listNumber) throws ServiceAuthorizationDataException;
     
     /**
-     * Overload of getProviderSysList that adds provider type, a service date range and a Map
-     * argument to the specialty.
+     * Overload of getProviderSysList that adds the alternate ID type code, a service date range and a
+     * Map argument to the provider ID.
      */
-    public List getProviderSysList(String providerType, String specialty,
+    public List getProviderSysList(String providerType, String providerAltTypeCode,
             Date dateOfService,Date serviceToDate,Map map) throws ServiceAuthorizationDataException;
     /**
-     * Overload taking only the specialty.
+     * Overload taking only the provider ID.
      */
-    public List getProviderSysList(String specialty)
+    public List getProviderSysList(String providerID)
             throws ServiceAuthorizationDataException;
-    public String getRequestingProviderDetails(String providerNum)
+    public String getRequestingProviderDetails(String userid)
     throws ServiceAuthorizationDataException;
-    public String getProviderTypeCode(String providerId, Long providerSysList, 
+    public String getProviderTypeCode(String providerTaxonomyCode, Long provSysID, 
             Date dateOfService, Date serviceToDate) 
             throws ServiceAuthorizationDataException;
     
-    public List getProvSysidforZipCode(List zipCodeList, Date serviceDate, String providerType) 
+    public List getProvSysidforZipCode(List providerSysIDList, Date serviceDate, String uiZipcode) 
             throws ServiceAuthorizationDataException;
     
     public void saveServiceAuthRejectReason(ServiceAuthorization serviceAuthorization)
@@ -439,7 +439,7 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
      */
     public ProcedureCodeDetail getProcedureCodeDetail(String procedureCode) 
     throws ServiceAuthorizationDataException;
-    public String getProviderID(String providerNumber)throws ServiceAuthorizationDataException;
+    public String getProviderID(String userid)throws ServiceAuthorizationDataException;
 
     public String getProviderType(String saId)throws ServiceAuthorizationDataException;
     
@@ -476,28 +476,28 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
 	public void updateExternalSAID(String internalSAID, String externalSAID) throws ServiceAuthorizationDataException;
 	
     /**
-     * The deletes from here down key the line by a String line number, and several also take a
-     * String version number. Other methods in this interface take the line as Integer or int.
+     * The deletes from here down take the service auth id and the audit user, and several also
+     * take a transaction level id and line numbers.
      */
-    public void deleteSuppReqPrv(String serviceAuthID, String serviceAuthLineNum, 
-            String versionNumber,Integer seriverity, List suppProv,
+    public void deleteSuppReqPrv(String serviceAuthID, String auditUser, 
+            String trsnLevlId,Integer lineNums, List seqIdList,
             Integer suppProvReqSeq) 
             throws ServiceAuthorizationDataException;
     
-    public void deleteEvntSuppPrv(String serviceAuthID, String serviceAuthLineNum, 
-            String versionNumber,Integer seriverity, List evntPrv, List suppPrv) 
+    public void deleteEvntSuppPrv(String serviceAuthID, String auditUser, 
+            String trnsLevelId,Integer lineNums, List seqIdList, List seqNums) 
             throws ServiceAuthorizationDataException;
 
-    public void deleteEvntPrv(String serviceAuthID, String serviceAuthLineNum, 
-            String versionNumber,Integer seriverity, List evntPrv) 
+    public void deleteEvntPrv(String serviceAuthID, String auditUser, 
+            String trnsLevelId,Integer lineNums, List seqNums) 
             throws ServiceAuthorizationDataException;
     
-    public void deleteSADiagnosis(String serviceAuthID, String serviceAuthLineNum,
-            List saDiagnosis) 
+    public void deleteSADiagnosis(String serviceAuthID, String auditUser,
+            List seqNums) 
             throws ServiceAuthorizationDataException;
     
     public void deleteSAToothinfo(String serviceAuthID,
-            String serviceAuthLineNum, Integer serviceAuthLineSeriverity, List saToothInfos) 
+            String auditUser, Integer serviceAuthLineSeriverity, List saToothInfos) 
             throws ServiceAuthorizationDataException;
 
     /**
@@ -505,51 +505,51 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
      * Integer passed in fails with NullPointerException on unboxing.
      */
     public void deleteSALineAttachment(String serviceAuthID,
-            String serviceAuthLineNum, int internalLineSeriverity, List saLineAttachments) 
+            String auditUser, int internalLineSeriverity, List seqNums) 
             throws ServiceAuthorizationDataException;
     
     public void deleteLiServSuppPrvider(String serviceAuthID,
-            String serviceAuthLineNum, String versionNumber,Integer seriverity, List suppProv,
-            List suppProvReqPrv) throws ServiceAuthorizationDataException;
+            String auditUser, String trnLevId,Integer lineNums, List seqIdList,
+            List seqNums) throws ServiceAuthorizationDataException;
     
-    public void deleteLiServPrv(String serviceAuthID, String serviceAuthLineNum,
-            String versionNumber, Integer seriverity, List prv) 
+    public void deleteLiServPrv(String serviceAuthID, String auditUser,
+            String trnLevId, Integer lineNums, List seqNums) 
             throws ServiceAuthorizationDataException;
     
     /**
-     * Takes the line items as a list together with the service auth id and a String line number.
+     * Takes the line items as a list together with the service auth id and a String audit user.
      */
-    public void deleteDTLSALineItems(String serviceAuthID, String serviceAuthLineNum,
+    public void deleteDTLSALineItems(String serviceAuthID, String auditUser,
             List serviceAuthLineItems) throws ServiceAuthorizationDataException;
     
-    public void deleteLiServSuppPrv(String serviceAuthID, String serviceAuthLineNum,
-            String versionNumber, Integer seriverity, String suppCode, List suppPrv) 
+    public void deleteLiServSuppPrv(String serviceAuthID, String auditUser,
+            String trnLevId, Integer lineNums, String seqNum, List seqIDNums) 
             throws ServiceAuthorizationDataException;
 
     public void deleteSpecEntAdress(String serviceAuthID,
-            String serviceAuthLineNum, List specEntAdress) throws ServiceAuthorizationDataException;
+            String auditUser, List specEntAdress) throws ServiceAuthorizationDataException;
     
     public void createOrUpdateAttachTable(AttachTable attachTable) throws ServiceAuthorizationDataException;
 
-    public String getProCodeDetail(SALineItemInfo procedureCode,String serviceAuthId) 
+    public String getProCodeDetail(SALineItemInfo saLineItem,String source) 
     throws ServiceAuthorizationDataException;
     
     /**
-     * Count counterpart of getInterfaceRecords. Both take interfaceType and lastProcessedList, and
+     * Count counterpart of getInterfaceRecords. Both take the process name and a status flag, and
      * getInterfaceRecords adds a fromIndex/toIndex range for paging.
      */
-    public Long getInterfaceRecordsCount(String interfaceType, boolean lastProcessedList) throws ServiceAuthorizationDataException;
+    public Long getInterfaceRecordsCount(String processname, boolean lastProcessedList) throws ServiceAuthorizationDataException;
     /**
      * The range is given as two int indexes. Paging code usually sizes its loop from
      * getInterfaceRecordsCount, which returns a Long.
      */
-    public List getInterfaceRecords(String interfaceType, int fromIndex, int toIndex, boolean lastProcessedList) throws ServiceAuthorizationDataException;
+    public List getInterfaceRecords(String processname, int fromIndex, int toIndex, boolean status) throws ServiceAuthorizationDataException;
     /**
-     * The status and procedure code date are passed as Strings. Only the record's sequence number
-     * identifies the row, and the interface type is passed alongside it.
+     * The status, audit user and error message are passed as Strings. Only the record's sequence
+     * number identifies the row.
      */
-    public void updateInterfaceRecordStatus(String interfaceType, Long sequenceNumber, String status, 
-    				String procedureCodeDate) throws ServiceAuthorizationDataException;
+    public void updateInterfaceRecordStatus(String status, Long sequenceNumber, String audUserID, 
+    				String errorMessage) throws ServiceAuthorizationDataException;
     public void deleteInterfaceRecord(Long sequenceNumber) throws ServiceAuthorizationDataException;
     
     public List getProvSysListForOrgId(String orgAbbr) throws ServiceAuthorizationDataException;
@@ -560,7 +560,7 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
     public String getProviderSpeciality(Long appProviderSysId, Date dateOfService,
     		Date serviceToDate) throws ServiceAuthorizationDataException;
     
-    public String getProvType(String providerNumber) throws ServiceAuthorizationDataException;
+    public String getProvType(String sysId) throws ServiceAuthorizationDataException;
     
     /**
      * Paired with getAllSAProvSysIdSelectList, which loads by service auth id the kind of list
@@ -589,7 +589,7 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
      * List form of checkAffiliation. It takes several provider system ids and returns a List
      * instead of a boolean.
      */
-    public List checkAffiliationGroup(Long memberId, Date serviceFromDate, 
+    public List checkAffiliationGroup(Long billingProviderSysID, Date serviceFromDate, 
             Date serviceToDate,List provSysIds) throws ServiceAuthorizationDataException;
     
     public String getMedicaidNPIProvId(Long providerSysId, String priorAuthNumType)throws ServiceAuthorizationDataException;
@@ -604,5 +604,5 @@ public interface ServiceAuthDAO extends EnterpriseBaseDAO {
      * that only catches the latter does not satisfy this throws clause unless the types are
      * related.
      */
-    public String addToTransactionTableForSA (String serviceAuthId, String status) throws EnterpriseBaseDataException;
+    public String addToTransactionTableForSA (String runID, String status) throws EnterpriseBaseDataException;
 }

@@ -3560,8 +3560,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 		if (seqNum == null) {
 			seqNum = 0;
 		}
-		int seqNumInt = seqNum.intValue() + 1;
-		return seqNumInt;
+		return seqNum.intValue() + 1;
 	}
 	
 	
@@ -3778,7 +3777,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 			Date temp = null;
 
 			if (beginDate != null && endDate != null) {
-				for (Iterator rotate = (Iterator) CommonReviewDataList.iterator(); rotate
+				for (Iterator rotate = CommonReviewDataList.iterator(); rotate
 						.hasNext();) {
 
 					// Each row holds the projected review columns; [3] is begin, [4] is end.
@@ -4374,7 +4373,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 		// A null or empty set deletes nothing; the set is copied into a list because
 		// deleteAllSALineItems takes a List.
 		if (lineItemSet != null && !lineItemSet.isEmpty()) {
-			deleteAllSALineItems((List) new ArrayList(lineItemSet));
+			deleteAllSALineItems(new ArrayList(lineItemSet));
 		}
 	}
 
@@ -4544,7 +4543,7 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 		
 		if(saTriggerList != null && saTriggerList.size() > 0)
 		{
-			saTrigger = (SATrigger) saTriggerList.get(0);
+			saTrigger = saTriggerList.get(0);
 		}
 		 
 	}
@@ -4610,10 +4609,8 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 	public List findCurrentHeaderStatus(String AuthId) throws ServiceAuthorizationDataException {
 		// Newest header row first, by audit add timestamp. Each element is an Object[] holding the
 		// status code and the status reason code.
-		List list = session.createSQLQuery("select A_HDR_STAT_CD,A_HDR_STAT_RSN_CD from A_HDR_TB where A_AUTH_ID = :authId order by g_aud_add_ts desc")
+		return session.createSQLQuery("select A_HDR_STAT_CD,A_HDR_STAT_RSN_CD from A_HDR_TB where A_AUTH_ID = :authId order by g_aud_add_ts desc")
 				.setString("authId", AuthId).list();
-		
-		return list;
 	}
 	@Override
 	public String findCurrentSAID(String saID) throws ServiceAuthorizationDataException {
@@ -4960,14 +4957,14 @@ public class ServiceAuthDAOImpl extends EnterpriseBaseDAOImpl implements Service
 					if(providerDetailsList.size() == 0)
 						providerDetails = new AlternateIdInfo();				
 					else
-						providerDetails = (AlternateIdInfo) providerDetailsList.get(0);				
+						providerDetails = providerDetailsList.get(0);				
 				}
 				else {				
-					providerDetails = (AlternateIdInfo) providerDetailsList.get(0);				
+					providerDetails = providerDetailsList.get(0);				
 				}				
 			}
 			else {				
-				providerDetails = (AlternateIdInfo) providerDetailsList.get(0);				
+				providerDetails = providerDetailsList.get(0);				
 			}
 			
 			
