@@ -4002,7 +4002,7 @@ public class TradingPartnerDOTOVOHelper {
 		String prefixDesc = "";
 		NameVO nameVO = new NameVO();
 		if(null != tradingPartnerDO.getCommonEntity().getProviderOrganization()){
-		    ProviderOrganization providerOrganization =tradingPartnerDO.getCommonEntity().getProviderOrganization();
+		    ProviderOrganization providerOrganization = tradingPartnerDO.getCommonEntity().getProviderOrganization();
             providerContactVO.setOrgDescription(providerOrganization.getOrganisationDescription());
             providerContactVO.setOrgName(providerOrganization.getOrganisationName());
             providerContactVO.setUserID(providerOrganization.getUserID());

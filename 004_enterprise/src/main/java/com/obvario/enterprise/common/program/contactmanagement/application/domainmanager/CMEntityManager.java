@@ -309,7 +309,7 @@ public class CMEntityManager extends EnterpriseBaseDomainManager {
         	if("CT".equalsIgnoreCase(entityTypeCode))
         	{
         		logger.info(" For CT code");
-        	 list =cMEntityDAOImpl.getDuplicateEntities(specificEntity);
+        	 list = cMEntityDAOImpl.getDuplicateEntities(specificEntity);
         	logger.info("List Size "+ list.size());
         	for (Iterator it = list.iterator(); it.hasNext();){
         		entity = (SpecificEntity) it.next();
@@ -340,7 +340,7 @@ public class CMEntityManager extends EnterpriseBaseDomainManager {
         	}else if ("DO".equalsIgnoreCase(entityTypeCode))
         	{
         		logger.debug(" For DO code");
-        		list1 =cMEntityDAOImpl.getDuplicateEntities(specificEntity);
+        		list1 = cMEntityDAOImpl.getDuplicateEntities(specificEntity);
         		logger.debug("List Size "+ list1.size());
         		logger.debug("Before While");
         		

@@ -1187,7 +1187,7 @@ public class _RateProcedureCodeFacade_Stub extends Stub implements RateProcedure
 						// Both arguments are copied in one copyObjects call rather than one at a
 						// time. Any objects shared between them stay shared in the copies, as they
 						// would after one remote marshal.
-						_arguments =javax.rmi.CORBA.Util.copyObjects(_arguments,_orb());
+						_arguments = javax.rmi.CORBA.Util.copyObjects(_arguments,_orb());
 						// Indexes 0 and 1 must match the order the array was filled in above.
 						java.util.List ratepcproviderIDNetworkIDListCopy =(java.util.List)_arguments[0];
 						java.lang.String insuranceCompanyIDCopy =(java.lang.String)_arguments[1];

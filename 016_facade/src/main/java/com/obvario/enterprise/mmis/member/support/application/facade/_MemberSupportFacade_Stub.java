@@ -2083,7 +2083,7 @@ public class _MemberSupportFacade_Stub extends Stub implements MemberSupportFaca
 if ( !Util.isLocal(this)) {
 			InputStream $in = null;
 			try {
-				org.omg.CORBA.portable.OutputStream $out = 
+				org.omg.CORBA.portable.OutputStream $out =
 					_request("getFinalStatusForSwipeCardConversion", true);
 				$in = (InputStream) _invoke($out);
 				// An IDL long is 32 bits, matching the int result.
@@ -2149,7 +2149,7 @@ if ( !Util.isLocal(this)) {
 if ( !Util.isLocal(this)) {
 			InputStream $in = null;
 			try {
-				org.omg.CORBA.portable.OutputStream $out = 
+				org.omg.CORBA.portable.OutputStream $out =
 					_request("_get_handle", true);
 				$in = (InputStream) _invoke($out);
 				// Handle is read as an abstract interface, so it may arrive either as an object
@@ -2249,7 +2249,7 @@ if ( !Util.isLocal(this)) {
 if ( !Util.isLocal(this)) {
 			InputStream $in = null;
 			try {
-				org.omg.CORBA.portable.OutputStream $out = 
+				org.omg.CORBA.portable.OutputStream $out =
 					_request("getMSIExistingMemberList", true);
 				$in = (InputStream) _invoke($out);
 				// The list is unmarshalled by value, and its element types are not checked here.

@@ -2154,7 +2154,7 @@ public void deleteSystemList(SystemList systemList, String userID)throws Enterpr
 			throw new IllegalArgumentException("The listNumber / functionalArea values and lob Code cannot be null");
 		}
 		try{
-			detailListLOBALL =session.createCriteria(SystemListDetail.class)
+			detailListLOBALL = session.createCriteria(SystemListDetail.class)
 			.setFetchMode("systemList",FetchMode.JOIN)
 			.add(Restrictions.eq("systemList.listNumber",listNumber))
 			.add(Restrictions.eq("systemList.functionalArea",functionalArea))

@@ -4012,7 +4012,7 @@ TraceToken tt = null;
 		List sequnceList		= null;
 		Integer sequenceNumber = null;
 		try{		
-		   sequnceList =session.getNamedQuery("MassAdjustmentRequestDAO.GetAdjustmentRequestNumberSequence").list();
+		   sequnceList = session.getNamedQuery("MassAdjustmentRequestDAO.GetAdjustmentRequestNumberSequence").list();
 		   // An empty or missing list leaves the result null.
 		   if(sequnceList!=null && sequnceList.size()>0){
 				Iterator itr= sequnceList.iterator();

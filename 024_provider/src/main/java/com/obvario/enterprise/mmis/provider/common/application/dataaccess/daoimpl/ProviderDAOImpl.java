@@ -12059,7 +12059,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 							while(phoneUsageIter.hasNext()){
 								PhoneUsage phoneUsage =(PhoneUsage)phoneUsageIter.next();
 								
-								Phone phone =phoneUsage.getPhone();
+								Phone phone = phoneUsage.getPhone();
 								phoneUsage.setAuditUserID(loggedInUserId);
 								phoneUsage.setLoginUserID(loggedInUserId);
 								phone.setAuditUserID(loggedInUserId);
