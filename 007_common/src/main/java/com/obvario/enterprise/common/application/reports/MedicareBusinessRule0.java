@@ -296,9 +296,8 @@ public static void main(String[] args)
           resultSetMedD = preparedbStatement.executeQuery();
           
           int count = 0;
-          boolean flag = false;
           Date bEndDate = null;
-          if (flag = resultSetMedB.next())
+          if (resultSetMedB.next())
           {
               bEndDate = resultSetMedB.getDate("B_MCARE_SPAN_END_DT");
           }
@@ -325,11 +324,8 @@ public static void main(String[] args)
               medicareSpanVO.setMedicareDate(resultSetMedD.getDate("B_MCARE_DT"));
 
               // Only the first B row is read, before the loop, and its end date replaces the D
-              // span's end date on every D row. With no B row, no end date is set on the object.
-              if (flag)
-              {
-                  medicareSpanVO.setMedicareSpanEndDate(bEndDate);  
-              } 
+              // span's end date on every D row. With no B row, the end date stays null.
+              medicareSpanVO.setMedicareSpanEndDate(bEndDate);  
 
               medicareSpanVO.setMedicareEligibilityCode(resultSetMedD.getString("B_MCARE_ELIG_CD"));
               medicareSpanVO.setMedicarePlnID(resultSetMedD.getString("B_MCARE_PLN_ID"));

@@ -314,11 +314,10 @@ public class MedicareBusinessRule2 {
             preparedbStatement.setString(5, medId);
             resultSetMedD = preparedbStatement.executeQuery();
             int count = 0;
-            boolean flag = false;
             // Only the first part B row is read, before the loop, and the result set is closed
             // right after.
             Date partBEndDate = null;
-            if (flag = resultSetMedB.next()) {
+            if (resultSetMedB.next()) {
                 partBEndDate = resultSetMedB.getDate("B_MCARE_SPAN_END_DT");
             }
             resultSetMedB.close();
@@ -338,9 +337,7 @@ public class MedicareBusinessRule2 {
                 medicareSpanVO.setMedicareVoidIndicator(resultSetMedD.getString("B_MCARE_VOID_IND"));
                 medicareSpanVO.setMedicareId(resultSetMedD.getString("B_MCARE_ID"));
                 medicareSpanVO.setMedicareDate(resultSetMedD.getDate("B_MCARE_DT"));
-                if (flag) {
-                    medicareSpanVO.setMedicareSpanEndDate(partBEndDate);
-                }
+                medicareSpanVO.setMedicareSpanEndDate(partBEndDate);
 
                 medicareSpanVO.setMedicareEligibilityCode(resultSetMedD.getString("B_MCARE_ELIG_CD"));
                 medicareSpanVO.setMedicarePlnID(resultSetMedD.getString("B_MCARE_PLN_ID"));

@@ -358,10 +358,9 @@ public class MedicareBusinessRule4 {
 
 			int count = 0;
 
-			boolean flag = false;
 			// Medicare B end date: only the first B row is read, before the loop
 			Date bSpanEndDate = null;
-			if (flag = resultSetMedB.next()) {
+			if (resultSetMedB.next()) {
 				bSpanEndDate = resultSetMedB
 						.getDate("B_MCARE_SPAN_END_DT");
 			}
@@ -393,9 +392,7 @@ public class MedicareBusinessRule4 {
 						.setMedicareDate(resultSetMedD.getDate("B_MCARE_DT"));
 
 				// Take the D span end date from the B span, if there is one
-				if (flag) {
-					medicareSpanVO.setMedicareSpanEndDate(bSpanEndDate);
-				}
+				medicareSpanVO.setMedicareSpanEndDate(bSpanEndDate);
 				medicareSpanVO
 						.setMedicareEligibilityCode(resultSetMedD
 								.getString("B_MCARE_ELIG_CD"));
