@@ -229,7 +229,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
       throws LetterGenerationRequestDataException {
     logger.info("Begin of the method");
     long entryTime = System.currentTimeMillis();
-    Number rowCount = null;
+    Integer rowCount = null;
     boolean isExists = false;
 
     // A null key is rejected before any query runs.
@@ -238,9 +238,9 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
     }
     try {
       // Counts the attachment links whose detail belongs to the given request, using left joins
-      // through the detail. The row-count projection result is read as a Number, whatever its
-      // concrete numeric type.
-      rowCount = (Number) session
+      // through the detail. HibernateUtil.changeType reads the row-count projection result,
+      // whatever its concrete numeric type.
+      rowCount = HibernateUtil.changeType(session
           .createCriteria(LetterRequestReceiverAttachmentXref.class)
           .createAlias("letterGenerationRequestDetail",
               "letterGenerationRequestDetail", Criteria.LEFT_JOIN)
@@ -248,7 +248,7 @@ public class LetterGenerationRequestDAOImpl extends EnterpriseBaseDAOImpl
               "letterGenRequest", Criteria.LEFT_JOIN)
           .add(Restrictions.eq("letterGenRequest.letterRequestSK",
               letterRequestSK)).setProjection(Projections.rowCount())
-          .uniqueResult();
+          .uniqueResult());
 
       // A count of zero yields false.
       if (rowCount.intValue() > 0) {
