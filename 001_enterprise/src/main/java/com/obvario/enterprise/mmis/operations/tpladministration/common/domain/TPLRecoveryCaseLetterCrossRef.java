@@ -54,13 +54,8 @@ public class TPLRecoveryCaseLetterCrossRef extends EnterpriseBaseDomain {
 
 		// Compare the key attributes of domain object. Compare against this Object's
 		// values.
-		if (
-				((letterCrossReference.getLetterSurrogateKeyID() == null) || (this.getLetterSurrogateKeyID() == null)
-				||
-				(!letterCrossReference.getLetterSurrogateKeyID().equals(this.getLetterSurrogateKeyID()))
-						) ||
-		
-				!Objects.equals(letterCrossReference.getTplRecoveryCaseDetail(), this.getTplRecoveryCaseDetail()))
+		if (!equals(letterCrossReference.getLetterSurrogateKeyID(), this.getLetterSurrogateKeyID())
+				|| !Objects.equals(letterCrossReference.getTplRecoveryCaseDetail(), this.getTplRecoveryCaseDetail()))
 		{
 			return false;
 		}

@@ -122,13 +122,8 @@ public class TPLRecoveryCaseSettlement extends EnterpriseBaseDomain {
 
 		// Compare the key attributes of domain object. Compare against this Object's
 		// values.
-		if (
-				((caseSettlement.getRecoveryCaseSettlementSeqNumber() == null) || (this.getRecoveryCaseSettlementSeqNumber() == null)
-				||
-				(!caseSettlement.getRecoveryCaseSettlementSeqNumber().equals(this.getRecoveryCaseSettlementSeqNumber()))
-						) ||
-		
-				!Objects.equals(caseSettlement.getTplRecoveryCaseDetail(), this.getTplRecoveryCaseDetail()))
+		if (!equals(caseSettlement.getRecoveryCaseSettlementSeqNumber(), this.getRecoveryCaseSettlementSeqNumber())
+				|| !Objects.equals(caseSettlement.getTplRecoveryCaseDetail(), this.getTplRecoveryCaseDetail()))
 		{
 			return false;
 		}
