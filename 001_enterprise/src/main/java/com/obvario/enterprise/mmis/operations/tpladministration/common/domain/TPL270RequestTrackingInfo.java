@@ -4,6 +4,7 @@ import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 import com.obvario.enterprise.common.base.common.domain.Name;
 
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * Tracks one 270 request and its response. Identity is the system ID together with the audit
@@ -97,17 +98,10 @@ public class TPL270RequestTrackingInfo extends EnterpriseBaseDomain {
 
         final TPL270RequestTrackingInfo requestTrackingInfo = (TPL270RequestTrackingInfo) other;
         // Each field must match on both sides, and a null matches only another null, so an
-        // object with a null ID never equals one that has an ID.
-        if (getSystemID() == null ? requestTrackingInfo.getSystemID() != null
-                : !getSystemID().equals(requestTrackingInfo.getSystemID()))
-            return false;
-
-        // The audit timestamp is compared under the same rule: a null matches only another null.
-        if (getAddedAuditTimeStamp() == null ? requestTrackingInfo.getAddedAuditTimeStamp() != null
-                : !getAddedAuditTimeStamp().equals(requestTrackingInfo.getAddedAuditTimeStamp()))
-            return false;
-
-        return true;
+        // object with a null ID never equals one that has an ID. The audit timestamp is compared
+        // under the same rule.
+        return Objects.equals(getSystemID(), requestTrackingInfo.getSystemID())
+                && Objects.equals(getAddedAuditTimeStamp(), requestTrackingInfo.getAddedAuditTimeStamp());
     }
 
     /**
