@@ -208,7 +208,7 @@ public class AppealTracking extends EnterpriseBaseDomain {
 		int result = 0;
 
 		// Hashes the decimal text of the ID rather than the Long itself. For ID 5, "5" hashes to
-		// 53 and the result is 53 * HASH_CODE_MULTIPLIER = 1537. All instances without an ID share one hash value,
+		// 53 and the result is 53 * 29 = 1537. All instances without an ID share one hash value,
 		// which is allowed since they never compare equal.
 		String caseIDObjString = ((getCaseID() != null) ? getCaseID().toString() : "");
 

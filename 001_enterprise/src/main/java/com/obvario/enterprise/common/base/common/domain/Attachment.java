@@ -375,7 +375,7 @@ public class Attachment extends EnterpriseBaseDomain {
 		int result = 0;
 
 		// Hashes the decimal text of the SK rather than the Long itself. For SK 42, "42" hashes to
-		// 52 * 31 + 50 = 1662, and the result is 1662 * HASH_CODE_MULTIPLIER = 48198. Attachments without an SK all
+		// 52 * 31 + 50 = 1662, and the result is 1662 * 29 = 48198. Attachments without an SK all
 		// share one hash value. This is allowed because they never compare equal.
 		String attachmentSKStr = (getAttachmentSK() != null) ? getAttachmentSK().toString() : "";
 

@@ -153,7 +153,7 @@ public class FraudAndAbuseRegistry extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result = 0;
 
-		// For SK 7, "7" hashes to 55 and the result is 55 * HASH_CODE_MULTIPLIER = 1595. Instances without an SK all
+		// For SK 7, "7" hashes to 55 and the result is 55 * 29 = 1595. Instances without an SK all
 		// share one hash value.
 		String str = (getFaRegistrySK() != null) ? getFaRegistrySK().toString() : "";
 

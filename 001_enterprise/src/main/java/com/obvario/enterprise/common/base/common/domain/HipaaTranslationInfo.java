@@ -343,7 +343,7 @@ public class HipaaTranslationInfo extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result = 0;
 
-		// For SK 12, "12" hashes to 49 * 31 + 50 = 1569, and the result is 1569 * HASH_CODE_MULTIPLIER = 45501.
+		// For SK 12, "12" hashes to 49 * 31 + 50 = 1569, and the result is 1569 * 29 = 45501.
 		// Instances without an SK all share one hash value, which is allowed since they never
 		// compare equal.
 		String str = (getTranslationSK() != null) ? getTranslationSK().toString() : "";

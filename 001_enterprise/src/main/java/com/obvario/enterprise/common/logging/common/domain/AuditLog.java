@@ -187,7 +187,7 @@ public class AuditLog extends EnterpriseBaseDomain {
 	 */
 	public int hashCode() {
 	    int result = 0;
-	    // Example: auditLogSK 5 gives HASH_CODE_MULTIPLIER * 5 = 145, and a null SK gives 0. Child column and key
+	    // Example: auditLogSK 5 gives 29 * 5 = 145, and a null SK gives 0. Child column and key
 	    // values hash on this SK, so assign it before adding them to hash-based sets.
 	    if ( getAuditLogSK() != null ) result = getAuditLogSK().hashCode(); 
 	    result = HASH_CODE_MULTIPLIER * result;

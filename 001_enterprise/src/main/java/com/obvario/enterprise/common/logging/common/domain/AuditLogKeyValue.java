@@ -115,7 +115,7 @@ public class AuditLogKeyValue extends EnterpriseBaseDomain {
 	    boolean isColumnEqual = (this.getColumnName() != null);
 	    boolean isAuditLogEqual = (this.getAuditLog() != null && this.getAuditLog().getAuditLogSK() != null);
 	    
-	    // Example: column "ID" with auditLogSK 5 sums 2331 and 53 to 2384, then HASH_CODE_MULTIPLIER * 2384 = 69136.
+	    // Example: column "ID" with auditLogSK 5 sums 2331 and 53 to 2384, then 29 * 2384 = 69136.
 	    // Int overflow wraps silently. Set both parts before adding to a hash set.
 	    int result = ( (isColumnEqual 	? this.getColumnName().toString() 		: "" ).hashCode() +
 	    			   (isAuditLogEqual ? this.getAuditLog().getAuditLogSK().toString() : "" ).hashCode() );

@@ -198,7 +198,7 @@ public class ErrorLog extends EnterpriseEvent {
 	 */
 	public int hashCode() {
 		boolean isErrorLogEqual = (this.getErrorLogSK() != null);
-		// Hashes the SK's decimal text, not the Long: errorLogSK 5 hashes "5" to 53, then HASH_CODE_MULTIPLIER * 53
+		// Hashes the SK's decimal text, not the Long: errorLogSK 5 hashes "5" to 53, then 29 * 53
 		// = 1537. A null SK hashes the empty string to 0.
 		int result = ((isErrorLogEqual ? getErrorLogSK().toString() : "")
 				.hashCode());

@@ -69,7 +69,7 @@ public class ErrorLogCex extends EnterpriseBaseDomain {
 	 */
 	public int hashCode() {
 		boolean iserrorLogEqual = (this.getErrorLogValue() != null);
-		// Example: errorLogValue 12 hashes "12" to 1569, and HASH_CODE_MULTIPLIER * 1569 = 45501; a null value gives
+		// Example: errorLogValue 12 hashes "12" to 1569, and 29 * 1569 = 45501; a null value gives
 		// 0.
 		int result = ((iserrorLogEqual ? getErrorLogValue().toString() : "")
 				.hashCode());

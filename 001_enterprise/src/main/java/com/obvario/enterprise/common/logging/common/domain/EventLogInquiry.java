@@ -101,7 +101,7 @@ public class EventLogInquiry extends EnterpriseEvent implements Serializable{
 	 */
 	public int hashCode() {
 	    int result = 0;
-	    // Hashes the Long itself, not its text: SK 5 gives HASH_CODE_MULTIPLIER * 5 = 145, and a null SK gives 0.
+	    // Hashes the Long itself, not its text: SK 5 gives 29 * 5 = 145, and a null SK gives 0.
 	    // Key entries hash on this SK, so assign it before adding them to hash sets.
 	    if ( getEventLoggingInquirySK() != null ) result = getEventLoggingInquirySK().hashCode(); 
 	    result = HASH_CODE_MULTIPLIER * result;

@@ -136,7 +136,7 @@ public class EventLogMessage extends EnterpriseBaseDomain implements Serializabl
 	 */
 	public int hashCode() {
 	    int result = 0;
-	    // Example: code "AB" hashes to 2081, and HASH_CODE_MULTIPLIER * 2081 = 60349; a null code gives 0. Changing
+	    // Example: code "AB" hashes to 2081, and 29 * 2081 = 60349; a null code gives 0. Changing
 	    // eventCode after insertion into a hash set leaves the entry under its old hash.
 	    if ( getEventCode() != null ) result = getEventCode().hashCode(); 
 	    result = HASH_CODE_MULTIPLIER * result;

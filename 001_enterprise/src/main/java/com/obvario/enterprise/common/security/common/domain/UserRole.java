@@ -138,7 +138,7 @@ public class UserRole extends EnterpriseBaseDomain
         }  
         
         int result = userPk.hashCode();
-        // Example: a key of 5 gives "5".hashCode() = 53, then HASH_CODE_MULTIPLIER * 53 = 1537.
+        // Example: a key of 5 gives "5".hashCode() = 53, then 29 * 53 = 1537.
         result = HASH_CODE_MULTIPLIER * result;
 
         return result;

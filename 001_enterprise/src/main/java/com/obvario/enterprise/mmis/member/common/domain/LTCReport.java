@@ -126,7 +126,7 @@ public class LTCReport extends MemberReportBaseDomain {
 			    (this.getOverlappingExceptionReport() != null ? this.getOverlappingExceptionReport().toString() : "").hashCode());
 		
 		// The int sum wraps on overflow before scaling. For example, sequence number "1" and no
-		// overlapping report give 49 * HASH_CODE_MULTIPLIER = 1421.
+		// overlapping report give 49 * 29 = 1421.
 		result = (HASH_CODE_MULTIPLIER * result.intValue());
 		
 		return result.intValue();

@@ -56,7 +56,7 @@ public class LiabilityReport extends MemberReportBaseDomain {
 		             (this.getOverlappingExceptionReport() != null ? 
 		            		 this.getOverlappingExceptionReport().toString()  : "").hashCode());
 	
-	      // For example, sequence number "2" (hash 50) and no report give 50 * HASH_CODE_MULTIPLIER = 1450.
+	      // For example, sequence number "2" (hash 50) and no report give 50 * 29 = 1450.
 	      result = (HASH_CODE_MULTIPLIER * result.intValue());
 	
 	      return result.intValue();

@@ -71,7 +71,7 @@ public class LiabilitySpan extends MemberSpanBaseDomain {
 			result = Integer.valueOf(result.intValue() + 
 				(this.getMember()       != null ? this.getMember().toString()       : "").hashCode());
 			
-			// For example, spansSK 5 ("5" hashes to 53) and no member give 53 * HASH_CODE_MULTIPLIER = 1537. The sum
+			// For example, spansSK 5 ("5" hashes to 53) and no member give 53 * 29 = 1537. The sum
 			// wraps on int overflow.
 			result = (HASH_CODE_MULTIPLIER * result.intValue());
 			

@@ -80,7 +80,7 @@ public class ManagedCareEnrollmentSpan extends MemberSpanBaseDomain
     Integer result = 0;
 	
     // Null keys add the hash of "", which is 0. For example, spansSK 1 ("1" hashes to 49) and
-    // systemID 2 ("2" hashes to 50) give (49 + 50) * HASH_CODE_MULTIPLIER = 2871.
+    // systemID 2 ("2" hashes to 50) give (49 + 50) * 29 = 2871.
     result = Integer.valueOf(result.intValue() + 
 				       (this.getSpansSK()        != null ? this.getSpansSK().toString() : "").hashCode()); 
     result = Integer.valueOf(result.intValue() + 

@@ -80,7 +80,7 @@ public class ManagedCareStatus extends MemberSpanBaseDomain
   public int hashCode() {
     Integer result = 0;
 	
-    // A null key adds 0. For example, spansSK 3 ("3" hashes to 51) with no systemID gives 51 * HASH_CODE_MULTIPLIER
+    // A null key adds 0. For example, spansSK 3 ("3" hashes to 51) with no systemID gives 51 * 29
     // = 1479, wrapping on int overflow.
     result = Integer.valueOf(result.intValue() + 
 				       (this.getSpansSK()        != null ? this.getSpansSK().toString() : "").hashCode()); 

@@ -184,7 +184,7 @@ public class MedicareCopaySpan extends MemberSpanBaseDomain {
 		result += ((this.getCopaySpanSequence() != null) ? this
 				.getCopaySpanSequence().toString() : "").hashCode();
 		// The sum wraps on overflow. Example: member and sequence null, spansSK 12 gives
-		// "12".hashCode() 1569, and 1569 * HASH_CODE_MULTIPLIER is 45501.
+		// "12".hashCode() 1569, and 1569 * 29 is 45501.
 		result *= 29;
 		return result;
 	}

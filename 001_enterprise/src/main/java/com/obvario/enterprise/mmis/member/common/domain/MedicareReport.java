@@ -80,7 +80,7 @@ public class MedicareReport extends MemberReportBaseDomain{
 	 */
 	public int hashCode() {
 		int result = 0;
-		// Example: sequence 7 and no overlap report gives "7".hashCode() 55 plus 0, and 55 * HASH_CODE_MULTIPLIER is
+		// Example: sequence 7 and no overlap report gives "7".hashCode() 55 plus 0, and 55 * 29 is
 		// 1595.
 		result += ((this.getInputSequenceNumber() != null) ? this.getInputSequenceNumber().toString() : "").hashCode();
 		result += ((this.getOverlappingExceptionReport() != null) ? this.getOverlappingExceptionReport().toString()

@@ -875,7 +875,7 @@ public class Member extends EnterpriseBaseDomain {
             result = getSystemID().hashCode();
         }
         // The hash depends only on the system ID. For systemID 5L, Long.hashCode gives 5 and the
-        // result is HASH_CODE_MULTIPLIER * 5 = 145. Large IDs may make the product overflow, which simply wraps in
+        // result is 29 * 5 = 145. Large IDs may make the product overflow, which simply wraps in
         // int arithmetic.
         result = HASH_CODE_MULTIPLIER * result;
         return result;

@@ -215,7 +215,7 @@ public class MemberGuaranteeCoeBenefitPlan extends EnterpriseBaseDomain {
                 .toString()
                 : "").hashCode();
         // The sum is multiplied by 29 and wraps on int overflow. With no guarantee number and
-        // sequence 3 the result is (0 + 51) * HASH_CODE_MULTIPLIER = 1479.
+        // sequence 3 the result is (0 + 51) * 29 = 1479.
         result = (HASH_CODE_MULTIPLIER * result);
         return result;
     }

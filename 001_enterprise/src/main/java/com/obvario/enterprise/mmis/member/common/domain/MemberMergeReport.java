@@ -192,7 +192,7 @@ public class MemberMergeReport extends MemberReportBaseDomain {
         result += (getMergeTypeCode() != null ? getMergeTypeCode().toString() : "").hashCode();
         result += (getSourceSystemID() != null ? getSourceSystemID().toString() : "").hashCode();
         result += (getTargetSystemID() != null ? getTargetSystemID().toString() : "").hashCode();
-        // For example, type "A" with source 1 and target 2 gives (65 + 49 + 50) * HASH_CODE_MULTIPLIER = 4756.
+        // For example, type "A" with source 1 and target 2 gives (65 + 49 + 50) * 29 = 4756.
         // Larger sums wrap on int overflow.
         result = (HASH_CODE_MULTIPLIER * result);
 

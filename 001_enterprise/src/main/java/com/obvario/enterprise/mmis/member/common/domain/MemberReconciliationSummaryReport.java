@@ -290,7 +290,7 @@ public class MemberReconciliationSummaryReport extends MemberReportBaseDomain {
                         + (getLobCode() != null ? getLobCode() : "") + (getTransactionSourceCode() != null ? getTransactionSourceCode()
                         : "")).hashCode();
 
-        // Continuing the example, 2081 * HASH_CODE_MULTIPLIER = 60349. Larger values wrap on int overflow.
+        // Continuing the example, 2081 * 29 = 60349. Larger values wrap on int overflow.
         result = (HASH_CODE_MULTIPLIER * result);
 
         return result;

@@ -176,7 +176,7 @@ public class SpendDown extends MemberSpanBaseDomain {
         result += ((this.getSpendDownSequenceNum() == null ? "" : (this.getSpendDownSequenceNum()).toString())).hashCode();
         
         // The sum is taken before the multiply, so key order does not matter. For example, with
-        // only sequence number 1 set, the result is HASH_CODE_MULTIPLIER * "1".hashCode() = HASH_CODE_MULTIPLIER * 49 = 1421. Int
+        // only sequence number 1 set, the result is 29 * "1".hashCode() = 29 * 49 = 1421. Int
         // overflow wraps silently.
         result = HASH_CODE_MULTIPLIER * result;        
         return result;

@@ -219,7 +219,7 @@ public class SpendDownDetail extends EnterpriseBaseDomain {
         int result = 0;
         
         // A null key adds 0. For example, with detail sequence 2 and span sequence 1 and the rest
-        // null, "2" gives 50 and "1" gives 49, and HASH_CODE_MULTIPLIER * 99 = 2871.
+        // null, "2" gives 50 and "1" gives 49, and 29 * 99 = 2871.
         result += ((this.getSpendDownDetailSeqNumber() == null ? "" : (this.getSpendDownDetailSeqNumber()).toString())).hashCode();
         result += ((this.getSpendDownSpanSeqNumber() == null ? "" : (this.getSpendDownSpanSeqNumber()).toString())).hashCode();
         result += ((this.getSystemID() == null ? "" : (this.getSystemID()).toString())).hashCode();

@@ -147,7 +147,7 @@ public class SuspectDuplicate extends EnterpriseBaseDomain {
         int result = 0;
         
         // The two hashes are added, so a swapped pair gets the same hash while equals still tells
-        // them apart. For example, IDs 7 and 8 give "7" 55 plus "8" 56, and HASH_CODE_MULTIPLIER * 111 = 3219,
+        // them apart. For example, IDs 7 and 8 give "7" 55 plus "8" 56, and 29 * 111 = 3219,
         // either way round.
         result += ((this.getMemberSysID() == null ? "" : (this.getMemberSysID()).toString())).hashCode();
         result += ((this.getSuspectMemberSysID() == null ? "" : (this.getSuspectMemberSysID()).toString())).hashCode();

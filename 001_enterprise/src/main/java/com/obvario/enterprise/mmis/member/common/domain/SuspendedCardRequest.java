@@ -172,7 +172,7 @@ public class SuspendedCardRequest extends SuspendTxnBaseDomain {
         int result = 0;
         
         // The transaction contributes through its toString text, and a null key adds 0. For
-        // example, sequence 3 with no transaction gives HASH_CODE_MULTIPLIER * "3".hashCode() = HASH_CODE_MULTIPLIER * 51 = 1479.
+        // example, sequence 3 with no transaction gives 29 * "3".hashCode() = 29 * 51 = 1479.
         result += ((this.getSuspendSequenceNumber() == null ? "" : (this.getSuspendSequenceNumber()).toString())).hashCode();
         result += ((this.getSuspendedMemberTxn() == null ? "" : (this.getSuspendedMemberTxn()).toString())).hashCode();
         

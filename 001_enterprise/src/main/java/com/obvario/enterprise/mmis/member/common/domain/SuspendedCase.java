@@ -313,7 +313,7 @@ public class SuspendedCase extends SuspendTxnBaseDomain {
     public int hashCode() {
         int result = 0;
         // A null part contributes the hash of an empty string, which is 0. For example, sequence
-        // number 5 with no transaction gives "5".hashCode() = 53, then HASH_CODE_MULTIPLIER * 53 = 1537.
+        // number 5 with no transaction gives "5".hashCode() = 53, then 29 * 53 = 1537.
         result += (getSuspendSequenceNumber() != null ? getSuspendSequenceNumber().toString() : "").hashCode(); 
         // This uses the transaction's toString rather than its hashCode. Equal transactions must
         // produce equal text for equal cases to hash alike.

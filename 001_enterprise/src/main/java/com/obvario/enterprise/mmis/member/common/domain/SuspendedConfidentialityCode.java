@@ -53,7 +53,7 @@ public class SuspendedConfidentialityCode extends SuspendTxnBaseDomain {
     public int hashCode() {
         int result = 0;
         // Null parts hash as the empty string, which is 0, and the sum is then multiplied by 29.
-        // For example, sequence number 7 alone gives 55 * HASH_CODE_MULTIPLIER = 1595.
+        // For example, sequence number 7 alone gives 55 * 29 = 1595.
         result += (getSuspendSequenceNumber() != null ? getSuspendSequenceNumber().toString() : "").hashCode(); 
         result += (getSuspendedMemberTxn() != null ? getSuspendedMemberTxn().toString() : "").hashCode(); 
         result = HASH_CODE_MULTIPLIER * result;

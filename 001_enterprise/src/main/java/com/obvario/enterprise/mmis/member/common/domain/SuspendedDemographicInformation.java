@@ -597,7 +597,7 @@ public class SuspendedDemographicInformation  extends SuspendTxnBaseDomain {
         int result = 0;
 
         // A null transaction contributes "".hashCode(), which is 0, so every record without a
-        // transaction hashes to 0 * HASH_CODE_MULTIPLIER = 0.
+        // transaction hashes to 0 * 29 = 0.
         result = result + ((null!=this.getSuspendedMemberTxn())?getSuspendedMemberTxn().toString(): "").hashCode();
 
 

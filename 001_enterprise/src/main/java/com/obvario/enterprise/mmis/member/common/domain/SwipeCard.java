@@ -884,7 +884,7 @@ public class SwipeCard extends EnterpriseBaseDomain
         result += (this.getSwipeControlNumber() != null ? this.getSwipeControlNumber()
                 .toString() : "").hashCode();
         // Int arithmetic wraps silently on overflow. For example, if the member text hashes to 10
-        // and the control number is "A" (hash 65), the result is (10 + 65) * HASH_CODE_MULTIPLIER = 2175.
+        // and the control number is "A" (hash 65), the result is (10 + 65) * 29 = 2175.
         result *= 29;
         return result;
     }

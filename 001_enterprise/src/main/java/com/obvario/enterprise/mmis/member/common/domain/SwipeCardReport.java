@@ -203,7 +203,7 @@ public class SwipeCardReport extends MemberReportBaseDomain
     public int hashCode()
     {
         // This hashes the same three fields equals compares, with a null part hashed as the empty
-        // string. For example, parts hashing to 1, 2 and 3 give (1 + 2 + 3) * HASH_CODE_MULTIPLIER = 174, and larger
+        // string. For example, parts hashing to 1, 2 and 3 give (1 + 2 + 3) * 29 = 174, and larger
         // sums wrap on int overflow.
         int result = 0;
         result += (this.getAltIDTypeCode() != null ? this.getAltIDTypeCode().toString() : "")

@@ -122,7 +122,7 @@ public class AdditionalRemark extends EnterpriseBaseDomain {
     public int hashCode() {
     	// Key is getTcn() plus getMemberSystemID() of the claim parent, then line number, then
     	// sequence number, with absent values as empty text. A null from getTcn() becomes the text
-    	// "null". Example: no claim parent, line 2, sequence 5 gives key "25" and hash HASH_CODE_MULTIPLIER *
+    	// "null". Example: no claim parent, line 2, sequence 5 gives key "25" and hash 29 *
     	// "25".hashCode().
     	String key = (getClaimParent() != null ? getClaimParent().getTcn() + getClaimParent().getMemberSystemID() : "")
     			+ (getLineNumber() != null ? getLineNumber().toString() : "")

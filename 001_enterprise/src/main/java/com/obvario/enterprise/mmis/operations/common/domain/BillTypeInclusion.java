@@ -52,7 +52,7 @@ public class BillTypeInclusion extends EnterpriseBaseDomain{
     public int hashCode() {
             int result = 0;
             // A missing criteria key hashes as Long 1. For example, code "A" (65) with key 7 gives
-            // (65 + 7) * HASH_CODE_MULTIPLIER = 2088.
+            // (65 + 7) * 29 = 2088.
             result = (this.getBillTypeCode() != null ? this.getBillTypeCode() : "" ).hashCode()+(this.getDuplicateCheckCriteria() != null && this.getDuplicateCheckCriteria().getDuplicateCheckCriteriaSK() != null ? this.getDuplicateCheckCriteria().getDuplicateCheckCriteriaSK() : Long.valueOf(1L)).hashCode();
             result = HASH_CODE_MULTIPLIER * result;
             return result;

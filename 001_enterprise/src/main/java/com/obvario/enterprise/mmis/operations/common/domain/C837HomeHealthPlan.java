@@ -323,7 +323,7 @@ public class C837HomeHealthPlan extends EnterpriseBaseDomain
         result += (getServiceSequenceNumber() != null == true ? getServiceSequenceNumber().toString() : "").hashCode();
         result += (getSequenceNumber() != null == true ? getSequenceNumber().toString() : "").hashCode();
         // With a null header, serviceSequenceNumber 1 and sequenceNumber 2, the sum is 0 +
-        // "1".hashCode() + "2".hashCode() = 0 + 49 + 50 = 99, and HASH_CODE_MULTIPLIER * 99 = 2871. Sums beyond the
+        // "1".hashCode() + "2".hashCode() = 0 + 49 + 50 = 99, and 29 * 99 = 2871. Sums beyond the
         // int range wrap around silently.
         result = HASH_CODE_MULTIPLIER * result;
         return result;

@@ -566,7 +566,7 @@ public class C837InstitutionalClaim extends EnterpriseBaseDomain
     public int hashCode()
     {
         // The hash comes from the header's own hashCode, as equals compares the headers. A null
-        // header gives 0, so the result is HASH_CODE_MULTIPLIER * 0 = 0.
+        // header gives 0, so the result is 29 * 0 = 0.
         int result = (c837ClaimHdr != null ? c837ClaimHdr.hashCode() : 0);
         // Multiplying by 29 stays in int arithmetic, so large values wrap around rather than fail.
         result = HASH_CODE_MULTIPLIER * result;

@@ -218,7 +218,7 @@ public class C837InstitutionalLineItem extends EnterpriseBaseDomain
         result += claimKey().hashCode();
         // A null line number likewise adds 0.
         result += lineKey().hashCode();
-        // With no claim and lineNumber 3, the sum is 0 + "3".hashCode() = 51, and HASH_CODE_MULTIPLIER * 51 = 1479.
+        // With no claim and lineNumber 3, the sum is 0 + "3".hashCode() = 51, and 29 * 51 = 1479.
         // Sums beyond the int range wrap around silently.
         result = HASH_CODE_MULTIPLIER * result;
         return result;

@@ -173,7 +173,7 @@ public class C837Question extends EnterpriseBaseDomain {
 		int result = 0;
         // tcn is compared in equals but left out here. Only line number, sequence number and the
         // header's toString feed the hash, and a null adds 0. Example: lineNumber 2,
-        // sequenceNumber 1 and header null give HASH_CODE_MULTIPLIER * (50 + 49) = 2871.
+        // sequenceNumber 1 and header null give 29 * (50 + 49) = 2871.
         result += (getLineNumber() != null ? getLineNumber().toString() : "").hashCode();
         result += (getSequenceNumber() != null ? getSequenceNumber().toString() : "").hashCode();
         result += (getC837ClaimHdr() != null ? getC837ClaimHdr().toString() : "").hashCode();

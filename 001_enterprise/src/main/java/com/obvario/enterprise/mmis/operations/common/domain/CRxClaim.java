@@ -4370,7 +4370,7 @@ public class CRxClaim extends EnterpriseBaseDomain {
         // toString on a String returns the same text, so this is the plain hash of tcn. With
         // memberSystemID 5 and tcn "A" the running sum is 53 + 65 = 118.
         result += (getTcn() != null ? getTcn().toString() : "").hashCode();
-        // The factor is applied once to the sum, so the example gives 118 * HASH_CODE_MULTIPLIER = 3422. A claim
+        // The factor is applied once to the sum, so the example gives 118 * 29 = 3422. A claim
         // with neither key hashes to 0. Int overflow in the sum or product wraps silently and does
         // not break agreement with equals.
         result *= 29;

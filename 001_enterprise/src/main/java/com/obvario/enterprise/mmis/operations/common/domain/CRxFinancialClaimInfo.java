@@ -253,7 +253,7 @@ public class CRxFinancialClaimInfo extends EnterpriseBaseDomain {
         result += ((getTimePeriodCode() != null ? getTimePeriodCode().toString() : "").hashCode());
         result += ((getFedaralTaxID() != null ? getFedaralTaxID().toString() : "").hashCode());
         // Example: providerSystemID 7, timePeriodCode "A" and fedaralTaxID "B" give 55 + 65 + 66 =
-        // 186, and 186 * HASH_CODE_MULTIPLIER = 5394. Larger sums overflow int and wrap silently.
+        // 186, and 186 * 29 = 5394. Larger sums overflow int and wrap silently.
         result *= 29;
         return result;
     }

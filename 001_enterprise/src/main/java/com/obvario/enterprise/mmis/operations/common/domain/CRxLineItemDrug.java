@@ -777,7 +777,7 @@ public class CRxLineItemDrug extends EnterpriseBaseDomain {
 
         // The multiplier is applied once to the sum, not per field, so the field order doesn't
         // affect the result. Example: a claim whose string hashes to c and line number 3 ("3"
-        // hashes to 51) give HASH_CODE_MULTIPLIER * (c + 51).
+        // hashes to 51) give 29 * (c + 51).
         final int PRIME = 29;
         int result = 0;
         // The hash comes from the claim's string form. Equal claims must render equal strings, or

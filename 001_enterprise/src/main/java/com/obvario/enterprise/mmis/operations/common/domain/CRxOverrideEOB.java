@@ -113,7 +113,7 @@ public class CRxOverrideEOB extends EnterpriseBaseDomain {
     public int hashCode() {
 
         // Computed as 29 times the sum of the claim's string hash and the sequence number's string
-        // hash. Example: sequence 7 ("7" hashes to 55) with claim part c gives HASH_CODE_MULTIPLIER * (c + 55).
+        // hash. Example: sequence 7 ("7" hashes to 55) with claim part c gives 29 * (c + 55).
         final int PRIME = 29;
         int result = 0;
         // Uses the claim's toString, so equal claims must render equal strings for equal overrides

@@ -127,7 +127,7 @@ public class CRxOverrideException extends EnterpriseBaseDomain {
     public int hashCode() {
 
         // The parts are summed before the single multiply, so sequence 1 with line 2 and sequence
-        // 2 with line 1 both give HASH_CODE_MULTIPLIER * (c + 49 + 50). Their hashes collide, but equals separates
+        // 2 with line 1 both give 29 * (c + 49 + 50). Their hashes collide, but equals separates
         // them.
         final int PRIME = 29;
         int result = 0;

@@ -109,7 +109,7 @@ public class CRxPreviousLocation extends EnterpriseBaseDomain {
         result = result + ((getCrxClaim() != null) ? getCrxClaim().toString() : "").hashCode();
         result = result + ((getSequenceNumber() != null) ? getSequenceNumber().toString() : "").hashCode();
 
-        // Example: with the claim unset and sequence 5, the sum is "5".hashCode() = 53, and HASH_CODE_MULTIPLIER *
+        // Example: with the claim unset and sequence 5, the sum is "5".hashCode() = 53, and 29 *
         // 53 = 1537. Overflow wraps silently.
         result = HASH_CODE_MULTIPLIER * result;
         

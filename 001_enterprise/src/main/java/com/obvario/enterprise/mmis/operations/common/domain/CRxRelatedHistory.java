@@ -213,7 +213,7 @@ public class CRxRelatedHistory extends EnterpriseBaseDomain {
         
         // The same five fields as in equals are hashed through their toString forms and summed,
         // and a null field adds 0. Example: take history line 2 and line 1, with the other three
-        // unset. The sum is "2".hashCode() + "1".hashCode() = 50 + 49 = 99, and 99 * HASH_CODE_MULTIPLIER = 2871.
+        // unset. The sum is "2".hashCode() + "1".hashCode() = 50 + 49 = 99, and 99 * 29 = 2871.
         result = result + ((getExceptionCode() != null) ? getExceptionCode().toString() : "").hashCode();
         result = result + ((getHistoryLineNumber() != null) ? getHistoryLineNumber().toString() : "").hashCode();
         result = result + ((getLineNumber() != null) ? getLineNumber().toString() : "").hashCode();

@@ -131,7 +131,7 @@ public class CRxSABackout extends EnterpriseBaseDomain {
     {
         int result = 0;
         
-        // Example: line 10 alone gives "10".hashCode() = 1567, and HASH_CODE_MULTIPLIER * 1567 = 45443. Because the
+        // Example: line 10 alone gives "10".hashCode() = 1567, and 29 * 1567 = 45443. Because the
         // terms are added, field order does not affect the hash.
         result = result + ((getLineNumber() != null) ? getLineNumber().toString() : "").hashCode();
         result = result + ((getServiceAuthID() != null) ? getServiceAuthID().toString() : "").hashCode();

@@ -86,7 +86,7 @@ public class CRxVendorName extends EnterpriseBaseDomain {
     {
         int result = 0;
         
-        // Example: code "A" gives 65, and 65 * HASH_CODE_MULTIPLIER = 1885. An unset code gives 0.
+        // Example: code "A" gives 65, and 65 * 29 = 1885. An unset code gives 0.
         result = result + ((getSwitchVendorCode() != null) ? getSwitchVendorCode().toString() : "").hashCode();
         
         result = HASH_CODE_MULTIPLIER * result;

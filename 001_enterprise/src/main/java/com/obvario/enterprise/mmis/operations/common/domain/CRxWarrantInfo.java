@@ -122,7 +122,7 @@ public class CRxWarrantInfo extends EnterpriseBaseDomain{
 		        result = (getRaNumber() != null ? getRaNumber().toString() : "").hashCode();
 		        
 		        // Every result is a multiple of 29, so equal keys still give equal hashes. For RA
-		        // number "1" the hash is 49 * HASH_CODE_MULTIPLIER = 1421. Overflow wraps silently and still yields
+		        // number "1" the hash is 49 * 29 = 1421. Overflow wraps silently and still yields
 		        // the same int for the same key.
 		        result = HASH_CODE_MULTIPLIER * result;
 		        

@@ -73,7 +73,7 @@ public class CRxWorkInProgress extends EnterpriseBaseDomain{
 		        result = (getTypeCode() != null ? getTypeCode().toString() : "").hashCode();
 		        // The two string hashes are added, so swapping the values gives the same hash even
 		        // though the objects are not equal. Type "A" (65) with location "B" (66), and the
-		        // reverse, both give 131, then 131 * HASH_CODE_MULTIPLIER = 3799.
+		        // reverse, both give 131, then 131 * 29 = 3799.
 		        result += (getExceptionLocationCode() != null ? getExceptionLocationCode().toString() : "").hashCode();
 		        
 		        result = HASH_CODE_MULTIPLIER * result;

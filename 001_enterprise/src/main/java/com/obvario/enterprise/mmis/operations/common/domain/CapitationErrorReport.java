@@ -139,7 +139,7 @@ public class CapitationErrorReport extends EnterpriseBaseDomain{
 		        result = 0;
 		        
 		        // The hash is taken from the ID's decimal text, not from Long.hashCode. ID 12
-		        // gives "12".hashCode() = 1569, then 1569 * HASH_CODE_MULTIPLIER = 45501. A null ID yields 0.
+		        // gives "12".hashCode() = 1569, then 1569 * 29 = 45501. A null ID yields 0.
 		        result = (getMemberSystemID() != null ? getMemberSystemID().toString() : "").hashCode();
 		        
 		        result = HASH_CODE_MULTIPLIER * result;

@@ -328,7 +328,7 @@ public class CategoryOfService extends EnterpriseBaseDomain {
     
     public int hashCode(){
     	// The hash is taken from the SK's decimal text, and a null SK gives 0. For SK 7,
-    	// "7".hashCode() is 55, and 55 * HASH_CODE_MULTIPLIER = 1595.
+    	// "7".hashCode() is 55, and 55 * 29 = 1595.
     	int result = (getCategoryOfServiceSK() != null ? getCategoryOfServiceSK().toString() : "").hashCode();
         
         result = HASH_CODE_MULTIPLIER * result;

@@ -113,7 +113,7 @@ public class ClaimAdjustment extends EnterpriseBaseDomain {
     @Override
     public int hashCode() {
         // Parent text comes first, then the sequence number, joined with no separator. For
-        // example, no parent and sequence 3 hash "3", giving 51 * HASH_CODE_MULTIPLIER = 1479.
+        // example, no parent and sequence 3 hash "3", giving 51 * 29 = 1479.
         int result =
             ((this.getClaimParent() != null ? this.getClaimParent().getTcn() +
                                               this.getClaimParent().getMemberSystemID() :

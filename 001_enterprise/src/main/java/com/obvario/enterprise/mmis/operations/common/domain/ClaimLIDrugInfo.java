@@ -294,7 +294,7 @@ public class ClaimLIDrugInfo extends EnterpriseBaseDomain
 	public int hashCode ()
 	{
 		// A null sequence number hashes as the empty string, giving 0. Sequence 1 gives
-		// "1".hashCode() = 49, then 49 * HASH_CODE_MULTIPLIER = 1421.
+		// "1".hashCode() = 49, then 49 * 29 = 1421.
 		int result = (this.getSequenceNumber() != null ? this.getSequenceNumber().toString() : "")
 				.hashCode();
 

@@ -1748,7 +1748,7 @@ public class ClaimLIDupCheckUR extends EnterpriseBaseDomain {
      * differently.
      */
     public int hashCode() {
-        // Starting from "" means a line with both fields null has key "" and hash HASH_CODE_MULTIPLIER * 0 = 0.
+        // Starting from "" means a line with both fields null has key "" and hash 29 * 0 = 0.
         String hashKey = "";                
         // Appends getTcn()+getMemberSystemID() from the claim record, or nothing when it is null.
         // For equal lines to hash alike, claim records that are equal under ClaimDupCheckUR.equals
@@ -1761,7 +1761,7 @@ public class ClaimLIDupCheckUR extends EnterpriseBaseDomain {
 		hashKey += (getLineNumber() != null) ? getLineNumber().toString() : ""; 
 
 		// Worked example: no claim record and line number 3 give key "3", whose hash is 51, so the
-		// result is HASH_CODE_MULTIPLIER * 51 = 1479. Line 12 gives "12" with hash 1569, so the result is 45501.
+		// result is 29 * 51 = 1479. Line 12 gives "12" with hash 1569, so the result is 45501.
 		// Larger keys overflow int and wrap silently, which Java int multiplication allows.
 		return HASH_CODE_MULTIPLIER * hashKey.hashCode();
     }

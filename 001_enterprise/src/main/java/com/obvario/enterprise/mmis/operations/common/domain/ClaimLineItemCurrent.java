@@ -244,7 +244,7 @@ public class ClaimLineItemCurrent extends EnterpriseBaseDomain
 	public int hashCode ()
 	{
 		// A null lineNumber hashes as the empty string, giving 0. Line 10 gives "10".hashCode() =
-		// 1567, then 1567 * HASH_CODE_MULTIPLIER = 45443.
+		// 1567, then 1567 * 29 = 45443.
 		int result = (this.getLineNumber() != null ? this.getLineNumber().toString() : "")
 				.hashCode();
 

@@ -94,7 +94,7 @@ public class ClaimMemberBenefitPlan extends EnterpriseBaseDomain {
 	@Override
 	public int hashCode() {
 		// Built from the parent's TCN and member system ID, then the sequence number. With no
-		// parent and sequence 3 the string is "3", giving 29 times "3".hashCode(), that is HASH_CODE_MULTIPLIER * 51
+		// parent and sequence 3 the string is "3", giving 29 times "3".hashCode(), that is 29 * 51
 		// = 1479.
 		String hashValue = (this.getClaimParent() != null ? (this.getClaimParent().getTcn() + this.getClaimParent().getMemberSystemID())
 				: "")

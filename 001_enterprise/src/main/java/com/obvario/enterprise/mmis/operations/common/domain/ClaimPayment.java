@@ -822,7 +822,7 @@ public class ClaimPayment extends ClaimPaymentBaseDomain {
 	public int hashCode() {
 		// The hash is built from tcn followed by memberSystemID as text, with a null key
 		// contributing nothing. For example, tcn "A" and member ID 5 give "A5", whose String hash
-		// is 65 * 31 + 53 = 2068, and 2068 * HASH_CODE_MULTIPLIER = 59972 is returned.
+		// is 65 * 31 + 53 = 2068, and 2068 * 29 = 59972 is returned.
 		String tcnHashCode = (getTcn(
 				) != null ? getTcn() : "") +
 				(getMemberSystemID() != null ? getMemberSystemID().toString() : "");

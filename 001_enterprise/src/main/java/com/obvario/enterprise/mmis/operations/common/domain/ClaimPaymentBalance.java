@@ -112,7 +112,7 @@ public class ClaimPaymentBalance extends EnterpriseBaseDomain  {
         // Only balanceSK feeds the hash, so the timestamp used in equals plays no part. A null key
         // hashes the empty string, which gives 0.
         result = (getBalanceSK() != null ? getBalanceSK().toString() : "").hashCode();
-        // Example: balanceSK 5 gives "5".hashCode() of 53, then HASH_CODE_MULTIPLIER * 53 = 1537.
+        // Example: balanceSK 5 gives "5".hashCode() of 53, then 29 * 53 = 1537.
         result = HASH_CODE_MULTIPLIER * result;
         return result;
 	}

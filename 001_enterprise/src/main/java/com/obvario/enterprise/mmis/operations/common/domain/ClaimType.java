@@ -270,7 +270,7 @@ public class ClaimType extends EnterpriseBaseDomain {
 	 */
 	public int hashCode() {
 		// A null key hashes as the empty string, which gives 0. For example, claimTypeSK 5 hashes
-		// "5" to 53, and HASH_CODE_MULTIPLIER * 53 gives 1537.
+		// "5" to 53, and 29 * 53 gives 1537.
 		int result = (getClaimTypeSK() != null ? getClaimTypeSK().toString()
 				: "").hashCode();
 		result = HASH_CODE_MULTIPLIER * result;

@@ -258,7 +258,7 @@ public class ClaimsHeaderBenefitPlanCategoryofEligibility extends
 		result = 0;
 		// Each present key adds its string's hash and each null adds 0, then the sum is multiplied
 		// by 29. For example, memberSystemID 1, tcn null and sequence 2 give 49 + 0 + 50 = 99, and
-		// 99 * HASH_CODE_MULTIPLIER = 2871.
+		// 99 * 29 = 2871.
 		result += (getMemberSystemID() != null
 				? getMemberSystemID().toString()
 				: "").hashCode();

@@ -127,7 +127,7 @@ public class ConditionCode extends EnterpriseBaseDomain
 	public int hashCode()
 	{
 		// A null sequence number contributes an empty string, so an instance with neither key
-		// hashes to "".hashCode() * HASH_CODE_MULTIPLIER = 0.
+		// hashes to "".hashCode() * 29 = 0.
 		String sequenceNumberStr = (this.getSequenceNumber() == null) ? "" : this.getSequenceNumber().toString();
 		String claimParentStr = "";
 		if(this.getClaimParent() != null)
@@ -137,7 +137,7 @@ public class ConditionCode extends EnterpriseBaseDomain
 			claimParentStr = this.getClaimParent().getTcn() + this.getClaimParent().getMemberSystemID();
 		}
 		
-		// Example: sequence number 2 with no claim parent hashes "2" to 50, and 50 * HASH_CODE_MULTIPLIER = 1450.
+		// Example: sequence number 2 with no claim parent hashes "2" to 50, and 50 * 29 = 1450.
 		int result = (sequenceNumberStr + claimParentStr).hashCode();
 
 		result *= 29;

@@ -167,7 +167,7 @@ public class Diagnosis extends EnterpriseBaseDomain {
 			result += (getClaimParent() != null ? getClaimParent().hashCode() : 0);
 			result += (getSequenceNumber() != null ? getSequenceNumber().hashCode() : 0);
 			// The two part hashes are summed, then multiplied by 29. For example, a claimParent
-			// hash of 10 and sequenceNumber 3 give (10 + 3) * HASH_CODE_MULTIPLIER = 377. Equal diagnoses share both
+			// hash of 10 and sequenceNumber 3 give (10 + 3) * 29 = 377. Equal diagnoses share both
 			// parts, so their hashes match. Changing either part while the object sits in a hash
 			// set or map leaves it in the wrong bucket.
 			result = HASH_CODE_MULTIPLIER * result;            

@@ -184,7 +184,7 @@ public class FundCode extends EnterpriseBaseDomain
     {
         int result = 0;
         // A null key hashes as the empty string. For example, key 5 gives "5".hashCode() = 53 and
-        // HASH_CODE_MULTIPLIER * 53 = 1537, while a null key gives 0.
+        // 29 * 53 = 1537, while a null key gives 0.
         result += 
           (
             (this.getFundCodeSK() != null ? this.getFundCodeSK().toString() : "")           

@@ -115,7 +115,7 @@ public class MassAdjustmentRequestTPL extends EnterpriseBaseDomain {
         result += ((this.getMassAdjustmentRequest() != null && this.getMassAdjustmentRequest().getRequestNumber() != null
                 ? this.getMassAdjustmentRequest().getRequestNumber().toString() : "")
                 + (this.getLineNumber() != null ? this.getLineNumber().toString() : "")).hashCode();
-        // With the example above the result is 1756*HASH_CODE_MULTIPLIER = 50924; int overflow wraps.
+        // With the example above the result is 1756*29 = 50924; int overflow wraps.
         result = HASH_CODE_MULTIPLIER * result;
         return result;
     }

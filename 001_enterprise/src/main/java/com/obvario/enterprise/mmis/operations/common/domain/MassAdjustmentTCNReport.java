@@ -133,7 +133,7 @@ public class MassAdjustmentTCNReport extends EnterpriseBaseDomain {
     public int hashCode() {
         int result = 0;
         // A null request number hashes "" to 0, giving 0 overall. For request 42, "42".hashCode()
-        // is 52*31+50 = 1662, and the line below makes it 1662*HASH_CODE_MULTIPLIER = 48198.
+        // is 52*31+50 = 1662, and the line below makes it 1662*29 = 48198.
         result += (this.getRequestNumber() != null ? this.getRequestNumber().toString() : "").hashCode();
 
         result = HASH_CODE_MULTIPLIER * result;

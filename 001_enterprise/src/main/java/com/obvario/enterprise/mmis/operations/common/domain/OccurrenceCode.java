@@ -193,7 +193,7 @@ public class OccurrenceCode extends EnterpriseBaseDomain {
 		int result = 0;
 		// Only the claim parent's TCN and member system ID and the sequence number feed the hash;
 		// dates and codes do not. With no claim parent and sequence 2 the string is "2", which
-		// hashes to 50, and the result is 50*HASH_CODE_MULTIPLIER = 1450.
+		// hashes to 50, and the result is 50*29 = 1450.
 		result += ((this.getClaimParent() != null ? this.getClaimParent().getTcn() + this.getClaimParent().getMemberSystemID(): "")
 				+ (this.getSequenceNumber() != null ? this.getSequenceNumber().toString() : "")).hashCode();
 		result = HASH_CODE_MULTIPLIER * result;

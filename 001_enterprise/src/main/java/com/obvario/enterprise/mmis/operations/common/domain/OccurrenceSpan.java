@@ -208,7 +208,7 @@ public class OccurrenceSpan extends EnterpriseBaseDomain {
 		int result = 0;
 		// Only the claim parent's TCN and member system ID and the sequence number feed the hash.
 		// The span code, qualifiers and dates do not. With no claim parent and sequence 12 the
-		// string is "12", hashing to 49*31+50 = 1569, and the result is 1569*HASH_CODE_MULTIPLIER = 45501.
+		// string is "12", hashing to 49*31+50 = 1569, and the result is 1569*29 = 45501.
 		result += ((this.getClaimParent() != null ? this.getClaimParent().getTcn() + this.getClaimParent().getMemberSystemID(): "")
 				+ (this.getSequenceNumber() != null ? this.getSequenceNumber().toString() : "")).hashCode();
 		result = HASH_CODE_MULTIPLIER * result;

@@ -73,7 +73,7 @@ public class PlaceOfServiceInclusion extends EnterpriseBaseDomain {
 	   result = ((getPlaceOfServiceCode() != null) ? getPlaceOfServiceCode() : "").hashCode();
 	   
 	   // Missing criteria or SK contributes Long.valueOf(1L).hashCode(), which is 1. With both
-	   // missing the result is (0 + 1) * HASH_CODE_MULTIPLIER = 29. Equal objects share code and SK, so they always
+	   // missing the result is (0 + 1) * 29 = 29. Equal objects share code and SK, so they always
 	   // hash alike.
 	   result += ((getDuplicateCheckCriteria() != null && 
             		 getDuplicateCheckCriteria().getDuplicateCheckCriteriaSK() != null) ? getDuplicateCheckCriteria().getDuplicateCheckCriteriaSK() : Long.valueOf(1L)).hashCode();

@@ -111,7 +111,7 @@ public class PreviousLocation extends EnterpriseBaseDomain {
 		
 		int result = 0;
 		
-		// Since result is 0, this is HASH_CODE_MULTIPLIER * composite.hashCode(). Int overflow wraps silently.
+		// Since result is 0, this is 29 * composite.hashCode(). Int overflow wraps silently.
 		result = HASH_CODE_MULTIPLIER * (result + composite.hashCode());
 		
 		return result;

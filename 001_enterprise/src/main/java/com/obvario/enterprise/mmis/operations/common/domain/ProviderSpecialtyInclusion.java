@@ -56,7 +56,7 @@ public class ProviderSpecialtyInclusion extends EnterpriseBaseDomain {
 	@Override
 	public int hashCode() {
 		// A null code hashes as "" (0) and a missing key as Long 1 (hash 1), so an empty instance
-		// gives (0 + 1) * HASH_CODE_MULTIPLIER = 29. Code "A" (65) with key 5 gives (65 + 5) * HASH_CODE_MULTIPLIER = 2030; large sums
+		// gives (0 + 1) * 29 = 29. Code "A" (65) with key 5 gives (65 + 5) * 29 = 2030; large sums
 		// wrap around int.
 		int result = 0;
 		result = (this.getProviderSpecialtyCode()==null ? "" :this.getProviderSpecialtyCode()).hashCode() ;		

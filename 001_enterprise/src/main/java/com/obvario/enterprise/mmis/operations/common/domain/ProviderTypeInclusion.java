@@ -57,7 +57,7 @@ public class ProviderTypeInclusion extends EnterpriseBaseDomain{
 	@Override
 	public int hashCode() {
 		// A missing code and key count as "" and Long 1, giving 29 for an empty instance; code "B"
-		// (66) with key 3 gives (66 + 3) * HASH_CODE_MULTIPLIER = 2001.
+		// (66) with key 3 gives (66 + 3) * 29 = 2001.
 		int result = 0;
 		result = (this.getProviderTypeCode()==null ? "" :this.getProviderTypeCode()).hashCode() ;		
 		result =  result + (this.getDuplicateCheckCriteria() != null && this.getDuplicateCheckCriteria().getDuplicateCheckCriteriaSK() != null ? this.getDuplicateCheckCriteria().getDuplicateCheckCriteriaSK() :Long.valueOf(1L)).hashCode();

@@ -116,7 +116,7 @@ public class SelectHistoryRequest extends EnterpriseBaseDomain  {
 	@Override
 	public int hashCode() {
 		// Sums the hashes of the sequence number's text and historyRequest's toString, nulls as ""
-		// (0), then multiplies by 29: sequence 7 ("7" hashes to 55) with no request gives 55 * HASH_CODE_MULTIPLIER
+		// (0), then multiplies by 29: sequence 7 ("7" hashes to 55) with no request gives 55 * 29
 		// = 1595.
 		int result = 0;
 		result += (this.getSequenceNumber()==null ? "" :this.getSequenceNumber().toString()).hashCode() ;

@@ -217,7 +217,7 @@ public class AdverseLegalAction extends ProviderBaseDomain {
 	public int hashCode() {
    int result = 0;
    // Null parts hash as the empty string, which is 0. Example: sys ID 5 and sequence 1 give ("5"
-   // 53 + "1" 49) * HASH_CODE_MULTIPLIER = 2958; int overflow wraps silently.
+   // 53 + "1" 49) * 29 = 2958; int overflow wraps silently.
    result = (((getProvider() != null) && (getProvider().getSysID() != null) ? getProvider().getSysID().toString() : "")).hashCode();
    result += (((getQstnrSequenceNumber() != null) ? getQstnrSequenceNumber().toString() : "")).hashCode();
    result = HASH_CODE_MULTIPLIER * result;

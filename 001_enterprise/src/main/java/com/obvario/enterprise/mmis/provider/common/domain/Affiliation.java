@@ -217,7 +217,7 @@ public class Affiliation extends ProviderBaseDomain {
 	public int hashCode() {
 		int result = 0;
 		// Each null key hashes as the empty string, which is 0. Example: member 1, group 2 and
-		// afflSK 3 give (49 + 50 + 51) * HASH_CODE_MULTIPLIER = 4350.
+		// afflSK 3 give (49 + 50 + 51) * 29 = 4350.
 		result += (((getMemberProviderSysId() != null) ? getMemberProviderSysId()
 						.toString() : "")).hashCode();
 		result += (((getGroupProviderSysId() != null) ? getGroupProviderSysId()

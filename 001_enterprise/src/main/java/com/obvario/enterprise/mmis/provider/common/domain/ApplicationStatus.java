@@ -89,7 +89,7 @@ public class ApplicationStatus extends ProviderBaseDomain {
 	@Override
 	public int hashCode() {
 		int result = 0;
-		// Null parts add "".hashCode(), which is 0, so an object with neither key hashes to 0 * HASH_CODE_MULTIPLIER
+		// Null parts add "".hashCode(), which is 0, so an object with neither key hashes to 0 * 29
 		// = 0. The provider is hashed by its toString text.
 		result += (((getProvider() != null) ? getProvider().toString() : ""))
 						.hashCode();

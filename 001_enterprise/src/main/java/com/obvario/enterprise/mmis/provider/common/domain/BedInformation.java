@@ -127,7 +127,7 @@ public class BedInformation extends ProviderBaseDomain {
 	public int hashCode() {
 		int result = 0;
 		// The provider adds the hash of its toString text and bedSK adds the hash of its decimal
-		// text. Example: bedSK 7 alone gives "7" 55 * HASH_CODE_MULTIPLIER = 1595.
+		// text. Example: bedSK 7 alone gives "7" 55 * 29 = 1595.
 		result += (((getProvider() != null) ? getProvider().toString() : ""))
 						.hashCode();
 		result += (((getBedSK()!= null) ? getBedSK().toString() : ""))

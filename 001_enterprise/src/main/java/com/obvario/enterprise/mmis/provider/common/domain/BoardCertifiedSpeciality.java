@@ -156,7 +156,7 @@ public class BoardCertifiedSpeciality extends ProviderBaseDomain {
 	public int hashCode() {
 		int result = 0;
 		// Sums the hashes of the provider's toString text and the specialitySK text, then
-		// multiplies by 29. Example: specialitySK 10 alone gives "10" 1567 * HASH_CODE_MULTIPLIER = 45443.
+		// multiplies by 29. Example: specialitySK 10 alone gives "10" 1567 * 29 = 45443.
 		result += (((getProvider() != null) ? getProvider().toString() : ""))
 						.hashCode();
 

@@ -156,8 +156,8 @@ public class CLIACertification extends ProviderBaseDomain {
 	public int hashCode() {
 		int result = 0;
 
-		// Null parts hash as the empty string, which is 0, so all three null give 0 * HASH_CODE_MULTIPLIER = 0.
-		// Example: line item "1" alone gives 49 * HASH_CODE_MULTIPLIER = 1421.
+		// Null parts hash as the empty string, which is 0, so all three null give 0 * 29 = 0.
+		// Example: line item "1" alone gives 49 * 29 = 1421.
 		result = (((this.getCliaCertTypeCode() != null) ? this.getCliaCertTypeCode()
 						: "")).hashCode();
 

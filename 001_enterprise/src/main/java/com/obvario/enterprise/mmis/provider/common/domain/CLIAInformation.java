@@ -103,7 +103,7 @@ public class CLIAInformation extends ProviderBaseDomain {
 	@Override
 	public int hashCode() {
 		int result = 0;
-		// Null parts add 0. Example: cliaSK 2 alone gives "2" 50 * HASH_CODE_MULTIPLIER = 1450.
+		// Null parts add 0. Example: cliaSK 2 alone gives "2" 50 * 29 = 1450.
 		result += (((getProvider() != null) ? getProvider().toString() : ""))
 						.hashCode();
 		result += (((getCliaSK() != null) ? getCliaSK().toString() : ""))

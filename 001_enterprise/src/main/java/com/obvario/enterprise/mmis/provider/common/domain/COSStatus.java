@@ -84,7 +84,7 @@ public class COSStatus extends ProviderBaseDomain {
 	    int result = 0;
 	   result +=( ( this.getProvider() != null ? this.getProvider().toString(): "").hashCode() );
 	   result += ( (this.getStatusSK() != null ? this.getStatusSK().toString() : "").hashCode());
-	    // Example: a null provider and statusSK 7 give ("" hash 0 + "7" hash 55) * HASH_CODE_MULTIPLIER = 1595.
+	    // Example: a null provider and statusSK 7 give ("" hash 0 + "7" hash 55) * 29 = 1595.
 	    result = HASH_CODE_MULTIPLIER * result;
 	    return result;
 	}

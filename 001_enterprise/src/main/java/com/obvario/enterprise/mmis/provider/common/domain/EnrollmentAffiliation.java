@@ -171,7 +171,7 @@ public class EnrollmentAffiliation extends ProviderBaseDomain {
                 : "").hashCode());
         result += ((this.getAffiliationSeqNumber() != null ? this
                 .getAffiliationSeqNumber().toString() : "").hashCode());
-        // Example: a null provider and sequence 3 give ("" hash 0 + "3" hash 51) * HASH_CODE_MULTIPLIER = 1479.
+        // Example: a null provider and sequence 3 give ("" hash 0 + "3" hash 51) * 29 = 1479.
         result = HASH_CODE_MULTIPLIER * result;
         return result;
     }

@@ -164,7 +164,7 @@ public class EnrollmentAltID extends ProviderBaseDomain {
         // Uses the same string form of the sysID as equals, so equal objects hash alike.
         result += (( this.getProvider() != null && getProvider().getSysID() != null? 
         		getProvider().getSysID().toString():"").hashCode()); 
-        // Example: sequence 2 and sysID text "100" give ("2" hash 50 + "100" hash 48625) * HASH_CODE_MULTIPLIER =
+        // Example: sequence 2 and sysID text "100" give ("2" hash 50 + "100" hash 48625) * 29 =
         // 1411575.
         result = HASH_CODE_MULTIPLIER * result;
         return result;

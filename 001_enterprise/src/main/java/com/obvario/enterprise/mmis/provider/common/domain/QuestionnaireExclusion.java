@@ -86,7 +86,7 @@ public class QuestionnaireExclusion extends ProviderBaseDomain {
 				: "").hashCode();
 		result += (getQstnrSequenceNumber() != null ? getQstnrSequenceNumber()
 				.toString() : "").hashCode();
-		// Example: sysID string "7" (55) and sequence 2 (50) give (55 + 50) * HASH_CODE_MULTIPLIER = 3045.
+		// Example: sysID string "7" (55) and sequence 2 (50) give (55 + 50) * 29 = 3045.
 		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}

@@ -61,7 +61,7 @@ public class QuestionnaireOtherState extends ProviderBaseDomain {
 		int result = 0;
 		result = (getProvider() != null && getProvider().getSysID() != null ? getProvider().getSysID().toString()
 				: "").hashCode();
-		// Only the sysID string is hashed; a sysID of "7" gives 55 * HASH_CODE_MULTIPLIER = 1595.
+		// Only the sysID string is hashed; a sysID of "7" gives 55 * 29 = 1595.
 		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}

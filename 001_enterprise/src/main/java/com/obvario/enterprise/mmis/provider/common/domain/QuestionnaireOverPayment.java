@@ -85,7 +85,7 @@ public class QuestionnaireOverPayment extends ProviderBaseDomain {
 				: "").hashCode();
 		result += (getQstnrSequenceNumber() != null ? getQstnrSequenceNumber()
 				.toString() : "").hashCode();
-		// Example: sysID "7" (55) plus sequence 3 (51) gives 106 * HASH_CODE_MULTIPLIER = 3074; large sums wrap as
+		// Example: sysID "7" (55) plus sequence 3 (51) gives 106 * 29 = 3074; large sums wrap as
 		// int arithmetic.
 		result = HASH_CODE_MULTIPLIER * result;
 		return result;

@@ -88,7 +88,7 @@ public class RequestProviderApplication extends EnterpriseBaseDomain {
 				.toString()
 				: "").hashCode();
 
-		// Example: key 9 ("9", 57) plus type code "A" (65) gives 122 * HASH_CODE_MULTIPLIER = 3538.
+		// Example: key 9 ("9", 57) plus type code "A" (65) gives 122 * 29 = 3538.
 		result = HASH_CODE_MULTIPLIER * result;
 
 		return result;

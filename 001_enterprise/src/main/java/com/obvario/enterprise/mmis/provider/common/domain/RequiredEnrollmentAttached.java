@@ -111,7 +111,7 @@ public class RequiredEnrollmentAttached extends EnterpriseBaseDomain {
 		int result = 0;
 		result = (getTradPartId() != null ? getTradPartId() : "").hashCode();
 		result += (getEnrollAttachTypeCode() != null ? getEnrollAttachTypeCode() : "").hashCode();
-		// Example: tradPartId "A" (65) and type code "B" (66) give 131 * HASH_CODE_MULTIPLIER = 3799.
+		// Example: tradPartId "A" (65) and type code "B" (66) give 131 * 29 = 3799.
 		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}

@@ -208,7 +208,7 @@ private String txnDirectionCode;
 
     public int hashCode() {
       int result = 0;
-      // Example: IDs "A" (65) and "B" (66) with sequence 7 ("7", 55) give (65 + 66 + 55) * HASH_CODE_MULTIPLIER =
+      // Example: IDs "A" (65) and "B" (66) with sequence 7 ("7", 55) give (65 + 66 + 55) * 29 =
       // 5394. A null key counts as an empty string.
       result = ((getTradingPartnerId() != null ? getTradingPartnerId().toString() : "")
                       .hashCode())

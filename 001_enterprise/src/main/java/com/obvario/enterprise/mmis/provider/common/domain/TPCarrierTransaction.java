@@ -287,7 +287,7 @@ private TPTransactionTransmission tpTransactionTransmission;
       int result = 0;
       // Each key hashes as its string, with null counting as empty. The sum is multiplied by 29
       // and wraps on int overflow. Example: with only sequences 1, 2 and 3 set, the result is (49
-      // + 50 + 51) * HASH_CODE_MULTIPLIER = 4350. Because addition ignores order, swapping values between keys gives
+      // + 50 + 51) * 29 = 4350. Because addition ignores order, swapping values between keys gives
       // the same hash, while equals still tells them apart.
       result = ((getTplCarrierId() != null ? getTplCarrierId().toString() : "")
                       .hashCode())

@@ -140,7 +140,7 @@ public class TPProviderCrossReference extends TradingPartnerBaseDomain {
         result += (getTradPartId() != null ? getTradPartId().toString() : "").hashCode();
 		result += (getTpProviderCrossRefSequenceNumber() != null ? getTpProviderCrossRefSequenceNumber().toString() : "").hashCode();		
 	    // A null part adds "".hashCode(), which is 0. Example: sysID 5, no partner and sequence 1
-	    // give (53 + 0 + 49) * HASH_CODE_MULTIPLIER = 2958.
+	    // give (53 + 0 + 49) * 29 = 2958.
 	    result *= 29;
 	    return result;
 	}

@@ -118,7 +118,7 @@ public class TPProviderTransaction extends TradingPartnerBaseDomain {
 	    result += (getTpTxnTypeSeqNum() != null ? getTpTxnTypeSeqNum().toString() : "").hashCode();
        
         // Each key adds the hash of its string form, and a null key adds 0. Example: only
-        // txnTypeCode "A" set gives 65 * HASH_CODE_MULTIPLIER = 1885.
+        // txnTypeCode "A" set gives 65 * 29 = 1885.
         result *= 29;
 	    return result;
 	

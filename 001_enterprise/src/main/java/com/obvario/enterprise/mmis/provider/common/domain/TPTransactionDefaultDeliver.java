@@ -110,7 +110,7 @@ public class TPTransactionDefaultDeliver extends TradingPartnerBaseDomain {
 		result += (getTxnTypeCode() != null ? getTxnTypeCode().toString() : "").hashCode();
 		result += (getTxnDirectionCode() != null ? getTxnDirectionCode().toString() : "").hashCode();
         // A null part adds 0, so a record with all three keys null hashes to 0 yet equals only
-        // itself. Example: txnTypeCode "A" alone gives 65 * HASH_CODE_MULTIPLIER = 1885.
+        // itself. Example: txnTypeCode "A" alone gives 65 * 29 = 1885.
         result *= 29;
 	    return result;
 	

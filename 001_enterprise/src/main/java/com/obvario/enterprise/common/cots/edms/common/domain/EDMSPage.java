@@ -90,7 +90,7 @@ public class EDMSPage extends EnterpriseBaseDomain {
 
     public int hashCode() {
         int result = 0;
-        // A null ID hashes as the empty string, so the result is 0 * HASH_CODE_MULTIPLIER = 0.
+        // A null ID hashes as the empty string, so the result is 0 * 29 = 0.
         result += (getPageID() != null ? getPageID() : "").hashCode();
         result *= 29;
         return result;

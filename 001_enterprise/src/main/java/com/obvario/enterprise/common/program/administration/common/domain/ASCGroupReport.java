@@ -123,7 +123,7 @@ public class ASCGroupReport extends ProgramBaseDomain {
     }
 
     public int hashCode() {
-        // A null key hashes to -1 * HASH_CODE_MULTIPLIER = -29, and a key of 5L hashes to 5 * HASH_CODE_MULTIPLIER = 145. This must
+        // A null key hashes to -1 * 29 = -29, and a key of 5L hashes to 5 * 29 = 145. This must
         // read only ascGroupSK, as equals does.
         int result = -1;
         if (getAscGroupSK() != null) {

@@ -139,7 +139,7 @@ public class AdjustmentReasonText extends EnterpriseBaseDomain {
    @Override
    public int hashCode() {
      // This must use the same key as equals. A null code hashes to 0, and a code of "A" hashes to
-     // 65 * HASH_CODE_MULTIPLIER = 1885.
+     // 65 * 29 = 1885.
      int result = 0;
      if(getAdjustmentReasonCode() != null){
        result = getAdjustmentReasonCode().hashCode();

@@ -158,7 +158,7 @@ public class AuthorizationReasonText extends EnterpriseBaseDomain {
 	 */
 	public int hashCode() {
 		// This must use the same key as equals. A null code hashes to 0, and a code of "A" hashes
-		// to 65 * HASH_CODE_MULTIPLIER = 1885.
+		// to 65 * 29 = 1885.
 		int result = 0;
 		if (getAuthorizationReasonCode() != null) {
 			result = getAuthorizationReasonCode().hashCode();

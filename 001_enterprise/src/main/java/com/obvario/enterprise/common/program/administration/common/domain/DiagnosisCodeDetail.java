@@ -234,7 +234,7 @@ public class DiagnosisCodeDetail extends EnterpriseBaseDomain {
 		// The hash adds the hash of the key's decimal string to the hash of the linked
 		// DiagnosisCode's toString. A null contributes "".hashCode(), which is 0. For example, key
 		// 12 with no DiagnosisCode gives "12".hashCode() = 49*31+50 = 1569, and the method returns
-		// 1569*HASH_CODE_MULTIPLIER = 45501.
+		// 1569*29 = 45501.
 		result += (this.getDiagDetailSK() != null ? this.getDiagDetailSK().toString() : "").hashCode();
 		result += (this.getDiagnosisCode() != null ? this.getDiagnosisCode().toString() : "").hashCode();
 

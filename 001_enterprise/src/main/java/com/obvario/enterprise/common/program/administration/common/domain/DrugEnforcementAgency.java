@@ -234,7 +234,7 @@ public class DrugEnforcementAgency extends EnterpriseBaseDomain
         // A null number is hashed as the empty string, whose hash is 0, so the result is 0. Other
         // fields never affect the hash.
         result = (getDrugEnforcementAgencyNumber() != null ? getDrugEnforcementAgencyNumber() : "").hashCode();
-        // Example: "A" hashes to 65, and 65*HASH_CODE_MULTIPLIER = 1885. For large hashes the product wraps around
+        // Example: "A" hashes to 65, and 65*29 = 1885. For large hashes the product wraps around
         // in int, which still gives a valid hash.
         result = HASH_CODE_MULTIPLIER * result;
         return result;

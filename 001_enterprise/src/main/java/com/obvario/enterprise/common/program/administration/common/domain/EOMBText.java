@@ -151,7 +151,7 @@ public class EOMBText extends EnterpriseBaseDomain{
 		int result = 0;
 		// A null key is hashed as the empty string, which contributes 0. Equal objects always have
 		// the same non-null keys, so their hashes agree. For example, sequence 5 with null LOB and
-		// type gives "5".hashCode() = 53, and 53 * HASH_CODE_MULTIPLIER = 1537.
+		// type gives "5".hashCode() = 53, and 53 * 29 = 1537.
 		result += ((getEombSequenceNumber() != null ? getEombSequenceNumber().toString() : "").hashCode());
 		result += ((getLobCode() != null ? getLobCode().toString() : "").hashCode());
 		result += ((getEombProcedureTypeCode() != null ? getEombProcedureTypeCode().toString() : "").hashCode());

@@ -268,7 +268,7 @@ public class FormerCodeReport extends ProgramBaseDomain {
 	 */
 	@Override
 	public int hashCode() {
-		// -1 is the starting value for a null SK, giving -1 * HASH_CODE_MULTIPLIER = -29. For SK 7, Long.hashCode is
+		// -1 is the starting value for a null SK, giving -1 * 29 = -29. For SK 7, Long.hashCode is
 		// 7, giving 203.
 		int result = -1;
 		if (this.getFormerCodeSK() != null)	result = this.getFormerCodeSK().hashCode();

@@ -463,8 +463,8 @@ public class GenaralCodeReport extends ProgramBaseDomain {
 	 */
 	@Override
 	public int hashCode() {
-		// A null SK yields -1 * HASH_CODE_MULTIPLIER = -29. Otherwise Long.hashCode folds the high 32 bits into the
-		// low ones. SK 7 gives 7 * HASH_CODE_MULTIPLIER = 203. SK 1 and SK 4294967296 both hash to 1, so both give
+		// A null SK yields -1 * 29 = -29. Otherwise Long.hashCode folds the high 32 bits into the
+		// low ones. SK 7 gives 7 * 29 = 203. SK 1 and SK 4294967296 both hash to 1, so both give
 		// 29 while staying unequal.
 		int result = -1;
 		if (this.getGenaralCodeSK() != null)	result = this.getGenaralCodeSK().hashCode();

@@ -660,12 +660,12 @@ public ProcCodeUpdHdrReport procCodeUpdHdrReport;
 	 */
 	@Override
 	public int hashCode() {
-		// -1 is the seed used when the SK is null, so every such instance hashes to HASH_CODE_MULTIPLIER * -1 = -29.
+		// -1 is the seed used when the SK is null, so every such instance hashes to 29 * -1 = -29.
 		int result = -1;
 
 		if (this.getGenaralIndicatorSK() != null) {
 			// Long.hashCode combines the high and low 32 bits of the value. For an SK of 7 that is
-			// 7, so the method returns 7 * HASH_CODE_MULTIPLIER = 203.
+			// 7, so the method returns 7 * 29 = 203.
 			result = this.getGenaralIndicatorSK().hashCode();
 		}
 

@@ -118,7 +118,7 @@ public class GroupSystemDetail extends EnterpriseBaseDomain implements Serializa
 	public int hashCode() {
 		int result = 0;
 		// This hashes the group list name because GroupSystemList.equals compares names, which
-		// keeps hashCode consistent with equals. If any part is null, the result is HASH_CODE_MULTIPLIER * 0 = 0.
+		// keeps hashCode consistent with equals. If any part is null, the result is 29 * 0 = 0.
 		if (this.getSystemList().getListNumber() != null
 				&& this.getGroupSystemList() != null
 				&& this.getGroupSystemList().getGroupListName() != null) {

@@ -218,7 +218,7 @@ public class GroupSystemList extends EnterpriseBaseDomain implements Serializabl
 	@Override
 	public int hashCode() {
 		int result = 0;
-		// A null name hashes to 0. For the name "A" the result is 65 * HASH_CODE_MULTIPLIER = 1885.
+		// A null name hashes to 0. For the name "A" the result is 65 * 29 = 1885.
 		if (this.getGroupListName() != null) {
 			result = this.getGroupListName().hashCode();
 		}

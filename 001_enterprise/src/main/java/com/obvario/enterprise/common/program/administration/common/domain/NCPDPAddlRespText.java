@@ -90,7 +90,7 @@ public class NCPDPAddlRespText
 
   public int hashCode() {
     int result = 0;
-    // A null code hashes like the empty string, which is 0. For example, code "A" gives HASH_CODE_MULTIPLIER * 65 =
+    // A null code hashes like the empty string, which is 0. For example, code "A" gives 29 * 65 =
     // 1885.
     result += (this.getAddlRespCode() != null ? this.getAddlRespCode().toString() : "").hashCode();
     result = HASH_CODE_MULTIPLIER * result;

@@ -135,7 +135,7 @@ public class NationalDrugCodeRebate
   public int hashCode() {
     int result = 0;
     // Adds the hash of the drug code's toString text to the hash of the SK's decimal text, then
-    // multiplies by 29. For example, a null drug code with SK 5 gives (0 + 53) * HASH_CODE_MULTIPLIER = 1537.
+    // multiplies by 29. For example, a null drug code with SK 5 gives (0 + 53) * 29 = 1537.
     result += (this.getNationalDrugCode() != null ? this.getNationalDrugCode().toString() : "").hashCode();
     result += (this.getDrugRebateSK() != null ? this.getDrugRebateSK().toString() : "").hashCode();
     result = HASH_CODE_MULTIPLIER * result;

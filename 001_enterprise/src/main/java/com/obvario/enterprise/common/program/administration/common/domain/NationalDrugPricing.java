@@ -146,8 +146,8 @@ public class NationalDrugPricing extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result = 0;
 
-		// Worked number: with no drug code and pricingTypeSK 5, the result is HASH_CODE_MULTIPLIER * ("".hashCode()
-		// + "5".hashCode()) = HASH_CODE_MULTIPLIER * (0 + 53) = 1537. Overflow wraps silently in int.
+		// Worked number: with no drug code and pricingTypeSK 5, the result is 29 * ("".hashCode()
+		// + "5".hashCode()) = 29 * (0 + 53) = 1537. Overflow wraps silently in int.
 		result += ((getNationalDrugCode() != null) ? getNationalDrugCode().toString() : "").hashCode();
 		result += ((getPricingTypeSK() != null) ? getPricingTypeSK().toString() : "").hashCode();
 		result = HASH_CODE_MULTIPLIER * result;

@@ -132,8 +132,8 @@ public class NationalDrugStateMax extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result = 0;
 
-		// Worked number: with no drug code and stateMaxSK 12, the result is HASH_CODE_MULTIPLIER * (0 +
-		// "12".hashCode()) = HASH_CODE_MULTIPLIER * 1569 = 45501.
+		// Worked number: with no drug code and stateMaxSK 12, the result is 29 * (0 +
+		// "12".hashCode()) = 29 * 1569 = 45501.
 		result += ((getNationalDrugCode() != null) ? getNationalDrugCode().toString() : "").hashCode();
 		result += ((getStateMaxSK() != null) ? getStateMaxSK().toString() : "").hashCode();
 		result = HASH_CODE_MULTIPLIER * result;

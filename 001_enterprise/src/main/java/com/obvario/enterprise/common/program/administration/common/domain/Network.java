@@ -252,7 +252,7 @@ public class Network extends EnterpriseBaseDomain implements Serializable {
 	public int hashCode() {
 		int result = 0;
 
-		// A null networkID hashes to 0. Otherwise, for example, networkID "A" gives HASH_CODE_MULTIPLIER * 65 =
+		// A null networkID hashes to 0. Otherwise, for example, networkID "A" gives 29 * 65 =
 		// 1885.
 		if (getNetworkID() != null) {
 			result = getNetworkID().hashCode();

@@ -93,7 +93,7 @@ public class PCCategoryOfServiceInclExcl extends BaseIncludeExclude{
 	public int hashCode() {
 		int result = 0;
 		// A null key hashes as the empty string, which adds 0. Example: a null procedure code and
-		// cosSK 5 give HASH_CODE_MULTIPLIER * "5".hashCode() = HASH_CODE_MULTIPLIER * 53 = 1537.
+		// cosSK 5 give 29 * "5".hashCode() = 29 * 53 = 1537.
 		result = result + ((this.getProcedureCode() != null) ? this.getProcedureCode().toString() : "").hashCode();
 		result = result + ((this.getCosSK() != null) ? this.getCosSK().toString() : "").hashCode();		
 		result = HASH_CODE_MULTIPLIER * result;

@@ -90,7 +90,7 @@ public class PCPlaceOfServiceInclExcl extends BaseIncludeExclude{
 	public int hashCode() {
 		int result = 0;
 		// A null key counts as the empty string. Example: plosSK 12 with a null procedure code
-		// gives HASH_CODE_MULTIPLIER * "12".hashCode() = HASH_CODE_MULTIPLIER * 1569 = 45501.
+		// gives 29 * "12".hashCode() = 29 * 1569 = 45501.
 		result = result + ((this.getProcedureCode() != null) ? this.getProcedureCode().toString() : "").hashCode();
 		result = result + ((this.getPlosSK() != null) ? this.getPlosSK().toString() : "").hashCode();		
 		result = HASH_CODE_MULTIPLIER * result;

@@ -65,7 +65,7 @@ public class PCProviderSpecialtyInclExcl extends BaseIncludeExclude {
 	public int hashCode() {
 		int result = 0;
 		// Each key adds the hash of its toString(), or 0 when it is null. Example:
-		// providerSpecialSK 7 with a null procedure code gives HASH_CODE_MULTIPLIER * "7".hashCode() = HASH_CODE_MULTIPLIER * 55 =
+		// providerSpecialSK 7 with a null procedure code gives 29 * "7".hashCode() = 29 * 55 =
 		// 1595.
 		result = result + ((this.getProcedureCode() != null) ? this.getProcedureCode().toString() : "").hashCode();
 		result = result + ((this.getProviderSpecialSK() != null) ? this.getProviderSpecialSK().toString() : "").hashCode();		

@@ -63,7 +63,7 @@ public class PCProviderTypeInclExcl extends BaseIncludeExclude{
 	public int hashCode() {
 		int result = 0;
 		// A null key counts as the empty string. Example: providerTypeSK 3 with a null procedure
-		// code gives HASH_CODE_MULTIPLIER * "3".hashCode() = HASH_CODE_MULTIPLIER * 51 = 1479.
+		// code gives 29 * "3".hashCode() = 29 * 51 = 1479.
 		result = result + ((this.getProcedureCode() != null) ? this.getProcedureCode().toString() : "").hashCode();
 		result = result + ((this.getProviderTypeSK() != null) ? this.getProviderTypeSK().toString() : "").hashCode();		
 		result = HASH_CODE_MULTIPLIER * result;

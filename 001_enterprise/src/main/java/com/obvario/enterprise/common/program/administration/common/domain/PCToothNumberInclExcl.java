@@ -63,8 +63,8 @@ public class PCToothNumberInclExcl extends BaseIncludeExclude{
 	@Override
 	public int hashCode() {
 		int result = 0;
-		// A null key adds 0. Example: toothSK 10 with a null procedure code gives HASH_CODE_MULTIPLIER *
-		// "10".hashCode() = HASH_CODE_MULTIPLIER * 1567 = 45443.
+		// A null key adds 0. Example: toothSK 10 with a null procedure code gives 29 *
+		// "10".hashCode() = 29 * 1567 = 45443.
 		result = result + ((this.getProcedureCode() != null) ? this.getProcedureCode().toString() : "").hashCode();
 		result = result + ((this.getToothSK() != null) ? this.getToothSK().toString() : "").hashCode();		
 		result = HASH_CODE_MULTIPLIER * result;

@@ -80,7 +80,7 @@ public boolean equals(final Object other) {
 @Override
 public int hashCode() {
 	
-	// A null drugcode hashes to 0. Example: drugcode "A" gives HASH_CODE_MULTIPLIER * 65 = 1885.
+	// A null drugcode hashes to 0. Example: drugcode "A" gives 29 * 65 = 1885.
 	int result = 0;
 	if (this.getDrugcode() != null) {
 		result = this.getDrugcode().hashCode();

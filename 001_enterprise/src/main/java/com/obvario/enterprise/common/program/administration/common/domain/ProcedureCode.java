@@ -501,7 +501,7 @@ public class ProcedureCode extends ProgramBaseDomain {
 	 * @return the hash code of this object.
 	 */
 	public int hashCode() {
-		// A null code hashes to -1 * HASH_CODE_MULTIPLIER = -29. For code "A", "A".hashCode() is 65, giving 65 * HASH_CODE_MULTIPLIER
+		// A null code hashes to -1 * 29 = -29. For code "A", "A".hashCode() is 65, giving 65 * 29
 		// = 1885. Equal codes give equal hashes, matching equals.
 		int hashCode = -1;
 		if (this.getProcedureCode() != null) {

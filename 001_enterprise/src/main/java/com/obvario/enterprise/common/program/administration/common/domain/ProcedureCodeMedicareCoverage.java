@@ -135,7 +135,7 @@ public class ProcedureCodeMedicareCoverage extends EnterpriseBaseDomain
 		int result = 0;
 
 		// A null part adds the hash of the empty string, which is 0. Example: null procedureCode
-		// and coverageSK 7 give 0 + "7".hashCode() = 55, then HASH_CODE_MULTIPLIER * 55 = 1595. Int overflow wraps
+		// and coverageSK 7 give 0 + "7".hashCode() = 55, then 29 * 55 = 1595. Int overflow wraps
 		// silently.
 		result += (getProcedureCode() != null ? getProcedureCode().toString() : "").hashCode();
 		result += (getCoverageSK() != null ? getCoverageSK().toString() : "").hashCode();

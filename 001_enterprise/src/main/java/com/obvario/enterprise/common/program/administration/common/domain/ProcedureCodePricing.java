@@ -113,7 +113,7 @@ public class ProcedureCodePricing extends ProgramBasePricing {
 		int result = 0;
 	
 		// A null part adds "".hashCode(), which is 0. Example: null procedureCode and pricingSK 12
-		// give "12".hashCode() = 1569, then HASH_CODE_MULTIPLIER * 1569 = 45501.
+		// give "12".hashCode() = 1569, then 29 * 1569 = 45501.
 		result += (getProcedureCode() != null ? getProcedureCode().toString() : "").hashCode();
 		result += (getPricingSK() != null ? getPricingSK().toString() : "").hashCode();
 

@@ -170,8 +170,8 @@ public class ProcedureCodeUpdateActiveIndReport extends ProgramBaseDomain {
 
     /** {@inheritDoc} */
     public int hashCode() {
-        // Starting at -1 makes a null key hash to HASH_CODE_MULTIPLIER * -1 = -29. Example: updateCodeSK 5 gives
-        // Long.hashCode(5) = 5, then HASH_CODE_MULTIPLIER * 5 = 145.
+        // Starting at -1 makes a null key hash to 29 * -1 = -29. Example: updateCodeSK 5 gives
+        // Long.hashCode(5) = 5, then 29 * 5 = 145.
         int result = -1;
 
         if (this.getUpdateCodeSK() != null) {

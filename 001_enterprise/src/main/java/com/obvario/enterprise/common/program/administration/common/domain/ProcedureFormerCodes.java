@@ -237,7 +237,7 @@ public class ProcedureFormerCodes extends EnterpriseBaseDomain implements
 		int result = 0;
 
 		// A null part adds "".hashCode(), which is 0. Example: null procedureCode and formerCodeSK
-		// 3 give "3".hashCode() = 51, then HASH_CODE_MULTIPLIER * 51 = 1479.
+		// 3 give "3".hashCode() = 51, then 29 * 51 = 1479.
 		result += (getProcedureCode() != null ? getProcedureCode().toString() : "").hashCode();
 		result += (getFormerCodeSK() != null ? getFormerCodeSK().toString() : "").hashCode();
 

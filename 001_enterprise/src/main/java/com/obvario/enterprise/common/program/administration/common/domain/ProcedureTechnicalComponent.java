@@ -158,7 +158,7 @@ public class ProcedureTechnicalComponent extends ProgramBaseDomain {
 		result += ( this.getProcedureCode() != null ?
 				this.getProcedureCode().toString() : "").hashCode();
 		// Example: a null procedureCode adds "".hashCode() = 0 and componentSK 5 adds
-		// "5".hashCode() = 53, giving HASH_CODE_MULTIPLIER * 53 = 1537.
+		// "5".hashCode() = 53, giving 29 * 53 = 1537.
 		result += ( this.getComponentSK() != null ?
 				this.getComponentSK().toString() : "").hashCode();
 		

@@ -157,7 +157,7 @@ public class ProcedureToothQuadrantCode extends ProgramBaseDomain {
 				this.getProcedureToothCode().toString() : "").hashCode();
 		
 		// Example: procedureCode null, sequence 1 and tooth code "A" give 0 + 49 + 65 = 114, then
-		// HASH_CODE_MULTIPLIER * 114 = 3306.
+		// 29 * 114 = 3306.
 		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}

@@ -96,7 +96,7 @@ public class RAEOBText extends EnterpriseBaseDomain {
 		int result = 0;
 		
 		if (this.getClaimEOBCode() != null && this.getLobCode() != null){
-			// Example: claimEOBCode "1" and lobCode "A" give "1A".hashCode() = 1584, then HASH_CODE_MULTIPLIER *
+			// Example: claimEOBCode "1" and lobCode "A" give "1A".hashCode() = 1584, then 29 *
 			// 1584 = 45936. A null code leaves the result at 0.
 			result = (this.getClaimEOBCode() + this.getLobCode()).hashCode();
 		}

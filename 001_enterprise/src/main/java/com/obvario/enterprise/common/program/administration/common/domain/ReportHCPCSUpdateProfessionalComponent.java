@@ -237,7 +237,7 @@ public class ReportHCPCSUpdateProfessionalComponent extends EnterpriseBaseDomain
 	 * @return the hash code value
 	 */
 	public int hashCode() {
-		// With no key, the result is -1 * HASH_CODE_MULTIPLIER = -29 for every such instance.
+		// With no key, the result is -1 * 29 = -29 for every such instance.
 		int hashCode = -1;
 		if (getReportHCPCSUpdateSK() != null)
 			hashCode = getReportHCPCSUpdateSK().hashCode();

@@ -236,7 +236,7 @@ public class SAException extends ProgramBaseDomain
     	int result = 0;
         if (getSaExceptionCode() != null)
         result = getSaExceptionCode().hashCode();
-        // Equal codes always give equal hashes. For code "A" the result is 65 * HASH_CODE_MULTIPLIER = 1885.
+        // Equal codes always give equal hashes. For code "A" the result is 65 * 29 = 1885.
         result = HASH_CODE_MULTIPLIER * result ;
         return result;
 	}

@@ -62,7 +62,7 @@ public class SAExceptionResolution extends ProgramBaseDomain {
     public int hashCode() {
         int result = 0;
         result += ((this.getSaExceptionCode() != null) ? this.getSaExceptionCode().toString() : "").hashCode();
-        // For code "A" the result is 65 * HASH_CODE_MULTIPLIER = 1885. A null code hashes as 0.
+        // For code "A" the result is 65 * 29 = 1885. A null code hashes as 0.
         result = HASH_CODE_MULTIPLIER * result;
         return result;
     }

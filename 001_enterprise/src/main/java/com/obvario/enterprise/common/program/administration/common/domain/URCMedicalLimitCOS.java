@@ -168,7 +168,7 @@ public class URCMedicalLimitCOS extends EnterpriseBaseDomain {
 
 		final int theTimesSignOfAStandardHashBusinessMethod = 29;
 
-		// Example: number, type, category and lob code hashing to 5, 7, 2 and 3 give (5+7+2+3)*HASH_CODE_MULTIPLIER
+		// Example: number, type, category and lob code hashing to 5, 7, 2 and 3 give (5+7+2+3)*29
 		// = 493.
 		result *= theTimesSignOfAStandardHashBusinessMethod;
 

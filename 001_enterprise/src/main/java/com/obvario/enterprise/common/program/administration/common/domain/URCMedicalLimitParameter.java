@@ -427,7 +427,7 @@ public class URCMedicalLimitParameter extends BaseURCMedicalParameter {
 		}
 		final int theTimesSignOfAStandardHashBusinessMethod = 29;
 
-		// Worked example: number, type and lob code hashing to 5, 7 and 3 give (5+7+3)*HASH_CODE_MULTIPLIER = 435.
+		// Worked example: number, type and lob code hashing to 5, 7 and 3 give (5+7+3)*29 = 435.
 		// Int overflow wraps without error.
 		result *= theTimesSignOfAStandardHashBusinessMethod;
 

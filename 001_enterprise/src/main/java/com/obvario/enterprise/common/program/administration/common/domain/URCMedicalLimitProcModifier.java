@@ -150,7 +150,7 @@ public class URCMedicalLimitProcModifier extends EnterpriseBaseDomain {
 		
 		final int theTimesSignOfAStandardHashBusinessMethod = 29;  
 
-        // Example: number, type, modifier and lob code hashing to 5, 7, 2 and 3 give (5+7+2+3)*HASH_CODE_MULTIPLIER
+        // Example: number, type, modifier and lob code hashing to 5, 7, 2 and 3 give (5+7+2+3)*29
         // = 493. Int overflow wraps without error.
         result *= theTimesSignOfAStandardHashBusinessMethod; 
 			

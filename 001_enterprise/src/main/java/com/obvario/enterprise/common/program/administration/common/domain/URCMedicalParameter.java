@@ -148,7 +148,7 @@ public class URCMedicalParameter extends EnterpriseBaseDomain {
 		int result = 0;
 
 		// The hash is 0 unless both number and type are set. For example, hashes of 5 and 7 give
-		// (5+7)*HASH_CODE_MULTIPLIER = 348.
+		// (5+7)*29 = 348.
 		if (this.getParameterNumber() != null
 				&& this.getParameterType() != null) {
 			result = getParameterNumber().hashCode()

@@ -176,7 +176,7 @@ public class URCPlaceOfServiceCode extends EnterpriseBaseDomain {
 
 		final int theTimesSignOfAStandardHashBusinessMethod = 29;
 
-		// Example: number, type, place and lob code hashing to 5, 7, 2 and 3 give (5+7+2+3)*HASH_CODE_MULTIPLIER =
+		// Example: number, type, place and lob code hashing to 5, 7, 2 and 3 give (5+7+2+3)*29 =
 		// 493. Without a linked number and type the result is 0.
 		result *= theTimesSignOfAStandardHashBusinessMethod;
 

@@ -238,7 +238,7 @@ public class URCProcedureCodeRange extends ProgramBaseDomain {
 		int result = 0;
 		result += ((getUrcProcedureCodeRangeID() != null) ? getUrcProcedureCodeRangeID().toString() : "").hashCode();
 		result += ((getUrProcedureCodeSystemList() != null) ? getUrProcedureCodeSystemList().hashCode() : 0);
-		// Example: ID 7 with no system list gives "7".hashCode() = 55, then 55 * HASH_CODE_MULTIPLIER = 1595.
+		// Example: ID 7 with no system list gives "7".hashCode() = 55, then 55 * 29 = 1595.
 		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}

@@ -159,7 +159,7 @@ public class URCProcedureCodeSystemList extends ProgramBaseDomain {
 	public int hashCode() {
 		int result = 0;
 		// A null number hashes to 0. Example: number "12" gives "12".hashCode() = 1569, then 1569
-		// * HASH_CODE_MULTIPLIER = 45501.
+		// * 29 = 45501.
 		result = (this.getUrcSystemListNumber() != null) ? this.getUrcSystemListNumber().hashCode() : 0;
 		result = HASH_CODE_MULTIPLIER * result;
 		return result;

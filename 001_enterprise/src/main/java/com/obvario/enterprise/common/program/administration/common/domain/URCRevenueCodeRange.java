@@ -134,7 +134,7 @@ public class URCRevenueCodeRange extends ProgramBaseDomain {
 	 */
 	public int hashCode() {
 		// Null parts add "".hashCode(), which is 0. Example: ID 12 with no system list gives
-		// "12".hashCode() = 1569, then 1569 * HASH_CODE_MULTIPLIER = 45501.
+		// "12".hashCode() = 1569, then 1569 * 29 = 45501.
 		int result = 0;
 		result += ((getUrcRevenueCodeRangeID() != null) ? getUrcRevenueCodeRangeID().toString() : "").hashCode();
 		result += ((getUrRevenueCodeSystemList() != null) ? getUrRevenueCodeSystemList().hashCode() : 0);

@@ -131,7 +131,7 @@ public class URCRevenueCodeSystemList extends ProgramBaseDomain {
 	 */
 	public int hashCode() {
 		int result = 0;
-		// Example: number "A" gives 65, then 65 * HASH_CODE_MULTIPLIER = 1885. A null number leaves 0.
+		// Example: number "A" gives 65, then 65 * 29 = 1885. A null number leaves 0.
 		if (getUrcSystemListNumber() != null) {
 			result = getUrcSystemListNumber().hashCode();
 		}

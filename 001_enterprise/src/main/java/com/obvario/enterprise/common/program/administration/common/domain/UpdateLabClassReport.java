@@ -157,7 +157,7 @@ public class UpdateLabClassReport extends ProgramBaseDomain
 	public int hashCode()
 	{
 		// -1 stands for a missing SK, so such reports hash to -29. Example: SK 5 has Long hashCode
-		// 5, then 5 * HASH_CODE_MULTIPLIER = 145.
+		// 5, then 5 * 29 = 145.
 		int result = -1;
 		if (this.getUpdateLabClassSK() != null) result = this.getUpdateLabClassSK().hashCode();
 		return result * HASH_CODE_MULTIPLIER;

@@ -120,7 +120,7 @@ public class UpdatePrcngCOSReport extends ProgramBaseDomain {
 		if (getUpdatePricingMdifySK() != null)
 			compareKey = getUpdatePricingMdifySK().hashCode();
 
-		// For example, key 5 gives 5 * HASH_CODE_MULTIPLIER = 145, and no key gives -1 * HASH_CODE_MULTIPLIER = -29. Changing the key
+		// For example, key 5 gives 5 * 29 = 145, and no key gives -1 * 29 = -29. Changing the key
 		// while the object sits in a hash set leaves it filed under the old hash.
 		return compareKey * HASH_CODE_MULTIPLIER;		
 	}

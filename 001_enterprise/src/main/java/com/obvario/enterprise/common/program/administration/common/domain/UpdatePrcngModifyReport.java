@@ -123,7 +123,7 @@ public class UpdatePrcngModifyReport extends ProgramBaseDomain {
 		if (getUpdatePricingMdifySK() != null)
 			compareKey = getUpdatePricingMdifySK().hashCode();
 
-		// Long.hashCode folds the high and low 32 bits together, so key 10 gives 10 * HASH_CODE_MULTIPLIER = 290 and
+		// Long.hashCode folds the high and low 32 bits together, so key 10 gives 10 * 29 = 290 and
 		// an unset key gives -29. Set the key before adding the object to a hash-based collection.
 		return compareKey * HASH_CODE_MULTIPLIER;		
 	}

@@ -188,7 +188,7 @@ public class UpdatePrcngReport extends ProgramBaseDomain {
 		if (getUpdatePricingSK() != null)
 			compareKey = getUpdatePricingSK().hashCode();
 
-		// For example, key 3 gives 3 * HASH_CODE_MULTIPLIER = 87, and no key gives -29. A large key's hash can wrap
+		// For example, key 3 gives 3 * 29 = 87, and no key gives -29. A large key's hash can wrap
 		// past the int range in the multiply; this only changes the bucket and stays consistent
 		// with equals.
 		return compareKey * HASH_CODE_MULTIPLIER;		

@@ -147,7 +147,7 @@ public class ValidValueDomain extends EnterpriseBaseDomain {
 				&& this.getMetaDataDomain().getDomainName() != null)
 			compareKey = this.getMetaDataDomain().getDomainName().hashCode();
 		// For example, the meta data domain name "AB" hashes to 65 * 31 + 66 = 2081, which gives
-		// 2081 * HASH_CODE_MULTIPLIER = 60349. An unset name gives 0.
+		// 2081 * 29 = 60349. An unset name gives 0.
 		compareKey = HASH_CODE_MULTIPLIER * compareKey;
 		return compareKey;
 	}

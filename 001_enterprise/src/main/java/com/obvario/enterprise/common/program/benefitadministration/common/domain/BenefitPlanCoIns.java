@@ -233,7 +233,7 @@ public class BenefitPlanCoIns extends EnterpriseBaseDomain  implements Serializa
      */
     public int hashCode() {
         // The string forms of the ID and plan are summed, and a null adds 0, the hash of an empty
-        // string. For example, ID 7 with a null plan gives "7".hashCode() = 55, then HASH_CODE_MULTIPLIER * 55 =
+        // string. For example, ID 7 with a null plan gives "7".hashCode() = 55, then 29 * 55 =
         // 1595. Setting the ID or plan changes the hash, so do not change them while the object
         // sits in a hashed collection.
         int result = 0;

@@ -271,7 +271,7 @@ public class BenefitPlanCoInsLMT extends EnterpriseBaseDomain implements Seriali
     public int hashCode() {
         // Sums the hashes of the ID and plan string forms, with null counting as 0, then
         // multiplies by 29. For example, ID 12 with a null plan gives "12".hashCode() = 1569, then
-        // HASH_CODE_MULTIPLIER * 1569 = 45501. The result moves whenever the ID or plan is set, so set both before
+        // 29 * 1569 = 45501. The result moves whenever the ID or plan is set, so set both before
         // putting the object in a hashed collection.
         int result = 0;
         result += ((getBenefitPlanCoInsLMTID() != null) ? getBenefitPlanCoInsLMTID().toString() : "").hashCode();

@@ -227,7 +227,7 @@ public class BenefitPlanCoPay extends EnterpriseBaseDomain  {
      */
     public int hashCode() {
         // Built from the string forms of ID and plan, with null counting as 0, then multiplied by
-        // 29. For example, ID 100 with a null plan gives "100".hashCode() = 48625, then HASH_CODE_MULTIPLIER * 48625
+        // 29. For example, ID 100 with a null plan gives "100".hashCode() = 48625, then 29 * 48625
         // = 1410125. Int overflow only wraps.
         int result = 0;
         result += ((getBenefitPlanCoPayID() != null) ? getBenefitPlanCoPayID().toString() : "").hashCode();

@@ -177,7 +177,7 @@ public class BenefitPlanCohort extends EnterpriseBaseDomain
      */
     public int hashCode() {
         // The string hashes of key and plan are added, with null counting as 0, then multiplied by
-        // 29. For example, key 5 with a null plan gives "5".hashCode() = 53, then HASH_CODE_MULTIPLIER * 53 = 1537.
+        // 29. For example, key 5 with a null plan gives "5".hashCode() = 53, then 29 * 53 = 1537.
         // Assign the key and plan before adding the object to a hashed collection, since the hash
         // changes with them.
         int result = 0;

@@ -391,7 +391,7 @@ public class BenefitPlanLimit extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result;
 		// Null parts hash as the empty string, which is 0. Example: ID 5 with LOB and plan null
-		// gives "5".hashCode() = 53, then HASH_CODE_MULTIPLIER * 53 = 1537. The sum may overflow and wrap without
+		// gives "5".hashCode() = 53, then 29 * 53 = 1537. The sum may overflow and wrap without
 		// harm. Changing the ID, bpId or lobCode (including through setBenefitPlan) while the
 		// limit sits in a hash set changes this value and strands the entry.
 		result = (getBenefitPlanLimitID() != null ? 

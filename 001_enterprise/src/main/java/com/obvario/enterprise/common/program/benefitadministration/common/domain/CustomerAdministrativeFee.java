@@ -190,7 +190,7 @@ public class CustomerAdministrativeFee extends EnterpriseBaseDomain implements
 		int result = 0;
 		// Hashes the customer's toString text, not its hashCode. A null part counts as "", which
 		// hashes to 0. Example: no customer and customerFeeSK 7 gives "7".hashCode() of 55, and 55
-		// * HASH_CODE_MULTIPLIER is 1595.
+		// * 29 is 1595.
 		result = result
 				+ (this.getCustomer() != null ? this.getCustomer().toString()
 						: "").hashCode();

@@ -408,7 +408,7 @@ public class LineOfBusiness extends EnterpriseBaseDomain {
 	@Override
 	public int hashCode() {
 		// Kept in step with equals, so only lobCode feeds the hash and a null code gives 0.
-		// Example: lobCode "A" hashes to 65, and 65 * HASH_CODE_MULTIPLIER is 1885. Int overflow simply wraps.
+		// Example: lobCode "A" hashes to 65, and 65 * 29 is 1885. Int overflow simply wraps.
 		int result = 0;
 		if (this.getLobCode() != null) {
 			result = this.getLobCode().hashCode();

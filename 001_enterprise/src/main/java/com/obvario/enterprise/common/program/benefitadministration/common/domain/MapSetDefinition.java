@@ -364,7 +364,7 @@ public class MapSetDefinition extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result = 0;
 		// Mirrors equals, so the hash is 0 unless the sequence, header and mapSetID are all set.
-		// Example: sequence 3 with a mapSetID hashing to 10 gives (3 + 10) * HASH_CODE_MULTIPLIER = 377. Because the
+		// Example: sequence 3 with a mapSetID hashing to 10 gives (3 + 10) * 29 = 377. Because the
 		// parts are summed, sequence 10 with an ID hashing to 3 gives the same value.
 		if (this.getColumnSequenceNumber() != null
 				&& this.getMapSetHeader() != null

@@ -1198,7 +1198,7 @@ public class MapSetDetail
      */
     public int hashCode()
     {
-        // A detail missing any key part keeps 0 here and ends as HASH_CODE_MULTIPLIER * 0 = 0, so all such details
+        // A detail missing any key part keeps 0 here and ends as 29 * 0 = 0, so all such details
         // share one bucket. This still agrees with equals, which never matches them to another
         // instance.
         int result = 0;
@@ -1212,7 +1212,7 @@ public class MapSetDetail
             && this.getMapSetDefinition().getMapSetHeader().getMapSetID() != null )
         {
             // Example: mapSetSeq 3 has Integer hash 3, and mapSetID "A" has String hash 65, so the
-            // sum is 68 and the result is HASH_CODE_MULTIPLIER * 68 = 1972. Addition ignores which part contributed
+            // sum is 68 and the result is 29 * 68 = 1972. Addition ignores which part contributed
             // what, so sequence 4 with an ID hashing to 64 gives the same value. The sum wraps
             // silently on int overflow.
             result = this.getMapSetSeq().hashCode()

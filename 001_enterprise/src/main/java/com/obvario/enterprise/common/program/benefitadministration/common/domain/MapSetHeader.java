@@ -209,7 +209,7 @@ public class MapSetHeader
     {
         int result = 0;
 
-        // A null ID hashes to 0. For example, ID "A" (String hash 65) gives HASH_CODE_MULTIPLIER * 65 = 1885.
+        // A null ID hashes to 0. For example, ID "A" (String hash 65) gives 29 * 65 = 1885.
         if ( this.getMapSetID() != null )
         {
             result = this.getMapSetID().hashCode();

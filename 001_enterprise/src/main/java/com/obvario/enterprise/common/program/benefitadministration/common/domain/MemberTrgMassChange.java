@@ -320,7 +320,7 @@ public class MemberTrgMassChange
                 : "" )
             + ( this.getLobCd() != null ? this.getLobCd() : "" ) + ( this.getAddedAuditTimeStamp() != null ? this.getAddedAuditTimeStamp().toString()
             : "" ) ).hashCode() );
-        // Continuing the example, HASH_CODE_MULTIPLIER * 2475 = 71775. The product wraps on int overflow.
+        // Continuing the example, 29 * 2475 = 71775. The product wraps on int overflow.
         result = ( HASH_CODE_MULTIPLIER * result );
         return result;
     }

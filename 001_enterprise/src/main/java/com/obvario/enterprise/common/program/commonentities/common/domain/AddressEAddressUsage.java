@@ -194,7 +194,7 @@ public class AddressEAddressUsage extends EnterpriseBaseDomain {
 		// are equal must also render the same string for their hashes to agree.
 		result += (this.getAddressUsage() != null ? this.getAddressUsage().toString() : "").hashCode();
 		
-		// The multiplication wraps on int overflow. With only the 172 above, the result is HASH_CODE_MULTIPLIER *
+		// The multiplication wraps on int overflow. With only the 172 above, the result is 29 *
 		// 172 = 4988.
 		result = HASH_CODE_MULTIPLIER * result;
 		return result;

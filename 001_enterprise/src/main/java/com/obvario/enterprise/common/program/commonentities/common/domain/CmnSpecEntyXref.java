@@ -90,7 +90,7 @@ public class CmnSpecEntyXref extends EnterpriseBaseDomain {
   public int hashCode() {
     int result = 0;
     // Sums the string hashes of the two linked SKs, and a missing one adds 0. Example: SKs 1 and 2
-    // give (49 + 50) * HASH_CODE_MULTIPLIER = 2871.
+    // give (49 + 50) * 29 = 2871.
     result += (((getSpecificEntity() != null) && (getSpecificEntity().getSpecificEntitySK() != null)) ? getSpecificEntity()
         .getSpecificEntitySK().toString() : "").hashCode();
     result += (((getCommonEntity() != null) && (getCommonEntity().getCommonEntitySK() != null)) ? getCommonEntity()

@@ -97,7 +97,7 @@ public class CommonEntityCallScript extends EnterpriseBaseDomain {
   public int hashCode() {
 
     int result = 0;
-    // Example: SK 3 and code "X" give (51 + 88) * HASH_CODE_MULTIPLIER = 4031. A missing part adds 0.
+    // Example: SK 3 and code "X" give (51 + 88) * 29 = 4031. A missing part adds 0.
     result += ((getCallScript() != null) ? (getCallScript()).toString() : "").hashCode();
     result +=
         ((getCommonEntityTypeCode() != null) ? (getCommonEntityTypeCode()).toString() : "").hashCode();

@@ -98,7 +98,7 @@ public class CommonEntityType extends EnterpriseBaseDomain {
   @Override
   public int hashCode() {
     int result = 0;
-    // A null code hashes to 0. Example: code "X" gives 88 * HASH_CODE_MULTIPLIER = 2552.
+    // A null code hashes to 0. Example: code "X" gives 88 * 29 = 2552.
     result =
         ((getCommonEntityTypeCode() != null) ? getCommonEntityTypeCode() : "").hashCode();
     result = HASH_CODE_MULTIPLIER * result;

@@ -409,7 +409,7 @@ public class CommonReview extends ProviderBaseDomain {
         
 
 		// For example, a null commonEntity and sequence number 7 give 0 + "7".hashCode() = 55,
-		// then HASH_CODE_MULTIPLIER * 55 = 1595. The multiplication wraps silently on int overflow.
+		// then 29 * 55 = 1595. The multiplication wraps silently on int overflow.
 		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}

@@ -97,7 +97,7 @@ public class PhoneUsageLob extends EnterpriseBaseDomain {
 		int result=0;
 		
 		// Both parts are added before the multiply, so the order of the two fields doesn't change
-		// the result. For example, hashes 10 and 20 give (10 + 20) * HASH_CODE_MULTIPLIER = 870.
+		// the result. For example, hashes 10 and 20 give (10 + 20) * 29 = 870.
 		result += this.getLob().hashCode();
 		result += this.getPhoneUsage().hashCode();
 		

@@ -125,7 +125,7 @@ public class CaseCommonEntityCrossRef extends EnterpriseBaseDomain {
 		int result = 0;
 
 		// Keys are hashed through their decimal text, and a missing key adds 0. Example: caseSK 5
-		// and commonEntitySK 7 give ("5" 53 + "7" 55) * HASH_CODE_MULTIPLIER = 3132.
+		// and commonEntitySK 7 give ("5" 53 + "7" 55) * 29 = 3132.
 		result = ((this.getCaseRecord() != null && this.getCaseRecord().getCaseSK() != null) 
 				? this.getCaseRecord().getCaseSK().toString() : "").hashCode();
 		result += ((this.getCommonEntity() != null && this.getCommonEntity().getCommonEntitySK() != null) 

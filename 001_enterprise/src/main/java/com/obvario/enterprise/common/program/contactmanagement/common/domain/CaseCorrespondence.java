@@ -89,7 +89,7 @@ public class CaseCorrespondence extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result = 0;
 
-		// Example: caseSK 40 and correspondenceSK 9 give ("40" 1660 + "9" 57) * HASH_CODE_MULTIPLIER = 49793.
+		// Example: caseSK 40 and correspondenceSK 9 give ("40" 1660 + "9" 57) * 29 = 49793.
 		result += ((this.getCaseRecord() != null && this.getCaseRecord().getCaseSK() != null) 
 				? this.getCaseRecord().getCaseSK().toString() : "").hashCode();
 		result += ((this.getCorrespondence() != null && this.getCorrespondence().getCorrespondenceSK() != null) 

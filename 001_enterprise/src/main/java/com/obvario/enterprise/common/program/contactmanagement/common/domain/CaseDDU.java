@@ -284,7 +284,7 @@ public class CaseDDU extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result = 0;
 
-		// Example: caseRecordRef 12 gives "12".hashCode() 1569, and 1569 * HASH_CODE_MULTIPLIER = 45501. A null ref
+		// Example: caseRecordRef 12 gives "12".hashCode() 1569, and 1569 * 29 = 45501. A null ref
 		// hashes to 0.
 		result = (this.getCaseRecordRef() != null ? this.getCaseRecordRef().toString() : "").hashCode();
 

@@ -66,7 +66,7 @@ public class CaseDDUUnusualCircumstances extends EnterpriseBaseDomain {
 	public int hashCode() {
 		int result = 0;
 
-		// Example: caseSK 3 and code "A" give ("3" 51 + "A" 65) * HASH_CODE_MULTIPLIER = 3364.
+		// Example: caseSK 3 and code "A" give ("3" 51 + "A" 65) * 29 = 3364.
 		result = (this.getCaseSK() != null ? this.getCaseSK().toString() : "").hashCode();
 		result += (this.getCircumstanceTypeCode() != null ? this.getCircumstanceTypeCode() : "").hashCode();
 

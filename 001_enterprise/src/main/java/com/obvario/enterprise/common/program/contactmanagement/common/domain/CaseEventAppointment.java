@@ -190,7 +190,7 @@ public class CaseEventAppointment extends EnterpriseBaseDomain {
 		int result = 0;
 
 		// Each key is hashed through its text and the parts are summed. Example: caseSK 1, event
-		// code "E", caseTypeSK 2 and sequence 3 give (49 + 69 + 50 + 51) * HASH_CODE_MULTIPLIER = 6351.
+		// code "E", caseTypeSK 2 and sequence 3 give (49 + 69 + 50 + 51) * 29 = 6351.
 		result = ((this.getActCMCaseEvent() != null && this.getActCMCaseEvent().getCaseSK() != null) 
 				? this.getActCMCaseEvent().getCaseSK().toString() : "").hashCode();
 		result += ((this.getActCMCaseEvent() != null && this.getActCMCaseEvent().getCmCaseEventCode() != null) 

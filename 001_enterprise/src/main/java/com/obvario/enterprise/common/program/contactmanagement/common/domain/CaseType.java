@@ -406,7 +406,7 @@ public class CaseType extends EnterpriseBaseDomain {
 		int result = 0;
 		
 		// A null SK hashes to 0, which is consistent with equals because such objects only equal
-		// themselves. Example: SK 7 gives 7 * HASH_CODE_MULTIPLIER = 203.
+		// themselves. Example: SK 7 gives 7 * 29 = 203.
 		if (this.getCaseTypeSK() != null) {
 			result = this.getCaseTypeSK().hashCode();
 		}

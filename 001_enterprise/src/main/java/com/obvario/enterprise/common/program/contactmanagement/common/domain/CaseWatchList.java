@@ -122,8 +122,8 @@ public class CaseWatchList extends EnterpriseBaseDomain {
         int result = 0;
         String stringEmpty = "";
         String stringValue = (this.getCaseRecord() != null && this.getCaseRecord().getCaseSK() != null) ? this.getCaseRecord().getCaseSK().toString() : stringEmpty ;
-        // Example: case SK 5 and work unit SK 7 give ("5".hashCode() + "7".hashCode()) * HASH_CODE_MULTIPLIER = (53
-        // + 55) * HASH_CODE_MULTIPLIER = 3132. Because the parts are added, swapping the two SK values gives the
+        // Example: case SK 5 and work unit SK 7 give ("5".hashCode() + "7".hashCode()) * 29 = (53
+        // + 55) * 29 = 3132. Because the parts are added, swapping the two SK values gives the
         // same hash.
         result = (stringValue).hashCode();
         stringValue = (this.getWorkUnit() != null && this.getWorkUnit().getWorkUnitSK() != null) ? this.getWorkUnit().getWorkUnitSK().toString() : stringEmpty ;

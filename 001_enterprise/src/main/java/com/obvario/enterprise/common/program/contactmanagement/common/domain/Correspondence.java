@@ -675,7 +675,7 @@ public class Correspondence extends EnterpriseBaseDomain {
 	public int hashCode(){	
 		final int PRIME = 29;
 		int result = 0;
-		// Example: SK 12 gives "12".hashCode() * HASH_CODE_MULTIPLIER = 1569 * HASH_CODE_MULTIPLIER = 45501. All records without an SK
+		// Example: SK 12 gives "12".hashCode() * 29 = 1569 * 29 = 45501. All records without an SK
 		// share one hash, which is allowed since equals treats each of them as equal only to itself.
 		String stringValue = (this.getCorrespondenceSK() != null) ? this.getCorrespondenceSK().toString() : "" ;
 		result = (stringValue).hashCode();		

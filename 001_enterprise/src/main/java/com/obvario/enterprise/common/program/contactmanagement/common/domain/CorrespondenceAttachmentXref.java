@@ -173,7 +173,7 @@ public class CorrespondenceAttachmentXref extends EnterpriseBaseDomain {
 		final int PRIME = 29;
 		int result = 0;
 		// This uses the same two SKs as equals, so equal xrefs hash alike. Example: correspondence
-		// SK 3 and attachment SK 4 give (51 + 52) * HASH_CODE_MULTIPLIER = 2987. Adding the parts means swapped SK
+		// SK 3 and attachment SK 4 give (51 + 52) * 29 = 2987. Adding the parts means swapped SK
 		// values give the same hash.
 		String stringValue = (this.getCorrespondenceRef() != null && this.getCorrespondenceRef().getCorrespondenceSK() != null) ? this.getCorrespondenceRef().getCorrespondenceSK().toString() : "" ;
 		result = (stringValue).hashCode();		

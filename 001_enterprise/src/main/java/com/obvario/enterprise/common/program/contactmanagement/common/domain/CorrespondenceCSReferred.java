@@ -82,7 +82,7 @@ public class CorrespondenceCSReferred extends EnterpriseBaseDomain {
                 ? this.getCorrespondenceClientServices().toString()
                 : "").hashCode();
         result = result + i;
-        // The two parts are summed before the multiply. For example, part hashes 3 and 4 give HASH_CODE_MULTIPLIER *
+        // The two parts are summed before the multiply. For example, part hashes 3 and 4 give 29 *
         // 7 = 203, and int overflow wraps silently.
         result = HASH_CODE_MULTIPLIER * result;
         return result;

@@ -421,7 +421,7 @@ public class CorrespondenceCategory extends EnterpriseBaseDomain {
     @Override
     public int hashCode() {
         int result = 0;
-        // A null key gives 0. For example, key 5L hashes to 5, and HASH_CODE_MULTIPLIER * 5 = 145.
+        // A null key gives 0. For example, key 5L hashes to 5, and 29 * 5 = 145.
         result = getCategorySK() != null ? getCategorySK().hashCode() : 0;
         result = HASH_CODE_MULTIPLIER * result;
         return result;

@@ -161,7 +161,7 @@ public class CorrespondenceCategoryTemplate extends EnterpriseBaseDomain {
         int i;
         int result = 0;
         // A missing category, template or key contributes 0. For example, key 12 gives
-        // "12".hashCode() = 1569, and with no template HASH_CODE_MULTIPLIER * 1569 = 45501.
+        // "12".hashCode() = 1569, and with no template 29 * 1569 = 45501.
         i = (this.getCategory() != null && this.getCategory().getCategorySK() != null ? this
                 .getCategory().getCategorySK().toString() : "").hashCode();
         result = result + i;

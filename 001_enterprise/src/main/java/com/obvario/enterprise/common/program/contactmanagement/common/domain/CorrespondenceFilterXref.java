@@ -154,7 +154,7 @@ public class CorrespondenceFilterXref extends EnterpriseBaseDomain {
         int i;
         int result = 0;
         // A missing filter, category or value contributes 0. For example, name "A" (65) and key 7
-        // ("7" is 55) give (65 + 55) * HASH_CODE_MULTIPLIER = 3480.
+        // ("7" is 55) give (65 + 55) * 29 = 3480.
         i = (this.getCorrespondenceFilter() != null 
                 && this.getCorrespondenceFilter().getFilterName() != null ? 
                 this.getCorrespondenceFilter().getFilterName() : "").hashCode();

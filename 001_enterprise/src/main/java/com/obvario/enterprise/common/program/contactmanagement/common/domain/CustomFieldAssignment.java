@@ -132,7 +132,7 @@ public class CustomFieldAssignment extends com.obvario.enterprise.common.base.co
 
         // Sums the string hash codes of the table name, the scope field's customFieldSK and
         // subjectAreaSK, using an empty string for each null, then multiplies by 29. With no
-        // table, customFieldSK 1 and subjectAreaSK 2 this gives ("1"=49 + "2"=50) * HASH_CODE_MULTIPLIER = 2871.
+        // table, customFieldSK 1 and subjectAreaSK 2 this gives ("1"=49 + "2"=50) * 29 = 2871.
         int result = 0;
 
         result = ((getCustomFieldScope() != null && getCustomFieldScope().getCustomFieldTable() != null && getCustomFieldScope().getCustomFieldTable().getTableName() != null ? getCustomFieldScope().getCustomFieldTable().getTableName() : "").hashCode());

@@ -88,7 +88,7 @@ public class CustomFieldDropDownValue extends com.obvario.enterprise.common.base
      */
     public int hashCode() {
 
-        // customFieldSK 1 with value "A" gives ("1"=49 + "A"=65) * HASH_CODE_MULTIPLIER = 3306. A missing field and
+        // customFieldSK 1 with value "A" gives ("1"=49 + "A"=65) * 29 = 3306. A missing field and
         // value gives 0.
         int result = 0;
         result = ((getCustomField() != null && getCustomField().getCustomFieldSK() != null ? getCustomField().getCustomFieldSK().toString() : "").hashCode());

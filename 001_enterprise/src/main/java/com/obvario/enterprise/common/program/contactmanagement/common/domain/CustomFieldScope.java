@@ -97,7 +97,7 @@ public class CustomFieldScope extends com.obvario.enterprise.common.base.common.
      */
     public int hashCode() {
 
-        // Table "T" with customFieldSK 1 gives ("T"=84 + "1"=49) * HASH_CODE_MULTIPLIER = 3857.
+        // Table "T" with customFieldSK 1 gives ("T"=84 + "1"=49) * 29 = 3857.
         int result = 0;
         result = ((getCustomFieldTable() != null && getCustomFieldTable().getTableName() != null ? getCustomFieldTable().getTableName() : "").hashCode());
         result += ((getCustomField() != null && getCustomField().getCustomFieldSK() != null ? getCustomField().getCustomFieldSK().toString() : "").hashCode());

@@ -152,7 +152,7 @@ public class CustomFieldValue extends com.obvario.enterprise.common.base.common.
      */
     public int hashCode() {
 
-        // With no scope and subjectAreaSK 12, the result is "12".hashCode() * HASH_CODE_MULTIPLIER = 1569 * HASH_CODE_MULTIPLIER =
+        // With no scope and subjectAreaSK 12, the result is "12".hashCode() * 29 = 1569 * 29 =
         // 45501.
         int result = 0;
 

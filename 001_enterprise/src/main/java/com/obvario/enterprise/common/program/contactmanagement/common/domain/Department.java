@@ -139,7 +139,7 @@ public class Department extends com.obvario.enterprise.common.base.common.domain
      */
     public int hashCode() {
 
-        // A null work unit or work unit SK gives 0. workUnitSK 7 gives "7"=55 * HASH_CODE_MULTIPLIER = 1595.
+        // A null work unit or work unit SK gives 0. workUnitSK 7 gives "7"=55 * 29 = 1595.
         int result = 0;
         result = ( getWorkUnit() != null && getWorkUnit().getWorkUnitSK() != null && getWorkUnit().getWorkUnitSK().toString() != null ? getWorkUnit().getWorkUnitSK().toString() : "" ).hashCode();
         result = HASH_CODE_MULTIPLIER * result;

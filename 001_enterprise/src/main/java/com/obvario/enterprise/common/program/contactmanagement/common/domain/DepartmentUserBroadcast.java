@@ -116,7 +116,7 @@ public class DepartmentUserBroadcast extends com.obvario.enterprise.common.base.
     }
 
     public int hashCode() {
-        // SKs 1, 2 and 3 give (49 + 50 + 51) * HASH_CODE_MULTIPLIER = 4350. The sum ignores order, so the same
+        // SKs 1, 2 and 3 give (49 + 50 + 51) * 29 = 4350. The sum ignores order, so the same
         // values spread across the keys differently give the same hash.
         int result = 0;
         result = (this.getBroadcastSK() != null ? this.getBroadcastSK().toString() : "").hashCode();

@@ -363,7 +363,7 @@ public class MSQSent extends EnterpriseBaseDomain
 	@Override
 	public int hashCode(){	
 	     // Integer and Long hashes of small values equal the values, so sequence 2 with system 100
-	     // gives (2 + 100) * HASH_CODE_MULTIPLIER = 2958, and because the parts are added, pairs (1, 2) and (2, 1)
+	     // gives (2 + 100) * 29 = 2958, and because the parts are added, pairs (1, 2) and (2, 1)
 	     // collide.
 	     int result = (msgSentSeqNum != null ? msgSentSeqNum.hashCode() : 0);
 	     result += (systemID != null ? systemID.hashCode() : 0);

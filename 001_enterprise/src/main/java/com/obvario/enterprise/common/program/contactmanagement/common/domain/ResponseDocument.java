@@ -301,7 +301,7 @@ public class ResponseDocument extends EnterpriseBaseDomain{
      */
     public int hashCode() {
         // A null key hashes to 0. Otherwise the Long hash is multiplied by 29; for example, key 5
-        // gives 5 * HASH_CODE_MULTIPLIER = 145.
+        // gives 5 * 29 = 145.
         int result = 0;
         if (responseDocumentSK != null)
             result += getResponseDocumentSK().hashCode();

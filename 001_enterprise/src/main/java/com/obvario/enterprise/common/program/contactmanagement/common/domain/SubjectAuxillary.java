@@ -90,7 +90,7 @@ public class SubjectAuxillary extends EnterpriseBaseDomain {
     public int hashCode() {
         int result = 0;
 
-        // A null code hashes like an empty string. Code "A" gives 65 * HASH_CODE_MULTIPLIER = 1885.
+        // A null code hashes like an empty string. Code "A" gives 65 * 29 = 1885.
         result = (getSubjectCode() != null ? getSubjectCode() : "").hashCode();
 
         result *= 29;

@@ -185,7 +185,7 @@ public class SchdC extends EnterpriseBaseDomain {
     * @see java.lang.Object#hashCode()
     */
    public int hashCode() {
-      // Follows the same single field equals uses. Example: a version hashing to 7 gives 7 * HASH_CODE_MULTIPLIER =
+      // Follows the same single field equals uses. Example: a version hashing to 7 gives 7 * 29 =
       // 203; a null version gives 0. The multiply does not change which objects collide.
       int result = 0;
 

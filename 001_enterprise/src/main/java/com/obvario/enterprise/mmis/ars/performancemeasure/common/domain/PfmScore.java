@@ -79,7 +79,7 @@ public class PfmScore extends EnterpriseBaseDomain
         		getCalculatedDate().toString() : "");
        	hash += key.hashCode();
 
-       	// The two string hashes are summed and then scaled, e.g. 3 and 4 give HASH_CODE_MULTIPLIER * 7 = 203, with
+       	// The two string hashes are summed and then scaled, e.g. 3 and 4 give 29 * 7 = 203, with
        	// int overflow wrapping.
        	hash = HASH_CODE_MULTIPLIER * hash;
         return hash;

@@ -619,7 +619,7 @@ public class SA278HeaderInfo extends EnterpriseBaseDomain
     // Without an ID this hashes the empty string, which is 0, so every such instance hashes to 0.
     // That agrees with equals, since those instances never equal one another.
     int result = (isSaNull ? getServiceAuthorization().getServiceAuthorizationID().toString() : "" ).hashCode();
-    // Example: an ID whose string form is "A" gives 65 * HASH_CODE_MULTIPLIER = 1885; the product wraps on int
+    // Example: an ID whose string form is "A" gives 65 * 29 = 1885; the product wraps on int
     // overflow. The hash follows the ID, so the ID must not change while the instance sits in a
     // hash set or is a map key.
     result = HASH_CODE_MULTIPLIER * result;

@@ -645,7 +645,7 @@ public class SA278LineItemInfo extends EnterpriseBaseDomain implements SADomainO
         // the sum is "3".hashCode() = 51.
         int result = (isSa278Null ? this.getSa278HeaderInfo().getServiceAuthorization().getServiceAuthorizationID().toString() : "").hashCode()
 	        + (isLineItemNumberNull ? this.getLineItemNumber().toString() : "").hashCode();
-	    // For the line-3 example this returns HASH_CODE_MULTIPLIER * 51 = 1479. Larger sums wrap on int overflow.
+	    // For the line-3 example this returns 29 * 51 = 1479. Larger sums wrap on int overflow.
 	    return (HASH_CODE_MULTIPLIER * result);
 	}
 

@@ -65,7 +65,7 @@ public class SAAdditionalAddress extends EnterpriseBaseDomain {
 
         // The flag is true when an ID is present. The hash uses only the service authorization ID,
         // so objects that are equal always hash alike. For example, an ID whose string form is "5"
-        // gives HASH_CODE_MULTIPLIER * 53 = 1537. Changing the ID while the object sits in a hash set leaves it
+        // gives 29 * 53 = 1537. Changing the ID while the object sits in a hash set leaves it
         // unreachable there.
         boolean isSANull = this.getServiceAuthorization() != null && this.getServiceAuthorization().getServiceAuthorizationID() != null;
 

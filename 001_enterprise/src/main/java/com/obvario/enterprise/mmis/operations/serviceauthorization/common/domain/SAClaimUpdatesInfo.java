@@ -135,7 +135,7 @@ public class SAClaimUpdatesInfo extends EnterpriseBaseDomain {
      * Default overriden hashcode.
      */
     public int hashCode() {
-        // Every instance gets 203 (7 * HASH_CODE_MULTIPLIER). Equal objects therefore always share a hash code,
+        // Every instance gets 203 (7 * 29). Equal objects therefore always share a hash code,
         // whatever fields equals compares.
         int result = 7;
         result = result * HASH_CODE_MULTIPLIER;

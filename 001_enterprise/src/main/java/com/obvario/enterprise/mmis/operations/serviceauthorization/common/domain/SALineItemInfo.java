@@ -423,7 +423,7 @@ public class SALineItemInfo
 	public int hashCode() {
 		// Each key part adds the hash of its string form, or 0 when null, since "" hashes to 0.
 		// With no authorization and line number 3, result is "3".hashCode() = 51, and the method
-		// returns HASH_CODE_MULTIPLIER * 51 = 1479.
+		// returns 29 * 51 = 1479.
 		int result = 0;
 		result += (this.getServiceAuthorization() != null  ? this.getServiceAuthorization().toString():"").hashCode();
 		result += (this.getLineNumber() != null ? this.getLineNumber().toString() : "").hashCode();

@@ -84,7 +84,7 @@ public class SALineItemRejectReason extends EnterpriseBaseDomain {
 	public int hashCode() {
         // Sums the string hashes of the four key fields, with null counting as 0, then scales by
         // 29. Addition ignores order, so swapping values between fields leaves the hash unchanged.
-        // Sequence 1 and line 2 with the rest null gives HASH_CODE_MULTIPLIER * (49 + 50) = 2871.
+        // Sequence 1 and line 2 with the rest null gives 29 * (49 + 50) = 2871.
         int result = 0;
         result += (getRejectSequenceNumber() != null ? getRejectSequenceNumber().toString() : "").hashCode();
         result += (getLineNumber() != null ? getLineNumber().toString() : "").hashCode();

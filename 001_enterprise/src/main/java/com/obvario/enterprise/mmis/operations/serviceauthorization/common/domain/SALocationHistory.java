@@ -134,7 +134,7 @@ public class SALocationHistory extends EnterpriseBaseDomain{
 		int result = (((isSAEqual ? this.getServiceAuthorization().getServiceAuthorizationID().toString() : "") + 
 						(isSeqEqual ? this.getLocationSequenceNumber().toString() : "")) + 
 							(isLobEqual ? this.getLobCode().toString() : "")).hashCode();
-		// Int arithmetic wraps on overflow; 1509890 * HASH_CODE_MULTIPLIER = 43786810.
+		// Int arithmetic wraps on overflow; 1509890 * 29 = 43786810.
 		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}

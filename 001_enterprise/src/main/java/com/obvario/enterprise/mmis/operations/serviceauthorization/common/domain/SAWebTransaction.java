@@ -126,7 +126,7 @@ public class SAWebTransaction extends EnterpriseBaseDomain {
         int result;
 
         // A null key hashes as the empty string, giving 0. Key 7 gives "7".hashCode() = 55, and 55
-        // * HASH_CODE_MULTIPLIER = 1595.
+        // * 29 = 1595.
         result = (this.getTransactionSK() != null ? this.getTransactionSK().toString() : "").hashCode();
         int PRIME = 29;
         result = PRIME * result;

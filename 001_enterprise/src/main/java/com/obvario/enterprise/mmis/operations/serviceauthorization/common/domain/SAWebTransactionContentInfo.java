@@ -59,7 +59,7 @@ public class SAWebTransactionContentInfo extends EnterpriseBaseDomain {
     public int hashCode() {
         int result;
 
-        // A null key hashes to 0. Key 12 gives "12".hashCode() = 1569, and 1569 * HASH_CODE_MULTIPLIER = 45501.
+        // A null key hashes to 0. Key 12 gives "12".hashCode() = 1569, and 1569 * 29 = 45501.
         result = (this.getTransactionContentSK() != null ? this.getTransactionContentSK().toString() : "").hashCode();
         int PRIME = 29;
         result = PRIME * result;

@@ -79,7 +79,7 @@ public class SAWebTransactionLIContent extends EnterpriseBaseDomain {
     public int hashCode() {
         int result;
 
-        // A null key hashes to 0. Key 3 gives "3".hashCode() = 51, and 51 * HASH_CODE_MULTIPLIER = 1479.
+        // A null key hashes to 0. Key 3 gives "3".hashCode() = 51, and 51 * 29 = 1479.
         result = (this.getTransactionLIContentSK() != null ? this.getTransactionLIContentSK().toString() : "").hashCode();
         int PRIME = 29;
         result = PRIME * result;

@@ -954,7 +954,7 @@ public class ServiceAuthorization extends EnterpriseBaseDomain {
     public int hashCode() {
         int result;
         // The ID is already a String, so its own hash is used. A null ID gives 0, and ID "A" gives
-        // 65 * HASH_CODE_MULTIPLIER = 1885.
+        // 65 * 29 = 1885.
         result = (this.getServiceAuthorizationID() != null ? this.getServiceAuthorizationID() : "").hashCode();
         int PRIME = 29;
         result = PRIME * result;

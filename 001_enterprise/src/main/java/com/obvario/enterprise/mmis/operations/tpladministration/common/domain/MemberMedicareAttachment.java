@@ -83,7 +83,7 @@ public class MemberMedicareAttachment extends EnterpriseBaseDomain {
 	result = (attach != null && attach.getAttachmentSK() != null ? attach.getAttachmentSK().toString() : "")
 		.hashCode();
 	// Adds the two string hashes, and int addition wraps on overflow. With attachment key 5 and
-	// span key 7: 53 + 55 = 108, then 108 * HASH_CODE_MULTIPLIER = 3132.
+	// span key 7: 53 + 55 = 108, then 108 * 29 = 3132.
 	result += (medicare != null && medicare.getSpansSK() != null ? medicare.getSpansSK().toString() : "")
 		.hashCode();
 

@@ -103,7 +103,7 @@ public int hashCode() {
 	if (this.getCseErrorReportSK() != null) {
 		result = this.getCseErrorReportSK().hashCode();
 		}
-	// The hash is 29 times the key's hash, or 0 for a null key. A key of 5L gives HASH_CODE_MULTIPLIER * 5 = 145.
+	// The hash is 29 times the key's hash, or 0 for a null key. A key of 5L gives 29 * 5 = 145.
 	result = HASH_CODE_MULTIPLIER * result;
 	return result;
 }

@@ -233,7 +233,7 @@ public int hashCode() {
 	if (this.getExceptionReportSK() != null) {
 		result = this.getExceptionReportSK().hashCode();
 		}
-	// The result is 29 times the key's hash, or 0 for a null key. A key of 7L gives HASH_CODE_MULTIPLIER * 7 = 203.
+	// The result is 29 times the key's hash, or 0 for a null key. A key of 7L gives 29 * 7 = 203.
 	// No field other than exceptionReportSK feeds it, so changing them leaves the hash as it was.
 	result = HASH_CODE_MULTIPLIER * result;
 	return result;

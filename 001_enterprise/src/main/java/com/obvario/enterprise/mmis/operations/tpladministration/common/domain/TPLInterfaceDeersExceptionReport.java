@@ -232,7 +232,7 @@ public int hashCode() {
 	if (this.getExceptionReportSK() != null) {
 		result = this.getExceptionReportSK().hashCode();
 		}
-	// The hash is 29 times the key's Long hash, or 0 when the key is null. A key of 12L gives HASH_CODE_MULTIPLIER *
+	// The hash is 29 times the key's Long hash, or 0 when the key is null. A key of 12L gives 29 *
 	// 12 = 348. Fields other than the key never change it.
 	result = HASH_CODE_MULTIPLIER * result;
 	return result;

@@ -506,7 +506,7 @@ public class TPLInterfaceExceptionReport extends EnterpriseBaseDomain {
         int result = 0;
         if (getExceptionReportSK() != null) {
             // Long.hashCode folds the high 32 bits into the low ones. For key 5 it gives 5, and
-            // the final result is HASH_CODE_MULTIPLIER * 5 = 145.
+            // the final result is 29 * 5 = 145.
             result = getExceptionReportSK().hashCode();
         }
         // Multiplying by 29 alone never separates two keys whose Long hash codes already match.

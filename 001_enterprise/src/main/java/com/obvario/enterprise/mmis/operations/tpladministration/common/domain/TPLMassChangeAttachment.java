@@ -85,7 +85,7 @@ public class TPLMassChangeAttachment extends EnterpriseBaseDomain
     	Attachment attach = getAttachment();
         TPLMassChange matched = getTplMassChange();
         // A missing attachment or attachmentSK adds the hash of the empty string, which is 0. An
-        // attachmentSK printing as "7" adds 55, and with no parent key the result is HASH_CODE_MULTIPLIER * 55 =
+        // attachmentSK printing as "7" adds 55, and with no parent key the result is 29 * 55 =
         // 1595.
         result += (attach != null && attach.getAttachmentSK() != null ? attach.getAttachmentSK().toString() : "").hashCode();
         // This uses the same addedTimeStampPK that TPLMassChange uses for identity, so the

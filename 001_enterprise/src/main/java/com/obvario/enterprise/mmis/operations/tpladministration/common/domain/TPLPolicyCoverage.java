@@ -125,7 +125,7 @@ public class TPLPolicyCoverage extends EnterpriseBaseDomain {
 		boolean isGroupNull = this.getTplGroupPolicy() != null
 				&& this.getTplGroupPolicy().getPolicyReferenceSK() != null;
 		boolean isCoverageCodeNull = this.getCoverageCode() != null;
-		// Example: reference key 7 and code A give (55 + 65) * HASH_CODE_MULTIPLIER = 3480. Equal coverages share
+		// Example: reference key 7 and code A give (55 + 65) * 29 = 3480. Equal coverages share
 		// the key and the code, so their hashes agree. Change neither while the coverage sits in a
 		// hash-based set.
 		int result = (isGroupNull ? this.getTplGroupPolicy()

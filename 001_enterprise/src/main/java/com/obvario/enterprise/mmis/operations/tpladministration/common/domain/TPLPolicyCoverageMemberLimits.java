@@ -235,7 +235,7 @@ public class TPLPolicyCoverageMemberLimits extends EnterpriseBaseDomain {
         result = (hasMemberSK ? this.getTplCoveredIndividual().getCoverageMemberSK().toString() : "")
                 .hashCode();
         // The coverage code contributes the hash of its text. Example: code A with no covered
-        // individual gives 65, and the final step makes it HASH_CODE_MULTIPLIER * 65 = 1885.
+        // individual gives 65, and the final step makes it 29 * 65 = 1885.
         result += (hasCoverageCode ? this.getTplPolicyCoverage().getCoverageCode().toString()
                 : "").hashCode();
 

@@ -146,7 +146,7 @@ public class TPLRecoveryResponse extends EnterpriseBaseDomain {
 		int result = 0;
 		// The hash reads TPLRecoveryCaseDetail.toString(), so it stays the same only while that
 		// text does. A null part hashes as the empty string, which is 0. With no case detail and
-		// sequence 5, "5".hashCode() is 53, and the result is 53 * HASH_CODE_MULTIPLIER = 1537.
+		// sequence 5, "5".hashCode() is 53, and the result is 53 * 29 = 1537.
 		result += (getTplRecoveryCaseDetail() != null ? this
 				.getTplRecoveryCaseDetail().toString() : "").hashCode();
 		result += (getResponseSeqNum() != null ? this.getResponseSeqNum()

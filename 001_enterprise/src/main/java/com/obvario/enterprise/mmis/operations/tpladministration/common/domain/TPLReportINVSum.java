@@ -134,7 +134,7 @@ public class TPLReportINVSum extends EnterpriseBaseDomain {
 
 		int result = 0;
 		// A null key hashes as "", which is 0. The sum is symmetric: carrierID "A" (65) with
-		// invoice "1" (49) gives (65 + 49) * HASH_CODE_MULTIPLIER = 3306, the same as carrierID "1" with invoice
+		// invoice "1" (49) gives (65 + 49) * 29 = 3306, the same as carrierID "1" with invoice
 		// "A".
 		result += (this.getCarrierID() != null ? this.getCarrierID().toString() : "")
 				.hashCode();

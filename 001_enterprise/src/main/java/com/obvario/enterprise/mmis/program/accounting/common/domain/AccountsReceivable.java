@@ -310,7 +310,7 @@ public class AccountsReceivable extends EnterpriseBaseDomain{
 		result = (getFinancialDetailRef() != null ? getFinancialDetailRef() : "").hashCode(); 
 		
 		
-		// Example: for ref "AB", String.hashCode is 65*31+66 = 2081, so the result is 2081*HASH_CODE_MULTIPLIER =
+		// Example: for ref "AB", String.hashCode is 65*31+66 = 2081, so the result is 2081*29 =
 		// 60349.
 		result *=29;
 		

@@ -149,7 +149,7 @@ public class Budget extends EnterpriseBaseDomain {
 		int result = 0;
 		
 		// Hashes the ID's decimal string. Example: budgetID 7 gives "7", whose String.hashCode is
-		// 55, so the result is 55*HASH_CODE_MULTIPLIER = 1595. Changing the ID while the budget is in a hashed set
+		// 55, so the result is 55*29 = 1595. Changing the ID while the budget is in a hashed set
 		// leaves it under the old hash.
 		result = (getBudgetID() != null ? getBudgetID().toString() : "").hashCode(); 
 	

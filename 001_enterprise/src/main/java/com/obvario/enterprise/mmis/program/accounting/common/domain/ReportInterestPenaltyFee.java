@@ -114,7 +114,7 @@ public class ReportInterestPenaltyFee extends EnterpriseBaseDomain {
 	@Override
 	public int hashCode() {
 		int result = 0;
-		// A null control number hashes as "", giving 0 * HASH_CODE_MULTIPLIER = 0. Equal entries share a number and
+		// A null control number hashes as "", giving 0 * 29 = 0. Equal entries share a number and
 		// so a hash.
 		result += (this.getFinancialCtrlNumber() != null ? this.getFinancialCtrlNumber() : "").hashCode();
 		result *= 29;

@@ -119,7 +119,7 @@ public class ReportReceivableInterestPenalty extends EnterpriseBaseDomain {
 
 	@Override
 	public int hashCode() {
-		// Every instance hashes to 0 (0 * HASH_CODE_MULTIPLIER = 0). This is consistent with equals, since only the
+		// Every instance hashes to 0 (0 * 29 = 0). This is consistent with equals, since only the
 		// same instance is equal, but every entry falls into one bucket in a hash-based
 		// collection.
 		int result = 0;

@@ -444,11 +444,11 @@ public class ProcedureCodeInformationRequestVO implements Serializable {
 		 */
 		@Override
 		public int hashCode() {
-	        // Starts at -1, so a null code hashes to -1 * HASH_CODE_MULTIPLIER = -29.
+	        // Starts at -1, so a null code hashes to -1 * 29 = -29.
 	        int result = 0-1;
 	        if (this.getProcedureCode() != null) {
 	            // With a code present, the seed is replaced rather than combined: code "A" gives
-	            // 65 * HASH_CODE_MULTIPLIER = 1885.
+	            // 65 * 29 = 1885.
 	            result = this.getProcedureCode().hashCode();
 	        }
 	        // The product can exceed the int range and then wraps silently, with no exception
