@@ -185,7 +185,7 @@ public class MedicareCopaySpan extends MemberSpanBaseDomain {
 				.getCopaySpanSequence().toString() : "").hashCode();
 		// The sum wraps on overflow. Example: member and sequence null, spansSK 12 gives
 		// "12".hashCode() 1569, and 1569 * 29 is 45501.
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 }

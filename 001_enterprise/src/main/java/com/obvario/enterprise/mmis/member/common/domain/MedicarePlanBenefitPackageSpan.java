@@ -154,7 +154,7 @@ public class MedicarePlanBenefitPackageSpan extends MemberSpanBaseDomain {
 				: "").hashCode();
 		result += ((this.getPlanBenefitPackageSequence() != null) ? this
 				.getPlanBenefitPackageSequence().toString() : "").hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 }

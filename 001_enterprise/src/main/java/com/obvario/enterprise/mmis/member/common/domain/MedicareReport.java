@@ -85,7 +85,7 @@ public class MedicareReport extends MemberReportBaseDomain{
 		result += ((this.getInputSequenceNumber() != null) ? this.getInputSequenceNumber().toString() : "").hashCode();
 		result += ((this.getOverlappingExceptionReport() != null) ? this.getOverlappingExceptionReport().toString()
 				: "").hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 }

@@ -148,7 +148,7 @@ public class MedicareSpan extends MemberSpanBaseDomain {
 		// wraps on overflow.
 		result += ((this.getMember() != null) ? this.getMember().toString() : "").hashCode();
 		result += ((this.getSpansSK() != null) ? this.getSpansSK().toString() : "").hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 
 		return result;
 	}

@@ -885,7 +885,7 @@ public class SwipeCard extends EnterpriseBaseDomain
                 .toString() : "").hashCode();
         // Int arithmetic wraps silently on overflow. For example, if the member text hashes to 10
         // and the control number is "A" (hash 65), the result is (10 + 65) * 29 = 2175.
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 

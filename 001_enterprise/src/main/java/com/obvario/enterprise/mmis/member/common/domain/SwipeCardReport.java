@@ -210,7 +210,7 @@ public class SwipeCardReport extends MemberReportBaseDomain
                 .hashCode();
         result += (this.getAltID() != null ? this.getAltID().toString() : "").hashCode();
         result += (this.getLobCode() != null ? this.getLobCode().toString() : "").hashCode();
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 }

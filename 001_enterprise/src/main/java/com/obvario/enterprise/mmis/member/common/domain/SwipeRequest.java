@@ -423,7 +423,7 @@ public class SwipeRequest extends EnterpriseBaseDomain
                 .hashCode();
         // Int arithmetic wraps on overflow. For example, parts hashing to 4 and 6 give (4 + 6) *
         // 29 = 290.
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 

@@ -379,7 +379,7 @@ public class C837ClaimHdr extends EnterpriseBaseDomain {
         // toString on a String returns the same text, so this is tcn.hashCode().
         result += (this.getTcn() != null ? this.getTcn().toString() : "").hashCode();
 
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 

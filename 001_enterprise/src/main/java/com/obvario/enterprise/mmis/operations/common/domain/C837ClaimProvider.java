@@ -193,7 +193,7 @@ public class C837ClaimProvider extends EnterpriseBaseDomain {
             result = this.getC837ClaimHdr().hashCode();
 
         // Wraps on int overflow. It only scales the header hash and adds no extra spread.
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 

@@ -546,7 +546,7 @@ public class C837ServiceLineItem extends EnterpriseBaseDomain {
         // Int arithmetic wraps on overflow without an exception. Since 29 is odd, this multiply
         // maps distinct sums to distinct results, so it neither adds nor removes collisions.
         // Continuing the example, the result is (51 + h) * 29.
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     } // end hashCode()
 }

@@ -85,7 +85,7 @@ public class CRxBenefitPlan extends EnterpriseBaseDomain {
         // multiply by 29. Int overflow wraps silently.
         result += ((getSequenceNumber() != null ? getSequenceNumber().toString() : "").hashCode());
         result += ((getCrxClaim() != null ? getCrxClaim().toString() : "").hashCode());
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 

@@ -4373,7 +4373,7 @@ public class CRxClaim extends EnterpriseBaseDomain {
         // The factor is applied once to the sum, so the example gives 118 * 29 = 3422. A claim
         // with neither key hashes to 0. Int overflow in the sum or product wraps silently and does
         // not break agreement with equals.
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
 
         return result;
     }

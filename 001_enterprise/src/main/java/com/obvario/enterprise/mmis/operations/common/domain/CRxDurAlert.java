@@ -180,7 +180,7 @@ public class CRxDurAlert extends EnterpriseBaseDomain {
         // Example: alertGenSeqNum 12 adds "12".hashCode() = 49*31 + 50 = 1569 to the claim's
         // share. The total is then multiplied by 29.
         result += ((getAlertGenSeqNum() != null ? getAlertGenSeqNum().toString() : "").hashCode());
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 

@@ -83,7 +83,7 @@ public class CRxEligibilitySpan extends EnterpriseBaseDomain {
         // overflow wrapping. A null key adds the same as an empty string.
         result += ((getSequenceNumber() != null ? getSequenceNumber().toString() : "").hashCode());
         result += ((getCrxClaim() != null ? getCrxClaim().toString() : "").hashCode());
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 

@@ -254,7 +254,7 @@ public class CRxFinancialClaimInfo extends EnterpriseBaseDomain {
         result += ((getFedaralTaxID() != null ? getFedaralTaxID().toString() : "").hashCode());
         // Example: providerSystemID 7, timePeriodCode "A" and fedaralTaxID "B" give 55 + 65 + 66 =
         // 186, and 186 * 29 = 5394. Larger sums overflow int and wrap silently.
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 

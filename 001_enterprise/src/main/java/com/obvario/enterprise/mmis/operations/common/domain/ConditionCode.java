@@ -140,7 +140,7 @@ public class ConditionCode extends EnterpriseBaseDomain
 		// Example: sequence number 2 with no claim parent hashes "2" to 50, and 50 * 29 = 1450.
 		int result = (sequenceNumberStr + claimParentStr).hashCode();
 
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		
 		return result;
 	}

@@ -90,7 +90,7 @@ public class OcrBatchTraking extends EnterpriseBaseDomain {
         // and 55 times 29 is 1595.
         result += ( ( getOcrBatchTrakingSK() != null ) ? ( getOcrBatchTrakingSK().toString() ) : "" ).hashCode();
         
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 

@@ -60,7 +60,7 @@ public class OtherClaimID  extends EnterpriseBaseDomain{
      int result = 0;
      result += ( (getClaimParent() != null) ? (getClaimParent().toString()) : "" ).hashCode();
      result += ( (getOtherTCNNumber() != null) ? (getOtherTCNNumber().toString()) : "" ).hashCode();
-     result *= 29;
+     result *= HASH_CODE_MULTIPLIER;
      return result;
   }
 }

@@ -149,7 +149,7 @@ public class LetterCrossReference extends ProviderBaseDomain {
 		result += (getProvider() != null && getProvider().getSysID() != null ? getProvider().getSysID().toString() : "")
 				.hashCode();
 		// Multiplying may overflow. The int wraps silently and the result stays deterministic.
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 
 		return result;
 	}

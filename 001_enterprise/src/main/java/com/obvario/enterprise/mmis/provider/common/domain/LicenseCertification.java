@@ -298,7 +298,7 @@ public class LicenseCertification extends ProviderBaseDomain {
 		result += (getLicenseCertSK() != null ? getLicenseCertSK().toString() : "").hashCode();
 		// Multiplying by 29 may overflow. The int wraps silently and the result stays
 		// deterministic.
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 
 		return result;
 	}

@@ -259,7 +259,7 @@ public class MCOAfflCrossReference extends EnterpriseBaseDomain {
 						.getSysID().toString()
 						: "") + (getPcpIndicator() != null ? getPcpIndicator().toString() : "")).hashCode();
 		// Multiplying may overflow. The int wraps silently and the result stays deterministic.
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 }

@@ -178,7 +178,7 @@ public class Medicare extends ProviderBaseDomain {
 		result = (getProvider() != null ? getProvider().toString() : "").hashCode();
 		result += (getMedicareSK() != null ? getMedicareSK().toString() : "").hashCode();
 		// Multiplying by 29 may overflow. The int wraps silently.
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 
 		return result;
 	}

@@ -158,7 +158,7 @@ public class OfficeHours extends ProviderBaseDomain {
 		result = (getProvider() != null ? getProvider().toString() : "").hashCode();
 		result += (getOfficeHoursSK() != null ? getOfficeHoursSK().toString() : "").hashCode();
 		// Multiplying by 29 may overflow. The int wraps silently.
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 
 		return result;
 	}

@@ -137,7 +137,7 @@ public class OtherService extends ProviderBaseDomain {
 		result = (getProvider() != null ? getProvider().toString() : "").hashCode();
 		result += (getServiceTypeSK() != null ? getServiceTypeSK().toString() : "").hashCode();
 		// Multiplying by 29 may overflow. The int wraps silently.
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 
 		return result;
 	}

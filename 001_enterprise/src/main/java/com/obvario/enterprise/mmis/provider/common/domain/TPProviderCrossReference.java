@@ -141,7 +141,7 @@ public class TPProviderCrossReference extends TradingPartnerBaseDomain {
 		result += (getTpProviderCrossRefSequenceNumber() != null ? getTpProviderCrossRefSequenceNumber().toString() : "").hashCode();		
 	    // A null part adds "".hashCode(), which is 0. Example: sysID 5, no partner and sequence 1
 	    // give (53 + 0 + 49) * 29 = 2958.
-	    result *= 29;
+	    result *= HASH_CODE_MULTIPLIER;
 	    return result;
 	}
 

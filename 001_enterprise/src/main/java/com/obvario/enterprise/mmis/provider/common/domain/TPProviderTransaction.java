@@ -119,7 +119,7 @@ public class TPProviderTransaction extends TradingPartnerBaseDomain {
        
         // Each key adds the hash of its string form, and a null key adds 0. Example: only
         // txnTypeCode "A" set gives 65 * 29 = 1885.
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
 	    return result;
 	
 	}

@@ -111,7 +111,7 @@ public class TPTransactionDefaultDeliver extends TradingPartnerBaseDomain {
 		result += (getTxnDirectionCode() != null ? getTxnDirectionCode().toString() : "").hashCode();
         // A null part adds 0, so a record with all three keys null hashes to 0 yet equals only
         // itself. Example: txnTypeCode "A" alone gives 65 * 29 = 1885.
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
 	    return result;
 	
 	}

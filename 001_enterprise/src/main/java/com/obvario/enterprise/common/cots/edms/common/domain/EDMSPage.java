@@ -92,7 +92,7 @@ public class EDMSPage extends EnterpriseBaseDomain {
         int result = 0;
         // A null ID hashes as the empty string, so the result is 0 * 29 = 0.
         result += (getPageID() != null ? getPageID() : "").hashCode();
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 }

@@ -69,7 +69,7 @@ public class EDMSUserKey extends EnterpriseBaseDomain {
     public int hashCode() {
         int result = 0;
         result += (getUserKeyID() != null ? getUserKeyID() : "").hashCode();
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 }

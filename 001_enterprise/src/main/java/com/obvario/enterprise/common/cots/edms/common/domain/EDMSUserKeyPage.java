@@ -67,7 +67,7 @@ public class EDMSUserKeyPage extends EnterpriseBaseDomain {
         // before putting the entry into a hash set.
         result += ((getEdmsPage() != null ? getEdmsPage().getPageID() : "") +
                 (getEdmsUserKey() != null ? getEdmsUserKey().getUserKeyID() : "")).hashCode();
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 }

@@ -82,7 +82,7 @@ public class LetterGenerationKeyword extends EnterpriseBaseDomain {
         int result = 0;
         // toString on a String returns the same text. A null ID hashes as "", giving 0.
         result += (getLetterKeyWordID() != null ? getLetterKeyWordID().toString() : "").hashCode();
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 

@@ -246,7 +246,7 @@ public class LetterGenerationRequest extends EnterpriseBaseDomain {
         int result = 0;
         // Plain assignment gives the same value as += would, because result starts at 0.
         result = (getLetterRequestSK() != null ? getLetterRequestSK().toString() : "").hashCode();
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 

@@ -89,7 +89,7 @@ public class ProcedureASCGroup extends EnterpriseBaseDomain
 				: "").hashCode();
 		hashCode += ((getAscGroupCodeSK() != null) ? getAscGroupCodeSK()
 				.toString() : "").hashCode();
-		hashCode *= 29;
+		hashCode *= HASH_CODE_MULTIPLIER;
 		return hashCode;
 	}
 

@@ -77,7 +77,7 @@ public class ProcedureCodeCLIA extends EnterpriseBaseDomain implements Serializa
 		// multiplied by 29.
 		hashCode += ((getProcedureCode() != null) ? getProcedureCode().toString() : "").hashCode();
 		hashCode += ((getCliaSK() != null) ? getCliaSK().toString() : "").hashCode();
-		hashCode *= 29;
+		hashCode *= HASH_CODE_MULTIPLIER;
 		return hashCode;
 	}
 

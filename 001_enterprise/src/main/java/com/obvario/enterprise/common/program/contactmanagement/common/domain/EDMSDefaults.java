@@ -104,7 +104,7 @@ public class EDMSDefaults extends EnterpriseBaseDomain {
 
 		// Scaling by 29 is applied to every instance alike, so equal type codes still give equal
 		// hashes.
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 
 		return result;	
 	}

@@ -133,7 +133,7 @@ public class EDMSTxnerr extends EnterpriseBaseDomain {
 		// "42".hashCode() 1662, and times 29 that is 48198.
 		result += (getEdmsTaxonomySK() != null ? getEdmsTaxonomySK().toString() : "").hashCode();
 		
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		
 		return result;
 	}

@@ -159,7 +159,7 @@ public class EnterpriseUserLOB extends EnterpriseBaseDomain
          result += (getUserRef() != null && getUserRef().getUserWorkUnitSK() != null
         		           ? getUserRef().getUserWorkUnitSK().toString() : "").hashCode();
 
-         result *= 29;
+         result *= HASH_CODE_MULTIPLIER;
 
          return result;	
 	}

@@ -179,7 +179,7 @@ public class LineOfBusinessHierarchy extends EnterpriseBaseDomain {
          int result = 0;
          // Key 7 hashes as "7", giving 55, and times 29 that is 1595.
          result = (getLineOfBusinessHierarchySK() != null ? getLineOfBusinessHierarchySK().toString() : "").hashCode();
-         result *= 29;
+         result *= HASH_CODE_MULTIPLIER;
 
          return result;	
 	}

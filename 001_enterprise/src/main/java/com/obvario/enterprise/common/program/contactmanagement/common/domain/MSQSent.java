@@ -367,7 +367,7 @@ public class MSQSent extends EnterpriseBaseDomain
 	     // collide.
 	     int result = (msgSentSeqNum != null ? msgSentSeqNum.hashCode() : 0);
 	     result += (systemID != null ? systemID.hashCode() : 0);
-	     result *= 29;
+	     result *= HASH_CODE_MULTIPLIER;
 	     return result;
 	}
 

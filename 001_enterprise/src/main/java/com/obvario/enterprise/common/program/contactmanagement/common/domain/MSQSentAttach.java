@@ -123,7 +123,7 @@ public class MSQSentAttach extends EnterpriseBaseDomain
 	    		 ? msgAttachSK.toString() : "").hashCode();
 	     result += (systemID != null 
 	    		 ? systemID.toString() : "").hashCode();
-	     result *= 29;
+	     result *= HASH_CODE_MULTIPLIER;
 	     return result;
 	}
 	

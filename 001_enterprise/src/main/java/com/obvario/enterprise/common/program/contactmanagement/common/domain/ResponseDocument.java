@@ -306,7 +306,7 @@ public class ResponseDocument extends EnterpriseBaseDomain{
         if (responseDocumentSK != null)
             result += getResponseDocumentSK().hashCode();
 
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 

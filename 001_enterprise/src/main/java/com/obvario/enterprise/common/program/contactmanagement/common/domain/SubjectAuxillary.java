@@ -93,7 +93,7 @@ public class SubjectAuxillary extends EnterpriseBaseDomain {
         // A null code hashes like an empty string. Code "A" gives 65 * 29 = 1885.
         result = (getSubjectCode() != null ? getSubjectCode() : "").hashCode();
 
-        result *= 29;
+        result *= HASH_CODE_MULTIPLIER;
         return result;
     }
 

@@ -190,7 +190,7 @@ public class SchdC extends EnterpriseBaseDomain {
       int result = 0;
 
       result = (costRptVersion == null ? 0 : costRptVersion.hashCode());
-      result *= 29;
+      result *= HASH_CODE_MULTIPLIER;
       return result;
    }
 

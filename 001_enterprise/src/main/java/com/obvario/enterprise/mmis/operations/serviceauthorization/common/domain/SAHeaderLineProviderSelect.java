@@ -139,7 +139,7 @@ public class SAHeaderLineProviderSelect extends EnterpriseBaseDomain {
 		int result = 0;
 		result += (this.getSaHeaderLineProviderInfo()!=null ? this.getSaHeaderLineProviderInfo() : "").hashCode();
 		result += (this.getProviderSysID()!=null ? this.getProviderSysID().toString() : "").hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 

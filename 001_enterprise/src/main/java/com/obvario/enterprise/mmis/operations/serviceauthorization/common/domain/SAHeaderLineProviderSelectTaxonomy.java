@@ -63,7 +63,7 @@ public class SAHeaderLineProviderSelectTaxonomy extends EnterpriseBaseDomain {
 		int result = 0;
 		result += (this.getSaHeaderLineProviderInfoSelect()!=null ? this.getSaHeaderLineProviderInfoSelect() : "").hashCode();
 		result += (this.getProvTaxSeqNumber()!=null ? this.getProvTaxSeqNumber().toString() : "").hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 	

@@ -103,7 +103,7 @@ public class SAHeaderLineRejectReason extends EnterpriseBaseDomain {
 		result += (this.getRequestCode()!=null ? this.getRequestCode().toString() : "").hashCode();
 		result += (this.getProviderSequenceNumber()!=null ? this.getProviderSequenceNumber().toString() : "").hashCode();
 		// Addition makes the result independent of field order.
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 	

@@ -56,7 +56,7 @@ public class SAHeaderStatus extends EnterpriseBaseDomain {
 		boolean isSANull = (this.getServiceAuthorization() != null && this.getServiceAuthorization().getServiceAuthorizationID() != null);
 		int result = (isSANull ? this.getServiceAuthorization().getServiceAuthorizationID().toString() : "").hashCode() ;
 
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 
 		return result;
 	}

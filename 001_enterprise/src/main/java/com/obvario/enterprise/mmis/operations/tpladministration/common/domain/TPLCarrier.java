@@ -294,7 +294,7 @@ public class TPLCarrier extends EnterpriseBaseDomain {
 		int result = 0;
 		result += (getCarrierID() != null ? this
 				.getCarrierID() : "").hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 

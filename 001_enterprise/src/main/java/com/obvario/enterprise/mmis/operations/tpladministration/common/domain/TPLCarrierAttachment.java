@@ -72,7 +72,7 @@ public class TPLCarrierAttachment extends EnterpriseBaseDomain {
 				.getAttachmentSK().toString() : "").hashCode();
 		result += (carrier != null && carrier.getCarrierID() != null ? carrier
 				.getCarrierID() : "").hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 

@@ -140,7 +140,7 @@ public class TPLCarrierRouting extends EnterpriseBaseDomain {
 				&& this.getRoutedToWorkUnit().getWorkUnitSK() != null ? this
 				.getRoutedToWorkUnit().getWorkUnitSK().toString() : "")
 				.hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 

@@ -251,7 +251,7 @@ public class TPLCoveredIndividual extends EnterpriseBaseDomain {
 		// 53, times 29 = 1537.
 		result = (isMemberSKNull ? getCoverageMemberSK().toString() : "")
 				.hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 

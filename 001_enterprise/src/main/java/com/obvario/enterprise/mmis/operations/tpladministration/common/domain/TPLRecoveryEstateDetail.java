@@ -135,7 +135,7 @@ public class TPLRecoveryEstateDetail extends EnterpriseBaseDomain {
 						.getTplRecoveryEstate().getTplRecoveryCaseDetail()
 						.getCaseUserID()).toString()
 						: ""))).hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 

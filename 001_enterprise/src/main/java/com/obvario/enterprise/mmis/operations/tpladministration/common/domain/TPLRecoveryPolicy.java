@@ -129,7 +129,7 @@ public class TPLRecoveryPolicy extends EnterpriseBaseDomain {
 		}
 		// The factor 29 scales the value but adds no other field, so policies whose case details
 		// share a caseUserID always share a hash.
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 

@@ -151,7 +151,7 @@ public class TPLRecoveryResponse extends EnterpriseBaseDomain {
 				.getTplRecoveryCaseDetail().toString() : "").hashCode();
 		result += (getResponseSeqNum() != null ? this.getResponseSeqNum()
 				.toString() : "").hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 

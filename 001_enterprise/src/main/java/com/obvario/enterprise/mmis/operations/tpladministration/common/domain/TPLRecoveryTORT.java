@@ -95,7 +95,7 @@ public class TPLRecoveryTORT extends EnterpriseBaseDomain{
 		if (this.getTplRecoveryCaseDetail() != null && this.getTplRecoveryCaseDetail().getCaseUserID() != null) {
 			result = this.getTplRecoveryCaseDetail().getCaseUserID().hashCode();
 		}
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 

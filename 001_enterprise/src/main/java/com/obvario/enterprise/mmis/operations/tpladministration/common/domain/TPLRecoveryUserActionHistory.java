@@ -50,7 +50,7 @@ public class TPLRecoveryUserActionHistory extends EnterpriseBaseDomain {
 				+ (this.getUserActionCode() != null ? (this.getUserActionCode())
 						.toString() : "") + (this.getUserActionDate() != null ? (this
 				.getUserActionDate()).toString() : "")).hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 

@@ -141,7 +141,7 @@ public class TPLReportINVSum extends EnterpriseBaseDomain {
 		result += (this.getInvoiceNumber() != null ? this.getInvoiceNumber().toString() : "")
 				.hashCode();
 		
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 	

@@ -312,7 +312,7 @@ public class AccountsReceivable extends EnterpriseBaseDomain{
 		
 		// Example: for ref "AB", String.hashCode is 65*31+66 = 2081, so the result is 2081*29 =
 		// 60349.
-		result *=29;
+		result *=HASH_CODE_MULTIPLIER;
 		
 		return result;
 	}

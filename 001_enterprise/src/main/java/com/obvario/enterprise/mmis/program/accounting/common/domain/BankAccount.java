@@ -149,7 +149,7 @@ public class BankAccount extends EnterpriseBaseDomain {
 		result = (getBankAccountNumber() != null ? getBankAccountNumber().toString() : "").hashCode(); 
 		result += (getBankRoutingNumber() != null ? getBankRoutingNumber() : "").hashCode();
 		
-		result *=29;
+		result *=HASH_CODE_MULTIPLIER;
 		
 		return result;
 	}

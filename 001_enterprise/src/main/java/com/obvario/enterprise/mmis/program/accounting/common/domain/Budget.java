@@ -153,7 +153,7 @@ public class Budget extends EnterpriseBaseDomain {
 		// leaves it under the old hash.
 		result = (getBudgetID() != null ? getBudgetID().toString() : "").hashCode(); 
 	
-		result *=29;
+		result *=HASH_CODE_MULTIPLIER;
 		
 		return result;
 	}

@@ -140,7 +140,7 @@ public class FinancialClaimHeaderInfo extends EnterpriseBaseDomain{
 				: "").hashCode();
 		// Int arithmetic wraps on overflow; that only scrambles the value and does not break
 		// hashing.
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 
 		return result;
 	}

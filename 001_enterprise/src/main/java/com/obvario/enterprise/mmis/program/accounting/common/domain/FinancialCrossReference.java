@@ -220,7 +220,7 @@ public class FinancialCrossReference extends EnterpriseBaseDomain {
 				&& getRecvFinancialDetail().getFinancialCtrlNumber() != null ? getRecvFinancialDetail()
 				.getFinancialCtrlNumber()
 				: "").hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 
 		return result;
 	}

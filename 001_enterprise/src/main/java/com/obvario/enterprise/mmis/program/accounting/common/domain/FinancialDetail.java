@@ -829,7 +829,7 @@ public class FinancialDetail extends EnterpriseBaseDomain {
 		// number through the detail.
 		result =  (getFinancialCtrlNumber() != null ? getFinancialCtrlNumber()
 				: "").hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 
 		return result;
 	}

@@ -130,7 +130,7 @@ public class PaymentSchedule extends EnterpriseBaseDomain {
 		result += (this.getScheduledPaymentDate() != null
 				? new SimpleDateFormat("MM/dd/yyyy").format(this.getScheduledPaymentDate()) : "").hashCode();
 		result += (this.getFinancialCtrlNumber() != null ? this.getFinancialCtrlNumber() : "").hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 
 		return result;
 	}

@@ -288,7 +288,7 @@ public class Receipt extends EnterpriseBaseDomain {
 		// its hash, and the receipt can no longer be found there.
 		result += (this.getFinancialDetailRef() != null ? this.getFinancialDetailRef() : "").hashCode();
 		// Multiplying by 29 keeps the result at 0 for a null or empty reference.
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 	

@@ -117,7 +117,7 @@ public class ReportInterestPenaltyFee extends EnterpriseBaseDomain {
 		// A null control number hashes as "", giving 0 * 29 = 0. Equal entries share a number and
 		// so a hash.
 		result += (this.getFinancialCtrlNumber() != null ? this.getFinancialCtrlNumber() : "").hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 
 	}

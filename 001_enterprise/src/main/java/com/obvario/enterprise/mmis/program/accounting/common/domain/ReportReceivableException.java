@@ -120,7 +120,7 @@ public class ReportReceivableException extends EnterpriseBaseDomain {
 		// A null fcn hashes as "", so the result is 0. Changing fcn while the entry is in a
 		// hash-based collection changes its hash, and the entry can no longer be found there.
 		result += (null != this.getFcn() ? this.getFcn().toString() : "").hashCode();
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
 

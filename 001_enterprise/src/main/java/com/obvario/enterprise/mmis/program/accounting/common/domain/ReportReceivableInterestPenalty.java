@@ -123,7 +123,7 @@ public class ReportReceivableInterestPenalty extends EnterpriseBaseDomain {
 		// same instance is equal, but every entry falls into one bucket in a hash-based
 		// collection.
 		int result = 0;
-		result *= 29;
+		result *= HASH_CODE_MULTIPLIER;
 		return result;
 
 	}
