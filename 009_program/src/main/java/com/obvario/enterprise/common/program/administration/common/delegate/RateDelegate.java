@@ -26,17 +26,12 @@ import javax.ejb.CreateException;
 /**
  * Delegate that forwards rate calls to the remote RateFacade. Each public method first runs
  * getRemote(), passes its arguments on unchanged, and turns a RemoteException into the business
- * exception that method declares. The fields flag and rateFacade are written by every call, so
- * calls on one shared instance see each other's values.
+ * exception that method declares. The field rateFacade is written by every call, so calls on
+ * one shared instance see each other's values.
  */
 public class RateDelegate extends  EnterpriseBaseDelegate
 {
     private static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(RateDelegate.class);
-    /**
-     * Written by createRateASCGroupRegions and updateRateASCGroupRegions only. If the facade call
-     * throws before assigning it, those methods throw as well and return no value.
-     */
-    private boolean flag;
     private RateDelegate rateDelegate;
     /**
      * Set again on every getRemote() call. Callers read this field rather than getRemote()'s
@@ -83,7 +78,7 @@ public class RateDelegate extends  EnterpriseBaseDelegate
 						     // The return value is ignored. The call is made for its side effect
 						     // of setting rateFacade.
 						     getRemote();
-							 flag = rateFacade.createRateASCGroupRegions(rateASCGroupRegion);
+							 return rateFacade.createRateASCGroupRegions(rateASCGroupRegion);
 					     }
 						 
 						     catch (RemoteException e) {
@@ -97,7 +92,6 @@ public class RateDelegate extends  EnterpriseBaseDelegate
 								throw e;
 						   }
 									
-                		     return flag;
 				  }
 
                 /**
@@ -114,7 +108,7 @@ public class RateDelegate extends  EnterpriseBaseDelegate
 				  try
 						 {
 							 getRemote();
-							 flag = rateFacade.updateRateASCGroupRegions(rateASCGroupRegion);
+							 return rateFacade.updateRateASCGroupRegions(rateASCGroupRegion);
 					     }
 						 
 						     catch (RemoteException e) {
@@ -128,7 +122,6 @@ public class RateDelegate extends  EnterpriseBaseDelegate
 								throw e;
 						   }
 									
-                		     return flag;
 				  } 
 				  
                  /**
@@ -329,8 +322,6 @@ public class RateDelegate extends  EnterpriseBaseDelegate
 				  try
 						 {
 							 getRemote();
-							 // This local shadows the flag field, so the field is left untouched
-							 // here.
 							 return rateFacade.createRateInstitutional(rateInstList);
 					     }
 						 
@@ -410,8 +401,7 @@ public class RateDelegate extends  EnterpriseBaseDelegate
 		*/
 		   public boolean deleteRateASCGroupRegions(List rateASCGroupRegion) throws RateASCGroupRegionUpdateException
 		   {
-			// The local shadows the field. A swallowed RateASCGroupRegionUpdateException therefore
-			// makes this method return false, not a stale value.
+			// A swallowed RateASCGroupRegionUpdateException makes this method return false.
 			boolean flag = false;
 				  try
 						 {
