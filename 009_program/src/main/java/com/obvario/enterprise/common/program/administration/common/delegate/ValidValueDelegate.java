@@ -32,8 +32,7 @@ public class ValidValueDelegate extends EnterpriseBaseDelegate
 	private ValidValueFacade validValueFacade;
 
 	/**
-	 * Holds the result of the latest createValidValue, updateValidValue or validateMataData call
-	 * on this instance.
+	 * Holds the result of the latest createValidValue or updateValidValue call on this instance.
 	 */
 	private boolean flag;
 
@@ -203,12 +202,12 @@ public class ValidValueDelegate extends EnterpriseBaseDelegate
 
 		try
 		{
-			flag = validValueFacade.validateMetaData(tableName, colName);
+			return validValueFacade.validateMetaData(tableName, colName);
 		}
 		catch (EnterpriseBaseException e)
 		{
 			logger.debug(e.getMessage());
-			flag = false;
+			return false;
 
 		}
 		catch (RemoteException e)
@@ -217,7 +216,5 @@ public class ValidValueDelegate extends EnterpriseBaseDelegate
 			throw e;
 
 		}
-
-		return flag;
 	}
 }
