@@ -44,13 +44,6 @@ import javax.ejb.CreateException;
 public class TextDelegate extends EnterpriseBaseDelegate 
 {
     private EnterpriseLogger logger = EnterpriseLogFactory.getLogger(TextDelegate.class);
-    /**
-     * Shared result holder for every create, update and delete method. It is an instance field,
-     * not a local. A method that catches an exception without rethrowing it therefore returns
-     * whatever the last completed call on this delegate stored here, or false if no call has
-     * stored anything yet. Callers that share one delegate instance also share this field.
-     */
-    private boolean flag;
 	//reference vaiables
     private TextDelegate textDelegate;
     /**
@@ -114,7 +107,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for saves  AdjustmentReasonText information
-            flag = textFacade.createAdjustmentReasonText(adjustmentReasonText);
+            return textFacade.createAdjustmentReasonText(adjustmentReasonText);
         }
         // Catches RemoteException
         catch (RemoteException e)
@@ -129,7 +122,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             throw e;
         }
        
-        return flag ;
     }
  /**
  *@method : updateAdjustmentReasonText()
@@ -150,7 +142,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for updateAdjustmentReasonText 
-            flag = textFacade.updateAdjustmentReasonText(adjustmentReasonText);
+            return textFacade.updateAdjustmentReasonText(adjustmentReasonText);
         }
         //Catches RemoteException
         catch (RemoteException e)
@@ -163,7 +155,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             logger.error("Error");
             throw e;
         }
-        return flag ;
     }
 
 /**
@@ -260,7 +251,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for createAuthorizationReasonText
-            flag = textFacade.createAuthorizationReasonText(authorizationReasonText);
+            return textFacade.createAuthorizationReasonText(authorizationReasonText);
         }
         // Catches RemoteException
         catch (RemoteException e)
@@ -274,7 +265,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             throw e;
         }
         
-        return flag ;
     }
 
 /**
@@ -296,7 +286,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for updateAuthorizationReasonText
-            flag = textFacade.updateAuthorizationReasonText(authorizationReasonText);
+            return textFacade.updateAuthorizationReasonText(authorizationReasonText);
         }
         //Catches RemoteException
         catch (RemoteException e)
@@ -310,7 +300,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             throw e;
         }
         
-        return flag ;
     }
 
 /**
@@ -395,14 +384,13 @@ public class TextDelegate extends EnterpriseBaseDelegate
     {
      
         // As in the other create methods, both failures propagate
-        // here. The facade's TextCreateException is wrapped in a new one and thrown. flag is
-        // returned only after the facade call completes.
+        // here. The facade's TextCreateException is wrapped in a new one and thrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for createEOMBText information  
-            flag = textFacade.createEOMBText(eombText);
+            return textFacade.createEOMBText(eombText);
         }
         //Catches TextFacadeBean's method exception 
         catch(TextCreateException e)
@@ -415,7 +403,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             throw new TextCreateException(e);
         }
        
-        return flag ;
     }
 
 /**
@@ -436,7 +423,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for updateEOMBText 
-            flag = textFacade.updateEOMBText(eombText);
+            return textFacade.updateEOMBText(eombText);
         }
         //Catches RemoteException
         catch (RemoteException e)
@@ -450,7 +437,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             throw new TextUpdateBusinessException(e);
         }
         
-        return flag ;
     }
 
 /**
@@ -541,7 +527,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method createLocationText
-            flag = textFacade.createLocationText(locationText);
+            return textFacade.createLocationText(locationText);
         }
         // Catches RemoteException
         catch (RemoteException e)
@@ -554,7 +540,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             logger.error("Error");
             throw e;
         }
-        return flag ;
     }
 
 /**
@@ -575,7 +560,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method
-            flag = textFacade.updateLocationText(locationText);
+            return textFacade.updateLocationText(locationText);
         }
         //Catches RemoteException
         catch (RemoteException e)
@@ -589,7 +574,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             throw e;
         }
 
-        return flag;
     }
 
 /**
@@ -673,14 +657,13 @@ public class TextDelegate extends EnterpriseBaseDelegate
       throws TextCreateException
     {
        
-        // Both a facade TextCreateException and a RemoteException are wrapped and thrown. The
-        // returned flag therefore always comes from this call's facade result.
+        // Both a facade TextCreateException and a RemoteException are wrapped and thrown.
         try
         {
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for createProviderNoticeText information
-            flag = textFacade.createProviderNoticeText(providerNoticeText);
+            return textFacade.createProviderNoticeText(providerNoticeText);
         }
         //Catches TextCreateException 
         catch (TextCreateException e)
@@ -693,7 +676,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             throw new TextCreateException(e);
         }
        
-        return flag ;
     }
 
 /**
@@ -715,7 +697,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for UpdateProviderNoticeText information
-            flag = textFacade.updateProviderNoticeText(providerNoticeText);
+            return textFacade.updateProviderNoticeText(providerNoticeText);
         }
         //Catches RemoteException
         catch (RemoteException e)
@@ -729,7 +711,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             throw e;
         }
         
-        return flag ;
     }
 
 /**
@@ -858,7 +839,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for create of RAEOB text information.
-            flag = textFacade.createRAEOBText(raeobText);
+            return textFacade.createRAEOBText(raeobText);
         }
         //Catches  RemoteException
         catch (RemoteException e)
@@ -871,7 +852,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             logger.error("Error");
             throw e;
         }
-        return flag ;
     }
 
 /**
@@ -892,7 +872,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for updateRAEOBText
-            flag = textFacade.updateRAEOBText(raeobText);
+            return textFacade.updateRAEOBText(raeobText);
         }
         //Catches RemoteException
         catch (RemoteException e)
@@ -905,7 +885,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             logger.error("Error");
             throw e;
         }
-        return flag ;
     }
 
 /**
@@ -996,7 +975,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for saves the RemarkCodeText information.
-            flag = textFacade.createRemarkCodeText(remarkCodeText);
+            return textFacade.createRemarkCodeText(remarkCodeText);
         }
         //Catches RemoteException  
         catch  (RemoteException  e)
@@ -1009,7 +988,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             logger.error("Error");
             throw e;
         }
-        return flag ;
     }
 
 /**
@@ -1031,7 +1009,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for updating Remark Text information
-            flag = textFacade.updateRemarkCodeText(remarkCodeText);
+            return textFacade.updateRemarkCodeText(remarkCodeText);
         }
         //Catches RemoteException 
         catch  (RemoteException  e)
@@ -1044,7 +1022,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             logger.error("Error");
             throw e;
         }
-        return flag ;
     }
 
 /**
@@ -1342,7 +1319,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
              //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method
-            flag = textFacade.deleteAdjustmentReasonText(adjustmentReasonText);
+            return textFacade.deleteAdjustmentReasonText(adjustmentReasonText);
         }
         // Catches RemoteException
         catch(RemoteException e)
@@ -1358,7 +1335,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
              throw new TextDeleteException(e);
         }
         
-        return flag;
     }
 
 /**
@@ -1382,7 +1358,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
            //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for delete Authorization Reason Text information 
-            flag = textFacade.deleteAuthorizationReasonText(authorizationReasonText);
+            return textFacade.deleteAuthorizationReasonText(authorizationReasonText);
         }
         //Catches  RemoteException 
         catch(RemoteException e)
@@ -1395,7 +1371,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             logger.error("Error");
             throw e;
         }
-        return flag;
     }
 
 /**
@@ -1416,7 +1391,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method
-            flag = textFacade.deleteEOMBText(eombText);
+            return textFacade.deleteEOMBText(eombText);
         }
         //Catches  RemoteException 
         catch (RemoteException e)
@@ -1429,7 +1404,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             logger.error("Error");
             throw e;
         }
-        return flag;
     }
 
 /**
@@ -1450,7 +1424,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
           //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for delete LocationText informations.
-            flag = textFacade.deleteLocationText(locationText);
+            return textFacade.deleteLocationText(locationText);
         }
         // Catches  RemoteException
         catch (RemoteException e)
@@ -1463,7 +1437,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
            logger.error("Error");
            throw e;
         }
-        return flag;
     }
 
 /**
@@ -1485,7 +1458,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for Delete  ProviderNoticeText informations
-            flag = textFacade.deleteProviderNoticeText(providerNoticeText);
+            return textFacade.deleteProviderNoticeText(providerNoticeText);
         }
         //Catches RemoteException  
         catch (RemoteException e)
@@ -1498,7 +1471,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             logger.error("Error");
             throw e;
         }
-        return flag;
     }
 
 /**
@@ -1519,7 +1491,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method deleting RAEBText informations.
-            flag = textFacade.deleteRAEOBText(raeobText);
+            return textFacade.deleteRAEOBText(raeobText);
         }
         //Catches RemoteException 
         catch (RemoteException e)
@@ -1532,7 +1504,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
            logger.error("Error");
            throw e;
         }
-        return flag;
     }
 
 /**
@@ -1554,7 +1525,7 @@ public class TextDelegate extends EnterpriseBaseDelegate
             //Establish the connection with TextFacadeBean's methods
             getRemote();
             //TextFacadeBean's method for deleting RamarkCode Text
-            flag = textFacade.deleteRemarkCodeText(remarkCodeText);
+            return textFacade.deleteRemarkCodeText(remarkCodeText);
         }
         // Catches RemoteException  
         catch (RemoteException e)
@@ -1567,7 +1538,6 @@ public class TextDelegate extends EnterpriseBaseDelegate
             logger.error("Error");
             throw e;
         }
-        return flag;
     }
 
 /**
