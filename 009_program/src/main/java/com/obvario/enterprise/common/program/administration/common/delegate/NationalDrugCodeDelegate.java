@@ -111,12 +111,10 @@ public class NationalDrugCodeDelegate extends EnterpriseBaseDelegate {
 	public String getNationalDrugCodePricingDetails(String drugCode, Date fDos,
 			Date lDos) throws NationalDrugCodeNotFoundBusinessException {
 
-		String nationDrugCod = null;
 		try {
 			getRemote();
-			nationDrugCod = nationalDrugCodeFacade.getNationalDrugCodePricingDetails(drugCode,
+			return nationalDrugCodeFacade.getNationalDrugCodePricingDetails(drugCode,
 					fDos, lDos);
-			return nationDrugCod;
 		} catch (NationalDrugCodeNotFoundBusinessException e) {
 			throw new NationalDrugCodeNotFoundBusinessException(e);
 		} catch (RemoteException e) {
