@@ -577,11 +577,11 @@ public class PgmRefFilePreProcess302 {
 
 
 
+    initPrintwriter();
+    if (pw == null) {
+      throw new EnterpriseBaseDataException("Unable to create part file", "");
+    }
     try {
-      initPrintwriter();
-      if (pw == null) {
-        throw new EnterpriseBaseDataException("Unable to create part file", "");
-      }
       // pw is closed only when lines were written.
       if (midList != null && !midList.isEmpty()) {
 
@@ -594,8 +594,6 @@ public class PgmRefFilePreProcess302 {
         }
         pw.close();
       }
-    } catch (EnterpriseBaseDataException enterpriseBaseDataException) {
-      throw enterpriseBaseDataException;
     } catch (Exception e) {
       e.printStackTrace();
       logger.debug(e);
