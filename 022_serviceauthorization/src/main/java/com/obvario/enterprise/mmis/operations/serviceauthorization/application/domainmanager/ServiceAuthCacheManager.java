@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.StringTokenizer;
 
+import org.apache.commons.lang.StringUtils;
+
 /**
  * Cache manager for ServiceAuth system lists, system parameters and valid
  * values.
@@ -281,8 +283,7 @@ public class ServiceAuthCacheManager {
                         InputCriteria inputCriteria = (InputCriteria) it.next();
                         // Each pass takes the criteria sharing the first remaining criterion's
                         // functional area, so every parameter is fetched and cached under its own area.
-                        if (functionalAreaCode == null ? inputCriteria.getFunctionalArea() == null
-                                : functionalAreaCode.equals(inputCriteria.getFunctionalArea())) {
+                        if (StringUtils.equals(functionalAreaCode, inputCriteria.getFunctionalArea())) {
                             paramNumList.add(inputCriteria.getParamNumber());
                             it.remove();
                         }
