@@ -12,8 +12,10 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 
 import org.jasypt.encryption.pbe.StandardPBEStringEncryptor;
 import org.jasypt.properties.EncryptableProperties;
@@ -366,8 +368,10 @@ public class BatchTrack {
 			String recordCount, String statusCode, String batchFileName,
 			String auditID, boolean outboundIndicator) throws SQLException, Exception {
 		Statement selectRunIdStatement = null;
-		Statement updateBatchMetaStatement = null;
-		Statement updateBatchTransStatement = null;
+		PreparedStatement updateBatchMetaStatement = null;
+		PreparedStatement updateBatchTransStatement = null;
+		List updateBatchMetaValues = new ArrayList();
+		List updateBatchSplitValues = new ArrayList();
 
 		String btchRunID = batchRunID;
 
@@ -381,30 +385,34 @@ public class BatchTrack {
 			updateBatchMetaQuery.append(" update "
 					+ schemaQualifier
 					+ "g_batch_mtdt_tb set ");
-			updateBatchMetaQuery.append("G_AUD_USER_ID ='" + auditID + "'");
+			updateBatchMetaQuery.append("G_AUD_USER_ID = ?");
+			updateBatchMetaValues.add(auditID);
 
 			if (statusCode != null) {
-				updateBatchMetaQuery.append(" ,G_BATCH_PRCS_STAT_CD = '")
-						.append(statusCode).append("'");
+				updateBatchMetaQuery.append(" ,G_BATCH_PRCS_STAT_CD = ?");
+				updateBatchMetaValues.add(statusCode);
 			}
 
 			if (fileSize != null) {
-				updateBatchMetaQuery.append(" ,G_FILE_SIZE_NUM = '")
-						.append(fileSize).append("'");
+				updateBatchMetaQuery.append(" ,G_FILE_SIZE_NUM = ?");
+				updateBatchMetaValues.add(fileSize);
 			}
 
 			if (recordCount != null) {
-				updateBatchMetaQuery.append(" ,G_REC_CNT = '")
-						.append(recordCount).append("'");
+				updateBatchMetaQuery.append(" ,G_REC_CNT = ?");
+				updateBatchMetaValues.add(recordCount);
 			}
 
 			updateBatchMetaQuery.append(" ,G_AUD_TS = CURRENT_TIMESTAMP,");
 			updateBatchMetaQuery.append(" G_BATCH_MTDT_END_TS = CURRENT_TIMESTAMP ");
-			updateBatchMetaQuery.append(" where G_BATCH_RUN_ID = '")
-					.append(btchRunID).append("'");
+			updateBatchMetaQuery.append(" where G_BATCH_RUN_ID = ?");
+			updateBatchMetaValues.add(btchRunID);
 
-			updateBatchMetaStatement = dbConnection.createStatement();
-			updateBatchMetaStatement.executeUpdate(updateBatchMetaQuery.toString());
+			updateBatchMetaStatement = dbConnection.prepareStatement(updateBatchMetaQuery.toString());
+			for (int i = 0; i < updateBatchMetaValues.size(); i++) {
+				updateBatchMetaStatement.setString(i + 1, (String) updateBatchMetaValues.get(i));
+			}
+			updateBatchMetaStatement.executeUpdate();
 
 			if (outboundIndicator == false) {
 				StringBuffer updateBatchSplitQuery = new StringBuffer();
@@ -412,33 +420,34 @@ public class BatchTrack {
 						.append(" update "
 								+ schemaQualifier
 								+ "G_BATCH_IN_SPLIT_TB set ");
-				updateBatchSplitQuery.append(" G_AUD_USER_ID ='" + auditID
-						+ "'");
+				updateBatchSplitQuery.append(" G_AUD_USER_ID = ?");
+				updateBatchSplitValues.add(auditID);
 
 				if (statusCode != null) {
 					updateBatchSplitQuery
-							.append(",G_BATCH_PRCS_STAT_CD='")
-							.append(statusCode)
-							.append("'");
+							.append(",G_BATCH_PRCS_STAT_CD = ?");
+					updateBatchSplitValues.add(statusCode);
 				}
 
 				if (recordCount != null) {
-					updateBatchSplitQuery.append(" ,G_REC_CNT = '")
-							.append(recordCount).append("'");
+					updateBatchSplitQuery.append(" ,G_REC_CNT = ?");
+					updateBatchSplitValues.add(recordCount);
 				}
 
 				updateBatchSplitQuery.append(" ,G_AUD_TS = current_timestamp");
-				updateBatchSplitQuery.append(" where G_BATCH_RUN_ID ='")
-						.append(btchRunID).append("'");
-				updateBatchSplitQuery.append(" and G_BATCH_SPLIT_ID ='")
-						.append(batchFileName).append("_").append(btchRunID)
-						.append("_1'");
+				updateBatchSplitQuery.append(" where G_BATCH_RUN_ID = ?");
+				updateBatchSplitValues.add(btchRunID);
+				updateBatchSplitQuery.append(" and G_BATCH_SPLIT_ID = ?");
+				updateBatchSplitValues.add(batchFileName + "_" + btchRunID + "_1");
 
 				System.out.println("split table query........."
 						+ updateBatchSplitQuery.toString());
 
-				updateBatchTransStatement = dbConnection.createStatement();
-				updateBatchTransStatement.executeUpdate(updateBatchSplitQuery.toString());
+				updateBatchTransStatement = dbConnection.prepareStatement(updateBatchSplitQuery.toString());
+				for (int i = 0; i < updateBatchSplitValues.size(); i++) {
+					updateBatchTransStatement.setString(i + 1, (String) updateBatchSplitValues.get(i));
+				}
+				updateBatchTransStatement.executeUpdate();
 			}
 			dbConnection.commit();
 		} catch (SQLException sqlException) {

@@ -60,6 +60,18 @@ public class BatchTrackTest {
     }
 
     @Test
+    public void theEndOfARunKeepsAUserNameWithAnApostrophe() throws Exception {
+        BatchTrack.main(new String[] {"I", "RUN-IN-3", "IN", "B-MEMBER-LOAD", "members.dat", "2048", "10",
+            "2020-01-02_03:04:05", "LOADER"});
+        BatchTrack.main(new String[] {"U", "RUN-IN-3", "2048", "10", "S", "members.dat", "O'NEIL"});
+
+        assertEquals(Arrays.asList("S|O'NEIL"), rows("select G_BATCH_PRCS_STAT_CD, G_AUD_USER_ID"
+                + " from G_BATCH_IN_SPLIT_TB where G_BATCH_RUN_ID = 'RUN-IN-3'"));
+        assertEquals(Arrays.asList("S|O'NEIL"), rows("select G_BATCH_PRCS_STAT_CD, G_AUD_USER_ID"
+                + " from G_BATCH_MTDT_TB where G_BATCH_RUN_ID = 'RUN-IN-3'"));
+    }
+
+    @Test
     public void anOutboundFileHasNoSplitRow() throws Exception {
         BatchTrack.main(new String[] {"I", "RUN-OT-1", "OT", "B-EXTRACT", "extract.dat", "512", "3",
             "2020-01-02_03:04:05", "EXTRACTOR"});
