@@ -210,10 +210,9 @@ public class MaintainICDSurgicalProcedureCodesDAOImpl extends EnterpriseBaseDAOI
 				icdSurgUpdateIndReport.setImage(image);
 				icdSurgUpdateIndReport.setSurgicalUpdateIndicator(generalIndicators.getIcdUpdateIndicator());				
 				
-				
+				super.createOrUpdateObject(icdSurgUpdateActivityReport);
+				super.createOrUpdateObject(icdSurgUpdateIndReport);
 			}
-			super.createOrUpdateObject(icdSurgUpdateActivityReport);
-			super.createOrUpdateObject(icdSurgUpdateIndReport);
 			
 		}catch (EnterpriseBaseDataException hException){
 			hException.printStackTrace();				

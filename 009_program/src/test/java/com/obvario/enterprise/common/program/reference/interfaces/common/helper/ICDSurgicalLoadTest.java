@@ -69,4 +69,20 @@ public class ICDSurgicalLoadTest {
                 + " where R_SURGICAL_PROC_CD = '45.6' and R_IMAGE = 'B'"));
         assertEquals(1, ReferenceFiles.count("select count(*) from R_RPT_ICD_SURG_UPD_TB where R_SURGICAL_PROC_CD = '45.6' and R_IMAGE = 'A'"));
     }
+
+    // an added code reports every one of its details, not only the last
+
+    @Test
+    public void reportsEachDetailOfAnAddedCode() throws Exception {
+        ICDSurgicalProcedureVO vo = record("SRG03", "78.9", "REPAIR OF BONE");
+        ICDSurgicalProcedureDetail detail = new ICDSurgicalProcedureDetail();
+        detail.setIcdGeneralCodes(new ICDGeneralCodes());
+        detail.setIcdGeneralIndicators(new ICDGeneralIndicators());
+        detail.setAgeRange(new AgeRange());
+        vo.getIcdSurgicalProcedure().addICDSurgicalProcedureDetail(detail);
+        List records = new ArrayList();
+        records.add(vo);
+        delegate.processICDSurgicalProcedureCode(records);
+        assertEquals(2, ReferenceFiles.count("select count(*) from R_RPT_ICD_SURG_UPD_IND_TB where R_SURGICAL_PROC_CD = '78.9'"));
+    }
 }
