@@ -363,7 +363,7 @@ public class ProviderClaimsManager extends EnterpriseBaseDomainManager {
 				//The Audit User ID about who has modified the record.
 				webClaimData.
 						setAddedAuditUserID(
-								"AuditUserID-test");
+								webClaimData.getAuditUserID());
 				// Both submit dates get the current time on update as well as on create. An update
 				// therefore replaces any submit dates the object already carried.
 				webClaimData.setUserSubmitDate(new Date());

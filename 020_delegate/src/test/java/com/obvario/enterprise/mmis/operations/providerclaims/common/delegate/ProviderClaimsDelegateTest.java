@@ -216,6 +216,7 @@ public class ProviderClaimsDelegateTest {
         header.setTransactionID(id.toString());
         WebTransaction read = delegate.getWebClaimDetail(header);
         assertEquals("<claim>one</claim>", read.getCex().getClob());
+        assertEquals("SUB01", read.getAddedAuditUserID());
         read.getCex().setClob("<claim>changed</claim>");
         read.setSubmittedMemberID("M9");
         assertEquals(id, delegate.saveORUpdateProviderClaim(read, false));
