@@ -82,13 +82,12 @@ public class CrossReference extends EnterpriseBaseDomain
 	}   
 	
 	/**
-	 * Stays 0 unless both column and table names are set; then it is 29 times the sum of their
-	 * hashes. Column "A" and table "B" give 29 * (65 + 66) = 3799.
+	 * Since a null column or table name matches any value in equals, no field can take part in the
+	 * hash; the class name is hashed, and the result is then multiplied by 29.
 	 */
 	public int hashCode() {   
 		int result = 0;  
-		if((this.getColumnName() != null) && (this.getTableName() != null))
-		result = getColumnName().hashCode() + getTableName().hashCode();   
+		result = CrossReference.class.getName().hashCode();   
 		result = HASH_CODE_MULTIPLIER * result;   
 		return result;   
 	}   
