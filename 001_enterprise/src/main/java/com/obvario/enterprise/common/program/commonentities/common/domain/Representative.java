@@ -316,11 +316,9 @@ public class Representative extends EnterpriseBaseDomain implements
 	public int hashCode() {
 		int result = 0;
 
-		// Hashes the SK string followed by the SSN, with "" for each null. For example, SK 42 and
-		// no SSN hashes "42", and that hash is then multiplied by 29.
-		result = ((this.getRepresentativeSK() != null ? this
-				.getRepresentativeSK().toString() : "")
-				+ (this.getSsnNumber() != null ? this.getSsnNumber() : "")).hashCode();
+		// Since a null SK or SSN matches any value in equals, no field can take part in the hash;
+		// the class name is hashed, and the result is then multiplied by 29.
+		result = Representative.class.getName().hashCode();
 
 		result = HASH_CODE_MULTIPLIER * result;
 
