@@ -105,15 +105,13 @@ public class SchdKAdditional extends EnterpriseBaseDomain {
 
 
 	/**
-	 * Use the costRptVersion, staffingGroupCode and row number as the basis of the hashcode.
+	 * Use the costRptVersion and row number as the basis of the hashcode.
 	 */
 	public int hashCode() {
-		// Mixes version, staffingGroupCode and row number in that order. With all three null the
-		// result is 31 * 961 = 29791.
+		// Mixes version and row number in that order. With both null the result is 31 * 31 = 961.
 		final int PRIME = 31;
 		int result = 1;
 		result = PRIME * result + ((costRptVersion == null) ? 0 : costRptVersion.hashCode());
-		result = PRIME * result + ((staffingGroupCode == null) ? 0 : staffingGroupCode.hashCode());
 		result = PRIME * result + ((scheduleKAdditionalRowNumber == null) ? 0 : scheduleKAdditionalRowNumber.hashCode());
 		return result;
 	}
