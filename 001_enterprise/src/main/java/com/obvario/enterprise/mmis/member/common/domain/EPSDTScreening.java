@@ -120,7 +120,7 @@ public class EPSDTScreening extends EnterpriseBaseDomain{
 	// Strips the time of day, keeping only year, month and day
 	private Date trim(Date dt) {
 		// Uses the default time zone, so the same instant can fall on a different day under
-		// another zone. dt must not be null; both callers check it first.
+		// another zone. dt must not be null; equals checks it first.
 		GregorianCalendar gc = new GregorianCalendar();
 		gc.setTime(dt);
 		// The year, month and day constructor sets the time to midnight, dropping hours, minutes,
@@ -136,18 +136,9 @@ public class EPSDTScreening extends EnterpriseBaseDomain{
     public int hashCode() {
         int resultHashCode = 0;
 
-        /*
-         * START ::: Hash Code based on the Alternate Key Field values
-         */
-        String complexKeyValue = "" + this.getScreeningTypeCode();
-        complexKeyValue = complexKeyValue + (((getMember() != null) && (getMember().getSystemID() != null)) ? getMember().getSystemID().toString() : "");
-        // Trimmed as in equals, so objects equal by day also hash alike.
-        complexKeyValue = complexKeyValue + ((getLastNoticeDate() != null) ? trim(getLastNoticeDate()).toString() : "");
-        resultHashCode = resultHashCode + complexKeyValue.hashCode();
-
-        /*
-         * END ::: Hash Code based on the Alternate Key Field values
-         */
+        // Since a null type, member or last notice date matches any value in equals, no field can
+        // take part in the hash; the class name is hashed, and the result is then multiplied by 29.
+        resultHashCode = EPSDTScreening.class.getName().hashCode();
         resultHashCode = HASH_CODE_MULTIPLIER * resultHashCode;
 
         return resultHashCode;
