@@ -98,12 +98,12 @@ public class SuspendedSpendDown extends SuspendTxnBaseDomain {
     }
 
     /**
-     * The hash comes from the action code and the coe code joined as text. A null part becomes
-     * "null". The product with 29 can wrap around int.
+     * Since a null parent transaction or sequence number matches any value in equals, no field can
+     * take part in the hash; the class name is hashed, and the result is then multiplied by 29.
      */
     public int hashCode() {
         int result = 0;
-        result = (this.getSuspActionCode() + this.getCoeCode()).hashCode();
+        result = SuspendedSpendDown.class.getName().hashCode();
         result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
