@@ -42,8 +42,8 @@ public class FiscalPendCriteria extends EnterpriseBaseDomain {
      */
     private Date voidDate;
     /**
-     * Only this link and the inherited added audit timestamp take part in equals and hashCode. The
-     * provider, code, amount and rank fields never affect either one.
+     * This link, the rank number and the inherited added audit timestamp take part in equals; only
+     * the rank number takes part in hashCode. The provider, code and amount fields affect neither.
      */
     private FiscalPend fiscalPend;
     private Provider provider;
@@ -281,7 +281,8 @@ public class FiscalPendCriteria extends EnterpriseBaseDomain {
     }
     
     /**
-     * Compares this object with the given object; values missing on either side are not compared.
+     * Compares this object with the given object; the rank numbers must be set and match, other
+     * values missing on either side are not compared.
      * 
      * @return true if the objects are considered equal.
      */
@@ -307,8 +308,13 @@ public class FiscalPendCriteria extends EnterpriseBaseDomain {
                 !castOther.getAddedAuditTimeStamp().equals(getAddedAuditTimeStamp())) {
                 return false;
             }
-        // This is reached when every key present on both sides agrees. An instance with no fiscal
-        // pend and no timestamp equals any FiscalPendCriteria.
+        // The rank number is the criteria's key within its fiscal pend. It must be set on both
+        // sides and match, so a criteria without a rank equals only itself.
+        if (!equals(castOther.getRankNumber(), getRankNumber())) {
+            return false;
+        }
+        // This is reached when the rank numbers match and every other key present on both sides
+        // agrees.
         return true;
     }
 
@@ -330,20 +336,12 @@ public class FiscalPendCriteria extends EnterpriseBaseDomain {
     
     @Override
     public int hashCode() {
-        // The hash key text joins fiscal pend ID, lobCode and added timestamp with no separator,
-        // and a null part adds nothing. For example, ID 7 and lobCode "A1" with no timestamp give
-        // "7A1".
+        // The hash key text is the rank number, the one key equals always compares; a null rank
+        // gives "". The fiscal pend and added timestamp match any value when null in equals, so
+        // they take no part. For example, rank 7 gives "7".
         String result = "";
-        result += (getFiscalPend() != null && getFiscalPend().getFiscalPendID() != null
-                ? getFiscalPend().getFiscalPendID().toString()
-                : "");
-        // lobCode is read from the linked FiscalPend because this class holds no lobCode of its
-        // own.
-        result += (getFiscalPend() != null && getFiscalPend().getLobCode() != null
-                ? getFiscalPend().getLobCode()
-                : "");
-        result += (getAddedAuditTimeStamp() != null
-                ? getAddedAuditTimeStamp().toString()
+        result += (getRankNumber() != null
+                ? getRankNumber().toString()
                 : "");
 
         // Multiplying by 29 wraps silently on int overflow. Equal key texts still always give
