@@ -141,11 +141,9 @@ public class FiscalPend extends EnterpriseBaseDomain {
 	 * @see java.lang.Object#hashCode()
 	 */
 	public int hashCode() {
-		// Hash of lobCode followed by the ID's decimal text. Example: lob "X" with ID 5 hashes the
-		// string "X5", times 29.
-		String sDigits = (this.getLobCode() != null ? this.getLobCode() : "" ) +
-                               (this.getFiscalPendID() != null ? this.getFiscalPendID().toString() : "" );
-		int result = sDigits.hashCode();
+		// Since a null lobCode or fiscalPendID matches any value in equals, no field can take part
+		// in the hash; the class name is hashed, and the result is then multiplied by 29.
+		int result = FiscalPend.class.getName().hashCode();
 		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
