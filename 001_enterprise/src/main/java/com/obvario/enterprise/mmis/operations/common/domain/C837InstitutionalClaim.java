@@ -547,9 +547,9 @@ public class C837InstitutionalClaim extends EnterpriseBaseDomain
         }
         
         C837InstitutionalClaim otherObj = (C837InstitutionalClaim) other;
-        // Claims are equal when their headers are equal or both headers are null, whatever their
-        // other fields hold.
-        if( c837ClaimHdr == null ? otherObj.getC837ClaimHdr() != null : //Not Mandatory Fields
+        // Claims are equal when their headers are equal, whatever their other fields hold. A claim
+        // with no header yet equals only itself.
+        if( c837ClaimHdr == null || //Not Mandatory Fields
                 !c837ClaimHdr.equals(otherObj.getC837ClaimHdr()))
         {
             return false;    
