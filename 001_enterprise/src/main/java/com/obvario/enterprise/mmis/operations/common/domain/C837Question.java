@@ -171,12 +171,10 @@ public class C837Question extends EnterpriseBaseDomain {
 	@Override
 	public int hashCode() {
 		int result = 0;
-        // tcn is compared in equals but left out here. Only line number, sequence number and the
-        // header's toString feed the hash, and a null adds 0. Example: lineNumber 2,
-        // sequenceNumber 1 and header null give 29 * (50 + 49) = 2871.
-        result += (getLineNumber() != null ? getLineNumber().toString() : "").hashCode();
-        result += (getSequenceNumber() != null ? getSequenceNumber().toString() : "").hashCode();
-        result += (getC837ClaimHdr() != null ? getC837ClaimHdr().toString() : "").hashCode();
+        // Since a null header, tcn, line number or sequence number matches any value in equals, no
+        // field can take part in the hash; the class name is hashed, and the result is then
+        // multiplied by 29.
+        result = C837Question.class.getName().hashCode();
         return HASH_CODE_MULTIPLIER * result;
 	}
 	@Override
