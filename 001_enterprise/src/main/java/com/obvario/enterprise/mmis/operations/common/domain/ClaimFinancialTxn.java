@@ -151,13 +151,10 @@ public class ClaimFinancialTxn extends EnterpriseBaseDomain
 	 */
 	public int hashCode ()
 	{
-		// Builds one string from the claim's tcn and memberSystemID, then payeePayerCode and fcn,
-		// with null parts as empty text. With a String tcn, e.g. tcn "T1", member 7, code "P" and
-		// fcn "F" give "T17PF".
-		int result = ( (this.getEnterpriseClaim() != null ? (this.getEnterpriseClaim()).getTcn()
-				+ (this.getEnterpriseClaim()).getMemberSystemID() : "")
-				+ (this.getPayeePayerCode() != null ? this.getPayeePayerCode() : "")
-				+ (this.getFcn() != null ? this.getFcn() : "")).hashCode();
+		// Since a match on any one of the claim, payeePayerCode or fcn makes two transactions equal,
+		// no field can take part in the hash; the class name is hashed, and the result is then
+		// multiplied by 29.
+		int result = ClaimFinancialTxn.class.getName().hashCode();
 
 		// Multiplying by 29 can pass Integer.MAX_VALUE. Java int overflow wraps silently, so the
 		// result is still a usable hash.
