@@ -109,10 +109,9 @@ public class ClaimPaymentBalance extends EnterpriseBaseDomain  {
 	}
 	public int hashCode() {
         int result;
-        // Only balanceSK feeds the hash, so the timestamp used in equals plays no part. A null key
-        // hashes the empty string, which gives 0.
-        result = (getBalanceSK() != null ? getBalanceSK().toString() : "").hashCode();
-        // Example: balanceSK 5 gives "5".hashCode() of 53, then 29 * 53 = 1537.
+        // Since a null added timestamp or balanceSK matches any value in equals, no field can take
+        // part in the hash; the class name is hashed, and the result is then multiplied by 29.
+        result = ClaimPaymentBalance.class.getName().hashCode();
         result = HASH_CODE_MULTIPLIER * result;
         return result;
 	}
