@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -496,7 +497,24 @@ public class SimilarIllnessInfo implements Serializable {
         if (!(otherObj instanceof SimilarIllnessInfo))
     		return false;
         else
-    		return true;
+    		return Arrays.equals(fieldValues(), ((SimilarIllnessInfo) otherObj).fieldValues());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(fieldValues());
+    }
+
+    private Object[] fieldValues() {
+        return new Object[] { illnessQualifierCode1, illnessQualifierCode2, illnessQualifierCode3,
+                illnessQualifierCode4, illnessQualifierCode5, illnessQualifierCode6,
+                illnessQualifierCode7, illnessQualifierCode8, illnessQualifierCode9,
+                illnessQualifierCode10, illnessPeriodQualifierCode1, illnessPeriodQualifierCode2,
+                illnessPeriodQualifierCode3, illnessPeriodQualifierCode4, illnessPeriodQualifierCode5,
+                illnessPeriodQualifierCode6, illnessPeriodQualifierCode7, illnessPeriodQualifierCode8,
+                illnessPeriodQualifierCode9, illnessPeriodQualifierCode10, illnessDate1, illnessDate2,
+                illnessDate3, illnessDate4, illnessDate5, illnessDate6, illnessDate7, illnessDate8,
+                illnessDate9, illnessDate10 };
     }
 
 }
