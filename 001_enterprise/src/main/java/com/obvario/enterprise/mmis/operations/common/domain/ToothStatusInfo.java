@@ -1,11 +1,12 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Plain data holder for up to 35 tooth number values and 35 tooth status code values, each kept in
  * its own String field with a numeric suffix from 1 to 35. There is no slot 0 and no slot 36.
- * Holding more entries means adding both a field and its accessor pair.
+ * Holding more entries means adding a field, its accessor pair and its place in fieldValues().
  */
 public class ToothStatusInfo implements Serializable
 {
@@ -954,6 +955,34 @@ public class ToothStatusInfo implements Serializable
 		{
 			return false;
 		}
-		return true;
+		return Arrays.equals(fieldValues(), ((ToothStatusInfo) otherObj).fieldValues());
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Arrays.hashCode(fieldValues());
+	}
+
+	private String[] fieldValues()
+	{
+		return new String[] {
+			toothNumber1, toothNumber2, toothNumber3, toothNumber4, toothNumber5, toothNumber6,
+			toothNumber7, toothNumber8, toothNumber9, toothNumber10, toothNumber11, toothNumber12,
+			toothNumber13, toothNumber14, toothNumber15, toothNumber16, toothNumber17,
+			toothNumber18, toothNumber19, toothNumber20, toothNumber21, toothNumber22,
+			toothNumber23, toothNumber24, toothNumber25, toothNumber26, toothNumber27,
+			toothNumber28, toothNumber29, toothNumber30, toothNumber31, toothNumber32,
+			toothNumber33, toothNumber34, toothNumber35,
+			toothStatusCode1, toothStatusCode2, toothStatusCode3, toothStatusCode4,
+			toothStatusCode5, toothStatusCode6, toothStatusCode7, toothStatusCode8,
+			toothStatusCode9, toothStatusCode10, toothStatusCode11, toothStatusCode12,
+			toothStatusCode13, toothStatusCode14, toothStatusCode15, toothStatusCode16,
+			toothStatusCode17, toothStatusCode18, toothStatusCode19, toothStatusCode20,
+			toothStatusCode21, toothStatusCode22, toothStatusCode23, toothStatusCode24,
+			toothStatusCode25, toothStatusCode26, toothStatusCode27, toothStatusCode28,
+			toothStatusCode29, toothStatusCode30, toothStatusCode31, toothStatusCode32,
+			toothStatusCode33, toothStatusCode34, toothStatusCode35
+		};
 	}
 }
