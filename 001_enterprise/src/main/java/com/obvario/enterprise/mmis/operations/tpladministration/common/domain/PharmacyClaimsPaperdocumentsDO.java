@@ -64,11 +64,10 @@ public class PharmacyClaimsPaperdocumentsDO  extends TPLGenerateClaimsBillDO imp
 	private String NABPorNPI;
 	private String SeeDefaultValue;
 	/**
-	 * The totals are ints and hold whole numbers only, while line amounts are doubles. Casting a
-	 * line amount of 12.75 stores 12.
+	 * The totals are doubles like the line amounts, so a total of 12.75 keeps its cents.
 	 */
-	private int TotPharmacyAmtBilled;
-	private int TotAmtDueMedicaid;
+	private double TotPharmacyAmtBilled;
+	private double TotAmtDueMedicaid;
 	/**
 	 * These keys are Long wrappers and may be null, unlike the int fields.
 	 */
@@ -177,16 +176,16 @@ public class PharmacyClaimsPaperdocumentsDO  extends TPLGenerateClaimsBillDO imp
 	public void setStateOfNewHampshire(String stateOfNewHampshire) {
 		StateOfNewHampshire = stateOfNewHampshire;
 	}
-	public int getTotAmtDueMedicaid() {
+	public double getTotAmtDueMedicaid() {
 		return TotAmtDueMedicaid;
 	}
-	public void setTotAmtDueMedicaid(int totAmtDueMedicaid) {
+	public void setTotAmtDueMedicaid(double totAmtDueMedicaid) {
 		TotAmtDueMedicaid = totAmtDueMedicaid;
 	}
-	public int getTotPharmacyAmtBilled() {
+	public double getTotPharmacyAmtBilled() {
 		return TotPharmacyAmtBilled;
 	}
-	public void setTotPharmacyAmtBilled(int totPharmacyAmtBilled) {
+	public void setTotPharmacyAmtBilled(double totPharmacyAmtBilled) {
 		TotPharmacyAmtBilled = totPharmacyAmtBilled;
 	}
 	/**
