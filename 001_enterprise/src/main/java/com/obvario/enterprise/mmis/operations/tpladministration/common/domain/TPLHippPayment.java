@@ -148,13 +148,15 @@ public class TPLHippPayment extends EnterpriseBaseDomain
         @Override
         public int hashCode()
         {
+                // Only the fields that equals compares are hashed; the linked detail and claim
+                // parent by their own hashCode, as they compare by their own equals.
                 // Field hashes are summed, so order does not count. Changing any hashed field
                 // after the payment is in a hash-based collection, such as a detail's payment set,
                 // leaves it under its old hash, and lookups then miss it.
                 int result = 0;
                 result += (getTcn() != null ? getTcn().toString() : "").hashCode();
-                result += (getCaseIdentifier() != null ? getCaseIdentifier().toString() : "").hashCode();
-                result += (getClaimParent() != null ? getClaimParent().toString() : "").hashCode();
+                result += (getCaseIdentifier() != null ? getCaseIdentifier().hashCode() : 0);
+                result += (getClaimParent() != null ? getClaimParent().hashCode() : 0);
                 result += (getPaymentType() != null ? getPaymentType().toString() : "").hashCode();
                 result += (getPaymentDate() != null ? getPaymentDate().toString() : "").hashCode();
                 result += (getPaymentAmt() != null ? getPaymentAmt().toString() : "").hashCode();
@@ -162,7 +164,6 @@ public class TPLHippPayment extends EnterpriseBaseDomain
                 result += (getPaymentCovEndDate() != null ? getPaymentCovEndDate().toString() : "").hashCode();
                 result += (getCarrierID() != null ? getCarrierID().toString() : "").hashCode();
                 result += (getGrpPolicyNumber() != null ? getGrpPolicyNumber().toString() : "").hashCode();
-                result += (getGrpPolicySequenceNumber() != null ? getGrpPolicySequenceNumber().toString() : "").hashCode();
                 result += (getMemberSystemID() != null ? getMemberSystemID().toString() : "").hashCode();
                 // Overflow in the sum and in this multiply wraps silently. The factor scales the
                 // finished sum and does not mix fields.
