@@ -76,8 +76,8 @@ public class LockBox extends EnterpriseBaseDomain {
         }
 	    
 	    /**
-	     * Either a matching non-null id or an equal non-null bank account is enough for two lock
-	     * boxes to be equal. Neither field is required on its own.
+	     * Two lock boxes are equal only when both have a matching non-null id and an equal non-null
+	     * bank account, so the lock boxes of one account stay distinct.
 	     */
 	    public boolean equals( final Object other )
 	    {
@@ -85,7 +85,7 @@ public class LockBox extends EnterpriseBaseDomain {
 	        if ( other == null || !(other instanceof LockBox) ) return false;
 	        final LockBox lockBox = (LockBox) other;
 	        if ( ( lockBox.getId() != null && this.getId() != null && lockBox.getId().equals( this.getId() ) )
-                 ||
+                 &&
                  ( lockBox.getBankAccount() != null && this.getBankAccount() != null && lockBox.getBankAccount().equals( this.getBankAccount() ) )
 	        ){
 	            return true;
