@@ -71,15 +71,13 @@ import java.util.Date;
 	            return true;
 		 }
 		 /**
-		  * Depends only on the provider's SysID. A missing provider or SysID leaves the value at
-		  * 0, and 29 * 0 stays 0.
+		  * Since a null type code or provider matches any value in equals, no field can take part
+		  * in the hash; the class name is hashed, and the result is then multiplied by 29.
 		  */
 		 public int hashCode() {
 	            int result;
 	            result = 0;
-	            if(provider != null && getProvider().getSysID() != null){
-	            	result = getProvider().getSysID().hashCode();
-	            }
+	            result = ProviderEnrollmentType.class.getName().hashCode();
 	            result = HASH_CODE_MULTIPLIER * result;
 	            return result;	    
 		 }
