@@ -1,8 +1,8 @@
 package com.obvario.enterprise.mmis.provider.common.domain;
 
 /**
- * Equality rests on the provider's sysID alone; sequence number and state code are ignored, so a
- * HashSet holds at most one per provider.
+ * Equality rests on the provider's sysID and the sequence number, the record's key; the state code
+ * is ignored.
  */
 public class QuestionnaireOtherState extends ProviderBaseDomain {
 	
@@ -45,12 +45,18 @@ public class QuestionnaireOtherState extends ProviderBaseDomain {
 		}
 		QuestionnaireOtherState castOther = (QuestionnaireOtherState) other;
 
-		// A missing provider or sysID on either side makes this false.
+		// A missing provider, sysID or sequence number on either side makes this false.
 		if (castOther.getProvider() == null
 				|| castOther.getProvider().getSysID() == null
 				|| getProvider() == null || getProvider().getSysID() == null
 				|| !castOther.getProvider().getSysID().toString()
 						.equals(this.getProvider().getSysID().toString())) {
+			return false;
+		}
+		if (castOther.getQstnrSequenceNumber() == null
+				|| getQstnrSequenceNumber() == null
+				|| !castOther.getQstnrSequenceNumber().equals(
+						this.getQstnrSequenceNumber())) {
 			return false;
 		}
 		return true;
@@ -61,7 +67,9 @@ public class QuestionnaireOtherState extends ProviderBaseDomain {
 		int result = 0;
 		result = (getProvider() != null && getProvider().getSysID() != null ? getProvider().getSysID().toString()
 				: "").hashCode();
-		// Only the sysID string is hashed; a sysID of "7" gives 55 * 29 = 1595.
+		result += (getQstnrSequenceNumber() != null ? getQstnrSequenceNumber()
+				.toString() : "").hashCode();
+		// Example: sysID string "7" (55) and sequence 2 (50) give (55 + 50) * 29 = 3045.
 		result = HASH_CODE_MULTIPLIER * result;
 		return result;
 	}
