@@ -28,7 +28,8 @@ public class OPR0057_0001_01_Header implements SAHeaderRule {
         Set eventProvider = serviceAuthorization.getEventProvider();
         Set<SAHeaderLineProviderInfo> eventProviderSet = (Set<SAHeaderLineProviderInfo>) eventProvider;
 
-        // A missing system ID counts as 0. That gives TRUE, the same as a system ID of exactly 0.
+        // A missing system ID counts as 0, the same as a system ID of exactly 0: the provider is
+        // not resolved, which gives FALSE. A resolved, non-zero system ID gives TRUE.
         Long defaultSysId = new Long(0);
         SAHeaderLineProviderInfo saHeaderLineProviderInfo = ServiceAuthUtil.getSAHeaderLineProviderInfo(eventProviderSet);
         if (saHeaderLineProviderInfo != null) {
@@ -38,7 +39,7 @@ public class OPR0057_0001_01_Header implements SAHeaderRule {
                     && saHeaderLineProviderInfo.getProviderSystemID().getSysID() != null) {
                 pSysId = (saHeaderLineProviderInfo.getProviderSystemID().getSysID());
             }
-            if (pSysId.equals(defaultSysId)) {
+            if (!pSysId.equals(defaultSysId)) {
                 processVO.setIsRequestingProvNPIValid(Boolean.TRUE);
             } else
                 processVO.setIsRequestingProvNPIValid(Boolean.FALSE);
