@@ -38,11 +38,11 @@ public class SALetterAssignDomainManager extends EnterpriseBaseDomainManager {
 
 	static final EnterpriseLogger logger = EnterpriseLogFactory.getLogger(SALetterAssignDomainManager.class);
 	/**
-	 * Shared by every instance and thread. getSALetterTriggerDetails sets it once per
+	 * Held by each instance, so each run keeps its own. getSALetterTriggerDetails sets it once per
 	 * authorization and deleteSALetterTriggerRecords reads it, so the delete relies on an earlier
-	 * fetch having left a numeric ID here.
+	 * fetch on the same instance having left a numeric ID here.
 	 */
-	public static String transactionID = "";
+	public String transactionID = "";
 
 	/**
 	 * This is the business method to get the service authorizations record for
