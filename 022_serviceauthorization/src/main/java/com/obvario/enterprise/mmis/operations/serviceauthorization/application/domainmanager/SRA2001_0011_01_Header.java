@@ -12,7 +12,6 @@ import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.Ser
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.information.application.domainmanager.ProviderInformationManager;
 
-import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -60,11 +59,11 @@ public class SRA2001_0011_01_Header implements SAHeaderRule {
 			ProviderInformationManager providerInformationManager = new ProviderInformationManager();
 
 			//getting Provider ID
-			String eventProviderID = saHeaderProviderInfo.getProviderMMISTypeCode();
+			String eventProviderID = saHeaderProviderInfo.getProviderID();
 			
 			//getting Provider ID Type 
 			String eventProviderIDType = saHeaderProviderInfo
-			    .getProviderHIPAATypeCode();
+			    .getProviderMMISTypeCode();
 
 			//checking Provider Exists or not and setting system id to ServiceAuthorization Domain Object
 			Long eventSysID = providerInformationManager.checkProviderExist(
@@ -74,13 +73,10 @@ public class SRA2001_0011_01_Header implements SAHeaderRule {
 			// passes.
 			if (eventSysID != null) {
 
-				// The event provider set is replaced by a single new Provider that carries only
-				// the system ID.
-				Set<Provider> prov = new HashSet<Provider>();
+				// The event provider entry is given a Provider that carries only the system ID.
 				Provider pro = new Provider();
 				pro.setSysID(eventSysID);
-				prov.add(pro);
-				serviceAuthorization.setEventProvider(prov);
+				saHeaderProviderInfo.setProviderSystemID(pro);
 				Provider eventProvider = null;
 				try {
 					// A second lookup with the same ID and type fetches the full provider for its
@@ -101,8 +97,8 @@ public class SRA2001_0011_01_Header implements SAHeaderRule {
 					    .error(
 					        "Exception in getProvider(referringProvider) @checkProviderExists",
 					        ebbe);
-					// By this point the event provider has already been replaced, so a failure
-					// here leaves the authorization changed.
+					// By this point the event provider entry already holds the system ID, so a
+					// failure here leaves the authorization changed.
 					throw new ServiceAuthBusinessException("err-prov-not-found", ebbe);
 				}
 			}
