@@ -71,6 +71,8 @@ import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ServiceAuthResponseVO;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.vo.ServiceAuthRulesVO;
 import com.obvario.enterprise.common.batch.application.delegate.EnterpriseBatchTrackingDelegate;
+import com.obvario.enterprise.common.batch.application.dataaccess.dao.BatchTrackingDAO;
+import com.obvario.enterprise.common.batch.common.domain.BatchTransaction;
 import com.obvario.enterprise.common.program.administration.common.delegate.SystemParameterDelegate;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
@@ -1231,6 +1233,77 @@ public class ServiceAuthDomainManagerTest {
             }
         });
         assertEquals(0L, letterTriggers(approvedID));
+    }
+
+    /**
+     * Two letter-trigger runs on their own managers: the run that fetched first closes its own
+     * batch transaction, not the one the other run opened after it.
+     */
+    @Test
+    public void eachLetterTriggerRunClosesItsOwnTransaction() throws Exception {
+        final String firstID = newServiceAuth("SAUSER31");
+        final String secondID = newServiceAuth("SAUSER31");
+        final SALetterAssignDomainManager first = new SALetterAssignDomainManager();
+        final SALetterAssignDomainManager second = new SALetterAssignDomainManager();
+        final Map<String, String> opened = new HashMap<String, String>();
+        for (final String[] run : new String[][] { { "SAL31A", firstID }, { "SAL31B", secondID } }) {
+            new EnterpriseBatchTrackingDelegate().addMetaTrackingInfo(run[0], "letters", "OUT", 1L, "B-SA-LTR", null,
+                    "I", new java.sql.Timestamp(System.currentTimeMillis()));
+            final SALetterAssignDomainManager manager = run[0].equals("SAL31A") ? first : second;
+            Map<String, Object> built = inTransaction(new Callable<Map<String, Object>>() {
+                public Map<String, Object> call() throws Exception {
+                    return manager.getSALetterTriggerDetails(run[0], Arrays.asList(run[1]));
+                }
+            });
+            opened.put(run[0], ((Map<String, String>) built.get("transactionIDMap")).get(run[1]));
+        }
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                first.deleteSALetterTriggerRecords(new ArrayList(), "SAL31A");
+                return null;
+            }
+        });
+        for (final String[] expected : new String[][] { { "SAL31A", "S" }, { "SAL31B", "I" } }) {
+            assertEquals(expected[1], inTransaction(new Callable<String>() {
+                public String call() throws Exception {
+                    BatchTrackingDAO dao = (BatchTrackingDAO) EnterpriseDAOFactory.getDAO(BatchTrackingDAO.class);
+                    return dao.getBatchTransaction(Long.valueOf(opened.get(expected[0]).trim()))
+                            .getTransactionStatusCode();
+                }
+            }));
+        }
+    }
+
+    /**
+     * Event provider rules: the NPI flag holds for an event provider resolved to a system ID and
+     * not for one without; the event provider check finds the entry's provider by its ID and
+     * type and records the system ID on that entry.
+     */
+    @Test
+    public void eventProviderRules() throws Exception {
+        ServiceAuthProcessVO processVO = new ServiceAuthProcessVO();
+        ServiceAuthorization sa = new ServiceAuthorization();
+        SAHeaderLineProviderInfo event = submittedProvider("EV", 0, "7731001");
+        sa.setEventProvider(new HashSet(Arrays.asList(event)));
+        new OPR0057_0001_01_Header().execute(new ServiceAuthRulesVO(), processVO, sa);
+        assertEquals(Boolean.FALSE, processVO.getIsRequestingProvNPIValid());
+        Provider resolved = new Provider();
+        resolved.setSysID(5L);
+        event.setProviderSystemID(resolved);
+        new OPR0057_0001_01_Header().execute(new ServiceAuthRulesVO(), processVO, sa);
+        assertEquals(Boolean.TRUE, processVO.getIsRequestingProvNPIValid());
+
+        Long sysID = enrolledProvider("7731001", "Event, Eve");
+        final ServiceAuthorization checked = new ServiceAuthorization();
+        checked.setEventProvider(new HashSet(Arrays.asList(submittedProvider("EV", 0, "7731001"))));
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                return new SRA2001_0011_01_Header().execute(new ServiceAuthRulesVO(), new ServiceAuthProcessVO(),
+                        checked);
+            }
+        });
+        SAHeaderLineProviderInfo entry = (SAHeaderLineProviderInfo) checked.getEventProvider().iterator().next();
+        assertEquals(sysID, entry.getProviderSystemID().getSysID());
     }
 
     /**
