@@ -32,7 +32,7 @@ public class OPR0046_0001_01_Header implements SAHeaderRule {
 		SAHeaderLineProviderInfo saHeaderLineProviderInfo = ServiceAuthUtil
 				.getSAHeaderLineProviderInfo(requestingProviderSet);
 		// A missing system ID is treated as 0. An unresolved provider therefore counts the same as
-		// one whose system ID is 0.
+		// one whose system ID is 0, and gives FALSE.
 		Long defaultSysId = new Long(0);
 		// The flag can be TRUE only when provider info exists and its used-provider-ID indicator
 		// is exactly "Y". Null or any other value gives FALSE.
@@ -42,9 +42,9 @@ public class OPR0046_0001_01_Header implements SAHeaderRule {
 					&& (saHeaderLineProviderInfo.getProviderSystemID().getSysID() != null)) {
 				pSysID = (saHeaderLineProviderInfo.getProviderSystemID().getSysID());
 			}
-			// Long.equals compares values, so a system ID of 0 gives TRUE and any other value,
-			// such as 5, gives FALSE.
-			if (pSysID.equals(defaultSysId))
+			// Long.equals compares values, so a resolved system ID, such as 5, gives TRUE and a
+			// system ID of 0 gives FALSE.
+			if (!pSysID.equals(defaultSysId))
 				processVO.setIsBillinghProvNPIValid(Boolean.TRUE);
 			else
 				processVO.setIsBillinghProvNPIValid(Boolean.FALSE);

@@ -1275,8 +1275,8 @@ public class ServiceAuthDomainManagerTest {
     }
 
     /**
-     * Event provider rules: the NPI flag holds for an event provider resolved to a system ID and
-     * not for one without; the event provider check finds the entry's provider by its ID and
+     * Event provider rules: the NPI flags hold for an event or billing provider resolved to a
+     * system ID and not for one without; the event provider check finds the entry's provider by its ID and
      * type and records the system ID on that entry.
      */
     @Test
@@ -1292,6 +1292,10 @@ public class ServiceAuthDomainManagerTest {
         event.setProviderSystemID(resolved);
         new OPR0057_0001_01_Header().execute(new ServiceAuthRulesVO(), processVO, sa);
         assertEquals(Boolean.TRUE, processVO.getIsRequestingProvNPIValid());
+        event.setUsedProviderIdInt("Y");
+        sa.setRequestingProvider(new HashSet(Arrays.asList(event)));
+        new OPR0046_0001_01_Header().execute(new ServiceAuthRulesVO(), processVO, sa);
+        assertEquals(Boolean.TRUE, processVO.getIsBillinghProvNPIValid());
 
         Long sysID = enrolledProvider("7731001", "Event, Eve");
         final ServiceAuthorization checked = new ServiceAuthorization();
