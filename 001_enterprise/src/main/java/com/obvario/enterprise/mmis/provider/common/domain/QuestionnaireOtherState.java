@@ -53,10 +53,7 @@ public class QuestionnaireOtherState extends ProviderBaseDomain {
 						.equals(this.getProvider().getSysID().toString())) {
 			return false;
 		}
-		if (castOther.getQstnrSequenceNumber() == null
-				|| getQstnrSequenceNumber() == null
-				|| !castOther.getQstnrSequenceNumber().equals(
-						this.getQstnrSequenceNumber())) {
+		if (!equals(castOther.getQstnrSequenceNumber(), getQstnrSequenceNumber())) {
 			return false;
 		}
 		return true;
