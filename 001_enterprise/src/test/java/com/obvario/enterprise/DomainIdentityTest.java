@@ -159,8 +159,7 @@ public class DomainIdentityTest {
         header.setTcn("T1");
         first.setC837ClaimHdr(header);
         second.setC837ClaimHdr(header);
-        assertEquals(first, second);
-        assertEquals(first.hashCode(), second.hashCode());
+        assertEqualAndSameHash(first, second);
     }
 
     @Test
@@ -170,8 +169,7 @@ public class DomainIdentityTest {
         withLine.setLineNumber(2);
         C837Question noLine = new C837Question();
         noLine.setTcn("T1");
-        assertTrue(withLine.equals(noLine));
-        assertEquals(withLine.hashCode(), noLine.hashCode());
+        assertEqualAndSameHash(withLine, noLine);
     }
 
     @Test
@@ -182,8 +180,7 @@ public class DomainIdentityTest {
         ClaimFinancialTxn second = new ClaimFinancialTxn();
         second.setFcn("F1");
         second.setPayeePayerCode("Q");
-        assertTrue(first.equals(second));
-        assertEquals(first.hashCode(), second.hashCode());
+        assertEqualAndSameHash(first, second);
     }
 
     @Test
@@ -194,8 +191,7 @@ public class DomainIdentityTest {
         withKey.setAddedAuditTimeStamp(added);
         ClaimPaymentBalance noKey = new ClaimPaymentBalance();
         noKey.setAddedAuditTimeStamp(added);
-        assertTrue(withKey.equals(noKey));
-        assertEquals(withKey.hashCode(), noKey.hashCode());
+        assertEqualAndSameHash(withKey, noKey);
     }
 
     @Test
@@ -211,8 +207,7 @@ public class DomainIdentityTest {
         SimilarIllnessInfo same = new SimilarIllnessInfo();
         same.setIllnessQualifierCode1("431");
         same.setIllnessDate1(new Date(1000L));
-        assertEquals(first, same);
-        assertEquals(first.hashCode(), same.hashCode());
+        assertEqualAndSameHash(first, same);
     }
 
     @Test
@@ -228,8 +223,7 @@ public class DomainIdentityTest {
         ToothStatusInfo same = new ToothStatusInfo();
         same.setToothNumber1("3");
         same.setToothStatusCode1("E");
-        assertEquals(first, same);
-        assertEquals(first.hashCode(), same.hashCode());
+        assertEqualAndSameHash(first, same);
     }
 
     private static Provider provider(long sysID) {
