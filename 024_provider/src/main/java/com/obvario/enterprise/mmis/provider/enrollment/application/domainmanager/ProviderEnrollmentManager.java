@@ -2912,6 +2912,7 @@ public class ProviderEnrollmentManager
 				String auditStr = "";
 				log.debug("Inside MANAGER@@@@@@@@@@1");
 				Set tPProviderCrossReferenceSet = provider.getTpProviderCrossReference();
+				if(null != tPProviderCrossReferenceSet)
 				for(Iterator tpIter=tPProviderCrossReferenceSet.iterator();tpIter.hasNext();)
 				{
 					TPProviderCrossReference tPProviderCrossReference = (TPProviderCrossReference) tpIter.next();

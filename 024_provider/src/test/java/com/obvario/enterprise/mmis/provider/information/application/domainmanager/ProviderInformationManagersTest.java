@@ -42,6 +42,7 @@ import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
 import com.obvario.enterprise.mmis.provider.common.vo.EligibilityConfirmationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.EligibilityConfirmationResponseVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.PreviousProviderMatchVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequestVO;
@@ -393,6 +394,30 @@ public class ProviderInformationManagersTest {
             codes.add(((ProviderEvent) event).getEventCode());
         }
         return codes;
+    }
+
+    // A maintenance save of a provider that holds no trading partner cross references saves it
+
+    @Test
+    public void aMaintenanceSaveWithNoCrossReferencesSavesTheProvider() throws Exception {
+        Long sysID = activeProvider("7710404", "Plain", "Pam").getSysID();
+        ProviderInformationRequestVO details = new ProviderInformationRequestVO();
+        details.setProviderSysID(sysID);
+        for (java.lang.reflect.Method setter : ProviderInformationRequestVO.class.getMethods()) {
+            if (setter.getName().startsWith("set") && setter.getParameterTypes().length == 1
+                    && setter.getParameterTypes()[0] == boolean.class) {
+                setter.invoke(details, true); // the whole provider, as the maintenance screens load it
+            }
+        }
+        Provider provider = inTransaction(() -> new ProviderEnrollmentManager().getAppMntProviderDetails(details));
+        provider.setOrganizationName("Pam Care");
+        provider.setTpProviderCrossReference(null); // as the response of an approved save hands it back
+        ProviderAppMntRequestVO request = new ProviderAppMntRequestVO();
+        request.setProvider(provider);
+        request.setSubmissionType("save");
+        inTransaction(() -> new ProviderEnrollmentManager().saveProviderEnrAppMnt(request));
+        assertEquals("Pam Care", inTransaction(() -> new ProviderEnrollmentManager().getAppMntProviderDetails(details))
+                .getOrganizationName());
     }
 
     // The parts a maintenance screen marked for deletion are deleted together; a managing
