@@ -576,6 +576,22 @@ public class ProviderInformationManagersTest {
         assertEquals(0, count("P_MCARE_TB", "P_MCARE_SK = 4901"));
     }
 
+    // a provider's EDI transaction types are deleted by its system ID
+
+    @Test
+    public void theEdiTransactionTypesOfAProviderAreDeleted() throws Exception {
+        Long sysID = activeProvider("7710910", "Wire", "Wes").getSysID();
+        sql("insert into P_EDI_TXN_INFO_TB (P_EDI_TXN_INFO_SK, L_HIBERNATE_VER_NUM, P_SYS_ID, P_TXN_DRCTN_CD, P_TXN_TY_CD)"
+                + " values (4911, 0, " + sysID + ", 'I', '837')",
+                "insert into P_EDI_TXN_INFO_TB (P_EDI_TXN_INFO_SK, L_HIBERNATE_VER_NUM, P_SYS_ID, P_TXN_DRCTN_CD, P_TXN_TY_CD)"
+                + " values (4912, 0, " + sysID + ", 'O', '835')");
+        inTransaction(() -> {
+            ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class)).deleteProviderEDITransInformation(sysID, "T-INFO");
+            return null;
+        });
+        assertEquals(0, count("P_EDI_TXN_INFO_TB", "P_SYS_ID = " + sysID));
+    }
+
     static ProviderEPSDTDAO epsdt() throws Exception {
         return (ProviderEPSDTDAO) EnterpriseDAOFactory.getDAO(ProviderEPSDTDAO.class);
     }

@@ -7584,7 +7584,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 	try {
 	    final List paramList = new ArrayList();
 	    String deleteQuery = "delete from ProviderEDITransactionInformation providerEDITransactionInformation" +
-	    " where ProviderEDITransactionInformation.provider.sysID =?";
+	    " where providerEDITransactionInformation.provider.sysID =?";
 	    paramList.add(providerSysID);
 	    // Any failure, not only HibernateException, comes back as EnterpriseBaseDataException.
 	    super.executeDeleteQuery(deleteQuery, userId, paramList);
