@@ -118,12 +118,13 @@ public class TradingPartnerInformationManager {
     /**
      * @param tradingPartnerID
      * @return
+     * @throws DataNotFoundException
      */
-    public TradingPartner getTradingPartnerDetails(String tradingPartnerID) {        
+    public TradingPartner getTradingPartnerDetails(String tradingPartnerID) throws DataNotFoundException {        
         log.debug("==inside the getTradingPartnerDetails() of the TradingPartnerInformationManager==");
 
-        // Returns null if the DAO fails before the partner is assigned. A later failure is logged
-        // and the partially loaded partner is returned, with no exception thrown.
+        // A data failure at any step is logged and reported with the not-found error, as in
+        // getTradingPartnerInformation.
         TradingPartner tradingPartner = null;
         Provider provider = null;
         try {
@@ -145,6 +146,8 @@ public class TradingPartnerInformationManager {
         } catch (EnterpriseBaseDataException e) {
             log.error("the EnterpriseBaseDataException in teh getTradingPartnerDetails of teh manager is" +
                          e);
+            throw new DataNotFoundException("err-TP-app-not-found",
+                                              "There is no TradingPartner with the entered tradingPartnerID.");
         }
         log.debug("==Exiting the getTradingPartnerDetails() of teh TradingPartnerInformationManager==");
         return tradingPartner;
