@@ -123,13 +123,17 @@ public class TradingPartnerInformationManager {
     public TradingPartner getTradingPartnerDetails(String tradingPartnerID) throws DataNotFoundException {        
         log.debug("==inside the getTradingPartnerDetails() of the TradingPartnerInformationManager==");
 
-        // A data failure at any step is logged and reported with the not-found error, as in
-        // getTradingPartnerInformation.
+        // An unknown ID, and a data failure at any step, which is logged, are reported with the
+        // not-found error, as in getTradingPartnerInformation.
         TradingPartner tradingPartner = null;
         Provider provider = null;
         try {
             TradingPartnerDAO tradingPartnerDAO = (TradingPartnerDAO)EnterpriseDAOFactory.getDAO(TradingPartnerDAO.class);
             tradingPartner = tradingPartnerDAO.getTradingPartnerDetails(tradingPartnerID);
+            if(null == tradingPartner) {
+                throw new DataNotFoundException("err-TP-app-not-found",
+                                                  "There is no TradingPartner with the entered tradingPartnerID.");
+            }
             ProviderDAO providerDAO = (ProviderDAO)EnterpriseDAOFactory.getDAO(ProviderDAO.class);
             if(null != tradingPartner.getProvider()) {                   
                 provider = providerDAO.getProviderAltenateIDs(tradingPartner.getProvider().getSysID());

@@ -265,7 +265,8 @@ public class ProviderInformationManagersTest {
         assertEquals("C2701 Red Payer", carrier[0] + " " + carrier[1]);
     }
 
-    // An approved trading partner saved by the information manager is found by its ID and name
+    // An approved trading partner saved by the information manager is found by its ID and name;
+    // an unknown ID is not found
 
     @Test
     public void aSavedTradingPartnerIsFoundByItsIdAndName() throws Exception {
@@ -301,6 +302,11 @@ public class ProviderInformationManagersTest {
         byName.setNameFilter("Starts with");
         assertEquals(1, inTransaction(() -> manager.getTradingPartnerInformation(byName)).getSearchResults().size());
         assertEquals("46-2000001", inTransaction(() -> manager.getTradingPartnerDetails(id)).getTaxID());
+        try {
+            inTransaction(() -> manager.getTradingPartnerDetails("TP9999"));
+            fail("an unknown partner is found");
+        } catch (DataNotFoundException expected) {
+        }
     }
 
     // The common address module reads a provider's address by its ID or entity key
