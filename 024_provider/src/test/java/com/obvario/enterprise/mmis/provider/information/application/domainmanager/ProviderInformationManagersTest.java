@@ -29,6 +29,7 @@ import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.El
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.MedicareDAO;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.PreviousMedicaidDAO;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.ProviderDAO;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.daoimpl.EligibilityVerificationDAOImpl;
 import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.ApplicationStatus;
 import com.obvario.enterprise.mmis.provider.common.domain.DBA;
@@ -530,6 +531,35 @@ public class ProviderInformationManagersTest {
         search.setProviderIdType("1D");
         search.setRowsPerPage(10);
         assertEquals(1, inTransaction(() -> eligibility().eligibiltyGuaranteeSearchList(search)).getSearchResultList().size());
+    }
+
+    // A guarantee whose provider link is empty is read with its member
+
+    @Test
+    public void aGuaranteeWithNoProviderIsReadWithItsMember() throws Exception {
+        inTransaction(() -> {
+            Session session = HibernateUtil.getSessionFactory().getCurrentSession();
+            Member member = audited(new Member());
+            member.setSystemID(41002L);
+            member.setCurrAltID("M41002");
+            member.setCurrAltIDTypeCode("MID");
+            DemographicInformation demographics = new DemographicInformation();
+            Name name = new Name();
+            name.setFirstName("Bo");
+            name.setLastName("Lone");
+            demographics.setName(name);
+            member.setDemographicInformation(demographics);
+            session.save(member);
+            EligibilityGuarantee guarantee = audited(new EligibilityGuarantee());
+            guarantee.setGuaranteeNumber("G-42");
+            guarantee.setMember(member);
+            session.save(guarantee);
+            return null;
+        });
+        EligibilityConfirmationResponseVO details = inTransaction(
+                () -> ((EligibilityVerificationDAOImpl) eligibility()).geteligibilityDetailsOld("G-42"));
+        assertEquals("M41002 G-42", details.getMemberId() + " " + details.getConfirmationId());
+        assertNull(details.getProviderName());
     }
 
     static long count(String table, String condition) throws Exception {
