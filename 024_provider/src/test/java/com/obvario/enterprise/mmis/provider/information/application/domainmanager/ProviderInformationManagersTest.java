@@ -533,7 +533,7 @@ public class ProviderInformationManagersTest {
         assertEquals(1, inTransaction(() -> eligibility().eligibiltyGuaranteeSearchList(search)).getSearchResultList().size());
     }
 
-    // A guarantee whose provider link is empty is read with its member
+    // A guarantee whose provider link is empty is read by both detail reads, the old one with its member
 
     @Test
     public void aGuaranteeWithNoProviderIsReadWithItsMember() throws Exception {
@@ -560,6 +560,7 @@ public class ProviderInformationManagersTest {
                 () -> ((EligibilityVerificationDAOImpl) eligibility()).geteligibilityDetailsOld("G-42"));
         assertEquals("M41002 G-42", details.getMemberId() + " " + details.getConfirmationId());
         assertNull(details.getProviderName());
+        assertEquals(0, inTransaction(() -> eligibility().geteligibilityDetails("G-42")).getEligibilityDetailsList().size());
     }
 
     static long count(String table, String condition) throws Exception {

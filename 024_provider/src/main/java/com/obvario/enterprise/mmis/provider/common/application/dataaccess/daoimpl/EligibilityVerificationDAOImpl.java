@@ -412,9 +412,11 @@ public class EligibilityVerificationDAOImpl extends  EnterpriseBaseDAOImpl imple
 			if(null!=eligibiltyVerificationList && !eligibiltyVerificationList.isEmpty()){
 				memberProviderObjArr = (Object[])eligibiltyVerificationList.get(0);
 			}
-			if( null!=memberProviderObjArr && memberProviderObjArr.length==2){
+			if( null!=memberProviderObjArr && memberProviderObjArr.length==2
+					&& null!=memberProviderObjArr[0] && null!=memberProviderObjArr[1]){
 				// The values are read through toString, so the numeric type the query returns does
-				// not matter as long as it parses as a long.
+				// not matter as long as it parses as a long. An empty member or provider link
+				// leaves both ids unset.
 				memberSystemID = Long.valueOf(memberProviderObjArr[0].toString());
 				providerSysID = Long.valueOf(memberProviderObjArr[1].toString());	
 			}
