@@ -16,8 +16,8 @@ public class ProviderCategoryListDAOImpl extends EnterpriseBaseDAOImpl implement
     }
 
     /**
-     * Returns the rows of the named query, or null if Hibernate fails. The failure is logged and
-     * not rethrown, so callers must handle a null list.
+     * Returns the rows of the named query. A Hibernate failure is logged and thrown as
+     * EnterpriseBaseDataException.
      */
     public List getProviderCategoryList() throws EnterpriseBaseDataException {
 
@@ -30,6 +30,7 @@ public class ProviderCategoryListDAOImpl extends EnterpriseBaseDAOImpl implement
         } catch (HibernateException hException) {
 
             logger.error("Error while retrieving ProviderCategory values", hException);
+            throw new EnterpriseBaseDataException("Error while retrieving ProviderCategory values", hException);
 
         } 
         logger.info("End of the method");
