@@ -42,18 +42,18 @@ public class ProviderCategoryListDAOImpl extends EnterpriseBaseDAOImpl implement
 		
 		logger.info("Begin of the method");
 
-        // Keeps this initial value if the query throws. If no row matches the code, uniqueResult
-        // returns null instead.
+        // If no row matches the code, uniqueResult returns null instead of this initial value.
         String shortDesc = "";
         try {
         	// uniqueResult allows at most one row for the code. A second row raises
-        	// HibernateException, which the catch below logs.
+        	// HibernateException, which the catch below logs and throws as EnterpriseBaseDataException.
         	shortDesc = (String)session.getNamedQuery("ProviderCategoryListDAO.getProviderCategoryListDesc").
         				setString("paramValue",code).uniqueResult();
         		logger.debug("shortDesc of the code--->"+shortDesc);
         } catch (HibernateException hException) {
             hException.printStackTrace();
             logger.error("Error while retrieving getProviderCategoryListDesc shortDesc--->",hException);
+            throw new EnterpriseBaseDataException("Error while retrieving ProviderCategory description", hException);
 
         }
         logger.info("End of the method");
