@@ -118,17 +118,22 @@ public class TradingPartnerInformationManager {
     /**
      * @param tradingPartnerID
      * @return
+     * @throws DataNotFoundException
      */
-    public TradingPartner getTradingPartnerDetails(String tradingPartnerID) {        
+    public TradingPartner getTradingPartnerDetails(String tradingPartnerID) throws DataNotFoundException {        
         log.debug("==inside the getTradingPartnerDetails() of the TradingPartnerInformationManager==");
 
-        // Returns null if the DAO fails before the partner is assigned. A later failure is logged
-        // and the partially loaded partner is returned, with no exception thrown.
+        // An unknown ID, and a data failure at any step, which is logged, are reported with the
+        // not-found error, as in getTradingPartnerInformation.
         TradingPartner tradingPartner = null;
         Provider provider = null;
         try {
             TradingPartnerDAO tradingPartnerDAO = (TradingPartnerDAO)EnterpriseDAOFactory.getDAO(TradingPartnerDAO.class);
             tradingPartner = tradingPartnerDAO.getTradingPartnerDetails(tradingPartnerID);
+            if(null == tradingPartner) {
+                throw new DataNotFoundException("err-TP-app-not-found",
+                                                  "There is no TradingPartner with the entered tradingPartnerID.");
+            }
             ProviderDAO providerDAO = (ProviderDAO)EnterpriseDAOFactory.getDAO(ProviderDAO.class);
             if(null != tradingPartner.getProvider()) {                   
                 provider = providerDAO.getProviderAltenateIDs(tradingPartner.getProvider().getSysID());
@@ -145,6 +150,8 @@ public class TradingPartnerInformationManager {
         } catch (EnterpriseBaseDataException e) {
             log.error("the EnterpriseBaseDataException in teh getTradingPartnerDetails of teh manager is" +
                          e);
+            throw new DataNotFoundException("err-TP-app-not-found",
+                                              "There is no TradingPartner with the entered tradingPartnerID.");
         }
         log.debug("==Exiting the getTradingPartnerDetails() of teh TradingPartnerInformationManager==");
         return tradingPartner;

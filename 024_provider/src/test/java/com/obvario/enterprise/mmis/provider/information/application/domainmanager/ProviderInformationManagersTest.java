@@ -29,6 +29,7 @@ import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.El
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.MedicareDAO;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.PreviousMedicaidDAO;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.ProviderDAO;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.daoimpl.EligibilityVerificationDAOImpl;
 import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.ApplicationStatus;
 import com.obvario.enterprise.mmis.provider.common.domain.DBA;
@@ -42,6 +43,7 @@ import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
 import com.obvario.enterprise.mmis.provider.common.vo.EligibilityConfirmationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.EligibilityConfirmationResponseVO;
+import com.obvario.enterprise.mmis.provider.common.vo.ProviderAppMntRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.PreviousProviderMatchVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderApplicationRequestVO;
 import com.obvario.enterprise.mmis.provider.common.vo.ProviderInformationRequestVO;
@@ -264,7 +266,8 @@ public class ProviderInformationManagersTest {
         assertEquals("C2701 Red Payer", carrier[0] + " " + carrier[1]);
     }
 
-    // An approved trading partner saved by the information manager is found by its ID and name
+    // An approved trading partner saved by the information manager is found by its ID and name;
+    // an unknown ID is not found
 
     @Test
     public void aSavedTradingPartnerIsFoundByItsIdAndName() throws Exception {
@@ -300,6 +303,11 @@ public class ProviderInformationManagersTest {
         byName.setNameFilter("Starts with");
         assertEquals(1, inTransaction(() -> manager.getTradingPartnerInformation(byName)).getSearchResults().size());
         assertEquals("46-2000001", inTransaction(() -> manager.getTradingPartnerDetails(id)).getTaxID());
+        try {
+            inTransaction(() -> manager.getTradingPartnerDetails("TP9999"));
+            fail("an unknown partner is found");
+        } catch (DataNotFoundException expected) {
+        }
     }
 
     // The common address module reads a provider's address by its ID or entity key
@@ -393,6 +401,30 @@ public class ProviderInformationManagersTest {
             codes.add(((ProviderEvent) event).getEventCode());
         }
         return codes;
+    }
+
+    // A maintenance save of a provider that holds no trading partner cross references saves it
+
+    @Test
+    public void aMaintenanceSaveWithNoCrossReferencesSavesTheProvider() throws Exception {
+        Long sysID = activeProvider("7710404", "Plain", "Pam").getSysID();
+        ProviderInformationRequestVO details = new ProviderInformationRequestVO();
+        details.setProviderSysID(sysID);
+        for (java.lang.reflect.Method setter : ProviderInformationRequestVO.class.getMethods()) {
+            if (setter.getName().startsWith("set") && setter.getParameterTypes().length == 1
+                    && setter.getParameterTypes()[0] == boolean.class) {
+                setter.invoke(details, true); // the whole provider, as the maintenance screens load it
+            }
+        }
+        Provider provider = inTransaction(() -> new ProviderEnrollmentManager().getAppMntProviderDetails(details));
+        provider.setOrganizationName("Pam Care");
+        provider.setTpProviderCrossReference(null); // as the response of an approved save hands it back
+        ProviderAppMntRequestVO request = new ProviderAppMntRequestVO();
+        request.setProvider(provider);
+        request.setSubmissionType("save");
+        inTransaction(() -> new ProviderEnrollmentManager().saveProviderEnrAppMnt(request));
+        assertEquals("Pam Care", inTransaction(() -> new ProviderEnrollmentManager().getAppMntProviderDetails(details))
+                .getOrganizationName());
     }
 
     // The parts a maintenance screen marked for deletion are deleted together; a managing
@@ -501,6 +533,36 @@ public class ProviderInformationManagersTest {
         assertEquals(1, inTransaction(() -> eligibility().eligibiltyGuaranteeSearchList(search)).getSearchResultList().size());
     }
 
+    // A guarantee whose provider link is empty is read by both detail reads, the old one with its member
+
+    @Test
+    public void aGuaranteeWithNoProviderIsReadWithItsMember() throws Exception {
+        inTransaction(() -> {
+            Session session = HibernateUtil.getSessionFactory().getCurrentSession();
+            Member member = audited(new Member());
+            member.setSystemID(41002L);
+            member.setCurrAltID("M41002");
+            member.setCurrAltIDTypeCode("MID");
+            DemographicInformation demographics = new DemographicInformation();
+            Name name = new Name();
+            name.setFirstName("Bo");
+            name.setLastName("Lone");
+            demographics.setName(name);
+            member.setDemographicInformation(demographics);
+            session.save(member);
+            EligibilityGuarantee guarantee = audited(new EligibilityGuarantee());
+            guarantee.setGuaranteeNumber("G-42");
+            guarantee.setMember(member);
+            session.save(guarantee);
+            return null;
+        });
+        EligibilityConfirmationResponseVO details = inTransaction(
+                () -> ((EligibilityVerificationDAOImpl) eligibility()).geteligibilityDetailsOld("G-42"));
+        assertEquals("M41002 G-42", details.getMemberId() + " " + details.getConfirmationId());
+        assertNull(details.getProviderName());
+        assertEquals(0, inTransaction(() -> eligibility().geteligibilityDetails("G-42")).getEligibilityDetailsList().size());
+    }
+
     static long count(String table, String condition) throws Exception {
         try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
                 .getConnection();
@@ -549,6 +611,22 @@ public class ProviderInformationManagersTest {
             return null;
         });
         assertEquals(0, count("P_MCARE_TB", "P_MCARE_SK = 4901"));
+    }
+
+    // a provider's EDI transaction types are deleted by its system ID
+
+    @Test
+    public void theEdiTransactionTypesOfAProviderAreDeleted() throws Exception {
+        Long sysID = activeProvider("7710910", "Wire", "Wes").getSysID();
+        sql("insert into P_EDI_TXN_INFO_TB (P_EDI_TXN_INFO_SK, L_HIBERNATE_VER_NUM, P_SYS_ID, P_TXN_DRCTN_CD, P_TXN_TY_CD)"
+                + " values (4911, 0, " + sysID + ", 'I', '837')",
+                "insert into P_EDI_TXN_INFO_TB (P_EDI_TXN_INFO_SK, L_HIBERNATE_VER_NUM, P_SYS_ID, P_TXN_DRCTN_CD, P_TXN_TY_CD)"
+                + " values (4912, 0, " + sysID + ", 'O', '835')");
+        inTransaction(() -> {
+            ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class)).deleteProviderEDITransInformation(sysID, "T-INFO");
+            return null;
+        });
+        assertEquals(0, count("P_EDI_TXN_INFO_TB", "P_SYS_ID = " + sysID));
     }
 
     static ProviderEPSDTDAO epsdt() throws Exception {
