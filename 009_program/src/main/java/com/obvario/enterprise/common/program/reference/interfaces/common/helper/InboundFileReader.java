@@ -12,7 +12,8 @@ public class InboundFileReader {
 	long fileSize;
 	String currentRec;
 	/**
-	 * Field, not local, so a second call appends after the earlier records and their null marker.
+	 * Field, not local; each call starts it anew, so a second call returns only its own file's
+	 * records and null marker.
 	 */
 	List list = new ArrayList();
 
@@ -22,6 +23,7 @@ public class InboundFileReader {
 		 */
 		public List readInboundFile(File file) {
 
+			list = new ArrayList();
 			try {
 				scr = new Scanner(file,"UTF-8");
 				fileSize = file.length();
