@@ -124,11 +124,11 @@ public class PgmReferenceInterfaceDelegate extends
 
 		System.out.println(" Entry time: " + entryTime);
 
-		// This value is returned when any exception is caught below. It is a new
-		// default-constructed HcpcsProcCountVO, not the caller's countVO.
+		// Always replaced by the facade's answer before it is returned, since every exception
+		// caught below is rethrown.
 		HcpcsProcCountVO countVORes = new HcpcsProcCountVO();
-		// Every Exception from the lookup or the facade is logged and not rethrown. The caller
-		// learns of a failure only through the returned VO.
+		// Every Exception from the lookup or the facade is logged and rethrown, as a
+		// ProgramReferenceBusinessException unless it is one or an EnterpriseSystemException.
 		try {
 			countVORes = getProgramReferenceFacade()
 					.procesHCPCSProcedureCode(hcpcsList, countVO);
@@ -138,26 +138,31 @@ public class PgmReferenceInterfaceDelegate extends
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processHCPCSAndCPTCode() :: RemoteException: ",
 							re);
+			throw new ProgramReferenceBusinessException(re.getMessage(), re);
 		} catch (CreateException ce) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processHCPCSAndCPTCode() :: CreateException: ",
 							ce);
+			throw new ProgramReferenceBusinessException(ce.getMessage(), ce);
 		} catch (EnterpriseSystemException ese) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processHCPCSAndCPTCode() :: EnterpriseSystemException: ",
 							ese);
+			throw ese;
 		} catch (ProgramReferenceBusinessException prbe) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processHCPCSAndCPTCode() :: ProgramReferenceBusinessException: ",
 							prbe);
+			throw prbe;
 		} catch (Exception e) {
 			logger
 					.error(
 							"<PgmReferenceInterfacesDelegate> :: processHCPCSAndCPTCode() :: Exception: ",
 							e);
+			throw new ProgramReferenceBusinessException(e.getMessage(), e);
 		}
 
 		logger
@@ -694,10 +699,10 @@ public class PgmReferenceInterfaceDelegate extends
 			throws ProgramReferenceBusinessException {
 
 		boolean timeNeeded = false;
-		// Unlike processHCPCSAndCPTCode and the process methods that return a status, this one
-		// rethrows lookup and remote failures as ProgramReferenceBusinessException. A false result
-		// therefore always comes from the facade, never from a failed call. A
-		// ProgramReferenceBusinessException from the facade is not caught and reaches the caller as is.
+		// Unlike the process methods that return a status, this one rethrows lookup and remote
+		// failures as ProgramReferenceBusinessException. A false result therefore always comes from
+		// the facade, never from a failed call. A ProgramReferenceBusinessException from the facade
+		// is not caught and reaches the caller as is.
 		try {
 			System.out.println(" In delegate :");
 
