@@ -327,9 +327,9 @@ public class HCPCSDataHandler
     * Parses each String in hcpcsList as one fixed-width HCPCS record into a ProcedureCodeVO,
     * collects the parsed VOs and hands them to PgmReferenceInterfaceDelegate. Invalid dates and
     * indicators go into each record's ProcErrorVO rather than stopping the run. Returns the
-    * delegate's counts.
+    * delegate's counts; a failure of the delegate is thrown on.
     */
-   public HcpcsProcCountVO hcpcsHandler(List hcpcsList, String fullFileName, String runID, String batchTrackingTxnID, HcpcsProcCountVO countVO) {
+   public HcpcsProcCountVO hcpcsHandler(List hcpcsList, String fullFileName, String runID, String batchTrackingTxnID, HcpcsProcCountVO countVO) throws ProgramReferenceBusinessException {
 	   HcpcsProcCountVO countVORes = new HcpcsProcCountVO();
 	   // Used only to timestamp the start and end log lines.
 	   SimpleDateFormat formatter = new SimpleDateFormat("dd.MM.yyyy hh:mm:ss:SSS a zzz");
@@ -1234,6 +1234,7 @@ public class HCPCSDataHandler
 		logger.debug(" countVORes in HCPCSDataHandler ");
 	}catch (ProgramReferenceBusinessException e) {
 	       e.printStackTrace();
+	       throw e;
 	}
 	   return countVORes;
 }
