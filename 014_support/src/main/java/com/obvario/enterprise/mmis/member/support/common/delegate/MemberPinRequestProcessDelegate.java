@@ -53,10 +53,8 @@ public class MemberPinRequestProcessDelegate extends EnterpriseBaseDelegate {
          
        }
     /**
-     * Lookup, business and remote exceptions are all logged and not rethrown. The method then
-     * returns null, so a null result can mean failure as well as an empty answer.
-     * PinRequestBusinessException is declared but caught in the body, so it never reaches the
-     * caller.
+     * Lookup, business and remote exceptions are all logged and thrown on as
+     * PinRequestBusinessException, so a result is returned only when the request succeeded.
      */
     public MemberExceptionVO getMemberPinRequest(RequestPinVO pinVO) throws PinRequestBusinessException {
     	log.info("MemberPinRequestProcessDelegate.getMemberPinRequest @ started");
@@ -66,12 +64,13 @@ public class MemberPinRequestProcessDelegate extends EnterpriseBaseDelegate {
           memberExceptionVO = remote.getMemberPinRequest(pinVO);
          } catch (MemberSupportServiceLookupException e) {
         	 log.error("MemberSupportServiceLookupException : " + e);
+        	 throw new PinRequestBusinessException(e);
          } catch (PinRequestBusinessException e){
         	log.error("Execption in Genarate Pin : " + e);
-        	
+        	throw e;
          } catch (RemoteException e){
        	log.error("Remote Execption in Genarate Pin : " + e);
-           
+           throw new PinRequestBusinessException(e);
          } 
  		log.info("MemberPinRequestProcessDelegate.getMemberPinRequest @ started");
  		

@@ -379,6 +379,11 @@ public class MemberSupportDelegateTest {
             fail("a PIN for an unknown member");
         } catch (PinRequestBusinessException expected) {
         }
+        try {
+            new MemberPinRequestProcessDelegate().getMemberPinRequest(request);
+            fail("a PIN request for an unknown member");
+        } catch (PinRequestBusinessException expected) {
+        }
     }
 
     /**
