@@ -67,11 +67,11 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 	/**
 	 * Looks up the ProviderClaimsFacade EJB
 	 * 
-	 * @return com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade,
-	 *         or null if the lookup fails
+	 * @return com.obvario.enterprise.mmis.operations.providerclaims.application.facade.ProviderClaimsFacade
+	 * @throws RemoteException if the facade cannot be created
 	 */
 
-	public ProviderClaimsFacade lookUp() {
+	public ProviderClaimsFacade lookUp() throws RemoteException {
 
 		// The facade methods below are all called through this reference with no null check of
 		// their own.
@@ -82,19 +82,21 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			ProviderClaimsFacadeHome providerClaimsFacadeHome = (ProviderClaimsFacadeHome) getServiceHome(
 					"ProviderClaimsFacade",
 					ProviderClaimsFacadeHome.class);
-			// create() can throw RemoteException or CreateException. Both are caught below and
-			// leave the reference null.
+			// create() can throw RemoteException or CreateException. Both are logged below and
+			// thrown on as RemoteException, which the callers catch.
 			providerClaimsFacadeRemote = providerClaimsFacadeHome
 					.create();
 
 		} catch (RemoteException e1) {
 
 			LOGGER.error("Caught Remote Exception:" + e1, e1);
+			throw e1;
 		}
 
 		catch (CreateException e1) {
 
 			LOGGER.error("Caught CreateException :" + e1, e1);
+			throw new RemoteException(e1.getMessage(), e1);
 		}
 
 		return providerClaimsFacadeRemote;
@@ -103,11 +105,11 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 	/**
 	 * Looks up the ProviderClaimsProcessFacade EJB
 	 * 
-	 * @return com.obvario.enterprise.mmis.operations.providerclaims.process.facade.ProviderClaimsProcessFacade,
-	 *         or null if the lookup fails
+	 * @return com.obvario.enterprise.mmis.operations.providerclaims.process.facade.ProviderClaimsProcessFacade
+	 * @throws RemoteException if the facade cannot be created
 	 */
 
-	public ProviderClaimsProcessFacade lookupProviderClaimProcessFacade() {
+	public ProviderClaimsProcessFacade lookupProviderClaimProcessFacade() throws RemoteException {
 
 		ProviderClaimsProcessFacade providerClaimsProcessFacade = null;
 		try {
@@ -122,11 +124,13 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 		} catch (RemoteException e1) {
 
 			LOGGER.error("Caught Remote Exception:" + e1, e1);
+			throw e1;
 		}
 
 		catch (CreateException e1) {
 
 			LOGGER.error("Caught CreateException :" + e1, e1);
+			throw new RemoteException(e1.getMessage(), e1);
 		}
 
 		return providerClaimsProcessFacade;
@@ -527,7 +531,7 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 	 * This method returns the status of a provider claim
 	 * 
 	 * @param claimReqVO
-	 * @return EnterpriseClaim, or null on failure
+	 * @return EnterpriseClaim
 	 * @throws ProviderClaimBusinessException
 	 */
 	public EnterpriseClaim getProviderClaimStatus(EnterpriseClaimInformationRequestVO claimReqVO)
@@ -542,14 +546,15 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			LOGGER
 					.error("EnterpriseSystemException while calling the ProviderClaimsDelegate:getProviderClaimStatus()"
 							+ ese,ese);
+			throw new ProviderClaimBusinessException(ese);
 		} catch (RemoteException re) {
 			LOGGER
 					.error("RemoteException while calling the ProviderClaimsDelegate:getProviderClaimStatus()"
 							+ re,re);
+			throw new ProviderClaimBusinessException(re);
 		}
 		LOGGER.debug("ProviderClaimsDelegate.getProviderClaimStatus Ended");
-		// Both caught exceptions are logged only, so null here covers both a failed call and an
-		// empty answer.
+		// Both caught exceptions are logged and rethrown, so null here is an empty answer.
 		return enterpriseClaim;
 	}
 	
@@ -558,7 +563,7 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 	 * This method returns the status of a provider claim
 	 * 
 	 * @param C276277RequestResp
-	 * @return EnterpriseClaim, or null on failure
+	 * @return EnterpriseClaim, or null on a failure other than the facade lookup or a remote call
 	 * @throws EnterpriseBaseDataException
 	 */
 	public EnterpriseClaim getProviderClaimStatusAVRS(C276277RequestResp c276277RequestResp)
@@ -573,13 +578,15 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			LOGGER
 					.error("EnterpriseSystemException while calling the ProviderClaimsDelegate:getProviderClaimStatusAVRS()"
 							+ ese,ese);
+			throw new EnterpriseBaseDataException(ese);
 		} catch (RemoteException re) {
 			LOGGER
 					.error("RemoteException while calling the ProviderClaimsDelegate:getProviderClaimStatusAVRS()"
 							+ re,re);
+			throw new EnterpriseBaseDataException(re);
 		} catch (Exception e) {
 			// This catches any remaining Exception, so failures not handled above are logged and
-			// turned into a null return as well.
+			// turned into a null return.
 			LOGGER.error("Caught Exception :" + e, e);
 
 		}
@@ -671,7 +678,7 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			LOGGER
 					.error("saveORUpdateProviderTemplate - Exception while creating remote object"
 							+ rex, rex);
-
+			throw new ProviderClaimBusinessException(rex);
 		}
 
 		LOGGER.debug("ProviderClaimsDelegate saveORUpdateProviderTemplate End");
@@ -749,8 +756,8 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			LOGGER.error(
 					"ProviderClaimsDelegate.getWebTemplateNames - ProviderClaimBusinessException "
 							+ pcbEx, pcbEx);
-			// Business exceptions propagate. A RemoteException is logged, and null is returned
-			// instead of a list.
+			// Business exceptions propagate. A RemoteException is logged and thrown on as a
+			// business exception.
 			throw pcbEx;
 		} catch (RemoteException rex) {
 			LOGGER.debug("CTS::::::::::::::::::::::::::::::::::::::::::::::> ProviderClaimsDelegate  RemoteException");
@@ -758,6 +765,7 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			LOGGER.error(
 					"ProviderClaimsDelegate.getWebTemplateNames - Exception while creating remote object"
 							+ rex, rex);
+			throw new ProviderClaimBusinessException(rex);
 
 		}
 
@@ -780,7 +788,7 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 		if (LOGGER.isDebugEnabled()) {
 			LOGGER.error("provider id in Delegate"+provId);
 			LOGGER.debug("ProviderClaimsDelegate.getWebTemplatesCount Start");}
-		// 0 is both the count for no templates and the result after a swallowed RemoteException.
+		// 0 is the count for no templates; a RemoteException is thrown on.
 		int count= 0;
 
 		ProviderClaimsFacade providerClaimsFacadeRemote = null;
@@ -797,6 +805,7 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			LOGGER.error(
 					"ProviderClaimsDelegate.getWebTemplatesCount - Exception while creating remote object"
 							+ rex, rex);
+			throw new ProviderClaimBusinessException(rex);
 
 		}
 
@@ -823,9 +832,10 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 				providerClaimsFacade = this.lookUp();
 				enterpriseSearchResultsVO = providerClaimsFacade.searchPaymentRecords(providerClaimPaymentSearchCriteriaVO);
 			} catch (RemoteException re) {
-				// A RemoteException is only logged, and null is returned.
+				// A RemoteException is logged and thrown on as a business exception.
 				LOGGER.error("ProviderClaimsDelegate.searchPaymentRecords RemoteException"
 						+ re.getMessage(),re);
+				throw new ProviderClaimBusinessException(re);
 			}
 			catch (ProviderClaimBusinessException pbe) {
 				LOGGER.error("ProviderClaimsDelegate searchPaymentRecords ProviderClaimBusinessException"
@@ -837,8 +847,8 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 		}
 	
 	/**
-	 * false is returned both when the facade reports false and after a RemoteException. Only the
-	 * message is logged, without the stack trace.
+	 * false is returned when the facade reports false. A RemoteException is logged by its message
+	 * only, without the stack trace, and thrown on as a business exception.
 	 */
 	public boolean saveProviderClaimwith837data(ClaimParent claimParent) throws ProviderClaimBusinessException {
 
@@ -855,6 +865,7 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			throw pbe;
 		} catch (RemoteException ex) {
 			LOGGER.error("ProviderClaimsDelegate.saveProviderClaimwith837data" + ex.getMessage());
+			throw new ProviderClaimBusinessException(ex);
 		}
 		LOGGER.debug("ProviderClaimsDelegate.saveProviderClaimwith837data End");
 		return save837DataFlag;
@@ -879,13 +890,15 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			throw pbe;
 		} catch (RemoteException ex) {
 			LOGGER.error("ProviderClaimsDelegate.saveProviderClaimwith837data" + ex.getMessage());
+			throw new ProviderClaimBusinessException(ex);
 		}
 		LOGGER.debug("ProviderClaimsDelegate.saveProviderClaimwith837data End");
 		return save837DataFlag;
 	}
 	
 	/**
-	 * A RemoteException yields null. A business exception is rethrown unchanged.
+	 * A RemoteException is thrown on as a business exception. A business exception is rethrown
+	 * unchanged.
 	 */
 	public EnterpriseSearchResultsVO getEOBDetails(String tcn) throws ProviderClaimBusinessException {
 	    EnterpriseSearchResultsVO enterpriseSearchResultsVO = null;
@@ -896,6 +909,7 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			enterpriseSearchResultsVO = providerClaimsFacade.getEOBDetails(tcn);
 		} catch (RemoteException ex) {
 		    LOGGER.error("ProviderClaimsDelegate.getEOBDetails" + ex.getMessage());
+		    throw new ProviderClaimBusinessException(ex);
 		} catch (ProviderClaimBusinessException pcbEx) {
 			LOGGER.error(
 					"ProviderClaimsDelegate.getEOBDetails - ProviderClaimBusinessException"
@@ -923,9 +937,10 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			medicaidID = providerClaimsFacade.getProviderMedicaidID(submitterId);
 			
 		} catch (RemoteException re) {
-			// A RemoteException is logged by message only, and null is returned.
+			// A RemoteException is logged by message only, and thrown on as a business exception.
 			LOGGER.error("ProviderClaimsDelegate.getProviderMedicaidID"
 					+ re.getMessage());
+			throw new ProviderClaimBusinessException(re);
 		}
 		catch (ProviderClaimBusinessException pb) {
 			LOGGER.error(
@@ -953,9 +968,11 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			details = providerClaimsFacadeRemote.getClaimsDetails(tcn);
 			
 		} catch (RemoteException re) {
-			// A RemoteException gives a null map. The log text names getProviderMedicaidID.
+			// A RemoteException is thrown on as a business exception. The log text names
+			// getProviderMedicaidID.
 			LOGGER.error("ProviderClaimsDelegate.getProviderMedicaidID"
 					+ re.getMessage());
+			throw new ProviderClaimBusinessException(re);
 		}
 		catch (ProviderClaimBusinessException pb) {
 			LOGGER.error(
@@ -968,8 +985,8 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 	}
 	
 	/**
-	 * Both caught exceptions are logged, and false is returned, which matches a real false from
-	 * the facade.
+	 * Both caught exceptions are logged and thrown on as a business exception, so false is only
+	 * the facade's answer.
 	 */
 	public boolean getBIProviderStatus(String tempProvID, String tempprovIDType) throws ProviderClaimBusinessException {
 		LOGGER.debug("ProviderClaimsDelegate.getBIProviderStatus START");
@@ -982,10 +999,12 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			LOGGER
 					.error("EnterpriseSystemException while calling the ProviderClaimsDelegate:getBIProviderStatus()"
 							+ ese,ese);
+			throw new ProviderClaimBusinessException(ese);
 		} catch (RemoteException re) {
 			LOGGER
 					.error("RemoteException while calling the ProviderClaimsDelegate:getBIProviderStatus()"
 							+ re,re);
+			throw new ProviderClaimBusinessException(re);
 		}
 		LOGGER.debug("ProviderClaimsDelegate.getBIProviderStatus End");
 		return providerstatus;
@@ -993,7 +1012,7 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 
 
 	/**
-	 * This is the date-bounded overload. Failures are handled the same way and also yield false.
+	 * This is the date-bounded overload. Failures are handled the same way.
 	 */
 	public boolean getBIProviderStatus(String tempProvID, String tempprovIDType, Date beginDate, Date endDate) throws ProviderClaimBusinessException {
 		LOGGER.debug("ProviderClaimsDelegate.getBIProviderStatus START");
@@ -1006,10 +1025,12 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			LOGGER
 					.error("EnterpriseSystemException while calling the ProviderClaimsDelegate:getBIProviderStatus()"
 							+ ese,ese);
+			throw new ProviderClaimBusinessException(ese);
 		} catch (RemoteException re) {
 			LOGGER
 					.error("RemoteException while calling the ProviderClaimsDelegate:getBIProviderStatus()"
 							+ re,re);
+			throw new ProviderClaimBusinessException(re);
 		}
 		LOGGER.debug("ProviderClaimsDelegate.getBIProviderStatus End");
 		return providerstatus;
@@ -1030,8 +1051,10 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			providerClaimsFacade = this.lookUp();
 			enterpriseSearchResultsVO = providerClaimsFacade.getInquiryEOBDetails(tcn);
 		} catch (RemoteException ex) {
-		    // A RemoteException yields null. A business exception is rethrown unchanged.
+		    // A RemoteException is thrown on as a business exception. A business exception is
+		    // rethrown unchanged.
 		    LOGGER.error("ProviderClaimsDelegate.getInquiryEOBDetails" + ex.getMessage());
+		    throw new ProviderClaimBusinessException(ex);
 		} catch (ProviderClaimBusinessException pcbEx) {
 			LOGGER.error(
 					"ProviderClaimsDelegate.getInquiryEOBDetails - ProviderClaimBusinessException"
@@ -1058,8 +1081,10 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			providerClaimsFacade = this.lookUp();
 			enterpriseUser = providerClaimsFacade.getMedicaidProviderDetails(submitterId); 	
 		} catch (RemoteException re) {
-			// A RemoteException yields a null user. A business exception is rethrown unchanged.
+			// A RemoteException is thrown on as a business exception. A business exception is
+			// rethrown unchanged.
 			LOGGER.error("ProviderClaimsDelegate.getMedicaidProviderDetails"+ re.getMessage());
+			throw new ProviderClaimBusinessException(re);
 		}
 		catch (ProviderClaimBusinessException pb) {
 			LOGGER.error(
@@ -1603,9 +1628,10 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			LOGGER.error("ProviderClaimsDelegate.deleteSavedClaim - ProviderClaimBusinessException " + pcbEx, pcbEx);
 			throw pcbEx;
 		} catch (RemoteException rex) {
-			// Only RemoteException is swallowed, returning a null status. The facade's business
+			// A RemoteException is thrown on as a business exception. The facade's business
 			// exception is rethrown as is.
 			LOGGER.error("ProviderClaimsDelegate.deleteSavedClaim - Exception while creating remote object" + rex, rex);
+			throw new ProviderClaimBusinessException(rex);
 		}
 		LOGGER.debug(" ProviderClaimsDelegate deleteSavedClaim End");
 		return claimStatus;
@@ -2017,9 +2043,10 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 					+ pbe.getMessage(),pbe);
 			throw pbe;
 		} catch (RemoteException ex) {
-			// A RemoteException is logged and false is returned, which matches a facade answer of
-			// "not found".
+			// A RemoteException is logged and thrown on as a business exception, so false is only
+			// the facade's "not found".
 			LOGGER.error("ProviderClaimsDelegate.saveProviderClaimwith837data" + ex.getMessage());
+			throw new ProviderClaimBusinessException(ex);
 		}
 		LOGGER.debug("ProviderClaimsDelegate.saveProviderClaimwith837data End");
 		return carrierid;
@@ -2077,8 +2104,10 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			LOGGER.error("ProviderClaimsDelegate getAdminContactDetails ProviderClaimBusinessException" + pbe.getMessage(),pbe);
 			throw pbe;
 		} catch (RemoteException ex) {
-			// A RemoteException yields null. A business exception is rethrown as is.
+			// A RemoteException is thrown on as a business exception. A business exception is
+			// rethrown as is.
 			LOGGER.error("ProviderClaimsDelegate.getAdminContactDetails" + ex.getMessage());
+			throw new ProviderClaimBusinessException(ex);
 		}
 		LOGGER.debug("ProviderClaimsDelegate.getAdminContactDetails End");
 		return providerClaimResponseVO;
@@ -2106,8 +2135,10 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 			LOGGER.error("ProviderClaimsDelegate getProviderBasicAndContactDetails ProviderClaimBusinessException" + pbe.getMessage(),pbe);
 			throw pbe;
 		} catch (RemoteException ex) {
-			// A RemoteException yields null details. A business exception is rethrown as is.
+			// A RemoteException is thrown on as a business exception. A business exception is
+			// rethrown as is.
 			LOGGER.error("ProviderClaimsDelegate.getProviderBasicAndContactDetails" + ex.getMessage());
+			throw new ProviderClaimBusinessException(ex);
 		}
 		LOGGER.debug("ProviderClaimsDelegate.getProviderBasicAndContactDetails End");
 		return ProviderBasicAndContactDetails;
