@@ -239,6 +239,9 @@ public class MedicareBusinessRule2 {
                     recordsAvailable = validateAndInsertMedicareDSpans(dbConnection, medSpanBegDate, medSpanEndDate, medicareID);
                 }
             }
+            // Auto-commit is off, so this single commit covers the void update and the inserts of
+            // both steps.
+            dbConnection.commit();
 
 
         } catch(Exception e){
@@ -368,9 +371,7 @@ public class MedicareBusinessRule2 {
             closeStatement(preparedStatement);
             closeStatement(preparedbStatement);
             closeStatement(updatepreparedStatement);            
-            // This closes the connection the caller passed in. The caller's own later close then
-            // acts on a closed connection, which JDBC treats as a no-op.
-            closeConnection(dbConnection);
+            // the connection belongs to the caller, which commits and closes it
         }
 
         return existDates;
