@@ -440,7 +440,7 @@ public class ProviderClaimsManager extends EnterpriseBaseDomainManager {
 					webTemplateData
 							.setAddedAuditTimeStamp(new Date());
 					webTemplateData.setAddedAuditUserID(
-							"AuditUserID-test");
+							webTemplateData.getAuditUserID());
 					String auditUserID = webTemplateData.getAuditUserID();
 					logger.debug("auditUserID---------> " + auditUserID);
 					// saveFlag true goes to createWebTemplate and false to updateWebTemplate. The

@@ -259,6 +259,7 @@ public class ProviderClaimsDelegateTest {
             template.setSubmitterID("SUB03");
             template.setFormTypeCode("P");
             template.setTemplateName(name);
+            template.setAuditUserID("SUB03");
             WebTemplateContentCex cex = new WebTemplateContentCex();
             cex.setClob("<claim>" + name + "</claim>");
             template.setCex(cex);
@@ -278,6 +279,7 @@ public class ProviderClaimsDelegateTest {
         key.setTemplateID(id);
         WebTemplate read = delegate.getTemplateDetail(key);
         assertEquals("<claim>OFFICE VISIT</claim>", read.getCex().getClob());
+        assertEquals("SUB03", read.getAddedAuditUserID());
         read.setTemplateDesc("changed");
         assertEquals(id, delegate.saveORUpdateProviderTemplate(read, false));
         assertEquals("changed", delegate.getTemplateDetail(key).getTemplateDesc());
