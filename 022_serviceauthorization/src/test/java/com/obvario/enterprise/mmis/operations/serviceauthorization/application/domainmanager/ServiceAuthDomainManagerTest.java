@@ -91,6 +91,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
 
 import javax.naming.InitialContext;
 import javax.transaction.TransactionManager;
@@ -288,19 +290,7 @@ public class ServiceAuthDomainManagerTest {
     public void providerPortalDraftIsKeptAsClob() throws Exception {
         final SAWebTransaction saved = inTransaction(new Callable<SAWebTransaction>() {
             public SAWebTransaction call() throws Exception {
-                SAWebTransaction draft = new SAWebTransaction();
-                draft.setSubmitterID("SUB21");
-                draft.setMemberAltID("M21");
-                draft.setFormTypeCode("SA");
-                SAWebTransactionContentInfoCex cex = new SAWebTransactionContentInfoCex();
-                cex.setClob("<sa>draft</sa>");
-                SAWebTransactionContentInfo content = new SAWebTransactionContentInfo();
-                content.setCex1(cex);
-                content.setSaWebTransaction(draft);
-                Set contents = new HashSet();
-                contents.add(content);
-                draft.setSaWebTransactionContentInfos(contents);
-                return new ServiceAuthDomainManager().saveProviderSAtoClob(draft);
+                return new ServiceAuthDomainManager().saveProviderSAtoClob(webDraft("M21", "<sa>draft</sa>"));
             }
         });
         assertNotNull(saved.getTransactionSK());
@@ -314,6 +304,56 @@ public class ServiceAuthDomainManagerTest {
         assertEquals("M21", read.getMemberAltID());
         assertEquals("<sa>draft</sa>", ((SAWebTransactionContentInfo) read.getSaWebTransactionContentInfos().iterator()
                 .next()).getCex1().getClob());
+    }
+
+    /** Drafts saved in overlapping transactions each take a content key of their own. */
+    @Test
+    public void overlappingDraftSavesTakeDistinctContentKeys() throws Exception {
+        final CountDownLatch firstSaved = new CountDownLatch(1);
+        final CountDownLatch secondDone = new CountDownLatch(1);
+        FutureTask<Object> first = new FutureTask<Object>(new Callable<Object>() {
+            public Object call() throws Exception {
+                return inTransaction(new Callable<Object>() {
+                    public Object call() throws Exception {
+                        try {
+                            return new ServiceAuthDomainManager().saveProviderSAtoClob(webDraft("M22A", "<sa>a</sa>"));
+                        } finally {
+                            firstSaved.countDown();
+                            secondDone.await();
+                        }
+                    }
+                });
+            }
+        });
+        new Thread(first).start();
+        firstSaved.await();
+        try {
+            inTransaction(new Callable<Object>() {
+                public Object call() throws Exception {
+                    return new ServiceAuthDomainManager().saveProviderSAtoClob(webDraft("M22B", "<sa>b</sa>"));
+                }
+            });
+        } finally {
+            secondDone.countDown();
+        }
+        first.get();
+    }
+
+    /** A provider-portal SA draft of submitter SUB21 for the member, with one content CLOB. */
+    private static SAWebTransaction webDraft(String member, String clob) {
+        SAWebTransaction draft = new SAWebTransaction();
+        draft.setSubmitterID("SUB21");
+        draft.setMemberAltID(member);
+        draft.setFormTypeCode("SA");
+        SAWebTransactionContentInfoCex cex = new SAWebTransactionContentInfoCex();
+        cex.setClob(clob);
+        SAWebTransactionContentInfo content = new SAWebTransactionContentInfo();
+        content.setCex1(cex);
+        content.setSaWebTransaction(draft);
+        Set contents = new HashSet();
+        contents.add(content);
+        draft.setSaWebTransactionContentInfos(contents);
+        return draft;
     }
 
     /** The SAs of 278 triggers are listed, and processed triggers are removed. */

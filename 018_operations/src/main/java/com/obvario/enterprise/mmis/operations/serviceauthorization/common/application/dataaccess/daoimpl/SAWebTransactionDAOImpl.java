@@ -54,8 +54,8 @@ public class SAWebTransactionDAOImpl extends EnterpriseBaseDAOImpl implements
 			cex1 = saWebTransactionContentInfo.getCex1();
 			try {
 				if (cex1 != null) {
-					// The id is the current max idValue plus one, read again before each create:
-					// with a max of 41 the first cex gets 42 and the next 43.
+					// The mapping's increment generator replaces this id on create with the next one
+					// it hands out under its own lock, so overlapping requests never share an id.
 					Long idValue = getMaxIdValue();
 					cex1.setIdValue(idValue);
 					super.createObject(cex1);
