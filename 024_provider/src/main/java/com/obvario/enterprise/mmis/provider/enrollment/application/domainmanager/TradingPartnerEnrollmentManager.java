@@ -488,9 +488,8 @@ public class TradingPartnerEnrollmentManager {
 	
 	/**
 	 * Loads a trading partner with its provider alternate IDs and its common entity with
-	 * representatives. A missing partner throws ApplicationNotFoundException. A data error is only
-	 * printed, and the partner as loaded so far, or null, is returned. The partner's common entity
-	 * must be non-null.
+	 * representatives. A missing partner throws ApplicationNotFoundException, and so does a data
+	 * error, which is printed first. The partner's common entity must be non-null.
 	 */
 	public TradingPartner getTradingPartnerDetails(String tradingPartnerID) throws ApplicationNotFoundException
 	{
@@ -523,6 +522,7 @@ public class TradingPartnerEnrollmentManager {
 		}
 		catch(EnterpriseBaseDataException de){
 			de.printStackTrace();
+			throw new ApplicationNotFoundException("err-TP-app-not-found", "There is no TradingPartner with the entered tradingPartnerID.");
 		}
 		
         return tradingPartner;
