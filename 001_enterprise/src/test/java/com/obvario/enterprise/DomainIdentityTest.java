@@ -22,6 +22,8 @@ import com.obvario.enterprise.mmis.operations.claimpayment.common.domain.FiscalP
 import com.obvario.enterprise.mmis.operations.common.domain.C837ClaimHdr;
 import com.obvario.enterprise.mmis.operations.common.domain.C837InstitutionalClaim;
 import com.obvario.enterprise.mmis.operations.common.domain.C837Question;
+import com.obvario.enterprise.mmis.operations.common.domain.CRxClaim;
+import com.obvario.enterprise.mmis.operations.common.domain.CRxWarrantInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimFinancialTxn;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimParent;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimPaymentBalance;
@@ -224,6 +226,13 @@ public class DomainIdentityTest {
         same.setToothNumber1("3");
         same.setToothStatusCode1("E");
         assertEqualAndSameHash(first, same);
+    }
+
+    @Test
+    public void newWarrantTakesAClaim() {
+        CRxWarrantInfo warrant = new CRxWarrantInfo();
+        warrant.addCrxClaim(new CRxClaim());
+        assertEquals(1, warrant.getCrxClaims().size());
     }
 
     private static Provider provider(long sysID) {

@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.operations.common.domain;
 import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -30,9 +31,9 @@ public class CRxWarrantInfo extends EnterpriseBaseDomain{
       private Date paymentDate; 
          
       /**
-       * Raw Set with no initial value. It stays null until setCrxClaims assigns one.
+       * Raw Set that starts empty; setCrxClaims may replace it.
        */
-      private Set crxClaims;  
+      private Set crxClaims = new HashSet();  
      private String lobCd;
      
      
@@ -76,8 +77,7 @@ public class CRxWarrantInfo extends EnterpriseBaseDomain{
 	}
       
 	/**
-	 * Null claims are skipped. The set must already be assigned through setCrxClaims, because
-	 * crxClaims starts null and calling add on it throws NullPointerException.
+	 * Null claims are skipped.
 	 */
 	public void addCrxClaim(CRxClaim crxClaim) {
 		if (crxClaim != null)
