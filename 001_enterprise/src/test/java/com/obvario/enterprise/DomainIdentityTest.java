@@ -27,6 +27,7 @@ import com.obvario.enterprise.mmis.operations.common.domain.CRxWarrantInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimFinancialTxn;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimParent;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimPaymentBalance;
+import com.obvario.enterprise.mmis.operations.common.domain.RepricedClaimInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.SimilarIllnessInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.ToothStatusInfo;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLHippDtl;
@@ -233,6 +234,19 @@ public class DomainIdentityTest {
         CRxWarrantInfo warrant = new CRxWarrantInfo();
         warrant.addCrxClaim(new CRxClaim());
         assertEquals(1, warrant.getCrxClaims().size());
+    }
+
+    private static RepricedClaimInfo repriced(String drgCode, double drgAmount) {
+        RepricedClaimInfo info = new RepricedClaimInfo();
+        info.setDrgCode(drgCode);
+        info.setDrgAmount(Double.valueOf(drgAmount));
+        return info;
+    }
+
+    @Test
+    public void repricedClaimInfosCompareTheirValues() {
+        assertFalse(repriced("470", 100.0).equals(repriced("471", 250.0)));
+        assertEqualAndSameHash(repriced("470", 100.0), repriced("470", 100.0));
     }
 
     private static Provider provider(long sysID) {

@@ -1,6 +1,7 @@
 package com.obvario.enterprise.mmis.operations.common.domain;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Holds submitted pricing values beside their repriced counterparts (the reprice fields) and
@@ -176,9 +177,8 @@ public class RepricedClaimInfo implements Serializable {
 	
 
 	/**
-	 * Any two RepricedClaimInfo instances, subclasses included, are equal whatever their field
-	 * values; null and other types are not. List.contains or indexOf therefore match the first
-	 * element of this type in a list.
+	 * Two RepricedClaimInfo instances, subclasses included, are equal when every submitted and
+	 * repriced value matches; null and other types are not.
 	 */
 	@Override
 	public boolean equals(Object otherObj) {
@@ -187,8 +187,22 @@ public class RepricedClaimInfo implements Serializable {
 		}else if (!(otherObj instanceof RepricedClaimInfo) ){
 			return false;
 		}else {
-			return true;
+			return Arrays.equals(fieldValues(), ((RepricedClaimInfo) otherObj).fieldValues());
 		}
 	}	
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(fieldValues());
+	}
+
+	private Object[] fieldValues() {
+		return new Object[] { drgCode, drgAmount, revenueCode, serviceQualifierCode, serviceCode,
+				unitCode, unitQuantity, rejectReasonCode, policyComplianceCode, exceptionCode,
+				ambulatoryPatientGroupCode, ambulatoryPatientGroupAmount, repriceExceptionCode,
+				repriceAPGAmount, repriceRejectReasonCode, repriceAPGCode, methodologyCode,
+				organizationID, repriceAllowedAmount, repricePerDiemRate, repriceComplianceCode,
+				savingsAmount };
+	}
 	
 }
