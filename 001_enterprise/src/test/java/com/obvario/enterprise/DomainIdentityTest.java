@@ -16,6 +16,7 @@ import com.obvario.enterprise.mmis.ars.costreport.common.domain.CostRptVersion;
 import com.obvario.enterprise.mmis.ars.costreport.common.domain.SchdKAdditional;
 import com.obvario.enterprise.mmis.member.common.domain.EPSDTScreening;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.member.common.domain.SuspendedMedicare;
 import com.obvario.enterprise.mmis.member.common.domain.SuspendedSpendDown;
 import com.obvario.enterprise.mmis.operations.claimpayment.common.domain.FiscalPend;
 import com.obvario.enterprise.mmis.operations.claimpayment.common.domain.FiscalPendCriteria;
@@ -110,6 +111,19 @@ public class DomainIdentityTest {
         b.setSuspendSequenceNumber(Integer.valueOf(1));
         b.setSuspActionCode("C");
         b.setCoeCode("020");
+        assertEqualAndSameHash(a, b);
+    }
+
+    @Test
+    public void suspendedMedicareHashIgnoresEligibilityAndMedicareId() {
+        SuspendedMedicare a = new SuspendedMedicare();
+        a.setSuspendSequenceNumber(Integer.valueOf(1));
+        a.setEligibilityCode("A");
+        a.setMcareID("111");
+        SuspendedMedicare b = new SuspendedMedicare();
+        b.setSuspendSequenceNumber(Integer.valueOf(1));
+        b.setEligibilityCode("B");
+        b.setMcareID("222");
         assertEqualAndSameHash(a, b);
     }
 

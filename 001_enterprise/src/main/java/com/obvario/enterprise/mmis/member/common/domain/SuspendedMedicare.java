@@ -155,10 +155,9 @@ public class SuspendedMedicare extends SuspendTxnBaseDomain
 	public int hashCode() {
 		int result = 0;
 		
-		// String concatenation turns a null part into the text "null", so no part needs a null
-		// check. For example, action "A", eligibility "E" and the rest null hash the string
-		// "AEnullnullnull".
-		result = (getSuspActionCode() + getEligibilityCode() + getMcareID() + getMcarePartCode() + getUpdateSrcCode()).hashCode();
+		// Since a null parent transaction or sequence number matches any value in equals, no field
+		// can take part in the hash; the class name is hashed.
+		result = SuspendedMedicare.class.getName().hashCode();
 		// Multiplying by 29 can overflow, which wraps silently in int arithmetic.
 		result = HASH_CODE_MULTIPLIER * result;
 		
