@@ -17,6 +17,7 @@ import com.obvario.enterprise.mmis.ars.costreport.common.domain.SchdKAdditional;
 import com.obvario.enterprise.mmis.member.common.domain.EPSDTScreening;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
 import com.obvario.enterprise.mmis.member.common.domain.SuspendedMedicare;
+import com.obvario.enterprise.mmis.member.common.domain.SuspendedRepresentative;
 import com.obvario.enterprise.mmis.member.common.domain.SuspendedSpendDown;
 import com.obvario.enterprise.mmis.operations.claimpayment.common.domain.FiscalPend;
 import com.obvario.enterprise.mmis.operations.claimpayment.common.domain.FiscalPendCriteria;
@@ -124,6 +125,19 @@ public class DomainIdentityTest {
         b.setSuspendSequenceNumber(Integer.valueOf(1));
         b.setEligibilityCode("B");
         b.setMcareID("222");
+        assertEqualAndSameHash(a, b);
+    }
+
+    @Test
+    public void suspendedRepresentativeHashIgnoresActionAndAbsentParent() {
+        SuspendedRepresentative a = new SuspendedRepresentative();
+        a.setSuspendSequenceNumber(Integer.valueOf(1));
+        a.setActionCode("A");
+        a.setAbsentParentName("SMITH");
+        SuspendedRepresentative b = new SuspendedRepresentative();
+        b.setSuspendSequenceNumber(Integer.valueOf(1));
+        b.setActionCode("C");
+        b.setAbsentParentName("JONES");
         assertEqualAndSameHash(a, b);
     }
 

@@ -235,14 +235,12 @@ public class SuspendedRepresentative extends SuspendTxnBaseDomain {
     }
 
     /**
-     * The hash covers the action code and the five absent-parent fields, concatenated in this
-     * order into one string. A null field contributes the text "null" instead of throwing.
-     * Reordering the parts changes every hash. The product with 29 may wrap past the int range.
+     * Since a null parent transaction or sequence number matches any value in equals, no field can
+     * take part in the hash; the class name is hashed. The product with 29 may wrap past the int range.
      */
     public int hashCode() {
         int result = 0;
-        result = (this.getActionCode() + this.getAbsentParentAgentNumber() + this.getAbsentParentJurisdictionNumber() + this.getAbsentParentName()
-        		+ this.getAbsentParentPaternityCode() + this.getAbsentParentTypeCode()).hashCode();
+        result = SuspendedRepresentative.class.getName().hashCode();
         result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
