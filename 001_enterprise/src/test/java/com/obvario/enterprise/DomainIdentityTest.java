@@ -32,6 +32,8 @@ import com.obvario.enterprise.mmis.operations.common.domain.ClaimPaymentBalance;
 import com.obvario.enterprise.mmis.operations.common.domain.RepricedClaimInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.SimilarIllnessInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.ToothStatusInfo;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterRequest;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.ServiceAuthorization;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLHippDtl;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLHippPayment;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.BankAccount;
@@ -275,6 +277,18 @@ public class DomainIdentityTest {
     public void repricedClaimInfosCompareTheirValues() {
         assertFalse(repriced("470", 100.0).equals(repriced("471", 250.0)));
         assertEqualAndSameHash(repriced("470", 100.0), repriced("470", 100.0));
+    }
+
+    @Test
+    public void letterRequestWithoutAuthorizationHashesLikeOneWithIt() {
+        SALetterRequest noAuth = new SALetterRequest();
+        noAuth.setLetterRequestSK(Long.valueOf(5));
+        ServiceAuthorization auth = new ServiceAuthorization();
+        auth.setServiceAuthorizationID("SA1");
+        SALetterRequest withAuth = new SALetterRequest();
+        withAuth.setLetterRequestSK(Long.valueOf(5));
+        withAuth.setServiceAuthorization(auth);
+        assertEqualAndSameHash(noAuth, withAuth);
     }
 
     private static Provider provider(long sysID) {

@@ -81,18 +81,9 @@ public class SALetterRequest extends EnterpriseBaseDomain {
 	 */
 	@Override
 	public int hashCode() {
-		StringBuffer id = new StringBuffer();
-
-		// Uses the stored ID and SK fields, not the ServiceAuthorization object. Setting the ID or
-		// SK directly therefore changes the hash.
-		id.append(this.getServiceAuthorizationID() != null ? this.getServiceAuthorizationID()
-				.toString() : "");
-		// The parts are joined with no separator. ID "12" with SK 3 hashes the same as ID "1" with
-		// SK 23.
-		id.append(this.getLetterRequestSK() != null ? this.getLetterRequestSK().toString() : "");
-
-		// prime numbers may reduces hash collisions
-		int hashCode = id.toString().hashCode();
+		// Since a null authorization or SK matches any value in equals, no field can take part in
+		// the hash; the class name is hashed.
+		int hashCode = SALetterRequest.class.getName().hashCode();
 
 		return HASH_CODE_MULTIPLIER * hashCode;
 	}
