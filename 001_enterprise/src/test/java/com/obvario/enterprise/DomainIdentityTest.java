@@ -16,17 +16,24 @@ import com.obvario.enterprise.mmis.ars.costreport.common.domain.CostRptVersion;
 import com.obvario.enterprise.mmis.ars.costreport.common.domain.SchdKAdditional;
 import com.obvario.enterprise.mmis.member.common.domain.EPSDTScreening;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.member.common.domain.SuspendedMedicare;
+import com.obvario.enterprise.mmis.member.common.domain.SuspendedRepresentative;
 import com.obvario.enterprise.mmis.member.common.domain.SuspendedSpendDown;
 import com.obvario.enterprise.mmis.operations.claimpayment.common.domain.FiscalPend;
 import com.obvario.enterprise.mmis.operations.claimpayment.common.domain.FiscalPendCriteria;
 import com.obvario.enterprise.mmis.operations.common.domain.C837ClaimHdr;
 import com.obvario.enterprise.mmis.operations.common.domain.C837InstitutionalClaim;
 import com.obvario.enterprise.mmis.operations.common.domain.C837Question;
+import com.obvario.enterprise.mmis.operations.common.domain.CRxClaim;
+import com.obvario.enterprise.mmis.operations.common.domain.CRxWarrantInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimFinancialTxn;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimParent;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimPaymentBalance;
+import com.obvario.enterprise.mmis.operations.common.domain.RepricedClaimInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.SimilarIllnessInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.ToothStatusInfo;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterRequest;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.ServiceAuthorization;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLHippDtl;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLHippPayment;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.BankAccount;
@@ -107,6 +114,32 @@ public class DomainIdentityTest {
         b.setSuspendSequenceNumber(Integer.valueOf(1));
         b.setSuspActionCode("C");
         b.setCoeCode("020");
+        assertEqualAndSameHash(a, b);
+    }
+
+    @Test
+    public void suspendedMedicareHashIgnoresEligibilityAndMedicareId() {
+        SuspendedMedicare a = new SuspendedMedicare();
+        a.setSuspendSequenceNumber(Integer.valueOf(1));
+        a.setEligibilityCode("A");
+        a.setMcareID("111");
+        SuspendedMedicare b = new SuspendedMedicare();
+        b.setSuspendSequenceNumber(Integer.valueOf(1));
+        b.setEligibilityCode("B");
+        b.setMcareID("222");
+        assertEqualAndSameHash(a, b);
+    }
+
+    @Test
+    public void suspendedRepresentativeHashIgnoresActionAndAbsentParent() {
+        SuspendedRepresentative a = new SuspendedRepresentative();
+        a.setSuspendSequenceNumber(Integer.valueOf(1));
+        a.setActionCode("A");
+        a.setAbsentParentName("SMITH");
+        SuspendedRepresentative b = new SuspendedRepresentative();
+        b.setSuspendSequenceNumber(Integer.valueOf(1));
+        b.setActionCode("C");
+        b.setAbsentParentName("JONES");
         assertEqualAndSameHash(a, b);
     }
 
@@ -224,6 +257,38 @@ public class DomainIdentityTest {
         same.setToothNumber1("3");
         same.setToothStatusCode1("E");
         assertEqualAndSameHash(first, same);
+    }
+
+    @Test
+    public void newWarrantTakesAClaim() {
+        CRxWarrantInfo warrant = new CRxWarrantInfo();
+        warrant.addCrxClaim(new CRxClaim());
+        assertEquals(1, warrant.getCrxClaims().size());
+    }
+
+    private static RepricedClaimInfo repriced(String drgCode, double drgAmount) {
+        RepricedClaimInfo info = new RepricedClaimInfo();
+        info.setDrgCode(drgCode);
+        info.setDrgAmount(Double.valueOf(drgAmount));
+        return info;
+    }
+
+    @Test
+    public void repricedClaimInfosCompareTheirValues() {
+        assertFalse(repriced("470", 100.0).equals(repriced("471", 250.0)));
+        assertEqualAndSameHash(repriced("470", 100.0), repriced("470", 100.0));
+    }
+
+    @Test
+    public void letterRequestWithoutAuthorizationHashesLikeOneWithIt() {
+        SALetterRequest noAuth = new SALetterRequest();
+        noAuth.setLetterRequestSK(Long.valueOf(5));
+        ServiceAuthorization auth = new ServiceAuthorization();
+        auth.setServiceAuthorizationID("SA1");
+        SALetterRequest withAuth = new SALetterRequest();
+        withAuth.setLetterRequestSK(Long.valueOf(5));
+        withAuth.setServiceAuthorization(auth);
+        assertEqualAndSameHash(noAuth, withAuth);
     }
 
     private static Provider provider(long sysID) {
