@@ -281,4 +281,14 @@ public class ProcedureCodeDelegateTest {
         assertTrue(delegate.deleteProcedureCode(delegate.getProcedureCodeDetail("73030")));
         assertNull(delegate.getProcedureCode("73030"));
     }
+
+    // a procedure code that begins a category of service range is not deleted
+
+    @Test
+    public void procedureCodeBeginningACategoryOfServiceRangeIsKept() throws Exception {
+        assertTrue(delegate.createProcedureCode(procedure("73040", "Shoulder arthrogram")));
+        ReferenceRows.insert("insert into C_COS_ASGN_TB (C_COS_ASGN_SK, L_HIBERNATE_VER_NUM, C_COS_CD, C_BEG_PROC_CD, C_END_PROC_CD)"
+                + " values (7304, 0, '047', '73040', '73049')");
+        assertFalse(delegate.deleteProcedureCode(delegate.getProcedureCodeDetail("73040")));
+    }
 }

@@ -2190,7 +2190,7 @@ public class ProcedureCodeDAOImpl extends EnterpriseBaseDAOImpl implements Proce
             // check CategoryOfService
             rowCount = HibernateUtil.changeType(session.createCriteria(CategoryOfService.class)
                     .add(Restrictions.disjunction()
-                            .add(Restrictions.eq("endProcedureCode", procedureCode.getProcedureCode()))
+                            .add(Restrictions.eq("beginProcedureCode", procedureCode.getProcedureCode()))
                             .add(Restrictions.eq("endProcedureCode", procedureCode.getProcedureCode())))
                     .setProjection(Projections.rowCount()).uniqueResult());
             if (rowCount != null) {
