@@ -289,8 +289,8 @@ public class MaintainICDSurgicalProcedureCodesDAOImpl extends EnterpriseBaseDAOI
 				icdSurgUpdateErrorReport.setHibernateVersion(new Long(10));	
 				icdSurgUpdateErrorReport.setLob("A");	
 				icdSurgUpdateErrorReport.setProcessDate(new Date());					
+				super.createOrUpdateObject(icdSurgUpdateErrorReport);
 			}
-			super.createOrUpdateObject(icdSurgUpdateErrorReport);		
 			transaction.commit();
 		}catch (EnterpriseBaseDataException hException){				
 			logger.error(hException.getMessage(), hException);

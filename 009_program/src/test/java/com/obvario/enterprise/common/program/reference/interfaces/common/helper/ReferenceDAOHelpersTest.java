@@ -166,6 +166,22 @@ public class ReferenceDAOHelpersTest {
                 dao(MaintainNDCFilefromPBMVendorDAO.class)).getMaxRequestNumb()));
     }
 
+    // a surgical code with two details gets an error row for each detail, not only the last
+    @Test
+    public void errorRowForEachSurgicalDetail() throws Exception {
+        final ICDSurgicalProcedure surgical = new ICDSurgicalProcedure();
+        surgical.setIcdSurgicalProcedureCode("99.08");
+        surgical.addICDSurgicalProcedureDetail(new ICDSurgicalProcedureDetail());
+        surgical.addICDSurgicalProcedureDetail(new ICDSurgicalProcedureDetail());
+        final ICDSurgicalProcedureVO surgicalRecord = new ICDSurgicalProcedureVO();
+        surgicalRecord.setIcdSurgicalProcedure(surgical);
+        inTransaction(() -> {
+            ((MaintainICDSurgicalProcedureCodesDAO) dao(MaintainICDSurgicalProcedureCodesDAO.class)).addToErrorTable(surgicalRecord);
+            return null;
+        });
+        assertEquals(2, ReferenceFiles.count("select count(*) from R_RPT_ICD_SURG_PRCNG_ERR_TB where R_SURGICAL_PROC_CD = '99.08'"));
+    }
+
     // rules: the procedure code format and alphanumeric checks, amounts to the cent, the
     // day after a date, and a rebate span against a rebate not yet on file taken as an overlap
     // (error 9-3310-0140 reported for the drug)
