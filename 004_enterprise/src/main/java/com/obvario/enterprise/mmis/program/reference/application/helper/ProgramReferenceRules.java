@@ -256,6 +256,9 @@ public class ProgramReferenceRules {
 								
 								Date beginDate = beforeDate(parambeginDate);
 								logger.debug("beginDate Before Date: "+beginDate.toString());
+								// The before image is reported from the stored record before it is
+								// voided and ended below.
+								maintainMedicareFeeSchduleDAO.addToReportingTables(mcareCoverage, "B", code);
 								mcareCoverage.setVoidDate(new Date());
 								mcareCoverage.setEndDate(beginDate);
 								mcareCoverage.setAuditTimeStamp(new Date());

@@ -425,10 +425,8 @@ public class MaintainMedicareFeeSchduleDAOImpl extends EnterpriseBaseDAOImpl
 		TraceToken tt = null;
 		try {
 			tt = TraceTimeManager.startMethod(" MaintainMedicareFeeSchduleDAO :: udpateMcareFee");
-			// Report rows are written under image code "B" before updateObject and under "A" after
-			// it. Both pass the same coverage instance, so they carry whatever values it holds in
-			// memory at each call.
-			addToReportingTables(medicareCoverage,"B", procedureCode);
+			// The report row is written under image code "A" after updateObject; the caller
+			// reports the "B" image from the stored record before changing it.
 			super.updateObject(medicareCoverage );
 			addToReportingTables(medicareCoverage,"A", procedureCode);
 		}

@@ -59,8 +59,9 @@ public class MedicareFeeLoadTest {
     }
 
     // a code on file gets the file's Medicare amount from the R1-4 date (a changed
-    // amount voids and ends the old coverage) and its price from the R1-15 date (the old price
-    // ends the day before); an unknown code and another carrier than R1-16 are reported
+    // amount voids and ends the old coverage, whose before image keeps its old end date) and its
+    // price from the R1-15 date (the old price ends the day before); an unknown code and another
+    // carrier than R1-16 are reported
 
     @Test
     public void coverageAndPricingOfCodesOnFile() throws Exception {
@@ -75,6 +76,7 @@ public class MedicareFeeLoadTest {
         assertEquals("Success", delegate.processMedicareFeeSchedule("MED02", "MED02_1", record("MED02", "M0001", "12345", 12.0, 22.0)));
         assertEquals(12.0, ((Number) amount("R_PROC_MCARE_CVRG_TB", "R_PROC_M_CARE_AMT", "9999-12-31")).doubleValue(), 0.001);
         assertEquals(1, ReferenceFiles.count("select count(*) from R_PROC_MCARE_CVRG_TB where R_PROC_CD = 'M0001' and R_VOID_DT is not null"));
+        assertEquals(Date.valueOf("9999-12-31"), ReferenceFiles.value("select R_END_DT from R_RPT_MCARE_FEE_TB where R_PROC_CD = 'M0001' and R_IMAGE_CD = 'B'"));
         assertEquals(20.0, ((Number) amount("R_PROC_PRCNG_TB", "R_MAX_ALLOW_AMT", "2024-06-30")).doubleValue(), 0.001);
         assertEquals(22.0, ((Number) amount("R_PROC_PRCNG_TB", "R_MAX_ALLOW_AMT", "9999-12-31")).doubleValue(), 0.001);
     }
