@@ -54,10 +54,8 @@ public class SAWebTransactionDAOImpl extends EnterpriseBaseDAOImpl implements
 			cex1 = saWebTransactionContentInfo.getCex1();
 			try {
 				if (cex1 != null) {
-					// The mapping's increment generator replaces this id on create with the next one
-					// it hands out under its own lock, so overlapping requests never share an id.
-					Long idValue = getMaxIdValue();
-					cex1.setIdValue(idValue);
+					// The mapping's increment generator gives the id on create, under its own lock,
+					// so overlapping requests never share an id.
 					super.createObject(cex1);
 				} else {
 					// This IllegalArgumentException is not an EnterpriseBaseDataException, so it
@@ -207,22 +205,6 @@ public class SAWebTransactionDAOImpl extends EnterpriseBaseDAOImpl implements
 			throw new SAWebTransactionDataException("SAWebTransacton Update Error", hException);
 		}
 		logger.info("Exiting from updateSAWebTransaction");
-	}
-	
-	/**
-	 * Get Max value of ID primary key for SAWebTransactionContentInfoCex
-	 * @return
-	 */
-	private Long getMaxIdValue() {
-		// Max over an empty table is null, so the first id is 1; otherwise max plus one, e.g. 41
-		// gives 42.
-		Long idValue = (Long) session.createCriteria(SAWebTransactionContentInfoCex.class)
-									.setProjection(Projections.max("idValue"))
-									.uniqueResult();
-		if (idValue != null) {
-			return idValue + 1;
-		}
-		return 1L;
 	}
 	
 	/**
