@@ -10,12 +10,14 @@ import java.util.Set;
 
 import org.junit.Test;
 
+import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.program.administration.common.domain.CrossReference;
 import com.obvario.enterprise.common.program.commonentities.common.domain.Representative;
 import com.obvario.enterprise.mmis.ars.costreport.common.domain.CostRptVersion;
 import com.obvario.enterprise.mmis.ars.costreport.common.domain.SchdKAdditional;
 import com.obvario.enterprise.mmis.member.common.domain.EPSDTScreening;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.member.common.domain.PreviousName;
 import com.obvario.enterprise.mmis.member.common.domain.SuspendedMedicare;
 import com.obvario.enterprise.mmis.member.common.domain.SuspendedRepresentative;
 import com.obvario.enterprise.mmis.member.common.domain.SuspendedSpendDown;
@@ -374,5 +376,22 @@ public class DomainIdentityTest {
         entries.add(otherState(provider, 2, "VT"));
         assertEquals(2, entries.size());
         assertEqualAndSameHash(otherState(provider, 1, "MA"), otherState(provider(7L), 1, "MA"));
+    }
+
+    private static PreviousName previousName(String lastName) {
+        PreviousName previousName = new PreviousName();
+        previousName.setNameSeqNumber(Integer.valueOf(1));
+        if (lastName != null) {
+            previousName.setName(new Name());
+            previousName.getName().setLastName(lastName);
+        }
+        return previousName;
+    }
+
+    // equals does not compare the Name, so previous names that differ in it, or lack it, hash alike
+    @Test
+    public void previousNamesEqualWithOtherOrNoNameHashAlike() {
+        assertEqualAndSameHash(previousName("SMITH"), previousName("JONES"));
+        assertEqualAndSameHash(previousName(null), previousName("SMITH"));
     }
 }

@@ -54,14 +54,12 @@ public class PreviousName extends EnterpriseBaseDomain {
     }
     
    /**
-    * Requires a Name to be set, because getName() is dereferenced directly and a missing Name
-    * throws NullPointerException. Null first or last names are written as "null".
+    * Since equals ignores the Name and lets a null sequence number or member match any value, no
+    * field can take part in the hash; the class name is hashed.
     */
    public int hashCode() {
         int result=0;
-        result = (getNameSeqNumber()+
-                 getName().getFirstName() +
-                 getName().getLastName()).hashCode();
+        result = PreviousName.class.getName().hashCode();
         result = HASH_CODE_MULTIPLIER * result;
         return result;
     }
