@@ -31,6 +31,8 @@ import com.obvario.enterprise.mmis.operations.common.domain.CRxWarrantInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimFinancialTxn;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimParent;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimPaymentBalance;
+import com.obvario.enterprise.mmis.operations.common.domain.ClaimTPLInfo;
+import com.obvario.enterprise.mmis.operations.common.domain.EnterpriseClaim;
 import com.obvario.enterprise.mmis.operations.common.domain.RepricedClaimInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.SimilarIllnessInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.ToothStatusInfo;
@@ -393,5 +395,12 @@ public class DomainIdentityTest {
     public void previousNamesEqualWithOtherOrNoNameHashAlike() {
         assertEqualAndSameHash(previousName("SMITH"), previousName("JONES"));
         assertEqualAndSameHash(previousName(null), previousName("SMITH"));
+    }
+
+    @Test
+    public void newClaimTakesTPLInfo() {
+        EnterpriseClaim claim = new EnterpriseClaim();
+        claim.addClaimTPLInfo(new ClaimTPLInfo());
+        assertEquals(1, claim.getClaimTPLInfo().size());
     }
 }

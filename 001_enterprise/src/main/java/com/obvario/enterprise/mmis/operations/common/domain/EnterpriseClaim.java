@@ -221,8 +221,8 @@ private Long ltcProviderID;
     
     /**
      * Creates an empty set for each child collection the add methods write to, so adding to a new
-     * claim does not hit a null set. claimTPLInfo and otherPayerSubmittedProviderIDs are not
-     * created here and start as null.
+     * claim does not hit a null set. otherPayerSubmittedProviderIDs is not created here and starts
+     * as null.
      */
     public EnterpriseClaim() 
     {
@@ -237,6 +237,7 @@ private Long ltcProviderID;
     	this.manualEOB = new HashSet();
     	this.relatedHistory = new HashSet();
     	this.overrideException = new HashSet();
+    	this.claimTPLInfo = new HashSet();
     	this.diagnosis = new HashSet(); 
     	this.diagnosisCodes = new LinkedHashSet();
     	this.claimTPLBilling = new HashSet();    	
@@ -1715,10 +1716,6 @@ private Long ltcProviderID;
              this.relatedHistory.add(relatedHistoryObj);
          }
     }
-    /**
-     * The constructor leaves claimTPLInfo null, so setClaimTPLInfo must have supplied a set before
-     * this method is called.
-     */
     public void addClaimTPLInfo(final ClaimTPLInfo claimTPLInfoObj )
     {
          if(claimTPLInfoObj!=null)
