@@ -37,6 +37,8 @@ import com.obvario.enterprise.mmis.operations.common.domain.RepricedClaimInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.SimilarIllnessInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.ToothStatusInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterRequest;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineItemExceptionReason;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineItemInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.ServiceAuthorization;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLHippDtl;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLHippPayment;
@@ -402,5 +404,23 @@ public class DomainIdentityTest {
         EnterpriseClaim claim = new EnterpriseClaim();
         claim.addClaimTPLInfo(new ClaimTPLInfo());
         assertEquals(1, claim.getClaimTPLInfo().size());
+    }
+
+    private static SALineItemInfo lineWithoutAuthorization() {
+        SALineItemInfo lineItem = new SALineItemInfo();
+        lineItem.setLineNumber(Integer.valueOf(1));
+        return lineItem;
+    }
+
+    // A line item with no authorization yet has a null authorization ID, as equals reads it
+    @Test
+    public void exceptionReasonsOfLineWithoutAuthorizationHashAlike() {
+        SALineItemExceptionReason first = new SALineItemExceptionReason();
+        first.setSaLineItem(lineWithoutAuthorization());
+        first.setSaExceptionCode("101");
+        SALineItemExceptionReason second = new SALineItemExceptionReason();
+        second.setSaLineItem(lineWithoutAuthorization());
+        second.setSaExceptionCode("101");
+        assertEqualAndSameHash(first, second);
     }
 }

@@ -127,11 +127,10 @@ public class SALineItemExceptionReason extends EnterpriseBaseDomain {
 		// exception code.
 		StringBuffer id = new StringBuffer();
 
-		// Requires a non-null line item and service authorization, just as equals requires the
-		// line item.
-		id.append(this.getSaLineItem().getServiceAuthorization().getServiceAuthorizationID()
-				!= null ? this.getSaLineItem().getServiceAuthorization()
-				.getServiceAuthorizationID().toString() : "");
+		// Requires a non-null line item, just as equals does; a line item with no service
+		// authorization adds an empty authorization ID, as equals compares it as null.
+		id.append(authorizationID(this.getSaLineItem())
+				!= null ? authorizationID(this.getSaLineItem()).toString() : "");
 
 		id.append(this.getSaLineItem().getLineNumber() != null ? this.getSaLineItem()
 				.getLineNumber().toString() : "");
