@@ -37,6 +37,7 @@ import com.obvario.enterprise.mmis.operations.common.domain.RepricedClaimInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.SimilarIllnessInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.ToothStatusInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterRequest;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineItemAttachment;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineItemExceptionReason;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineItemInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.ServiceAuthorization;
@@ -422,5 +423,19 @@ public class DomainIdentityTest {
         second.setSaLineItem(lineWithoutAuthorization());
         second.setSaExceptionCode("101");
         assertEqualAndSameHash(first, second);
+    }
+
+    @Test
+    public void attachmentWithoutSequenceHashesLikeOneWithIt() {
+        ServiceAuthorization auth = new ServiceAuthorization();
+        auth.setServiceAuthorizationID("SA1");
+        SALineItemInfo lineItem = lineWithoutAuthorization();
+        lineItem.setServiceAuthorization(auth);
+        SALineItemAttachment noSequence = new SALineItemAttachment();
+        noSequence.setSaLineItem(lineItem);
+        SALineItemAttachment withSequence = new SALineItemAttachment();
+        withSequence.setSaLineItem(lineItem);
+        withSequence.setSequenceNumber(Integer.valueOf(2));
+        assertEqualAndSameHash(noSequence, withSequence);
     }
 }

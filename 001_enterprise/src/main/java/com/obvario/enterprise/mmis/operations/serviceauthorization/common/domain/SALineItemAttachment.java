@@ -166,24 +166,9 @@ public class SALineItemAttachment extends EnterpriseBaseDomain {
 	 */
 	@Override
 	public int hashCode() {
-		// Key is the authorization ID, then the line number, then the sequence number.
-		StringBuffer id = new StringBuffer();
-
-		// Dereferences the line item and its service authorization with no null check. Both must
-		// be set before the object is hashed, for example before it goes into a HashSet.
-		id.append(this.getSaLineItem().getServiceAuthorization().getServiceAuthorizationID()
-				!= null ? this.getSaLineItem().getServiceAuthorization()
-				.getServiceAuthorizationID().toString() : "");
-
-		id.append(this.getSaLineItem().getLineNumber() != null ? this.getSaLineItem()
-				.getLineNumber().toString() : "");
-
-		// Parts are joined with no separator. Line 1 with sequence 23 and line 12 with sequence 3
-		// give the same text and the same hash.
-		id.append(this.getSequenceNumber() != null ? this.getSequenceNumber().toString() : "");
-
-		// prime numbers may reduces hash collisions
-		int hashCode = id.toString().hashCode();
+		// Since a null line item or sequence number matches any value in equals, no field can take
+		// part in the hash; the class name is hashed.
+		int hashCode = SALineItemAttachment.class.getName().hashCode();
 
 		return HASH_CODE_MULTIPLIER * hashCode;
 	}

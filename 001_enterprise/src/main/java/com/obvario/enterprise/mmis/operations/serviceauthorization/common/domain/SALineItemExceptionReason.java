@@ -123,8 +123,7 @@ public class SALineItemExceptionReason extends EnterpriseBaseDomain {
 	 */
 	@Override
 	public int hashCode() {
-		// Same key layout as the line item attachment: authorization ID, line number, then
-		// exception code.
+		// Key is the authorization ID, then the line number, then the exception code.
 		StringBuffer id = new StringBuffer();
 
 		// Requires a non-null line item, just as equals does; a line item with no service
