@@ -43,6 +43,9 @@ import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.ServiceAuthorization;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLHippDtl;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLHippPayment;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLRecoveryCaseDetail;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLRecoveryEstate;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLRecoveryEstateDetail;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.BankAccount;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.LockBox;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
@@ -436,6 +439,20 @@ public class DomainIdentityTest {
         SALineItemAttachment withSequence = new SALineItemAttachment();
         withSequence.setSaLineItem(lineItem);
         withSequence.setSequenceNumber(Integer.valueOf(2));
+        assertEqualAndSameHash(noSequence, withSequence);
+    }
+
+    @Test
+    public void estateDetailWithoutSequenceHashesLikeOneWithIt() {
+        TPLRecoveryCaseDetail caseDetail = new TPLRecoveryCaseDetail();
+        caseDetail.setCaseUserID("C1");
+        TPLRecoveryEstate estate = new TPLRecoveryEstate();
+        estate.setTplRecoveryCaseDetail(caseDetail);
+        TPLRecoveryEstateDetail noSequence = new TPLRecoveryEstateDetail();
+        noSequence.setTplRecoveryEstate(estate);
+        TPLRecoveryEstateDetail withSequence = new TPLRecoveryEstateDetail();
+        withSequence.setTplRecoveryEstate(estate);
+        withSequence.setEstateSeqNumber(Integer.valueOf(3));
         assertEqualAndSameHash(noSequence, withSequence);
     }
 }

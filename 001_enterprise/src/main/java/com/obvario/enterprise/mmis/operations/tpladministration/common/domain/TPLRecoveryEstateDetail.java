@@ -4,7 +4,7 @@ import com.obvario.enterprise.common.base.common.domain.EnterpriseBaseDomain;
 
 /**
  * Asset or liability line linked to its owning TPLRecoveryEstate through tplRecoveryEstate. Equals
- * and hashCode reach the case detail through that link.
+ * reaches the case detail through that link.
  */
 public class TPLRecoveryEstateDetail extends EnterpriseBaseDomain {
 
@@ -123,18 +123,9 @@ public class TPLRecoveryEstateDetail extends EnterpriseBaseDomain {
 	 */
 	@Override
 	public int hashCode() {
-		// A missing tplRecoveryEstate or case detail adds empty text. The two parts are joined as
-		// text before hashing, so sequence 12 with case user ID 7 gives "127", the same text as
-		// sequence 1 with ID 27.
-		int result = (((this.getEstateSeqNumber() != null ? (this
-				.getEstateSeqNumber()).toString()
-				: "")) + ((this.getTplRecoveryEstate() != null
-						&& this.getTplRecoveryEstate().getTplRecoveryCaseDetail() != null
-						&& this.getTplRecoveryEstate()
-						.getTplRecoveryCaseDetail().getCaseUserID() != null ? (this
-						.getTplRecoveryEstate().getTplRecoveryCaseDetail()
-						.getCaseUserID()).toString()
-						: ""))).hashCode();
+		// Since a null sequence number, estate or case detail matches any value in equals, no field
+		// can take part in the hash; the class name is hashed.
+		int result = TPLRecoveryEstateDetail.class.getName().hashCode();
 		result *= HASH_CODE_MULTIPLIER;
 		return result;
 	}
