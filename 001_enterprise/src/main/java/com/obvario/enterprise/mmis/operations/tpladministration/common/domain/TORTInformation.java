@@ -25,7 +25,7 @@ public class TORTInformation extends EnterpriseBaseDomain  {
     private Date judgementdate;
     private Integer judgementAmount;
     private Date negotiatedTortDate;
-    private Date negotiatedTortAmount;
+    private Double negotiatedTortAmount;
     private Name tortPayeeName;
     
     /**
@@ -73,14 +73,14 @@ public class TORTInformation extends EnterpriseBaseDomain  {
     /**
      * @return the negotiatedTortAmount
      */
-    public Date getNegotiatedTortAmount() {
+    public Double getNegotiatedTortAmount() {
         return negotiatedTortAmount;
     }
 
     /**
      * @param theNegotiatedTortAmount the negotiatedTortAmount to set
      */
-    public void setNegotiatedTortAmount(Date theNegotiatedTortAmount) {
+    public void setNegotiatedTortAmount(Double theNegotiatedTortAmount) {
         this.negotiatedTortAmount = theNegotiatedTortAmount;
     }
 
