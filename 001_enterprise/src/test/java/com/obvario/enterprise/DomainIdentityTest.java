@@ -10,12 +10,14 @@ import java.util.Set;
 
 import org.junit.Test;
 
+import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.program.administration.common.domain.CrossReference;
 import com.obvario.enterprise.common.program.commonentities.common.domain.Representative;
 import com.obvario.enterprise.mmis.ars.costreport.common.domain.CostRptVersion;
 import com.obvario.enterprise.mmis.ars.costreport.common.domain.SchdKAdditional;
 import com.obvario.enterprise.mmis.member.common.domain.EPSDTScreening;
 import com.obvario.enterprise.mmis.member.common.domain.Member;
+import com.obvario.enterprise.mmis.member.common.domain.PreviousName;
 import com.obvario.enterprise.mmis.member.common.domain.SuspendedMedicare;
 import com.obvario.enterprise.mmis.member.common.domain.SuspendedRepresentative;
 import com.obvario.enterprise.mmis.member.common.domain.SuspendedSpendDown;
@@ -29,13 +31,21 @@ import com.obvario.enterprise.mmis.operations.common.domain.CRxWarrantInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimFinancialTxn;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimParent;
 import com.obvario.enterprise.mmis.operations.common.domain.ClaimPaymentBalance;
+import com.obvario.enterprise.mmis.operations.common.domain.ClaimTPLInfo;
+import com.obvario.enterprise.mmis.operations.common.domain.EnterpriseClaim;
 import com.obvario.enterprise.mmis.operations.common.domain.RepricedClaimInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.SimilarIllnessInfo;
 import com.obvario.enterprise.mmis.operations.common.domain.ToothStatusInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALetterRequest;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineItemAttachment;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineItemExceptionReason;
+import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SALineItemInfo;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.ServiceAuthorization;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLHippDtl;
 import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLHippPayment;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLRecoveryCaseDetail;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLRecoveryEstate;
+import com.obvario.enterprise.mmis.operations.tpladministration.common.domain.TPLRecoveryEstateDetail;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.BankAccount;
 import com.obvario.enterprise.mmis.program.accounting.common.domain.LockBox;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
@@ -374,5 +384,75 @@ public class DomainIdentityTest {
         entries.add(otherState(provider, 2, "VT"));
         assertEquals(2, entries.size());
         assertEqualAndSameHash(otherState(provider, 1, "MA"), otherState(provider(7L), 1, "MA"));
+    }
+
+    private static PreviousName previousName(String lastName) {
+        PreviousName previousName = new PreviousName();
+        previousName.setNameSeqNumber(Integer.valueOf(1));
+        if (lastName != null) {
+            previousName.setName(new Name());
+            previousName.getName().setLastName(lastName);
+        }
+        return previousName;
+    }
+
+    // equals does not compare the Name, so previous names that differ in it, or lack it, hash alike
+    @Test
+    public void previousNamesEqualWithOtherOrNoNameHashAlike() {
+        assertEqualAndSameHash(previousName("SMITH"), previousName("JONES"));
+        assertEqualAndSameHash(previousName(null), previousName("SMITH"));
+    }
+
+    @Test
+    public void newClaimTakesTPLInfo() {
+        EnterpriseClaim claim = new EnterpriseClaim();
+        claim.addClaimTPLInfo(new ClaimTPLInfo());
+        assertEquals(1, claim.getClaimTPLInfo().size());
+    }
+
+    private static SALineItemInfo lineWithoutAuthorization() {
+        SALineItemInfo lineItem = new SALineItemInfo();
+        lineItem.setLineNumber(Integer.valueOf(1));
+        return lineItem;
+    }
+
+    // A line item with no authorization yet has a null authorization ID, as equals reads it
+    @Test
+    public void exceptionReasonsOfLineWithoutAuthorizationHashAlike() {
+        SALineItemExceptionReason first = new SALineItemExceptionReason();
+        first.setSaLineItem(lineWithoutAuthorization());
+        first.setSaExceptionCode("101");
+        SALineItemExceptionReason second = new SALineItemExceptionReason();
+        second.setSaLineItem(lineWithoutAuthorization());
+        second.setSaExceptionCode("101");
+        assertEqualAndSameHash(first, second);
+    }
+
+    @Test
+    public void attachmentWithoutSequenceHashesLikeOneWithIt() {
+        ServiceAuthorization auth = new ServiceAuthorization();
+        auth.setServiceAuthorizationID("SA1");
+        SALineItemInfo lineItem = lineWithoutAuthorization();
+        lineItem.setServiceAuthorization(auth);
+        SALineItemAttachment noSequence = new SALineItemAttachment();
+        noSequence.setSaLineItem(lineItem);
+        SALineItemAttachment withSequence = new SALineItemAttachment();
+        withSequence.setSaLineItem(lineItem);
+        withSequence.setSequenceNumber(Integer.valueOf(2));
+        assertEqualAndSameHash(noSequence, withSequence);
+    }
+
+    @Test
+    public void estateDetailWithoutSequenceHashesLikeOneWithIt() {
+        TPLRecoveryCaseDetail caseDetail = new TPLRecoveryCaseDetail();
+        caseDetail.setCaseUserID("C1");
+        TPLRecoveryEstate estate = new TPLRecoveryEstate();
+        estate.setTplRecoveryCaseDetail(caseDetail);
+        TPLRecoveryEstateDetail noSequence = new TPLRecoveryEstateDetail();
+        noSequence.setTplRecoveryEstate(estate);
+        TPLRecoveryEstateDetail withSequence = new TPLRecoveryEstateDetail();
+        withSequence.setTplRecoveryEstate(estate);
+        withSequence.setEstateSeqNumber(Integer.valueOf(3));
+        assertEqualAndSameHash(noSequence, withSequence);
     }
 }

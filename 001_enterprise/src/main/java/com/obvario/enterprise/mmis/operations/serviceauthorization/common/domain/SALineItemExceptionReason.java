@@ -123,15 +123,13 @@ public class SALineItemExceptionReason extends EnterpriseBaseDomain {
 	 */
 	@Override
 	public int hashCode() {
-		// Same key layout as the line item attachment: authorization ID, line number, then
-		// exception code.
+		// Key is the authorization ID, then the line number, then the exception code.
 		StringBuffer id = new StringBuffer();
 
-		// Requires a non-null line item and service authorization, just as equals requires the
-		// line item.
-		id.append(this.getSaLineItem().getServiceAuthorization().getServiceAuthorizationID()
-				!= null ? this.getSaLineItem().getServiceAuthorization()
-				.getServiceAuthorizationID().toString() : "");
+		// Requires a non-null line item, just as equals does; a line item with no service
+		// authorization adds an empty authorization ID, as equals compares it as null.
+		id.append(authorizationID(this.getSaLineItem())
+				!= null ? authorizationID(this.getSaLineItem()).toString() : "");
 
 		id.append(this.getSaLineItem().getLineNumber() != null ? this.getSaLineItem()
 				.getLineNumber().toString() : "");
