@@ -297,10 +297,10 @@ public class GlobalAuditDeleteProcess {
 			try
 			{
 				String fileName = getAuditLogFileNameDate(logErrorObjectFileName);
-				// false means overwrite. A later call on the same day replaces the earlier
-				// content. An empty or null list still leaves an empty file for the day.
+				// true means append. A later call on the same day adds to the earlier
+				// content. An empty or null list still leaves a file for the day.
 				new File(fileName).getAbsoluteFile().getParentFile().mkdirs();
-				fw = new FileWriter(fileName, false);
+				fw = new FileWriter(fileName, true);
 				bw = new BufferedWriter(fw);
 				IRowMetaData entity = null;
 				if( (rowDataObjList != null) && (!rowDataObjList.isEmpty()) ){
