@@ -639,10 +639,12 @@ public class ProviderClaimsManager extends EnterpriseBaseDomainManager {
 			}
 
 			catch (Exception e) {
-				// This catch takes every Exception, runtime ones included, and logs it only at
-				// debug level. The method then returns null, so the declared
-				// EnterpriseBaseDataException never leaves it.
-				logger.debug("Exception:", e);
+				// This catch takes every Exception, runtime ones included, and rewraps it in a new
+				// EnterpriseBaseDataException, so a failed lookup is not taken for no claim.
+				logger.error(
+						"Exception inProviderClaimsManager.getProviderClaimStatusAVRS..... " +
+						e, e);
+				throw new EnterpriseBaseDataException(e);
 			}
 		}
 		if (logger.isDebugEnabled()) {

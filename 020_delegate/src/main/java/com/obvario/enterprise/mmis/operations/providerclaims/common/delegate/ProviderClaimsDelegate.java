@@ -563,7 +563,8 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 	 * This method returns the status of a provider claim
 	 * 
 	 * @param C276277RequestResp
-	 * @return EnterpriseClaim, or null on a failure other than the facade lookup or a remote call
+	 * @return EnterpriseClaim, or null on a failure other than the facade lookup, a remote call or
+	 * a data failure
 	 * @throws EnterpriseBaseDataException
 	 */
 	public EnterpriseClaim getProviderClaimStatusAVRS(C276277RequestResp c276277RequestResp)
@@ -584,6 +585,11 @@ public class ProviderClaimsDelegate extends EnterpriseBaseDelegate {
 					.error("RemoteException while calling the ProviderClaimsDelegate:getProviderClaimStatusAVRS()"
 							+ re,re);
 			throw new EnterpriseBaseDataException(re);
+		} catch (EnterpriseBaseDataException ebde) {
+			LOGGER
+					.error("EnterpriseBaseDataException while calling the ProviderClaimsDelegate:getProviderClaimStatusAVRS()"
+							+ ebde,ebde);
+			throw new EnterpriseBaseDataException(ebde);
 		} catch (Exception e) {
 			// This catches any remaining Exception, so failures not handled above are logged and
 			// turned into a null return.
