@@ -3177,10 +3177,10 @@ public static final String ORDERBY_CLAIMMEDIATYPE="Media Type";
 	public final String SA_LOC_DELETE = "deleteSALocation";
 
 	/**
-	 * Pattern letters are case-sensitive. MM is the month, mm the minutes, and hh the hour in the
-	 * range 01 to 12, so changing the case of either letter pair reads a different field.
+	 * Pattern letters are case-sensitive. MM is the month, mm the minutes, and HH the hour in the
+	 * range 00 to 23, so changing the case of either letter pair reads a different field.
 	 */
-	public final String DATE_FORMAT_NEW = "MM/dd/yyyy hh:mm:ss" ;
+	public final String DATE_FORMAT_NEW = "MM/dd/yyyy HH:mm:ss" ;
 	
 	/**
 	 * An int compile-time constant, so its value is copied into each class that reads it.
