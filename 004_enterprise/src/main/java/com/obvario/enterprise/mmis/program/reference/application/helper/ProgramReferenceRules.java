@@ -4378,6 +4378,27 @@ public class ProgramReferenceRules {
 						}
 					}
 				}
+					// An age that the file gave but that is not a number is reported the same way.
+					if (procedureCodeVO.getProcError() != null
+							&& procedureCodeVO.getProcError().getAGE_MIN_YR_MONTH() != null) {
+						flag3 = false;
+						errFieldNam = "AGE_MIN_YR/MO";
+						errFieldData = procedureCodeVO.getProcError().getAGE_MIN_YR_MONTH();
+						generateErrorRpt(
+								"34-3409-0133-Ages must be between 0 and 11988",
+								procedureCodeVO, null, errFieldNam,
+								errFieldData);
+					}
+					if (procedureCodeVO.getProcError() != null
+							&& procedureCodeVO.getProcError().getAGE_MAX_YR_MONTH() != null) {
+						flag3 = false;
+						errFieldNam = "AGE_MAX_YR/MO";
+						errFieldData = procedureCodeVO.getProcError().getAGE_MAX_YR_MONTH();
+						generateErrorRpt(
+								"34-3409-0133-Ages must be between 0 and 11988",
+								procedureCodeVO, null, errFieldNam,
+								errFieldData);
+					}
 					// The null check comes before unboxing to int. A missing minimum age is not
 					// reported.
 					if (codeDetail.getAgeRange().getMinAge() != null) {

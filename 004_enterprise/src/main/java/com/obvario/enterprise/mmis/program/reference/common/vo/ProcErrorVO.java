@@ -62,6 +62,8 @@ public class ProcErrorVO implements Serializable {
     private String PROC_CD_DTL_END_DTE;
     private String LAB_CLASS_BEGIN_DATE;
     private String LAB_CLASS_END_DATE;
+    private String AGE_MIN_YR_MONTH;
+    private String AGE_MAX_YR_MONTH;
     
     public String getABORTION() {
         return ABORTION;
@@ -299,4 +301,16 @@ public class ProcErrorVO implements Serializable {
 	public void setRATE_END_DATE(String rate_end_date) {
 		RATE_END_DATE = rate_end_date;
 	}
+    public String getAGE_MIN_YR_MONTH() {
+        return AGE_MIN_YR_MONTH;
+    }
+    public void setAGE_MIN_YR_MONTH(String age_min_yr_month) {
+        AGE_MIN_YR_MONTH = age_min_yr_month;
+    }
+    public String getAGE_MAX_YR_MONTH() {
+        return AGE_MAX_YR_MONTH;
+    }
+    public void setAGE_MAX_YR_MONTH(String age_max_yr_month) {
+        AGE_MAX_YR_MONTH = age_max_yr_month;
+    }
 }

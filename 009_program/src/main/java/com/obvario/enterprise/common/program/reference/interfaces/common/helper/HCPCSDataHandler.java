@@ -679,11 +679,14 @@ public class HCPCSDataHandler
                     	   isAlphaFlag = StringUtils.isAlpha(tokenValue);
                     	   System.out.println("!isAlphaFlag:: "+!isAlphaFlag);
                     	   System.out.println("AGE_MIN_YR_MONTH"+tokenValue);
-                    	   // Only an all-letter token is skipped. Any other non-blank token must
-                    	   // parse as an Integer, or the NumberFormatException drops the whole
-                    	   // record in the outer catch.
+                    	   // Only an all-letter token is skipped. Any other non-blank token that
+                    	   // does not parse as an Integer is recorded in errorVO.
                     	   if(tokenValue!=null && !tokenValue.equals(REF_VALUE_EMPTY) && !isAlphaFlag){
+                    		   try{
                     		   ageRange.setMinAge(new Integer(tokenValue.trim()));
+                    		   } catch(NumberFormatException n){
+                    			   errorVO.setAGE_MIN_YR_MONTH(tokenValue);
+                    		   }
                     		   System.out.println("ageRange.getMinAge()****handler*******"+ageRange.getMinAge());
                     	   }
                            break;
@@ -691,7 +694,11 @@ public class HCPCSDataHandler
                     	   isAlphaFlag = StringUtils.isAlpha(tokenValue);
                     	   System.out.println("!isAlphaFlag** "+!isAlphaFlag);
                     	   if(tokenValue!=null && !tokenValue.equals(REF_VALUE_EMPTY) && !isAlphaFlag){                    		   
+                    		   try{
                     		   ageRange.setMaxAge(new Integer(tokenValue.trim()));
+                    		   } catch(NumberFormatException n){
+                    			   errorVO.setAGE_MAX_YR_MONTH(tokenValue);
+                    		   }
                     		   System.out.println("ageRange.getMaxAge()****handler***"+ageRange.getMaxAge());
                     	   }
                            break;
@@ -1032,10 +1039,14 @@ public class HCPCSDataHandler
                     	   break;
 					  case TECHNICAL_COMP_MULTIPLIER://106
 						  if(tokenValue!=null && !tokenValue.equals(REF_VALUE_EMPTY)){
-	                    		  // A non-numeric multiplier is not caught here. The
-	                    		  // NumberFormatException reaches the outer catch and the whole
-	                    		  // record is dropped.
+	                    		  // A bad multiplier is caught here, so the record is kept without
+	                    		  // a technical component multiplier.
+	                    		  try{
 	                    		  technicalComponent.setMultiplierAmount(new Double(tokenValue));
+	                    		  } catch(NumberFormatException n){
+	                    			  System.out.println("Number Format exception occured in setMultiplierAmount column for "+procedureCode.getProcedureCode());
+	                    			  n.printStackTrace();
+	                    		  }
 	   						}
   							break;
 					  case TECHNICAL_COMP_BEGIN_DATE://107
@@ -1072,7 +1083,12 @@ public class HCPCSDataHandler
   						  break;
 					  case PROFESSIONAL_COMP_MULTIPLIER://110
 						  if(tokenValue!=null && !tokenValue.equals(REF_VALUE_EMPTY)){
+	                    		  try{
 	                    		  professionalComponent.setMultiplierAmount(new Double(tokenValue));
+	                    		  } catch(NumberFormatException n){
+	                    			  System.out.println("Number Format exception occured in setMultiplierAmount column for "+procedureCode.getProcedureCode());
+	                    			  n.printStackTrace();
+	                    		  }
 	   						}
   							break;
 					  case PROFESSIONAL_COMP_BEGIN_DATE://111
@@ -1206,9 +1222,8 @@ public class HCPCSDataHandler
                        startPos = endPos;
                    }// End while loop
                    // The VO is added only after all 124 fields are processed. Any runtime
-                   // exception thrown inside the field loop (for example a non-numeric age or
-                   // multiplier) skips this line, so the whole record is left out of the list sent
-                   // to the delegate.
+                   // exception thrown inside the field loop skips this line, so the whole record
+                   // is left out of the list sent to the delegate.
                    hcpcsAndCPTCodeList.add(codeVO);
                    if(startPos > fileRecordLength)
                 	   break;

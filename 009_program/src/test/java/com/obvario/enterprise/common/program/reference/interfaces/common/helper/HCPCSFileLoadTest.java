@@ -102,8 +102,8 @@ public class HCPCSFileLoadTest {
         File dir = ReferenceFiles.write("hcpcs", "hcpcs1.txt",
                 code("A0001", "A", "AMBULANCE SERVICE OUT OF STATE", "Y"),
                 code("A0004", "A", "AMBULANCE WAITING TIME", "N"),
-                record(0, "A0002", 37, "A", 41, "A0002", 46, "X", 48, "01/01/2024", 49, "12/31/9999", 66, "X"),
-                record(0, "A0003", 37, "Q", 41, "A0003"));
+                record(0, "A0002", 37, "A", 41, "A0002", 46, "X", 48, "01/01/2024", 49, "12/31/9999", 54, "1A", 66, "X"),
+                record(0, "A0003", 37, "Q", 41, "A0003", 106, "1.X"));
         PgmRefFilePreProcess300.main(new String[] {"hcpcs1.txt", "add", "HCP01", dir.getPath()});
         HCPCSFileHandler.main(new String[] {"hcpcs1.txt", "HCP01", dir.getPath()});
         assertEquals("AMBULANCE SERVICE OUT OF STATE", procedure("A0001"));
@@ -111,6 +111,8 @@ public class HCPCSFileLoadTest {
         assertEquals(null, procedure("A0002"));
         assertEquals(1, ReferenceFiles.count("select count(*) from R_RPT_HCPCS_UPD_ERR_TB where R_PROC_CD = 'A0002'"
                 + " and R_ERROR_FIELD_NAM = 'ABORTION' and R_ERROR_MSG_TXT like '34-3409-0077%'"));
+        assertEquals(1, ReferenceFiles.count("select count(*) from R_RPT_HCPCS_UPD_ERR_TB where R_PROC_CD = 'A0002'"
+                + " and R_ERROR_FIELD_NAM = 'AGE_MIN_YR/MO' and R_ERROR_FIELD_DATA = '1A' and R_ERROR_MSG_TXT like '34-3409-0133%'"));
         assertEquals("2/1/1/4", sum("HCP01"));
         assertEquals("S", ReferenceFiles.value("select G_BATCH_PRCS_STAT_CD from G_BATCH_MTDT_TB where G_BATCH_RUN_ID = 'HCP01'"));
 
