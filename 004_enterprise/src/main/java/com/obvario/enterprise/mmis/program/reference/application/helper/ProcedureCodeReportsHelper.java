@@ -634,7 +634,8 @@ public class ProcedureCodeReportsHelper {
 			genIndReport.setElectiveSergeryIndicator(genInd.getProcedureGeneralIndicators()
 							.getElectiveSurgeryIndicator());
 			genIndReport.setHcpcsUpdateIndicator(genInd.getProcedureGeneralIndicators().getHcpcsUpdateIndicator());
-			genIndReport.setInjectionIndicator(genInd.getProcedureGeneralIndicators().getAbortionIndicator());
+			// A procedure detail carries no injection indicator, so the column is left empty.
+			genIndReport.setInjectionIndicator(null);
 			genIndReport.setLtcIndicator(genInd.getProcedureGeneralIndicators().getLongTermCareIndicator());
 			genIndReport.setModifierRequestIndicator(genInd.getProcedureGeneralIndicators().getModifierRequiredIndicator());
 			genIndReport.setNdcRequirementIndicator(genInd.getProcedureGeneralIndicators().getNdcRequiredIndicator());

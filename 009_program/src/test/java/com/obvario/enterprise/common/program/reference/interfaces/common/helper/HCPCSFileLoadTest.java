@@ -108,6 +108,8 @@ public class HCPCSFileLoadTest {
         HCPCSFileHandler.main(new String[] {"hcpcs1.txt", "HCP01", dir.getPath()});
         assertEquals("AMBULANCE SERVICE OUT OF STATE", procedure("A0001"));
         assertEquals(1, ReferenceFiles.count("select count(*) from R_PROC_PRCNG_TB where R_PROC_CD = 'A0001'"));
+        assertEquals(1, ReferenceFiles.count("select count(*) from R_RPT_HCPCS_UPD_GEN_IND_TB where R_PROC_CD = 'A0001'"
+                + " and R_ABORTION_IND = 'N' and R_INJECTION_IND is null"));
         assertEquals(null, procedure("A0002"));
         assertEquals(1, ReferenceFiles.count("select count(*) from R_RPT_HCPCS_UPD_ERR_TB where R_PROC_CD = 'A0002'"
                 + " and R_ERROR_FIELD_NAM = 'ABORTION' and R_ERROR_MSG_TXT like '34-3409-0077%'"));
