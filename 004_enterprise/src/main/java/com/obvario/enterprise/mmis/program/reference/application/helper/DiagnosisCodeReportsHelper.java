@@ -38,7 +38,7 @@ public class DiagnosisCodeReportsHelper {
 	String rMode = null;
 	String runID = null;
 	
-	public void addToReportTables(String reportMode, ICDDiagnosisWrapperVO icdDiagnosisWrapperVO,DiagnosisCode oldDiagCode,DiagnosisCode updDiagCode, String serializedName) {
+	public void addToReportTables(String reportMode, ICDDiagnosisWrapperVO icdDiagnosisWrapperVO,DiagnosisCode oldDiagCode,DiagnosisCode updDiagCode, String serializedName) throws MaintainICDDiagnosisCodesDBException {
 		System.out.println(" In addToReportTables");
 		runID = icdDiagnosisWrapperVO.getRunId();
 
@@ -66,9 +66,11 @@ public class DiagnosisCodeReportsHelper {
 		}
 			catch (EnterpriseBaseDataException e) {
 				e.printStackTrace(); 
+				throw new MaintainICDDiagnosisCodesDBException("error.icd.surgical.procedure.create", e);
 			} 
 			catch (Exception e) {
 				e.printStackTrace();
+				throw new MaintainICDDiagnosisCodesDBException("error.icd.surgical.procedure.create", e);
 			} 
 		}
 
