@@ -617,9 +617,9 @@ public class MaintainHCPCS_CPTCodesDAOImpl extends EnterpriseBaseDAOImpl impleme
 	/**
 	 * Writes one report header for procedureCode and one row in each child report table. Each row
 	 * is filled from a single element of the matching child set. Any exception is printed, logged
-	 * at debug level and not rethrown, so callers cannot tell whether anything was written.
+	 * at debug level and thrown on as a MaintainHCPCS_CPTCodesDBException.
 	 */
-	public void addToReportingTable(ProcedureCode procedureCode) {
+	public void addToReportingTable(ProcedureCode procedureCode) throws MaintainHCPCS_CPTCodesDBException {
 		ProcedureCodeCrossRef procedureCodeCrossRef = null;
 		ProcedureCodeHCPCS procedureCodeHCPCS = null;
 		ProcedureCodeDetail procedureCodeDetail = null;
@@ -946,6 +946,8 @@ public class MaintainHCPCS_CPTCodesDAOImpl extends EnterpriseBaseDAOImpl impleme
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.debug("U gottan exception buddy !" + e);
+			throw new MaintainHCPCS_CPTCodesDBException("System encounters error writing to database",
+					"System encounters error writing to database.");
 		}
 	}
 

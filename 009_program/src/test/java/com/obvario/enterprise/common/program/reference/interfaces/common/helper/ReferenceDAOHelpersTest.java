@@ -33,6 +33,7 @@ import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoi
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoimpl.MaintainHCPCS_CPTCodesDAOImpl;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoimpl.MaintainICDDiagnosisCodesDAOImpl;
 import com.obvario.enterprise.mmis.program.reference.application.dataaccess.daoimpl.MaintainNDCFilefromPBMVendorDAOImpl;
+import com.obvario.enterprise.mmis.program.reference.application.dataaccess.exception.MaintainHCPCS_CPTCodesDBException;
 import com.obvario.enterprise.mmis.program.reference.application.domainmanager.ProgramReferenceManager;
 import com.obvario.enterprise.mmis.program.reference.application.helper.ProgramReferenceHelper;
 import com.obvario.enterprise.mmis.program.reference.application.helper.ProgramReferenceRules;
@@ -279,6 +280,18 @@ public class ReferenceDAOHelpersTest {
         MaintainHCPCS_CPTCodesDAOImpl hcpcs = inTransaction(() -> dao(MaintainHCPCS_CPTCodesDAO.class));
         assertEquals("ZZ999", hcpcs.getNxtLocalProcedureCode(""));
         assertEquals("ZY010", hcpcs.getNxtLocalProcedureCode("ZY009"));
+    }
+
+    // HCPCS: a code without its cross reference and child rows gets no update report, and
+    // the DAO says so
+    @Test(expected = MaintainHCPCS_CPTCodesDBException.class)
+    public void procedureReportWithoutChildRowsFails() throws Exception {
+        final ProcedureCode code = new ProcedureCode();
+        code.setProcedureCode("C0705");
+        inTransaction(() -> {
+            ((MaintainHCPCS_CPTCodesDAOImpl) dao(MaintainHCPCS_CPTCodesDAO.class)).addToReportingTable(code);
+            return null;
+        });
     }
 
     private static NationalDrugPricing drugPrice(NationalDrugCode drug, String type, String begin) {
