@@ -29,10 +29,13 @@ import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.El
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.MedicareDAO;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.PreviousMedicaidDAO;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.ProviderDAO;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.ProviderSearchDAO;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.daoimpl.EligibilityVerificationDAOImpl;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.daoimpl.ProviderSearchDAOImpl;
 import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.ApplicationStatus;
 import com.obvario.enterprise.mmis.provider.common.domain.DBA;
+import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentAltID;
 import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentStatus;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent;
@@ -710,5 +713,24 @@ public class ProviderInformationManagersTest {
         } catch (ProviderTrainingBusinessException expected) {
         }
         assertEquals(1, count("P_TRNG_CRS_TB", "P_TRNG_CRS_ID = 'C-201'"));
+    }
+
+    // The second application maintenance search finds an application by its number
+
+    @Test
+    public void theSecondApplicationSearchFindsAnApplicationByItsNumber() throws Exception {
+        Provider provider = newActiveProvider("7710021", "Apply", "Abe");
+        EnrollmentAltID ssn = audited(new EnrollmentAltID());
+        ssn.setEnrolAlternateID("771002100");
+        ssn.setEnrolAlternateIDTypeCode("SY");
+        provider.addProvEnrollmentAltID(ssn);
+        Provider saved = save(provider);
+        ProviderInquirySearchCriteriaVO criteria = new ProviderInquirySearchCriteriaVO();
+        criteria.setPrimarySearchCriteriaKey("AppNo");
+        criteria.setPrimarySearchCriteriaValue(saved.getApplicationNumber());
+        List rows = inTransaction(() -> ((ProviderSearchDAOImpl) EnterpriseDAOFactory.getDAO(ProviderSearchDAO.class))
+                .getProvidersForApplMaintenance1(criteria)).getSearchResults();
+        assertEquals(1, rows.size());
+        assertEquals(saved.getSysID(), ((Object[]) rows.get(0))[2]);
     }
 }
