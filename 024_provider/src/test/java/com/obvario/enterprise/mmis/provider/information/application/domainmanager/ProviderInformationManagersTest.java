@@ -37,6 +37,7 @@ import com.obvario.enterprise.mmis.provider.common.domain.ApplicationStatus;
 import com.obvario.enterprise.mmis.provider.common.domain.DBA;
 import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentAltID;
 import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentStatus;
+import com.obvario.enterprise.mmis.provider.common.domain.EventReason;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
@@ -732,5 +733,25 @@ public class ProviderInformationManagersTest {
                 .getProvidersForApplMaintenance1(criteria)).getSearchResults();
         assertEquals(1, rows.size());
         assertEquals(saved.getSysID(), ((Object[]) rows.get(0))[2]);
+    }
+
+    // The reasons of the events asked for are read, not those of the provider's other events
+
+    @Test
+    public void theReasonsOfTheEventsAskedForAreRead() throws Exception {
+        Provider provider = newActiveProvider("7710022", "Reason", "Rae");
+        for (String code : new String[] {"S010", "S030"}) {
+            ProviderEvent event = event(provider, code);
+            EventReason reason = audited(new EventReason());
+            reason.setEventReasonCode("R" + code);
+            reason.setProviderEvent(event);
+            reason.setProvider(provider);
+            event.getEventReason().add(reason);
+        }
+        Long sysID = save(provider).getSysID();
+        List reasons = inTransaction(() -> ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class))
+                .getEventReasons(sysID, java.util.Collections.singletonList("S030")));
+        assertEquals(1, reasons.size());
+        assertEquals("RS030", ((EventReason) reasons.get(0)).getEventReasonCode());
     }
 }

@@ -2101,7 +2101,8 @@ public class ProviderDAOImpl extends EnterpriseBaseDAOImpl implements ProviderDA
 			 eventReasons = session.createCriteria(EventReason.class)	
 			 .createAlias("providerEvent", "providerEvent", 1)			
 			 .setFetchMode("providerEvent", FetchMode.JOIN)
-			 .add(Restrictions.eq("provider.sysID", providerSysId)).list();
+			 .add(Restrictions.eq("provider.sysID", providerSysId))
+			 .add(Restrictions.in("providerEvent.eventCode", eventCode)).list();
 		} catch (HibernateException hException) {
 			logger.error("HibernateException happened");
 			throw new EnterpriseBaseDataException(
