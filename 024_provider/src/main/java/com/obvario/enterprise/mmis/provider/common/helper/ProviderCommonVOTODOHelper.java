@@ -1679,15 +1679,8 @@ public class ProviderCommonVOTODOHelper {
 			// Set the version number for optimistic lock
 			addressUsage.setVersionNo(addressUsageVO.getVersionNo());
 			if (addressUsageVO.getAddressRepCrossReferences() != null) {
-				Set addressRepXrefSet = new HashSet();
-				try {
-					BeanUtils.copyProperties(addressRepXrefSet,
-							addressUsageVO.getAddressRepCrossReferences());
-				} catch (IllegalAccessException e) {
-					logger.debug(e);
-				} catch (InvocationTargetException e) {
-					logger.debug(e);
-				}
+				Set addressRepXrefSet = new HashSet(
+						addressUsageVO.getAddressRepCrossReferences());
 				addressUsage.setAddressRepCrossReferences(addressRepXrefSet);
 			}
 			// Set the Audit Details

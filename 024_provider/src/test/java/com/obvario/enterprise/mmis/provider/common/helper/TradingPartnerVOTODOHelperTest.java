@@ -3,6 +3,7 @@ package com.obvario.enterprise.mmis.provider.common.helper;
 import static org.junit.Assert.assertEquals;
 
 import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
+import com.obvario.enterprise.common.program.commonentities.common.domain.AddressRepCrossReference;
 import com.obvario.enterprise.common.program.commonentities.common.domain.AddressPhoneUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
@@ -19,7 +20,9 @@ import com.obvario.enterprise.mmis.provider.common.domain.Sanction;
 import com.obvario.enterprise.mmis.provider.common.domain.TPTransactionDefaultDeliver;
 import com.obvario.enterprise.mmis.provider.common.domain.TPTransactionTransmission;
 import com.obvario.enterprise.mmis.provider.common.domain.TradingPartner;
+import com.obvario.enterprise.mmis.provider.common.vo.AddressUsageVO;
 import com.obvario.enterprise.mmis.provider.common.vo.AddressVO;
+import com.obvario.enterprise.mmis.provider.common.vo.CommonEntityVO;
 import com.obvario.enterprise.mmis.provider.common.vo.EftVO;
 import com.obvario.enterprise.mmis.provider.common.vo.FinancialInformationVO;
 import com.obvario.enterprise.mmis.provider.common.vo.MapVO;
@@ -273,5 +276,26 @@ public class TradingPartnerVOTODOHelperTest {
 
         assertEquals("5551234", tradingPartner.getCommonEntity().getProviderOrganization().getPhoneNumber());
     }
-}
 
+    // A screen's address usage keeps the representatives it is linked to on its way back to the entity
+
+    @Test
+    public void anAddressUsageKeepsItsRepresentativeLinks() throws Exception {
+        AddressRepCrossReference link = new AddressRepCrossReference();
+        link.setRepresentativeSK(Long.valueOf(4402));
+        link.setRepresentativeCrossRefTypeCode("MD");
+        AddressUsageVO usageVO = new AddressUsageVO();
+        usageVO.setAddressUsageTypeCode("M");
+        usageVO.setAddress(new AddressVO());
+        usageVO.getAddressRepCrossReferences().add(link);
+        CommonEntityVO entityVO = new CommonEntityVO();
+        entityVO.setAddressUsage(new HashSet(java.util.Collections.singleton(usageVO)));
+        ProviderVO screen = new ProviderVO();
+        screen.setCommonEntityVO(entityVO);
+
+        CommonEntity entity = new ProviderCommonVOTODOHelper("T-TP").setCommonEntityInformation(screen, new Provider());
+
+        AddressUsage usage = (AddressUsage) entity.getAddressUsage().iterator().next();
+        assertEquals(java.util.Collections.singleton(link), usage.getAddressRepCrossReferences());
+    }
+}
