@@ -9548,8 +9548,8 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
             }
 
             tpProviderOrganization = new ProviderOrganization();
-            // The organization is copied whenever the provider has a common entity, even when no
-            // mailing address matched. In that case tpCommonEntity is not the entity on
+            // The organization is copied whenever the provider has a common entity with one, even
+            // when no mailing address matched. In that case tpCommonEntity is not the entity on
             // trdngPrtnOldDetails.
             if (null != prvdrDetails.getCommonEntity()) {
                 ProviderOrganization providerOrganization = prvdrDetails.getCommonEntity()
@@ -9560,12 +9560,14 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
                     providerOrganization = providerDAO.getProviderOrg(prvdrDetails
                             .getCommonEntity().getCommonEntitySK());
                 }
-                BeanUtils.copyProperties(tpProviderOrganization, providerOrganization);
-                tpProviderOrganization.setVersionNo(0);
-                // tpCommonEntity's key is always null at this point: it starts as a new object and
-                // is cleared again when a mailing address is copied.
-                tpProviderOrganization.setCommonEntitySK(tpCommonEntity.getCommonEntitySK());
-                tpCommonEntity.setProviderOrganization(tpProviderOrganization);
+                if (null != providerOrganization) {
+                    BeanUtils.copyProperties(tpProviderOrganization, providerOrganization);
+                    tpProviderOrganization.setVersionNo(0);
+                    // tpCommonEntity's key is always null at this point: it starts as a new object
+                    // and is cleared again when a mailing address is copied.
+                    tpProviderOrganization.setCommonEntitySK(tpCommonEntity.getCommonEntitySK());
+                    tpCommonEntity.setProviderOrganization(tpProviderOrganization);
+                }
             }
 
         } catch (EnterpriseBaseDataException e1) {

@@ -754,4 +754,32 @@ public class ProviderInformationManagersTest {
         assertEquals(1, reasons.size());
         assertEquals("RS030", ((EventReason) reasons.get(0)).getEventReasonCode());
     }
+
+    // The trading partner built from a provider with no organization gets the provider's active
+    // mailing address
+
+    @Test
+    public void theTradingPartnerOfAProviderWithoutAnOrganizationIsBuilt() throws Exception {
+        Provider provider = newActiveProvider("7710023", "Mail", "Max");
+        Address box = audited(new Address());
+        box.setAddressLine1("3 Box Rd");
+        box.setCityName("Capital");
+        box.setStateCode("ST");
+        box.setZipCode5("22222");
+        AddressUsage mailing = audited(new AddressUsage());
+        mailing.setAddress(box);
+        mailing.setAddressUsageTypeCode("M");
+        mailing.setStatusCode("A");
+        mailing.setBeginDate(day("2020-01-01"));
+        mailing.setEndDate(day("9999-12-31"));
+        provider.getCommonEntity().addAddressUsage(mailing);
+        Provider mailed = save(provider);
+        TradingPartnerRequestVO request = new TradingPartnerRequestVO();
+        inTransaction(() -> {
+            new ProviderEnrollmentManager().setTradingPartnerRequestVO(request, mailed);
+            return null;
+        });
+        assertEquals("3 Box Rd", ((AddressUsage) request.getTradingPartner().getCommonEntity().getAddressUsage()
+                .iterator().next()).getAddress().getAddressLine1());
+    }
 }
