@@ -9538,10 +9538,9 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
                 }
             }
 
-            // An empty set is written here when no active mailing address was copied.
-            trdngPrtnOldDetails.getCommonEntity().setAddressUsage(oldAddressUsgSet);
-
             if (null != trdngPrtnOldDetails.getCommonEntity()) {
+                // An empty set is written here when no active mailing address was copied.
+                trdngPrtnOldDetails.getCommonEntity().setAddressUsage(oldAddressUsgSet);
                 if (null != trdngPrtnOldDetails.getCommonEntity().getAddressUsage()) {
                     oldAddressUsageIter(trdngPrtnOldDetails.getCommonEntity().getAddressUsage());
                 }

@@ -756,7 +756,7 @@ public class ProviderInformationManagersTest {
     }
 
     // The trading partner built from a provider with no organization gets the provider's active
-    // mailing address
+    // mailing address, and none when the provider has no mailing address
 
     @Test
     public void theTradingPartnerOfAProviderWithoutAnOrganizationIsBuilt() throws Exception {
@@ -781,5 +781,13 @@ public class ProviderInformationManagersTest {
         });
         assertEquals("3 Box Rd", ((AddressUsage) request.getTradingPartner().getCommonEntity().getAddressUsage()
                 .iterator().next()).getAddress().getAddressLine1());
+
+        Provider unmailed = activeProvider("7710024", "Nomail", "Nan");
+        TradingPartnerRequestVO without = new TradingPartnerRequestVO();
+        inTransaction(() -> {
+            new ProviderEnrollmentManager().setTradingPartnerRequestVO(without, unmailed);
+            return null;
+        });
+        assertNull(without.getTradingPartner().getCommonEntity());
     }
 }
