@@ -252,10 +252,10 @@ public class ProviderSupportManagersTest {
         assertTrue(inTransaction(() -> new ProviderBatchProcessManager().processProviderTerminatedNetworkSpan("RUN36", 1, 100)));
         try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
                 .getConnection();
-                ResultSet row = connection.createStatement().executeQuery("select P_ENROL_STAT_TY_CD, P_ENROL_STAT_RSN_CD"
-                        + " from P_ENROL_STAT_TB where P_SYS_ID = " + sysID)) {
+                ResultSet row = connection.createStatement().executeQuery("select P_ENROL_STAT_TY_CD, P_ENROL_STAT_RSN_CD,"
+                        + " P_RTRCTV_ELIG_IND from P_ENROL_STAT_TB where P_SYS_ID = " + sysID)) {
             assertTrue(row.next());
-            assertEquals("I N", row.getString(1) + " " + row.getString(2));
+            assertEquals("I N Y", row.getString(1) + " " + row.getString(2) + " " + row.getString(3));
         }
         try (Connection connection = ((DataSource) new InitialContext().lookup("java:openejb/Resource/mmisDS"))
                 .getConnection();

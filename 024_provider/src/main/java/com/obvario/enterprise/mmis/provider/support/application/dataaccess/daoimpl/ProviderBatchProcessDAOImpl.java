@@ -819,8 +819,8 @@ public List checkNetworkSpanPRV542(String runId, int min, int max)throws Enterpr
 
 	/**
 	 * Fills in an inactive status with reason code N, begin and end dates both set to now, and
-	 * inserts it as a new row with createObject; no existing row is changed. Boolean.valueOf("Y")
-	 * yields false. A save failure is only logged.
+	 * inserts it as a new row with createObject; no existing row is changed. The retroactive
+	 * eligibility indicator is set (stored as Y). A save failure is only logged.
 	 */
 	public void updateEnrollmentStatus(EnrollmentStatus enrollmentStatus, String runId){
 		logger = EnterpriseLogFactory.getLogger(this.getClass());
@@ -837,7 +837,7 @@ public List checkNetworkSpanPRV542(String runId, int min, int max)throws Enterpr
 			  enrollmentStatus.setEnrollmentEndDate(new java.util.Date());
 			  enrollmentStatus.setEnrollmentStatusCode("I");
 			  enrollmentStatus.setEnrollmentStatusReasonCode("N");
-			  enrollmentStatus.setRtrctvEligibilityInd(Boolean.valueOf("Y"));
+			  enrollmentStatus.setRtrctvEligibilityInd(Boolean.TRUE);
 			  
 			  super.createObject(enrollmentStatus);
 		  } 
