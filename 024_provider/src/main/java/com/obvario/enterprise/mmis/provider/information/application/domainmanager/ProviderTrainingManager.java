@@ -524,8 +524,7 @@ public class ProviderTrainingManager extends EnterpriseBaseDomainManager
 
                     logger.info("before adding/updating the session object to the DB");
                     // Only a note set with a non-null, non-zero key is kept. A missing set, or one
-                    // with a null or zero key, is dropped so the session saves without notes. That
-                    // includes a set left unsaved when note creation failed.
+                    // with a null or zero key, is dropped so the session saves without notes.
                     if (providerTrainingSession.getNoteSet() != null
                             && providerTrainingSession.getNoteSet().getNoteSetSK() != null
                             && providerTrainingSession.getNoteSet().getNoteSetSK().intValue() != 0)
@@ -568,7 +567,7 @@ public class ProviderTrainingManager extends EnterpriseBaseDomainManager
      * @return ProviderTrainingSession
      */
     private ProviderTrainingSession providerTrainingSessionDataConversion(
-            ProviderTrainingSession providerTrainingSession)
+            ProviderTrainingSession providerTrainingSession) throws ProviderTrainingBusinessException
     {
         // Attachments come first, then registrations, then notes. Only the note step calls out to
         // another manager.
@@ -680,6 +679,7 @@ public class ProviderTrainingManager extends EnterpriseBaseDomainManager
      * @param providerTrainingSession
      */
     private void setProviderTrainingNotes(ProviderTrainingSession providerTrainingSession)
+            throws ProviderTrainingBusinessException
     {
         // Nothing happens unless the note set has at least one note. A set with no notes is kept
         // as given and is not created.
@@ -712,14 +712,13 @@ public class ProviderTrainingManager extends EnterpriseBaseDomainManager
                 noteSet.setNotes(notesSet);
                 try
                 {
-                    // On CommonNoteCreateException the stack trace is printed and the unsaved note
-                    // set stays on the session. Its key then decides whether
-                    // updateProviderTrainingSession keeps it.
+                    // A CommonNoteCreateException fails the session save, so no notes are lost
+                    // silently.
                     noteSet = contactManager.createTrainingSessionNoteSet(noteSet);
                 }
                 catch (CommonNoteCreateException commonNoteCreateException)
                 {
-                    commonNoteCreateException.printStackTrace();
+                    throw new ProviderTrainingBusinessException("error in creating session notes", commonNoteCreateException);
                 }
                 providerTrainingSession.setNoteSet(noteSet);
             }
