@@ -29,11 +29,15 @@ import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.El
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.MedicareDAO;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.PreviousMedicaidDAO;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.ProviderDAO;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.ProviderSearchDAO;
 import com.obvario.enterprise.mmis.provider.common.application.dataaccess.daoimpl.EligibilityVerificationDAOImpl;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.daoimpl.ProviderSearchDAOImpl;
 import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.ApplicationStatus;
 import com.obvario.enterprise.mmis.provider.common.domain.DBA;
+import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentAltID;
 import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentStatus;
+import com.obvario.enterprise.mmis.provider.common.domain.EventReason;
 import com.obvario.enterprise.mmis.provider.common.domain.Provider;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderEvent;
 import com.obvario.enterprise.mmis.provider.common.domain.ProviderService;
@@ -710,5 +714,80 @@ public class ProviderInformationManagersTest {
         } catch (ProviderTrainingBusinessException expected) {
         }
         assertEquals(1, count("P_TRNG_CRS_TB", "P_TRNG_CRS_ID = 'C-201'"));
+    }
+
+    // The second application maintenance search finds an application by its number
+
+    @Test
+    public void theSecondApplicationSearchFindsAnApplicationByItsNumber() throws Exception {
+        Provider provider = newActiveProvider("7710021", "Apply", "Abe");
+        EnrollmentAltID ssn = audited(new EnrollmentAltID());
+        ssn.setEnrolAlternateID("771002100");
+        ssn.setEnrolAlternateIDTypeCode("SY");
+        provider.addProvEnrollmentAltID(ssn);
+        Provider saved = save(provider);
+        ProviderInquirySearchCriteriaVO criteria = new ProviderInquirySearchCriteriaVO();
+        criteria.setPrimarySearchCriteriaKey("AppNo");
+        criteria.setPrimarySearchCriteriaValue(saved.getApplicationNumber());
+        List rows = inTransaction(() -> ((ProviderSearchDAOImpl) EnterpriseDAOFactory.getDAO(ProviderSearchDAO.class))
+                .getProvidersForApplMaintenance1(criteria)).getSearchResults();
+        assertEquals(1, rows.size());
+        assertEquals(saved.getSysID(), ((Object[]) rows.get(0))[2]);
+    }
+
+    // The reasons of the events asked for are read, not those of the provider's other events
+
+    @Test
+    public void theReasonsOfTheEventsAskedForAreRead() throws Exception {
+        Provider provider = newActiveProvider("7710022", "Reason", "Rae");
+        for (String code : new String[] {"S010", "S030"}) {
+            ProviderEvent event = event(provider, code);
+            EventReason reason = audited(new EventReason());
+            reason.setEventReasonCode("R" + code);
+            reason.setProviderEvent(event);
+            reason.setProvider(provider);
+            event.getEventReason().add(reason);
+        }
+        Long sysID = save(provider).getSysID();
+        List reasons = inTransaction(() -> ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class))
+                .getEventReasons(sysID, java.util.Collections.singletonList("S030")));
+        assertEquals(1, reasons.size());
+        assertEquals("RS030", ((EventReason) reasons.get(0)).getEventReasonCode());
+    }
+
+    // The trading partner built from a provider with no organization gets the provider's active
+    // mailing address, and none when the provider has no mailing address
+
+    @Test
+    public void theTradingPartnerOfAProviderWithoutAnOrganizationIsBuilt() throws Exception {
+        Provider provider = newActiveProvider("7710023", "Mail", "Max");
+        Address box = audited(new Address());
+        box.setAddressLine1("3 Box Rd");
+        box.setCityName("Capital");
+        box.setStateCode("ST");
+        box.setZipCode5("22222");
+        AddressUsage mailing = audited(new AddressUsage());
+        mailing.setAddress(box);
+        mailing.setAddressUsageTypeCode("M");
+        mailing.setStatusCode("A");
+        mailing.setBeginDate(day("2020-01-01"));
+        mailing.setEndDate(day("9999-12-31"));
+        provider.getCommonEntity().addAddressUsage(mailing);
+        Provider mailed = save(provider);
+        TradingPartnerRequestVO request = new TradingPartnerRequestVO();
+        inTransaction(() -> {
+            new ProviderEnrollmentManager().setTradingPartnerRequestVO(request, mailed);
+            return null;
+        });
+        assertEquals("3 Box Rd", ((AddressUsage) request.getTradingPartner().getCommonEntity().getAddressUsage()
+                .iterator().next()).getAddress().getAddressLine1());
+
+        Provider unmailed = activeProvider("7710024", "Nomail", "Nan");
+        TradingPartnerRequestVO without = new TradingPartnerRequestVO();
+        inTransaction(() -> {
+            new ProviderEnrollmentManager().setTradingPartnerRequestVO(without, unmailed);
+            return null;
+        });
+        assertNull(without.getTradingPartner().getCommonEntity());
     }
 }
