@@ -2157,7 +2157,7 @@ public class ClaimExceptionCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 		   				
 		   			}
 		   		     catch (EnterpriseBaseDataException e) {
- 					   logger.error("EnterpriseBaseDataException inside catch block");				
+ 					   throw new ClaimExceptionCreateException("DB_PGM_CLMEXCCODE_0005", e);
 					}
 
 					return claimExceptionResolutionSet;

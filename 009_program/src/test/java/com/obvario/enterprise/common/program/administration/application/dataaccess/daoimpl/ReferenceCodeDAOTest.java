@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.ClaimExceptionCodeDAO;
@@ -16,6 +17,7 @@ import com.obvario.enterprise.common.program.administration.application.dataacce
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.RevenueCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.dataaccess.dao.SAExceptionCodeDAO;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.ProcedureCodeManager;
+import com.obvario.enterprise.common.program.administration.application.exception.ClaimExceptionCreateException;
 import com.obvario.enterprise.common.program.administration.common.delegate.ClaimExceptionCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.DRGCodeDelegate;
 import com.obvario.enterprise.common.program.administration.common.delegate.DiagnosisCodeDelegate;
@@ -413,6 +415,26 @@ public class ReferenceCodeDAOTest {
         assertEquals(1, delegate.getClaimExceptionRemark("2801").size());
         assertEquals(1, delegate.getClaimExceptionDisposition("2801").size());
         assertEquals(3, delegate.getClaimExceptionExternalResp("2801").size());
+        // a resolution saved over another user's save of it is refused, not reported as saved
+        final ClaimException owner = delegate.getClaimExceptionCodeDetail("2804");
+        final List copies = new ArrayList();
+        for (int i = 0; i < 2; i++) {
+            ClaimExceptionResolution copy = (ClaimExceptionResolution) delegate.getClaimExceptionResolution("2804").get(0);
+            copy.setClaimException(owner);
+            copies.add(copy);
+        }
+        Callable<Object> saveNext = new Callable<Object>() {
+            public Object call() throws Exception {
+                return ((ClaimExceptionCodeDAO) dao(ClaimExceptionCodeDAO.class))
+                        .createClaimExceptionResolution(new ArrayList(Arrays.asList(copies.remove(0))));
+            }
+        };
+        inTransaction(saveNext);
+        try {
+            inTransaction(saveNext);
+            fail("a stale resolution was reported as saved");
+        } catch (ClaimExceptionCreateException expected) {
+        }
     }
 
     // a claim exception that a duplicate check criteria sets is associated; one that
