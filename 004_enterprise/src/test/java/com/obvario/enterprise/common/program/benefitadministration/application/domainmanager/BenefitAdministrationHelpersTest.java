@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
+import com.obvario.enterprise.common.program.administration.common.domain.Network;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
 import com.obvario.enterprise.common.program.benefitadministration.application.dataaccess.dao.BenefitPlanMainDAO;
 import com.obvario.enterprise.common.program.benefitadministration.application.dataaccess.dao.CustomerDAO;
@@ -19,6 +20,7 @@ import com.obvario.enterprise.common.program.benefitadministration.common.domain
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanCutBackRule;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMCOHoldback;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanMain;
+import com.obvario.enterprise.common.program.benefitadministration.common.domain.BenefitPlanNwAssoc;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.Customer;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.CustomerAdministrativeFee;
 import com.obvario.enterprise.common.program.benefitadministration.common.domain.LineOfBusiness;
@@ -181,7 +183,8 @@ public class BenefitAdministrationHelpersTest {
     }
 
     // The DAO helpers: all customers and lines, a customer's fees removed, all map
-    // columns, map rows removed but the given ones, a plan's cut-back rules, a part by its key
+    // columns, map rows removed but the given ones, a plan's cut-back rules, a part by its key,
+    // the network of each of a plan's associations of one rank
     @Test
     public void daoHelpersListAndRemove() throws Exception {
         final Customer customer = audited(new Customer());
@@ -236,6 +239,19 @@ public class BenefitAdministrationHelpersTest {
         BenefitPlanCoIns coIns = audited(new BenefitPlanCoIns());
         coIns.setCoInsPCT(20.0);
         plan.addBenefitPlanCoIns(coIns);
+        for (String id : new String[] {"NX71", "NX72"}) {
+            final Network network = audited(new Network());
+            network.setNetworkID(id);
+            inTransaction(() -> {
+                ((BenefitPlanMainDAOImpl) dao(BenefitPlanMainDAO.class)).createObject(network);
+                return null;
+            });
+            BenefitPlanNwAssoc association = audited(new BenefitPlanNwAssoc());
+            association.setNetwork(network);
+            association.setLobCode("HX7");
+            association.setRankNum(1);
+            plan.addBenefitPlanNwAssoc(association);
+        }
         inTransaction(() -> {
             ((BenefitPlanMainDAO) dao(BenefitPlanMainDAO.class)).createBenefitPlan(plan);
             return null;
@@ -244,5 +260,11 @@ public class BenefitAdministrationHelpersTest {
                 .getBenefitPlanCutBackRule("H701", "HX7")).get(0)).getTypeCode());
         assertEquals(1, inTransaction(() -> ((BenefitPlanMainDAOImpl) dao(BenefitPlanMainDAO.class))
                 .getBenefitPlanCoIns("H701", "HX7", coIns.getBenefitPlanCoInsID())).size());
+        for (Object each : plan.getBenefitPlanNwAssoc()) {
+            final BenefitPlanNwAssoc association = (BenefitPlanNwAssoc) each;
+            final String networkId = association.getNetwork().getNetworkID();
+            assertEquals(networkId, inTransaction(() -> ((BenefitPlanMainDAO) dao(BenefitPlanMainDAO.class))
+                    .getNetworkDetails("H701", "HX7", networkId, association.getAssociationSK(), 1)).getNetworkID());
+        }
     }
 }

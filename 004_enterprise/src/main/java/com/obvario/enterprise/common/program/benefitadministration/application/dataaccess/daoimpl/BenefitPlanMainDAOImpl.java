@@ -2056,14 +2056,17 @@ public class BenefitPlanMainDAOImpl extends EnterpriseBaseDAOImpl implements
 			.append( " left join benefitPlanNwAssoc.benefitPlan as benefitPlan ")
 			.append(" where benefitPlan.benefitPlanID=:benefitPlanID")
 			.append(" and benefitPlan.lobCode=:lobCode")
+			.append(" and benefitPlanNwAssoc.network.networkID=:networkId")
+			.append(" and benefitPlanNwAssoc.associationSK=:associd")
 			.append(" and benefitPlanNwAssoc.rankNum=").append(rankNum);
 			
 			benefitPlanNwAssocList = session.createQuery(sb.toString())
 					.setParameter("benefitPlanID", benefitPlanID)
 					.setParameter("lobCode", lobCode)
+					.setParameter("networkId", networkId)
+					.setParameter("associd", associd)
 					.list();
 			if(benefitPlanNwAssocList!=null){
-				// If several associations match, the network of the last one is returned.
 				for(Iterator itr = benefitPlanNwAssocList.iterator();itr.hasNext();){
 					BenefitPlanNwAssoc benefitPlanNwAssoc = (BenefitPlanNwAssoc)itr.next();
 					network = benefitPlanNwAssoc.getNetwork();
