@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.program.administration.application.domainmanager.SystemParameterManager;
@@ -29,6 +30,7 @@ import com.obvario.enterprise.common.program.contactmanagement.application.domai
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CRCommonEntityCrossRef;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.Correspondence;
 import com.obvario.enterprise.common.program.contactmanagement.application.domainmanager.GlobalCommonNotesManager;
+import com.obvario.enterprise.common.program.contactmanagement.application.exception.GlobalCommonNoteFetchBusinessException;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntityNotesSearchCriteriaVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntitySearchCriteriaVO;
 import com.obvario.enterprise.common.program.contactmanagement.common.vo.EntitySearchResultsVO;
@@ -579,7 +581,8 @@ public class ContactManagerTest {
         });
     }
 
-    // The entities of a type that have notes are found, and an entity's notes read
+    // The entities of a type that have notes are found (a search by a key that is not a number is
+    // refused), and an entity's notes read
 
     @Test
     public void entityNotesAreSearchedAndRead() throws Exception {
@@ -615,6 +618,12 @@ public class ContactManagerTest {
                 EntityNotesSearchCriteriaVO criteria = new EntityNotesSearchCriteriaVO();
                 criteria.setEntityType("AT");
                 assertEquals(1, manager.getEntityNotes(criteria).getRecordCount());
+                criteria.setEntityID("HILL");
+                try {
+                    manager.getEntityNotes(criteria);
+                    fail("an entity key that is not a number found entities");
+                } catch (GlobalCommonNoteFetchBusinessException expected) {
+                }
                 NoteSet read = manager.getEntityNotesDetails(created.getCommonEntity().getCommonEntitySK().toString());
                 assertEquals("Called about the hearing",
                         ((Note) read.getNotes().iterator().next()).getCex().getDescriptionClob());

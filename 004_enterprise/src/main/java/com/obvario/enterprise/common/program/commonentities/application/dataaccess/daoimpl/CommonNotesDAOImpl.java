@@ -663,9 +663,13 @@ public class CommonNotesDAOImpl extends EnterpriseBaseDAOImpl implements CommonN
                 firstClause = false;
             } else {
                 sb.append(firstClause ? " where " : " and ");
-                sb.append(" specificEntity.specificEntitySK = '")
-                        .append(new Long(entityNotesSearchCriteriaVO.getEntityID()))
-                        .append("' ");
+                try {
+                    sb.append(" specificEntity.specificEntitySK = '")
+                            .append(new Long(entityNotesSearchCriteriaVO.getEntityID()))
+                            .append("' ");
+                } catch (NumberFormatException nfException) {
+                    throw new CommonNoteFetchException("Error while retrieving the SpecificEntity details", nfException);
+                }
                 firstClause = false;
             }
         }
