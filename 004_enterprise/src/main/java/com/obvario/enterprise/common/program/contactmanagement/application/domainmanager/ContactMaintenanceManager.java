@@ -1497,14 +1497,15 @@ public class ContactMaintenanceManager extends EnterpriseBaseDomainManager {
                     while(iter.hasNext()){
                     CaseTypeStep stepElement = (CaseTypeStep)iter.next();
                     }
-                        // A failed step delete is only logged, so processing carries on with the
-                        // other keys and the case type update still runs.
+                        // A failed step delete is rethrown as an update failure, so the case type
+                        // update does not run.
                         try {
                             caseTypeDAO = (CaseTypeDAO) EnterpriseDAOFactory.getDAO(CaseTypeDAO.class);
                             caseTypeDAO.deleteCaseTypeSteps(valueList,userId);
                         }
                         catch (CaseTypeDeleteDataException e) {
                             logger.error(e.getMessage(), e);
+                            throw new CaseTypeUpdateBusinessException("err-sw-edit-failure", "Runtime Inputs", e);
                         } 
                         catch (EnterpriseBaseDataException e) {
                             logger.fatal(e.getMessage(), e);
@@ -1526,6 +1527,7 @@ public class ContactMaintenanceManager extends EnterpriseBaseDomainManager {
                         }
                         catch (CaseTypeDeleteDataException e) {
                             logger.error(e.getMessage(), e);
+                            throw new CaseTypeUpdateBusinessException("err-sw-edit-failure", "Runtime Inputs", e);
                         } 
                         catch (EnterpriseBaseDataException e) {
                             logger.fatal(e.getMessage(), e);
@@ -1547,6 +1549,7 @@ public class ContactMaintenanceManager extends EnterpriseBaseDomainManager {
                         }
                         catch (CaseTypeDeleteDataException e) {
                             logger.error(e.getMessage(), e);
+                            throw new CaseTypeUpdateBusinessException("err-sw-edit-failure", "Runtime Inputs", e);
                         } 
                         catch (EnterpriseBaseDataException e) {
                             logger.fatal(e.getMessage(), e);
@@ -1569,6 +1572,7 @@ public class ContactMaintenanceManager extends EnterpriseBaseDomainManager {
                         }
                         catch (CustomFieldDeleteDataException e) {
                             logger.error(e.getMessage(), e);
+                            throw new CaseTypeUpdateBusinessException("err-sw-edit-failure", "Runtime Inputs", e);
                         } 
                         catch (EnterpriseBaseDataException e) {
                             logger.fatal(e.getMessage(), e);
