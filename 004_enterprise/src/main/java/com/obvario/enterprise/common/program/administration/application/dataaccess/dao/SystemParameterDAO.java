@@ -49,7 +49,7 @@ public interface SystemParameterDAO extends EnterpriseBaseDAO {
   
   /**
    * Deletes a single detail object, yet declares the update exception. The Set-based
-   * deleteSystemParameterDetails declares no checked exception at all.
+   * deleteSystemParameterDetails declares the same exception.
    */
   public void deleteSystemParameterDetail(SystemParameterDetail inputSystemParameterDetailObj,  String inputUserId)
 	throws SystemParameterUpdateException;
@@ -123,9 +123,10 @@ public SystemParameter getSystemParameterDetail(Long inputSystemParameterNo,Stri
 	    throws SystemParameterFetchException;
 
 		/**
-		 * Raw Set and no checked exception, so failures are not part of the compile-time contract.
+		 * Raw Set; the first detail that fails to delete ends the call with its update exception.
 		 */
-		public void deleteSystemParameterDetails(Set systemParamDetails, String inputUserId);
+		public void deleteSystemParameterDetails(Set systemParamDetails, String inputUserId)
+			throws SystemParameterUpdateException;
 		
 		/**
 		 * To Delete existing System Parameter from the data base. 

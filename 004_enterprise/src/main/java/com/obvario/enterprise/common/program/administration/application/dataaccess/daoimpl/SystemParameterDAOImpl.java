@@ -659,17 +659,17 @@ public class SystemParameterDAOImpl extends EnterpriseBaseDAOImpl implements
      */
     @Override
     public void deleteSystemParameterDetails(Set systemParamDetails,
-            String userID) {
+            String userID) throws SystemParameterUpdateException {
         if (systemParamDetails != null && !systemParamDetails.isEmpty()) {
             Iterator iter = systemParamDetails.iterator();
             while (iter.hasNext()) {
                 SystemParameterDetail detail = (SystemParameterDetail) iter.next();
-                // A failure on one detail is logged and the loop goes on with the rest. The caller
-                // is not told which details failed.
+                // A failure on one detail ends the loop and is thrown to the caller.
                 try {
                     deleteSystemParameterDetail(detail, userID);
                 } catch (SystemParameterUpdateException spue) {
-                    logger.error("Error");
+                    throw new SystemParameterUpdateException(
+                            "DB_PGM_SYSTEMPARAMETER_0003", spue);
                 }
             }
         }
