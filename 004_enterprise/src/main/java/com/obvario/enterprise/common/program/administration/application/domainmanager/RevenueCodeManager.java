@@ -227,7 +227,8 @@ public class RevenueCodeManager extends EnterpriseBaseDomainManager {
      * Deletes the removed child objects of the revenue code, grouped by
      * object type.
      */
-    private void deleteIncludeExcludeAndPricing(RevenueCode revenueCode) {
+    private void deleteIncludeExcludeAndPricing(RevenueCode revenueCode)
+            throws RevenueCodeUpdateException {
     	// The map is keyed by object type name, and each value must be a Set of the removed child
     	// objects. A value of another type fails the cast.
     	Map mapOfDeletedObjects = revenueCode.getDeletedObjects();

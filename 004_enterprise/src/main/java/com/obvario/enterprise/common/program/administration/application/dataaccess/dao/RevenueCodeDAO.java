@@ -73,29 +73,33 @@ public interface RevenueCodeDAO extends EnterpriseBaseDAO {
     throws RevenueCodeFetchException;
 
 	/**
-	 * Declares no checked exception, unlike the create, update and fetch methods in this
-	 * interface, so callers get no compile-time prompt to handle a failed delete. The Set is raw,
-	 * so the compiler does not check what its elements are.
+	 * Declares the update exception, like the update methods in this interface, for the first
+	 * item that fails to delete. The Set is raw, so the compiler does not check what its elements
+	 * are.
 	 */
-	public void deleteProviderTypes(Set associatedProviderTypeValues, String inputUserId);
+	public void deleteProviderTypes(Set associatedProviderTypeValues, String inputUserId)
+	throws RevenueCodeUpdateException;
 	
 	/**
 	 * Same contract shape as deleteProviderTypes: a raw Set of items plus the acting user id, and
-	 * no checked exception.
+	 * the update exception.
 	 */
-	public void deleteBillTypes(Set associatedBills, String inputUserId);
+	public void deleteBillTypes(Set associatedBills, String inputUserId)
+	throws RevenueCodeUpdateException;
 	
 	/**
-	 * Same contract shape as deleteProviderTypes: a raw Set, the acting user id, and no checked
+	 * Same contract shape as deleteProviderTypes: a raw Set, the acting user id, and the update
 	 * exception.
 	 */
-	public void deleteProviderSpecialities(Set associatedProviderSpecialityValues, String inputUserId);
+	public void deleteProviderSpecialities(Set associatedProviderSpecialityValues, String inputUserId)
+	throws RevenueCodeUpdateException;
 	
 	/**
-	 * Same contract shape as the other Set-based deletes above, with no checked exception
+	 * Same contract shape as the other Set-based deletes above, with the update exception
 	 * declared.
 	 */
-	public void deleteRevenuePricing(Set revenuePricingSet, String inputUserId);
+	public void deleteRevenuePricing(Set revenuePricingSet, String inputUserId)
+	throws RevenueCodeUpdateException;
 	
 	/**
 	 * To Delete existing Revenue Code from the data base. 
@@ -161,10 +165,11 @@ public interface RevenueCodeDAO extends EnterpriseBaseDAO {
 			 */
 			public boolean checkReveCodeAssocWithEntity(RevenueCode inputRevenueCode) throws RevenueCodeFetchException;
 			/**
-			 * Raw Set, acting user id, and no checked exception, the same shape as
+			 * Raw Set, acting user id, and the update exception, the same shape as
 			 * deleteProviderTypes.
 			 */
-			public void deleteRevenueCodeDetails(Set deletedRevenueCodeDetails, String inputUserId);
+			public void deleteRevenueCodeDetails(Set deletedRevenueCodeDetails, String inputUserId)
+			throws RevenueCodeUpdateException;
 			
 			/**
 			 * @param inputRevenueCodeVOList

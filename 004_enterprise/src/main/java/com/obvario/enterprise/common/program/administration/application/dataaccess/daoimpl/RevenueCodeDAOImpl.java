@@ -754,7 +754,8 @@ public class RevenueCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 	 *            User Id.
 	 */
 	@Override
-	public void deleteProviderTypes(Set deletedProviderTypes, String userId) {
+	public void deleteProviderTypes(Set deletedProviderTypes, String userId)
+			throws RevenueCodeUpdateException {
 		if (deletedProviderTypes != null) {
 			Iterator iter = deletedProviderTypes.iterator();
 			while (iter.hasNext()) {
@@ -763,7 +764,8 @@ public class RevenueCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 				try {
 					deleteProviderTypes(rcProviderTypeInclExcl, userId);
 				} catch (EnterpriseBaseDataException e) {
-					logger.error("Error");
+					throw new RevenueCodeUpdateException("error.revenue.code.update",
+							e);
 				}
 			}
 		}
@@ -778,7 +780,8 @@ public class RevenueCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 	 *            User Id.
 	 */
 	@Override
-	public void deleteBillTypes(Set deletedBillTypes, String userId) {
+	public void deleteBillTypes(Set deletedBillTypes, String userId)
+			throws RevenueCodeUpdateException {
 		if (deletedBillTypes != null) {
 			Iterator iter = deletedBillTypes.iterator();
 			while (iter.hasNext()) {
@@ -787,7 +790,8 @@ public class RevenueCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 				try {
 					deleteBillTypes(rcBillTypeInclExcl, userId);
 				} catch (EnterpriseBaseDataException e) {
-					logger.error("Error");
+					throw new RevenueCodeUpdateException("error.revenue.code.update",
+							e);
 				}
 			}
 		}
@@ -803,7 +807,7 @@ public class RevenueCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 	 */
 	@Override
 	public void deleteProviderSpecialities(Set deletedProviderSpecialities,
-			String userId) {
+			String userId) throws RevenueCodeUpdateException {
 		if (deletedProviderSpecialities != null) {
 			Iterator iter = deletedProviderSpecialities.iterator();
 			while (iter.hasNext()) {
@@ -813,7 +817,8 @@ public class RevenueCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 					deleteProviderSpecialities(rcProviderSpecialtyInclExcl,
 							userId);
 				} catch (EnterpriseBaseDataException e) {
-					logger.error("Error");
+					throw new RevenueCodeUpdateException("error.revenue.code.update",
+							e);
 				}
 			}
 		}
@@ -828,7 +833,8 @@ public class RevenueCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 	 *            User Id.
 	 */
 	@Override
-	public void deleteRevenuePricing(Set deletedRevenuePricing, String userId) {
+	public void deleteRevenuePricing(Set deletedRevenuePricing, String userId)
+			throws RevenueCodeUpdateException {
 		if (deletedRevenuePricing != null) {
 			Iterator iter = deletedRevenuePricing.iterator();
 			while (iter.hasNext()) {
@@ -836,7 +842,8 @@ public class RevenueCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 				try {
 					deleteRevenuePricing(revenuePricing, userId);
 				} catch (EnterpriseBaseDataException e) {
-					logger.error("Error");
+					throw new RevenueCodeUpdateException("error.revenue.code.update",
+							e);
 				}
 			}
 		}
@@ -851,7 +858,7 @@ public class RevenueCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 	 */
 	@Override
 	public void deleteRevenueCodeDetails(Set deletedRevenueCodeDetails,
-			String userID) {
+			String userID) throws RevenueCodeUpdateException {
 		if (deletedRevenueCodeDetails != null) {
 			Iterator iter = deletedRevenueCodeDetails.iterator();
 			while (iter.hasNext()) {
@@ -862,7 +869,8 @@ public class RevenueCodeDAOImpl extends EnterpriseBaseDAOImpl implements
 					session.update(revenueDetail);
 					session.delete(revenueDetail);
 				} catch (HibernateException e) {
-					logger.error("Error");
+					throw new RevenueCodeUpdateException("error.revenue.code.update",
+							e);
 				}
 			}
 		}
