@@ -128,8 +128,7 @@ public class SALineItemExceptionReason extends EnterpriseBaseDomain {
 
 		// Requires a non-null line item, just as equals does; a line item with no service
 		// authorization adds an empty authorization ID, as equals compares it as null.
-		id.append(authorizationID(this.getSaLineItem())
-				!= null ? authorizationID(this.getSaLineItem()).toString() : "");
+		id.append(Objects.toString(authorizationID(this.getSaLineItem()), ""));
 
 		id.append(this.getSaLineItem().getLineNumber() != null ? this.getSaLineItem()
 				.getLineNumber().toString() : "");
