@@ -85,7 +85,7 @@ public class FinancialDetailDAOImpl
 	//This LogInfo is used for indicating the name of the 
 	//DAO Layer class
 	protected final String BEGINMETHOD = "Begin of the FinancialDetailDAOImpl";
-	private long documentNumber=0;
+	private static long documentNumber=0;
 	/**
 	 * The pattern puts the day before the month.
 	 */
@@ -487,9 +487,13 @@ public class FinancialDetailDAOImpl
 			String currentJulianDate = null;
 			String mediaSrcCode = SYSTEM_GENERATED;
 			String batchNum = BATCH_NUMBER_FOR_FINANCIAL;
-			// documentNumber is a field of this instance and starts at 0, so the first TCN from an
-			// instance uses 000001. The numbering starts over for every new DAO instance.
-			documentNumber++;
+			// documentNumber is shared by every instance and starts at 0 when the class loads, so the
+			// first TCN in this JVM uses 000001. It is taken under the class lock so no two calls get
+			// the same number.
+			long nextDocumentNumber;
+			synchronized (FinancialDetailDAOImpl.class) {
+				nextDocumentNumber = ++documentNumber;
+			}
 			String transactionType = ORIGINAL;
 			StringBuffer tcnGenBuffer = new StringBuffer();
 			SimpleDateFormat sdf;
@@ -533,7 +537,7 @@ public class FinancialDetailDAOImpl
 			// DecimalFormat only pads to a minimum width. Document number 1000000 prints as seven
 			// digits and lengthens the TCN by one.
 			DecimalFormat myFormatter = new DecimalFormat("000000");
-			String docNumber = myFormatter.format(documentNumber);
+			String docNumber = myFormatter.format(nextDocumentNumber);
 			
 			
 			tcnGenBuffer.append(currentJulianDate.trim());

@@ -54,7 +54,8 @@ public class FinancialDetailDAOImplTest {
         return inTransaction(() -> dao(FinancialDetailDAO.class).getFinancialDetails(fcn)).getPaymentSchedule().size();
     }
 
-    // Sequence numbers, a receivable with its payment schedule stored, read by FCN and
+    // Sequence numbers and TCNs (the next DAO instance goes on with the next document number),
+    // a receivable with its payment schedule stored, read by FCN and
     // payee, the highest FCN sequence of a date and media code, an installment deleted
     @Test
     public void aTransactionWithItsScheduleIsStoredReadAndChanged() throws Exception {
@@ -62,6 +63,12 @@ public class FinancialDetailDAOImplTest {
         assertEquals(fcnSequence + 1, (int) inTransaction(() -> dao(FinancialDetailDAO.class).getFCNSequence()));
         long document = inTransaction(() -> dao(FinancialDetailDAO.class).getDocNumberSequence());
         assertEquals(document + 1, (long) inTransaction(() -> dao(FinancialDetailDAO.class).getDocNumberSequence()));
+        String tcn = inTransaction(() -> dao(FinancialDetailDAO.class).getNextTCN(new FinancialDetail()))
+                .getDebitTransactionCtrlNumber();
+        String nextTcn = inTransaction(() -> dao(FinancialDetailDAO.class).getNextTCN(new FinancialDetail()))
+                .getDebitTransactionCtrlNumber();
+        assertEquals(tcn.substring(0, 10) + String.format("%06d", Integer.parseInt(tcn.substring(10, 16)) + 1) + "0",
+                nextTcn);
 
         CommonEntity payee = AccountingData.payee("PROV", "RIVER CLINIC");
         final FinancialDetail detail = transaction("20210801000003", payee, "P", "AR1", 300.0, "2021-08-01");
