@@ -51,7 +51,8 @@ public class PayeeDAOTest {
         assertEquals("9 BANK ROW", ((AddressUsage) read.getAddressUsage().iterator().next()).getAddress().getAddressLine1());
     }
 
-    // A financial entity created with its EFT set-up, read back with it
+    // A financial entity created with its EFT set-up, read back with it; the next EFT sequence
+    // number handed out by a second DAO instance before any is saved follows the first one's
 
     @Test
     public void financialEntitiesAreCreatedWithTheirEft() throws Exception {
@@ -78,6 +79,8 @@ public class PayeeDAOTest {
                 assertEquals("ACME SUPPLY", dao.getFinancialEntityForPyePyrValidation(key).getSortName());
                 assertNull(dao.getFinancialEntityDetails(noPayee));
                 assertNull(dao.getFinancialEntityForPyePyrValidation(noPayee));
+                long number = dao.getPayeePayerEffectiveSetupSequenceNumber();
+                assertEquals(number + 1, (long) new FinancialEntityDAOImpl().getPayeePayerEffectiveSetupSequenceNumber());
                 return null;
             }
         });

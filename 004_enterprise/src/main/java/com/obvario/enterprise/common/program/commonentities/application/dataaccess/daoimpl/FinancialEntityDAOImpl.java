@@ -102,6 +102,13 @@ public class FinancialEntityDAOImpl extends CommonEntityDAOImpl implements
 			+ " G_PYE_PYR_TB financialInformation ";
 
 	/**
+	 * Highest bankruptcy and transfer sequence numbers handed out in this JVM by any instance, so a
+	 * save that reads the same stored maximum as another one not yet committed gets a later number.
+	 */
+	private static long lastBankruptcySequenceNumber = 0;
+	private static long lastEffectiveSetupSequenceNumber = 0;
+
+	/**
 	 * Constructor for FinancialEntityDAOImpl.
 	 * 
 	 */
@@ -225,12 +232,17 @@ public class FinancialEntityDAOImpl extends CommonEntityDAOImpl implements
             // The stored maximum does not change until new rows are flushed, so MAX_INCR_VALUE is
             // added to keep numbers handed out in one batch distinct. With a stored maximum of 40
             // and the counter at 0, the first call returns 41 and the next call returns 42.
-            bankruptcyUsageSeq = new Long(bankruptcyUsageSeq.longValue() + 1
-                                   + MAX_INCR_VALUE);
+            // A number at or below the last one handed out in this JVM is replaced by the one after
+            // it, under the class lock, so concurrent saves never share a number.
+            synchronized (FinancialEntityDAOImpl.class) {
+            bankruptcyUsageSeq = new Long(Math.max(bankruptcyUsageSeq.longValue() + 1
+                                   + MAX_INCR_VALUE, lastBankruptcySequenceNumber + 1));
+            lastBankruptcySequenceNumber = bankruptcyUsageSeq.longValue();
 
             // getPayeePayerEffectiveSetupSequenceNumber bumps this same counter, so a call to
             // either method moves the offset for both.
             MAX_INCR_VALUE++;
+            }
 
       } catch (HibernateException hException) {
             logger.error(hException.getMessage());
@@ -267,11 +279,15 @@ public class FinancialEntityDAOImpl extends CommonEntityDAOImpl implements
 
             // This is the same scheme as the bankruptcy numbers: stored maximum plus 1 plus the
             // shared counter. With a maximum of 7 and the counter at 2, this returns 10 and leaves
-            // the counter at 3.
-            payeePayerEffectiveSetupSeq = new Long(payeePayerEffectiveSetupSeq.longValue()
-                  + 1 + MAX_INCR_VALUE);
+            // the counter at 3. As there, a number at or below the last one handed out in this JVM
+            // is replaced by the one after it.
+            synchronized (FinancialEntityDAOImpl.class) {
+            payeePayerEffectiveSetupSeq = new Long(Math.max(payeePayerEffectiveSetupSeq.longValue()
+                  + 1 + MAX_INCR_VALUE, lastEffectiveSetupSequenceNumber + 1));
+            lastEffectiveSetupSequenceNumber = payeePayerEffectiveSetupSeq.longValue();
 
             MAX_INCR_VALUE++;
+            }
 
       } catch (HibernateException hException) {
             logger.error(hException.getMessage());
