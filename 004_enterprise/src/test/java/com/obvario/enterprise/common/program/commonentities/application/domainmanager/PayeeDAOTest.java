@@ -86,7 +86,8 @@ public class PayeeDAOTest {
         });
     }
 
-    // Court and employer information of an absent parent, found within their dates
+    // Court and employer information of an absent parent, found within their dates; the member
+    // read with its representative links of a period, and null for a period with none
 
     @Test
     public void absentParentCourtAndEmployerInformationIsKept() throws Exception {
@@ -126,6 +127,9 @@ public class PayeeDAOTest {
                 assertEquals(0, courts.getCourtInformation(key, repKey, "AP", day("2025-06-01"), day("2025-06-30")).size());
                 assertEquals(1, new AbsentParentEmployerDAOImpl().getEmployerInformation(key, repKey, "AP",
                         day("2025-01-01"), day("2025-01-31")).size());
+                assertEquals(1, new BankCommonEntityDAOImpl().getMemberRepresentative(key, null,
+                        day("2024-06-01"), day("2024-06-30")).getCommonEntityRepCrossReference().size());
+                assertNull(new BankCommonEntityDAOImpl().getMemberRepresentative(key, null, day("2019-01-01"), day("2019-06-30")));
                 return null;
             }
         });

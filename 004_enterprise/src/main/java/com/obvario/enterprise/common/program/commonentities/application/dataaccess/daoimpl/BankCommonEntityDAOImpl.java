@@ -4359,9 +4359,8 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
 	
 	/**
 	 * This loads one common entity with its representative links, their contact data and, when
-	 * type codes are given, the represented members. Any exception in the body is caught and
-	 * printed, not rethrown. The caller then gets null, or the entity if it was found before the
-	 * failure.
+	 * type codes are given, the represented members. A failure in the body is printed and thrown
+	 * as EnterpriseBaseDataException DB_PGM_CE_002. With no matching entity the caller gets null.
 	 */
 	@Override
 	public CommonEntity getMemberRepresentative(Long commonEntitySK,
@@ -4691,7 +4690,9 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
 			// The entity is detached so later changes by the caller are not flushed with this
 			// session. This must stay after the initialization walk above, because nothing can be
 			// loaded lazily once evicted.
-			session.evict(commonEntity);
+			if (commonEntity != null) {
+				session.evict(commonEntity);
+			}
 		System.err.println("End of the method");
 		long exitTime = System.currentTimeMillis();
 		
@@ -4700,7 +4701,7 @@ public class BankCommonEntityDAOImpl extends EnterpriseBaseDAOImpl
 		}	
 	}catch(Exception e){
 	e.printStackTrace();
-	
+	throw new EnterpriseBaseDataException("DB_PGM_CE_002", e);
 }	
 		return commonEntity;
 	}
