@@ -270,7 +270,9 @@ public class ReceiptDAOImpl extends FinancialDetailDAOImpl implements ReceiptDAO
 		}
 		
 		// retrieved from DB, so there's no need to keep session referencing.
-		session.evict(financialDetail);
+		if (financialDetail != null) {
+			session.evict(financialDetail);
+		}
 		return financialDetail;
 	}
 

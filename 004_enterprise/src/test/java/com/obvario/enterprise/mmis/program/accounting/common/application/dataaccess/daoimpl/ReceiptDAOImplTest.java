@@ -45,7 +45,7 @@ public class ReceiptDAOImplTest {
     }
 
     // A receipt is logged (the "-NEW" FCN stored as its 14 characters), read with its
-    // check, applied to the check it replaces and found by FCN
+    // check, applied to the check it replaces and found by FCN; an FCN with no receipt gives null
     @Test
     public void aReceiptIsLoggedAppliedAndFound() throws Exception {
         CommonEntity payer = AccountingData.payee("TPL", "NORTH INSURANCE");
@@ -76,6 +76,9 @@ public class ReceiptDAOImplTest {
         byFcn.setFcn("20210702000001");
         List rows = inTransaction(() -> dao(ReceiptDAO.class).getReceipt(byFcn)).getSearchResults();
         assertEquals(1, rows.size());
+        assertEquals("CHK-77", inTransaction(() -> ((ReceiptDAOImpl) dao(ReceiptDAO.class)).getFCN("20210702000001"))
+                .getReceipt().getCheckNumberData());
+        assertNull(inTransaction(() -> ((ReceiptDAOImpl) dao(ReceiptDAO.class)).getFCN("20210702999999")));
     }
 
     private static String foundFcn(String payerType, String idType, String id) throws Exception {
