@@ -292,7 +292,9 @@ public class FinancialDetailDAOImpl
 				"Error in " + "retreiving FinancialDetail Object", hException);
 		}
 		log.info(ENDMETHOD + "getFinancialDetail");
-		session.evict(financialDetail);
+		if (financialDetail != null) {
+			session.evict(financialDetail);
+		}
 		return financialDetail;
 	}
 
@@ -348,7 +350,9 @@ public class FinancialDetailDAOImpl
 					"Error in " + "retreiving FinancialDetail Object",
 					hException);
 			}
+					if (financialDetail != null) {
 					 session.evict(financialDetail);
+					}
 			log.info(ENDMETHOD+"getFinancialDetails");
 			
 			return financialDetail;
@@ -945,7 +949,9 @@ public class FinancialDetailDAOImpl
 					"Error in retreiving FinancialDetail Object",
 					hException);
 			}
+				if (financialDetail != null) {
 				 session.evict(financialDetail);
+				}
 			log.info(ENDMETHOD+"getFinancialDetailsForClaims");
 			
 			return financialDetail;

@@ -6,6 +6,7 @@ import static com.obvario.enterprise.common.program.commonentities.application.d
 import static com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl.AccountingData.transaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.payeepayer.common.vo.PayeePayerSearchCriteriaVO;
@@ -55,7 +56,7 @@ public class FinancialDetailDAOImplTest {
     }
 
     // Sequence numbers and TCNs (the next DAO instance goes on with the next document number),
-    // a receivable with its payment schedule stored, read by FCN and
+    // a receivable with its payment schedule stored, read by FCN (null for an FCN with no row) and
     // payee, the highest FCN sequence of a date and media code, an installment deleted
     @Test
     public void aTransactionWithItsScheduleIsStoredReadAndChanged() throws Exception {
@@ -84,6 +85,9 @@ public class FinancialDetailDAOImplTest {
         inTransaction(() -> dao(FinancialDetailDAO.class).createFinancialDetail(detail));
 
         assertEquals(2, scheduled("20210801000003"));
+        assertNull(inTransaction(() -> dao(FinancialDetailDAO.class).getFinancialDetail("20210801999999")));
+        assertNull(inTransaction(() -> dao(FinancialDetailDAO.class).getFinancialDetails("20210801999999")));
+        assertNull(inTransaction(() -> dao(FinancialDetailDAO.class).getFinancialDetailsForClaims("20210801999999")));
         assertEquals(1, inTransaction(() -> dao(FinancialDetailDAO.class)
                 .getFinancialDetailsByPayeeId("PAYEE" + payee.getCommonEntitySK())).size());
         assertEquals(Integer.valueOf(3), inTransaction(() -> dao(FinancialDetailDAO.class)
