@@ -51,8 +51,9 @@ public class PayeeDAOTest {
         assertEquals("9 BANK ROW", ((AddressUsage) read.getAddressUsage().iterator().next()).getAddress().getAddressLine1());
     }
 
-    // A financial entity created with its EFT set-up, read back with it; the next EFT sequence
-    // number handed out by a second DAO instance before any is saved follows the first one's
+    // A financial entity created with its EFT set-up, read back with it (null for a key with no
+    // row); the next EFT sequence number handed out by a second DAO instance before any is saved
+    // follows the first one's
 
     @Test
     public void financialEntitiesAreCreatedWithTheirEft() throws Exception {
@@ -79,6 +80,7 @@ public class PayeeDAOTest {
                 assertEquals("ACME SUPPLY", dao.getFinancialEntityForPyePyrValidation(key).getSortName());
                 assertNull(dao.getFinancialEntityDetails(noPayee));
                 assertNull(dao.getFinancialEntityForPyePyrValidation(noPayee));
+                assertNull(dao.getAddressessByEntitySK(Long.valueOf(-1)));
                 long number = dao.getPayeePayerEffectiveSetupSequenceNumber();
                 assertEquals(number + 1, (long) new FinancialEntityDAOImpl().getPayeePayerEffectiveSetupSequenceNumber());
                 return null;

@@ -1115,7 +1115,9 @@ return bankruptcyList;
 			throw new CommonEntityFetchException("Unable to fetch Address",
 					hException);
 		}
-		session.evict(commonEntity);
+		if (commonEntity != null) {
+			session.evict(commonEntity);
+		}
 		logger.info("End of FinancialEntityDAOImpl Method: getAddressessByEntitySK");
 		return commonEntity;
 	}
