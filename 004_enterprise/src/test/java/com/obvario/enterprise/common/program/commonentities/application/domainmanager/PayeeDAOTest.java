@@ -51,7 +51,9 @@ public class PayeeDAOTest {
         assertEquals("9 BANK ROW", ((AddressUsage) read.getAddressUsage().iterator().next()).getAddress().getAddressLine1());
     }
 
-    // A financial entity created with its EFT set-up, read back with it
+    // A financial entity created with its EFT set-up, read back with it (null for a key with no
+    // row); the next EFT sequence number handed out by a second DAO instance before any is saved
+    // follows the first one's
 
     @Test
     public void financialEntitiesAreCreatedWithTheirEft() throws Exception {
@@ -78,12 +80,16 @@ public class PayeeDAOTest {
                 assertEquals("ACME SUPPLY", dao.getFinancialEntityForPyePyrValidation(key).getSortName());
                 assertNull(dao.getFinancialEntityDetails(noPayee));
                 assertNull(dao.getFinancialEntityForPyePyrValidation(noPayee));
+                assertNull(dao.getAddressessByEntitySK(Long.valueOf(-1)));
+                long number = dao.getPayeePayerEffectiveSetupSequenceNumber();
+                assertEquals(number + 1, (long) new FinancialEntityDAOImpl().getPayeePayerEffectiveSetupSequenceNumber());
                 return null;
             }
         });
     }
 
-    // Court and employer information of an absent parent, found within their dates
+    // Court and employer information of an absent parent, found within their dates; the member
+    // read with its representative links of a period, and null for a period with none
 
     @Test
     public void absentParentCourtAndEmployerInformationIsKept() throws Exception {
@@ -123,6 +129,9 @@ public class PayeeDAOTest {
                 assertEquals(0, courts.getCourtInformation(key, repKey, "AP", day("2025-06-01"), day("2025-06-30")).size());
                 assertEquals(1, new AbsentParentEmployerDAOImpl().getEmployerInformation(key, repKey, "AP",
                         day("2025-01-01"), day("2025-01-31")).size());
+                assertEquals(1, new BankCommonEntityDAOImpl().getMemberRepresentative(key, null,
+                        day("2024-06-01"), day("2024-06-30")).getCommonEntityRepCrossReference().size());
+                assertNull(new BankCommonEntityDAOImpl().getMemberRepresentative(key, null, day("2019-01-01"), day("2019-06-30")));
                 return null;
             }
         });

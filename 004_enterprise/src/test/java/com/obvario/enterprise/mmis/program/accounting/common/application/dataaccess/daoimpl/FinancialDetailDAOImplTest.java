@@ -6,6 +6,7 @@ import static com.obvario.enterprise.common.program.commonentities.application.d
 import static com.obvario.enterprise.mmis.program.accounting.common.application.dataaccess.daoimpl.AccountingData.transaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obvario.enterprise.common.payeepayer.common.vo.PayeePayerSearchCriteriaVO;
@@ -54,7 +55,8 @@ public class FinancialDetailDAOImplTest {
         return inTransaction(() -> dao(FinancialDetailDAO.class).getFinancialDetails(fcn)).getPaymentSchedule().size();
     }
 
-    // Sequence numbers, a receivable with its payment schedule stored, read by FCN and
+    // Sequence numbers and TCNs (the next DAO instance goes on with the next document number),
+    // a receivable with its payment schedule stored, read by FCN (null for an FCN with no row) and
     // payee, the highest FCN sequence of a date and media code, an installment deleted
     @Test
     public void aTransactionWithItsScheduleIsStoredReadAndChanged() throws Exception {
@@ -62,6 +64,12 @@ public class FinancialDetailDAOImplTest {
         assertEquals(fcnSequence + 1, (int) inTransaction(() -> dao(FinancialDetailDAO.class).getFCNSequence()));
         long document = inTransaction(() -> dao(FinancialDetailDAO.class).getDocNumberSequence());
         assertEquals(document + 1, (long) inTransaction(() -> dao(FinancialDetailDAO.class).getDocNumberSequence()));
+        String tcn = inTransaction(() -> dao(FinancialDetailDAO.class).getNextTCN(new FinancialDetail()))
+                .getDebitTransactionCtrlNumber();
+        String nextTcn = inTransaction(() -> dao(FinancialDetailDAO.class).getNextTCN(new FinancialDetail()))
+                .getDebitTransactionCtrlNumber();
+        assertEquals(tcn.substring(0, 10) + String.format("%06d", Integer.parseInt(tcn.substring(10, 16)) + 1) + "0",
+                nextTcn);
 
         CommonEntity payee = AccountingData.payee("PROV", "RIVER CLINIC");
         final FinancialDetail detail = transaction("20210801000003", payee, "P", "AR1", 300.0, "2021-08-01");
@@ -77,6 +85,9 @@ public class FinancialDetailDAOImplTest {
         inTransaction(() -> dao(FinancialDetailDAO.class).createFinancialDetail(detail));
 
         assertEquals(2, scheduled("20210801000003"));
+        assertNull(inTransaction(() -> dao(FinancialDetailDAO.class).getFinancialDetail("20210801999999")));
+        assertNull(inTransaction(() -> dao(FinancialDetailDAO.class).getFinancialDetails("20210801999999")));
+        assertNull(inTransaction(() -> dao(FinancialDetailDAO.class).getFinancialDetailsForClaims("20210801999999")));
         assertEquals(1, inTransaction(() -> dao(FinancialDetailDAO.class)
                 .getFinancialDetailsByPayeeId("PAYEE" + payee.getCommonEntitySK())).size());
         assertEquals(Integer.valueOf(3), inTransaction(() -> dao(FinancialDetailDAO.class)
