@@ -4047,8 +4047,8 @@ public class ProgramReferenceManager extends EnterpriseBaseDomainManager {
 						.getProcedureGeneralIndicators()
 						.getHcpcsUpdateIndicator());
 
-				genaralIndicatorReport.setInjectionIndicator(codeDetail
-						.getProcedureGeneralIndicators().getAbortionIndicator());
+				// A procedure detail carries no injection indicator, so the column is left empty.
+				genaralIndicatorReport.setInjectionIndicator(null);
 				genaralIndicatorReport.setLtcIndicator(codeDetail
 						.getProcedureGeneralIndicators()
 						.getLongTermCareIndicator());
