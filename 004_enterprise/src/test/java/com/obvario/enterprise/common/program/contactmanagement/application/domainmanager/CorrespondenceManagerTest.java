@@ -12,9 +12,11 @@ import static org.junit.Assert.assertTrue;
 import com.obvario.enterprise.common.base.common.domain.Attachment;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemList;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.internalmessage.common.domain.WorkUnit;
 import com.obvario.enterprise.common.program.commonentities.application.domainmanager.ContactTestSupport;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.common.program.contactmanagement.application.dataaccess.dao.CorrespondenceDAO;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.Alert;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.CRCommonEntityCrossRef;
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.Correspondence;
@@ -366,6 +368,36 @@ public class CorrespondenceManagerTest {
                 assertEquals(0, manager.getAllCorrespondencRecords("hal").size());
                 Correspondence moved = (Correspondence) manager.getAllCorrespondencRecords("tom").get(0);
                 assertEquals(1, moved.getCorrespondenceRoutings().size());
+                return null;
+            }
+        });
+    }
+
+    // A bulk reassignment routes only the CRs it moved, not those the work unit already had
+
+    @Test
+    public void bulkReassignmentRoutesOnlyTheMovedCrs() throws Exception {
+        Department department = department("BRA", "Bulk reassign desk");
+        final EnterpriseUser abe = user("abe", department, false);
+        final EnterpriseUser zoe = user("zoe", department, false);
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                for (EnterpriseUser owner : Arrays.asList(abe, zoe)) {
+                    Correspondence cr = new Correspondence();
+                    cr.setStatusCode("O");
+                    cr.setCorrespondenceAssignToWorkUnit(
+                            (WorkUnit) HibernateUtil.getSession().get(WorkUnit.class, owner.getUserWorkUnitSK()));
+                    HibernateUtil.getSession().save(cr);
+                }
+                return null;
+            }
+        });
+        inTransaction(new Callable<Object>() {
+            public Object call() throws Exception {
+                CorrespondenceDAO dao = (CorrespondenceDAO) EnterpriseDAOFactory.getDAO(CorrespondenceDAO.class);
+                String zoeWorkUnit = String.valueOf(zoe.getUserWorkUnitSK());
+                assertEquals(1, dao.crBulkReassignUpdate("abe", zoeWorkUnit, null).intValue());
+                assertEquals(1, dao.crBulkReassignInsert("abe", zoeWorkUnit, null).intValue());
                 return null;
             }
         });

@@ -61,6 +61,9 @@ public class CorrespondenceDAOImpl extends EnterpriseBaseDAOImpl implements Corr
 			+ "cr.correspondenceAssignToWorkUnit.workUnitSK in (select user.userWorkUnitSK from EnterpriseUser user "
 			+ "where user.userID = ?1) order by cr.correspondenceSK";
 
+	/** The keys of the CRs the last crBulkReassignUpdate moved, the only ones crBulkReassignInsert routes. */
+	private final List bulkReassignedSKs = new ArrayList();
+
 	/** The business days scenario: weekdays that are no holiday. */
 	private static final int BUSINESS_DAYS = 2;
 
@@ -760,10 +763,12 @@ public class CorrespondenceDAOImpl extends EnterpriseBaseDAOImpl implements Corr
 		try {
 			int count = 0;
 			WorkUnit assignee = (WorkUnit) session.load(WorkUnit.class, Long.valueOf(bulkAssignedWUSk));
+			bulkReassignedSKs.clear();
 			for (Iterator it = list(MY_CRS, bulkAssignedTo).iterator(); it.hasNext();) {
 				Correspondence cr = (Correspondence) it.next();
 				if (excludeCRList == null || !excludeCRList.contains(cr.getCorrespondenceSK())) {
 					cr.setCorrespondenceAssignToWorkUnit(assignee);
+					bulkReassignedSKs.add(cr.getCorrespondenceSK());
 					count++;
 				}
 			}
@@ -775,8 +780,8 @@ public class CorrespondenceDAOImpl extends EnterpriseBaseDAOImpl implements Corr
 	}
 
 	/**
-	 * Records the routing of the open CRs now assigned to bulkAssignedWUSk, except the listed ones,
-	 * from the work unit tempUserTblSk; returns how many.
+	 * Records the routing of the open CRs that the last crBulkReassignUpdate moved to bulkAssignedWUSk,
+	 * except the listed ones, from the work unit tempUserTblSk; returns how many.
 	 */
 	public Integer crBulkReassignInsert(String tempUserTblSk, String bulkAssignedWUSk, List excludeCRList)
 			throws CorrespondenceUpdateDataException {
@@ -787,7 +792,8 @@ public class CorrespondenceDAOImpl extends EnterpriseBaseDAOImpl implements Corr
 			for (Iterator it = list("from Correspondence cr where cr.statusCode <> 'C' and "
 					+ "cr.correspondenceAssignToWorkUnit.workUnitSK = ?1", Long.valueOf(bulkAssignedWUSk)).iterator(); it.hasNext();) {
 				Correspondence cr = (Correspondence) it.next();
-				if (excludeCRList != null && excludeCRList.contains(cr.getCorrespondenceSK())) {
+				if (!bulkReassignedSKs.contains(cr.getCorrespondenceSK())
+						|| excludeCRList != null && excludeCRList.contains(cr.getCorrespondenceSK())) {
 					continue;
 				}
 				com.obvario.enterprise.common.program.contactmanagement.common.domain.CorrespondenceRouting routing =
