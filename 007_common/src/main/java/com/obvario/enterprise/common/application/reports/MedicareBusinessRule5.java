@@ -29,7 +29,7 @@ public class MedicareBusinessRule5 {
 	private static final String DB_URL       = "db_url" ;
 	private static final String DB_SCHEMA        = "db_schema";
 	public static final String DATE_SQL_FORMAT = "MM/dd/yyyy";
-	private static final String INSERT_MEDICARE_SPAN_QUERY  = "insert into B_MCARE_SPAN_TB(B_MCARE_SPAN_SK, B_SYS_ID, B_MCARE_PART_CD, B_MCARE_SPAN_BEG_DT, B_MCARE_VOID_IND, B_MCARE_ID, B_MCARE_DT, B_MCARE_SPAN_END_DT, B_MCARE_ELIG_CD, B_MCARE_PLN_ID, B_MCARE_UPD_SRC_CD, G_AUD_USER_ID,G_AUD_TS,G_AUD_ADD_USER_ID,G_AUD_ADD_TS)  values( ?, ?, ?, ?, ?, ?, ?, ?, ?,?,?,? ,?,?,?)";
+	private static final String INSERT_MEDICARE_SPAN_QUERY  = "insert into B_MCARE_SPAN_TB(B_MCARE_SPAN_SK, B_SYS_ID, B_MCARE_PART_CD, B_MCARE_SPAN_BEG_DT, B_MCARE_VOID_IND, B_MCARE_ID, B_MCARE_DT, B_MCARE_SPAN_END_DT, B_MCARE_ELIG_CD, B_MCARE_PLN_ID, B_MCARE_UPD_SRC_CD, G_AUD_USER_ID,G_AUD_TS,G_AUD_ADD_USER_ID,G_AUD_ADD_TS, G_NOTE_SET_SK)  values( ?, ?, ?, ?, ?, ?, ?, ?, ?,?,?,? ,?,?,?,?)";
 	private static final String MEDICARE_SPAN_SEQ_QUERY = "select B_MCARE_SPAN_SK_SEQ.nextval from dual";
 	private static final String DB_PROPERTIES = "com/obvario/enterprise/common/application/reports/database.properties";
 	
@@ -364,6 +364,12 @@ public class MedicareBusinessRule5 {
 						pstmtInsertMedicareSpanInfo.setTimestamp(13, ts);//G_AUD_TS
 						pstmtInsertMedicareSpanInfo.setString(14, "Conversion New HGTS");//G_AUD_ADD_USER_ID
 						pstmtInsertMedicareSpanInfo.setTimestamp(15, ts);//G_AUD_ADD_TS
+						// getInt read a null note set key as 0, which is written back as null.
+						if (medicareSpanVO.getNoteSetSK() == 0) {
+							pstmtInsertMedicareSpanInfo.setNull(16, java.sql.Types.NUMERIC);//G_NOTE_SET_SK
+						} else {
+							pstmtInsertMedicareSpanInfo.setLong(16, medicareSpanVO.getNoteSetSK());//G_NOTE_SET_SK
+						}
 						
 						pstmtInsertMedicareSpanInfo.executeQuery();
 					}  

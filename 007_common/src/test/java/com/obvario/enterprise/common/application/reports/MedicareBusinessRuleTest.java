@@ -98,4 +98,21 @@ public class MedicareBusinessRuleTest {
         assertEquals(Boolean.FALSE, results.get("Status"));
         assertEquals(Arrays.asList("A|2007-01-01|2008-01-30|N|E1", "A|2007-01-01|2009-12-31|Y|E1"), spansOf("M2"));
     }
+
+    @Test
+    public void rule5CopiesTheSpanWithItsNoteSet() throws Exception {
+        spans("M5", "A", "2007-01-01", "2007-06-30");
+        spans("M5N", "A", "2007-01-01", "2007-06-30");
+        ProgramDatabase.execute("insert into G_NOTE_SET_TB (G_NOTE_SET_SK, L_HIBERNATE_VER_NUM) values (5001, 0)",
+                "update B_MCARE_SPAN_TB set G_NOTE_SET_SK = 5001 where B_MCARE_ID = 'M5'");
+
+        MedicareBusinessRule5.executeMedicareBusinessRule(Date.valueOf("2007-01-01"), Date.valueOf("2008-01-30"),
+                "M5", "A");
+        MedicareBusinessRule5.executeMedicareBusinessRule(Date.valueOf("2007-01-01"), Date.valueOf("2008-01-30"),
+                "M5N", "A");
+
+        assertEquals(Arrays.asList("A|2007-01-01|2008-01-30|N|E1", "A|2007-01-01|2007-06-30|Y|E1"), spansOf("M5"));
+        assertEquals(Arrays.asList("N|5001", "Y|5001", "N|null", "Y|null"), rows("select B_MCARE_VOID_IND, G_NOTE_SET_SK"
+                + " from B_MCARE_SPAN_TB where B_MCARE_ID in ('M5', 'M5N') order by B_MCARE_ID, 1"));
+    }
 }
