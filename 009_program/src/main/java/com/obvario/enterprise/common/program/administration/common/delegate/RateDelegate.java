@@ -492,7 +492,7 @@ public class RateDelegate extends  EnterpriseBaseDelegate
 		   		} catch(Exception e){
 		   			e.printStackTrace();
 		   			logger.error("Provider ID not found");
-		   			return uniquePoviderID;
+		   			throw new RateInstitutionalFetchDataException(e);
 		   	}
 			return uniquePoviderID;
         
