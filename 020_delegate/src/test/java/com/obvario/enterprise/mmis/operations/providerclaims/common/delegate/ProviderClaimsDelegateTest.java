@@ -56,6 +56,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
 
 import javax.naming.InitialContext;
 import javax.transaction.TransactionManager;
@@ -227,6 +229,52 @@ public class ProviderClaimsDelegateTest {
         delegate.deleteSavedClaim(header);
         assertNull(delegate.getWebClaimDetail(header));
         assertEquals(0, delegate.getSavedOrSubmittedClaims(bySubmitter("SUB01")).getRecordCount());
+    }
+
+    /**
+     * Two users save a draft at the same moment, each in a transaction of its own (the first not yet
+     * committed when the second saves): both are saved, each with its own content.
+     */
+    @Test
+    public void draftsSavedAtTheSameMomentKeepTheirOwnContent() throws Exception {
+        final TransactionManager tm = OpenEJB.getTransactionManager();
+        final CountDownLatch firstSaved = new CountDownLatch(1);
+        final CountDownLatch secondDone = new CountDownLatch(1);
+        FutureTask<Long> first = new FutureTask<Long>(new Callable<Long>() {
+            public Long call() throws Exception {
+                tm.begin();
+                try {
+                    Long id = delegate.saveORUpdateProviderClaim(draft("SUB01C", "M1", "<claim>first</claim>"), true);
+                    firstSaved.countDown();
+                    secondDone.await();
+                    tm.commit();
+                    return id;
+                } catch (Exception e) {
+                    tm.rollback();
+                    throw e;
+                } finally {
+                    firstSaved.countDown();
+                }
+            }
+        });
+        new Thread(first).start();
+        firstSaved.await();
+        Long second;
+        tm.begin();
+        try {
+            second = delegate.saveORUpdateProviderClaim(draft("SUB01D", "M1", "<claim>second</claim>"), true);
+            tm.commit();
+        } catch (Exception e) {
+            tm.rollback();
+            throw e;
+        } finally {
+            secondDone.countDown();
+        }
+        ProviderClaimHeaderVO header = new ProviderClaimHeaderVO();
+        header.setTransactionID(first.get().toString());
+        assertEquals("<claim>first</claim>", delegate.getWebClaimDetail(header).getCex().getClob());
+        header.setTransactionID(second.toString());
+        assertEquals("<claim>second</claim>", delegate.getWebClaimDetail(header).getCex().getClob());
     }
 
     /** The latest web claim of a processed TCN starts a void or replacement, or is copied. */

@@ -65,6 +65,9 @@ public class ProviderClaimsDAOImpl extends EnterpriseBaseDAOImpl implements Prov
 	/** Sequence of the EDI 277 claim status inquiry numbers (schema script). */
 	private static final String EDI_277_SEQUENCE = "EDI_277_STAT_INQ_SEQ";
 
+	/** The last content CLOB ID given out per content class, shared by the sessions of this JVM. */
+	private static final Map lastClobIds = new HashMap();
+
 	public ProviderClaimsDAOImpl() {
 		logger.info("ProviderClaimsDAOImpl invoked");
 	}
@@ -875,16 +878,22 @@ public class ProviderClaimsDAOImpl extends EnterpriseBaseDAOImpl implements Prov
 
 	/**
 	 * Gives a content CLOB row without an ID the next free ID of its table and saves it (updates
-	 * it when it already has one).
+	 * it when it already has one). The next ID is above both the table's highest and the last one
+	 * given out, so sessions whose rows are not yet committed get different IDs.
 	 */
 	private void saveClob(ClobExtension cex) {
 		if (cex == null) {
 			return;
 		}
 		if (cex.getIdValue() == null) {
-			Long max = (Long) session.createCriteria(cex.getClass()).setProjection(Projections.max("idValue"))
-					.uniqueResult();
-			cex.setIdValue(max == null ? Long.valueOf(1L) : Long.valueOf(max.longValue() + 1));
+			synchronized (lastClobIds) {
+				Long max = (Long) session.createCriteria(cex.getClass()).setProjection(Projections.max("idValue"))
+						.uniqueResult();
+				Long last = (Long) lastClobIds.get(cex.getClass());
+				long next = Math.max(max == null ? 0L : max.longValue(), last == null ? 0L : last.longValue()) + 1;
+				lastClobIds.put(cex.getClass(), Long.valueOf(next));
+				cex.setIdValue(Long.valueOf(next));
+			}
 			session.save(cex);
 		} else {
 			session.merge(cex);
