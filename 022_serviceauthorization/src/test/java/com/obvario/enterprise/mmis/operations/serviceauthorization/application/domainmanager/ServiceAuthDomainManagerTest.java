@@ -64,6 +64,7 @@ import com.obvario.enterprise.common.program.administration.common.domain.SAExce
 import com.obvario.enterprise.common.program.administration.common.domain.SuspendedSARoutingLocation;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.mmis.operations.claimadjudication.common.vo.ClaimSASearchVO;
+import com.obvario.enterprise.mmis.operations.common.helper.ServiceAuthCacheHelper;
 import com.obvario.enterprise.mmis.operations.common.vo.SALineItemsVO;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAHeaderDiagnosis;
 import com.obvario.enterprise.mmis.operations.serviceauthorization.common.domain.SAHeaderLineException;
@@ -78,6 +79,7 @@ import com.obvario.enterprise.common.program.administration.common.domain.System
 import com.obvario.enterprise.common.program.administration.common.domain.SystemListDetail;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemParameter;
 import com.obvario.enterprise.common.program.administration.common.domain.SystemParameterDetail;
+import com.obvario.enterprise.common.program.administration.common.vo.InputCriteria;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -1425,5 +1427,10 @@ public class ServiceAuthDomainManagerTest {
                 return cache.getSystemParameterCacheData(29L, "A1");
             }
         }).getParameterNumber());
+        // The operations cache helper gives a cached parameter under its number, as it gives fetched ones.
+        InputCriteria cached = new InputCriteria();
+        cached.setFunctionalArea("A1");
+        cached.setParamNumber(29L);
+        assertNotNull(ServiceAuthCacheHelper.getInstance().getServiceAuthDataFromCache("SPC", Arrays.asList(cached)).get(29L));
     }
 }
