@@ -790,4 +790,13 @@ public class ProviderInformationManagersTest {
         });
         assertNull(without.getTradingPartner().getCommonEntity());
     }
+
+    // A system ID that matches no provider reads no provider and no address
+
+    @Test
+    public void anUnknownSystemIdReadsNoProviderAndNoAddress() throws Exception {
+        assertNull(inTransaction(() -> new ProviderInformationManager().getProvider(7719901L)));
+        assertNull(inTransaction(() -> ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class))
+                .getAddress("7719901", "M", new Date())));
+    }
 }
