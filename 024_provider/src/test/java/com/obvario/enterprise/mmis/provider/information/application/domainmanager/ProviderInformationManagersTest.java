@@ -15,7 +15,10 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Common
 import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderOrganization;
 import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderRepresentative;
 import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderRepresentativeID;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Representative;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.Correspondence;
 import com.obvario.enterprise.common.security.application.domainmanager.UserManager;
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.mmis.member.common.domain.DemographicInformation;
@@ -798,5 +801,22 @@ public class ProviderInformationManagersTest {
         assertNull(inTransaction(() -> new ProviderInformationManager().getProvider(7719901L)));
         assertNull(inTransaction(() -> ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class))
                 .getAddress("7719901", "M", new Date())));
+    }
+
+    // A correspondence naming a representative that is not on file is not saved, and the caller is told
+
+    @Test
+    public void aCorrespondenceThatCannotBeSavedReachesTheCaller() throws Exception {
+        Correspondence correspondence = audited(new Correspondence());
+        correspondence.setStatusCode("O");
+        Representative gone = new Representative();
+        gone.setRepresentativeSK(7719902L);
+        correspondence.setRepresentative(gone);
+        try {
+            inTransaction(() -> ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class))
+                    .saveCorrespondence(correspondence));
+            fail("the failed save was not reported");
+        } catch (EnterpriseBaseDataException expected) {
+        }
     }
 }

@@ -10801,7 +10801,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 		catch(EnterpriseBaseDataException e)
 		{
 			logger.debug("@@@@@@EXCEPTION in DAOImpl@@@@@@2");
-			e.printStackTrace();
+			throw new EnterpriseBaseDataException("Error in Saving Correspondence ", e);
 		}
 		return corr;
 	}
