@@ -12,6 +12,8 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Addres
 import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntityRepCrossReference;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Phone;
+import com.obvario.enterprise.common.program.commonentities.common.domain.PhoneUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderOrganization;
 import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderRepresentative;
 import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderRepresentativeID;
@@ -816,6 +818,29 @@ public class ProviderInformationManagersTest {
             inTransaction(() -> ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class))
                     .saveCorrespondence(correspondence));
             fail("the failed save was not reported");
+        } catch (EnterpriseBaseDataException expected) {
+        }
+    }
+
+    // Deleting a phone whose usage is not on file fails, and the caller is told
+
+    @Test
+    public void aPhoneWithoutAStoredUsageIsNotDeletedAndTheCallerIsTold() throws Exception {
+        PhoneUsage unstored = audited(new PhoneUsage());
+        CommonEntity entity = new CommonEntity();
+        entity.setCommonEntitySK(7719903L);
+        unstored.setCommonEntity(entity);
+        unstored.setPhoneSK(7719904L);
+        unstored.setPhoneUsageTypeCode("F");
+        unstored.setPhoneUsageSequenceNumber(1);
+        unstored.setPhone(new Phone());
+        try {
+            inTransaction(() -> {
+                ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class))
+                        .deletePhoneList(java.util.Collections.singletonList(unstored));
+                return null;
+            });
+            fail("the failed delete was not reported");
         } catch (EnterpriseBaseDataException expected) {
         }
     }

@@ -11975,10 +11975,10 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 				logger.debug("Delete  phone usage  End2");
 			}
 		} catch (Exception hException) {
-			// Any failure is logged and ends processing of the remaining list entries. Entries
-			// already flushed stay deleted.
+			// Any failure ends processing of the remaining list entries and is thrown to the
+			// caller.
 			logger.error("HibernateException happened");
-			hException.printStackTrace();
+			throw new EnterpriseBaseDataException("Error in Deleting phone ", hException);
 		}
 	}
 
