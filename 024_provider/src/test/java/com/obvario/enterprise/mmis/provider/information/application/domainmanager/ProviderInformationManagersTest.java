@@ -844,4 +844,18 @@ public class ProviderInformationManagersTest {
         } catch (EnterpriseBaseDataException expected) {
         }
     }
+
+    // Updating the EDI transactions of no provider fails, and the caller is told
+
+    @Test
+    public void aFailedEdiTransactionUpdateReachesTheCaller() throws Exception {
+        try {
+            inTransaction(() -> {
+                ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class)).updateEditran(null);
+                return null;
+            });
+            fail("the failed update was not reported");
+        } catch (EnterpriseBaseDataException expected) {
+        }
+    }
 }

@@ -670,10 +670,7 @@ public interface ProviderDAO extends EnterpriseBaseDAO {
 		public void deleteEDIReceiveTranInformation(final Long providerSysID,final String userID)		throws EnterpriseBaseDataException;
 		public List getEdiTranInfo(Long provSysID)throws EnterpriseBaseDataException;
 		public Long getProviderSysIdForMcaidAltId(String altID) throws EnterpriseBaseDataException;
-		/**
-		 * Declares no checked exception.
-		 */
-		public void updateEditran(Provider prov);
+		public void updateEditran(Provider prov) throws EnterpriseBaseDataException;
 		public boolean searchActiveProvider(String enterpriseID) throws EnterpriseBaseDataException;
 
       /**

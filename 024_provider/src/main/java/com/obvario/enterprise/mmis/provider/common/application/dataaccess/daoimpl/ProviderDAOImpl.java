@@ -9959,11 +9959,11 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 	 * Deletes the outbound ("O") EDI transactions of the provider and saves the remaining ones.
 	 */
 	@Override
-	public void updateEditran(Provider provider) {
+	public void updateEditran(Provider provider) throws EnterpriseBaseDataException {
 		logger.info("Begin of the method");
 		try {
-		// This exception is caught by the catch below, so a null provider is only printed and
-		// never reaches the caller.
+		// This exception is caught by the catch below, so a null provider reaches the caller
+		// wrapped in an EnterpriseBaseDataException.
 		if(provider == null){
 			throw new IllegalArgumentException("providerSysID can not be null");
 		}
@@ -9996,8 +9996,8 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 			super.createOrUpdateObjects(tempEdiSet);
 		}
 		}catch(Exception ex){
-			// Every exception is swallowed here, so this method never throws to its caller.
-			ex.printStackTrace();	
+			// Every exception reaches the caller as an EnterpriseBaseDataException.
+			throw new EnterpriseBaseDataException("Error in Updating EDI Transactions ", ex);
 		}
 	}
 	
