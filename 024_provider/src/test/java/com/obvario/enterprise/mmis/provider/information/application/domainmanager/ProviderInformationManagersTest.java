@@ -858,4 +858,29 @@ public class ProviderInformationManagersTest {
         } catch (EnterpriseBaseDataException expected) {
         }
     }
+
+    // A phone usage that an address still names is not deleted, and the caller is told
+
+    @Test
+    public void aFailedPhoneUsageDeleteReachesTheCaller() throws Exception {
+        sql("insert into G_CMN_ENTY_TB (G_CMN_ENTY_SK, L_HIBERNATE_VER_NUM, G_CMN_ENTY_TY_CD) values (7719910, 0, 'P')",
+                "insert into G_ADR_TB (G_ADR_SK, L_HIBERNATE_VER_NUM, G_ADR_LINE_1) values (7719911, 0, '9 Dial Way')",
+                "insert into G_ADR_USG_TB (G_CMN_ENTY_SK, G_ADR_USG_TY_CD, G_ADR_SK, G_ADR_USG_SEQ_NUM, L_HIBERNATE_VER_NUM)"
+                        + " values (7719910, 'M', 7719911, 1, 0)",
+                "insert into G_PHONE_TB (G_PHONE_SK, L_HIBERNATE_VER_NUM) values (7719912, 0)",
+                "insert into G_PHONE_USG_TB (G_CMN_ENTY_SK, G_PHONE_USG_TY_CD, G_PHONE_SK, G_PHONE_USG_SEQ_NUM,"
+                        + " L_HIBERNATE_VER_NUM) values (7719910, 'T', 7719912, 1, 0)",
+                "insert into G_ADR_PHONE_USG_TB (G_CMN_ENTY_SK, G_ADR_USG_TY_CD, G_ADR_SK, G_ADR_USG_SEQ_NUM,"
+                        + " G_PHONE_USG_TY_CD, G_PHONE_SK, G_PHONE_USG_SEQ_NUM, L_HIBERNATE_VER_NUM)"
+                        + " values (7719910, 'M', 7719911, 1, 'T', 7719912, 1, 0)");
+        try {
+            inTransaction(() -> {
+                ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class))
+                        .fetchAndDeleteTddTYYAndAfterHoursPhoneDetails(7719910L, 7719912L, "T", 1);
+                return null;
+            });
+            fail("the failed delete was not reported");
+        } catch (EnterpriseBaseDataException expected) {
+        }
+    }
 }

@@ -12812,8 +12812,8 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
     }
 
     /**
-     * Plain SQL against the tables. Each delete is flushed at once. A HibernateException is
-     * printed and not rethrown, so the caller sees no failure.
+     * Plain SQL against the tables. Each delete is flushed at once. A HibernateException reaches
+     * the caller as an EnterpriseBaseDataException.
      */
     @Override
     public void fetchAndDeleteTddTYYAndAfterHoursPhoneDetails(Long commonEntitySK, Long phoneSk, String phoneUsageTypeCode, Integer phoneUsageSequenceNo) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException {
@@ -12841,7 +12841,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
                 logger.debug("Total Phone Deleted records" + totalDeletedPhoneRecords);
             }
         } catch (HibernateException e) {
-            e.printStackTrace();
+            throw new EnterpriseBaseDataException("Error in Deleting phone ", e);
         }
     }
 
