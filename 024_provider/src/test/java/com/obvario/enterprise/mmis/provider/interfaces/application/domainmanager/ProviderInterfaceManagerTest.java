@@ -3,11 +3,15 @@ package com.obvario.enterprise.mmis.provider.interfaces.application.domainmanage
 import static com.obvario.enterprise.mmis.provider.information.application.domainmanager.ProviderInformationManagersTest.inTransaction;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.batch.application.delegate.EnterpriseBatchTrackingDelegate;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.dao.ProviderNCPDPInterfaceDAO;
+import com.obvario.enterprise.mmis.provider.common.application.dataaccess.exception.ProviderInterfaceDBException;
 import com.obvario.enterprise.mmis.provider.common.domain.AlternateIdInfo;
 import com.obvario.enterprise.mmis.provider.common.domain.DBA;
 import com.obvario.enterprise.mmis.provider.common.domain.EnrollmentStatus;
@@ -174,6 +178,27 @@ public class ProviderInterfaceManagerTest {
         assertEquals("F", inTransaction(() -> new ProviderInterfaceManager().processNCPDP("RUN32", "1", badCode)));
         assertEquals(Arrays.asList("34-3405-0036_Reinstatement Code is not 01, 02, 03, 04|09"), rows(
                 "select P_ERR_MSG_TEXT, P_PROV_ERR_DATA from P_RPT_NCPDP_IFACE_ERR_TB where P_PROV_NCPDP = '3200001'"));
+    }
+
+    // An NCPDP ID that cannot be inserted, its provider not being on file, is reported to the caller
+
+    @Test
+    public void aFailedAlternateIdInsertReachesTheCaller() throws Exception {
+        Provider unknown = new Provider();
+        unknown.setSysID(7719930L);
+        AlternateIdInfo ncpdp = new AlternateIdInfo();
+        ncpdp.setAlternateID("3200002");
+        ncpdp.setTypeCode("07");
+        ncpdp.setProvider(unknown);
+        try {
+            inTransaction(() -> {
+                ((ProviderNCPDPInterfaceDAO) EnterpriseDAOFactory.getDAO(ProviderNCPDPInterfaceDAO.class))
+                        .createAlternateIDInfo(ncpdp);
+                return null;
+            });
+            fail("the failed insert was not reported");
+        } catch (ProviderInterfaceDBException expected) {
+        }
     }
 
     static ProviderNCPDPInterfaceVO ncpdpRecord(String number, String closureDate, String deactivationCode,

@@ -239,12 +239,12 @@ public class ProviderNCPDPInterfaceDAOImpl  extends EnterpriseBaseDAOImpl   impl
 	}
 	
 	
-	public void createAlternateIDInfo(AlternateIdInfo alternateIdInfo){
+	public void createAlternateIDInfo(AlternateIdInfo alternateIdInfo) throws ProviderInterfaceDBException {
 		boolean flag = false;
 		System.out.println("creating alternateIdInfo ");
 		try
 		 {
-			// Errors from createObject are logged and not rethrown, so callers see no failure.
+			// Errors from createObject are logged and rethrown, so callers see the failure.
 			super.createObject(alternateIdInfo);
 			System.out.println("creating alternateIdInfo ");
 		 }
@@ -253,13 +253,13 @@ public class ProviderNCPDPInterfaceDAOImpl  extends EnterpriseBaseDAOImpl   impl
 	    	hException.printStackTrace();
 	    	hException.printStackTrace();
 		    logger.error("DB_INV_0001", hException);
-		    
+		    throw new ProviderInterfaceDBException("DB_INV_0001",hException);
 	    }
 		catch (EnterpriseBaseDataException hException)
 		{
 			hException.printStackTrace();
 		    logger.error("DB_INV_0001", hException);
-		    
+		    throw new ProviderInterfaceDBException("DB_INV_0001",hException);
 		}
 	}
 	
