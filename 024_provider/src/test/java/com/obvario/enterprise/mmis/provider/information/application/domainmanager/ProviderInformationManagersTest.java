@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.obvario.enterprise.common.address.application.exception.AddressBusinessException;
 import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
 import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
@@ -881,6 +882,21 @@ public class ProviderInformationManagersTest {
             });
             fail("the failed delete was not reported");
         } catch (EnterpriseBaseDataException expected) {
+        }
+    }
+
+    // An entity's address read fails when the representative of the entity cannot be read (two
+    // representatives name it), and the caller is told
+
+    @Test
+    public void aFailedRepresentativeReadOfAnAddressReachesTheCaller() throws Exception {
+        sql("insert into G_CMN_ENTY_TB (G_CMN_ENTY_SK, L_HIBERNATE_VER_NUM, G_CMN_ENTY_TY_CD) values (7719940, 0, 'R')",
+                "insert into G_REP_TB (G_REP_SK, L_HIBERNATE_VER_NUM, G_CMN_ENTY_SK) values (7719941, 0, 7719940)",
+                "insert into G_REP_TB (G_REP_SK, L_HIBERNATE_VER_NUM, G_CMN_ENTY_SK) values (7719942, 0, 7719940)");
+        try {
+            inTransaction(() -> new ProviderAddressManager().getAddressWithCommonSk("7719940", "M", "A"));
+            fail("the failed read was not reported");
+        } catch (AddressBusinessException expected) {
         }
     }
 }

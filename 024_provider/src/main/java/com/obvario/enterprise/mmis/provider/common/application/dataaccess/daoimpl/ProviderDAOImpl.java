@@ -9208,12 +9208,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 
 		} catch (HibernateException hException) {
 			logger.error(hException.getMessage(), hException);
-			try {
-				throw new AddressBusinessException("Unable to fetch the record for address",hException);
-			} catch (Exception exception) {
-				
-				logger.error(exception.getMessage(), exception);
-			}
+			throw new AddressDataException("Unable to fetch the record for address",hException);
 
 		} finally {
 
