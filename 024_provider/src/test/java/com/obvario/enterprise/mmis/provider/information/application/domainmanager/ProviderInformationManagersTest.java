@@ -7,15 +7,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.obvario.enterprise.common.address.application.exception.AddressBusinessException;
 import com.obvario.enterprise.common.base.common.domain.Name;
 import com.obvario.enterprise.common.program.commonentities.common.domain.Address;
 import com.obvario.enterprise.common.program.commonentities.common.domain.AddressUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntity;
 import com.obvario.enterprise.common.program.commonentities.common.domain.CommonEntityRepCrossReference;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Phone;
+import com.obvario.enterprise.common.program.commonentities.common.domain.PhoneUsage;
 import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderOrganization;
 import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderRepresentative;
 import com.obvario.enterprise.common.program.commonentities.common.domain.ProviderRepresentativeID;
+import com.obvario.enterprise.common.program.commonentities.common.domain.Representative;
+import com.obvario.enterprise.common.program.contactmanagement.common.domain.Correspondence;
 import com.obvario.enterprise.common.security.application.domainmanager.UserManager;
+import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.mmis.member.common.domain.DemographicInformation;
@@ -789,5 +795,108 @@ public class ProviderInformationManagersTest {
             return null;
         });
         assertNull(without.getTradingPartner().getCommonEntity());
+    }
+
+    // A system ID that matches no provider reads no provider and no address
+
+    @Test
+    public void anUnknownSystemIdReadsNoProviderAndNoAddress() throws Exception {
+        assertNull(inTransaction(() -> new ProviderInformationManager().getProvider(7719901L)));
+        assertNull(inTransaction(() -> ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class))
+                .getAddress("7719901", "M", new Date())));
+    }
+
+    // A correspondence naming a representative that is not on file is not saved, and the caller is told
+
+    @Test
+    public void aCorrespondenceThatCannotBeSavedReachesTheCaller() throws Exception {
+        Correspondence correspondence = audited(new Correspondence());
+        correspondence.setStatusCode("O");
+        Representative gone = new Representative();
+        gone.setRepresentativeSK(7719902L);
+        correspondence.setRepresentative(gone);
+        try {
+            inTransaction(() -> ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class))
+                    .saveCorrespondence(correspondence));
+            fail("the failed save was not reported");
+        } catch (EnterpriseBaseDataException expected) {
+        }
+    }
+
+    // Deleting a phone whose usage is not on file fails, and the caller is told
+
+    @Test
+    public void aPhoneWithoutAStoredUsageIsNotDeletedAndTheCallerIsTold() throws Exception {
+        PhoneUsage unstored = audited(new PhoneUsage());
+        CommonEntity entity = new CommonEntity();
+        entity.setCommonEntitySK(7719903L);
+        unstored.setCommonEntity(entity);
+        unstored.setPhoneSK(7719904L);
+        unstored.setPhoneUsageTypeCode("F");
+        unstored.setPhoneUsageSequenceNumber(1);
+        unstored.setPhone(new Phone());
+        try {
+            inTransaction(() -> {
+                ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class))
+                        .deletePhoneList(java.util.Collections.singletonList(unstored));
+                return null;
+            });
+            fail("the failed delete was not reported");
+        } catch (EnterpriseBaseDataException expected) {
+        }
+    }
+
+    // Updating the EDI transactions of no provider fails, and the caller is told
+
+    @Test
+    public void aFailedEdiTransactionUpdateReachesTheCaller() throws Exception {
+        try {
+            inTransaction(() -> {
+                ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class)).updateEditran(null);
+                return null;
+            });
+            fail("the failed update was not reported");
+        } catch (EnterpriseBaseDataException expected) {
+        }
+    }
+
+    // A phone usage that an address still names is not deleted, and the caller is told
+
+    @Test
+    public void aFailedPhoneUsageDeleteReachesTheCaller() throws Exception {
+        sql("insert into G_CMN_ENTY_TB (G_CMN_ENTY_SK, L_HIBERNATE_VER_NUM, G_CMN_ENTY_TY_CD) values (7719910, 0, 'P')",
+                "insert into G_ADR_TB (G_ADR_SK, L_HIBERNATE_VER_NUM, G_ADR_LINE_1) values (7719911, 0, '9 Dial Way')",
+                "insert into G_ADR_USG_TB (G_CMN_ENTY_SK, G_ADR_USG_TY_CD, G_ADR_SK, G_ADR_USG_SEQ_NUM, L_HIBERNATE_VER_NUM)"
+                        + " values (7719910, 'M', 7719911, 1, 0)",
+                "insert into G_PHONE_TB (G_PHONE_SK, L_HIBERNATE_VER_NUM) values (7719912, 0)",
+                "insert into G_PHONE_USG_TB (G_CMN_ENTY_SK, G_PHONE_USG_TY_CD, G_PHONE_SK, G_PHONE_USG_SEQ_NUM,"
+                        + " L_HIBERNATE_VER_NUM) values (7719910, 'T', 7719912, 1, 0)",
+                "insert into G_ADR_PHONE_USG_TB (G_CMN_ENTY_SK, G_ADR_USG_TY_CD, G_ADR_SK, G_ADR_USG_SEQ_NUM,"
+                        + " G_PHONE_USG_TY_CD, G_PHONE_SK, G_PHONE_USG_SEQ_NUM, L_HIBERNATE_VER_NUM)"
+                        + " values (7719910, 'M', 7719911, 1, 'T', 7719912, 1, 0)");
+        try {
+            inTransaction(() -> {
+                ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class))
+                        .fetchAndDeleteTddTYYAndAfterHoursPhoneDetails(7719910L, 7719912L, "T", 1);
+                return null;
+            });
+            fail("the failed delete was not reported");
+        } catch (EnterpriseBaseDataException expected) {
+        }
+    }
+
+    // An entity's address read fails when the representative of the entity cannot be read (two
+    // representatives name it), and the caller is told
+
+    @Test
+    public void aFailedRepresentativeReadOfAnAddressReachesTheCaller() throws Exception {
+        sql("insert into G_CMN_ENTY_TB (G_CMN_ENTY_SK, L_HIBERNATE_VER_NUM, G_CMN_ENTY_TY_CD) values (7719940, 0, 'R')",
+                "insert into G_REP_TB (G_REP_SK, L_HIBERNATE_VER_NUM, G_CMN_ENTY_SK) values (7719941, 0, 7719940)",
+                "insert into G_REP_TB (G_REP_SK, L_HIBERNATE_VER_NUM, G_CMN_ENTY_SK) values (7719942, 0, 7719940)");
+        try {
+            inTransaction(() -> new ProviderAddressManager().getAddressWithCommonSk("7719940", "M", "A"));
+            fail("the failed read was not reported");
+        } catch (AddressBusinessException expected) {
+        }
     }
 }

@@ -1389,20 +1389,23 @@ public class ProviderDAOImpl extends EnterpriseBaseDAOImpl implements ProviderDA
 	     								.uniqueResult();
             
             // Loaded collections are forced here so callers can read them after the session
-            // closes. These calls dereference getSanction(), so the provider must have a Sanction.
-            Hibernate.initialize(provider);
-            Hibernate.initialize(provider.getTaxonomy());
-            Hibernate.initialize(provider.getSanction().getQuestionnaireOverPayments());
-            Hibernate.initialize(provider.getSanction().getAdverseLegalActions());
-            Hibernate.initialize(provider.getSanction().getQuestionnaires());
-            Hibernate.initialize(provider.getSanction().getQuestionnaireOtherStates());
-            Hibernate.initialize(provider.getSanction().getQuestionnaireExclusions());
-            Hibernate.initialize(provider.getEnrollmentAffiliation());
-            Hibernate.initialize(provider.getEnrollmentAltID());
-            Hibernate.initialize(provider.getTpProviderCrossReference());
-            Iterator tpCrossRefIter = provider.getTpProviderCrossReference().iterator();
-            while (tpCrossRefIter.hasNext()) {
-                Hibernate.initialize(((TPProviderCrossReference) tpCrossRefIter.next()).getTpProviderTransaction());
+            // closes. These calls dereference getSanction(), so a provider found must have a
+            // Sanction. An unknown sysID gives null.
+            if (provider != null) {
+                Hibernate.initialize(provider);
+                Hibernate.initialize(provider.getTaxonomy());
+                Hibernate.initialize(provider.getSanction().getQuestionnaireOverPayments());
+                Hibernate.initialize(provider.getSanction().getAdverseLegalActions());
+                Hibernate.initialize(provider.getSanction().getQuestionnaires());
+                Hibernate.initialize(provider.getSanction().getQuestionnaireOtherStates());
+                Hibernate.initialize(provider.getSanction().getQuestionnaireExclusions());
+                Hibernate.initialize(provider.getEnrollmentAffiliation());
+                Hibernate.initialize(provider.getEnrollmentAltID());
+                Hibernate.initialize(provider.getTpProviderCrossReference());
+                Iterator tpCrossRefIter = provider.getTpProviderCrossReference().iterator();
+                while (tpCrossRefIter.hasNext()) {
+                    Hibernate.initialize(((TPProviderCrossReference) tpCrossRefIter.next()).getTpProviderTransaction());
+                }
             }
       }catch (HibernateException hException) {
         	logger.error("HibernateException happened");
@@ -9205,12 +9208,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 
 		} catch (HibernateException hException) {
 			logger.error(hException.getMessage(), hException);
-			try {
-				throw new AddressBusinessException("Unable to fetch the record for address",hException);
-			} catch (Exception exception) {
-				
-				logger.error(exception.getMessage(), exception);
-			}
+			throw new AddressDataException("Unable to fetch the record for address",hException);
 
 		} finally {
 
@@ -9956,11 +9954,11 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 	 * Deletes the outbound ("O") EDI transactions of the provider and saves the remaining ones.
 	 */
 	@Override
-	public void updateEditran(Provider provider) {
+	public void updateEditran(Provider provider) throws EnterpriseBaseDataException {
 		logger.info("Begin of the method");
 		try {
-		// This exception is caught by the catch below, so a null provider is only printed and
-		// never reaches the caller.
+		// This exception is caught by the catch below, so a null provider reaches the caller
+		// wrapped in an EnterpriseBaseDataException.
 		if(provider == null){
 			throw new IllegalArgumentException("providerSysID can not be null");
 		}
@@ -9993,8 +9991,8 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 			super.createOrUpdateObjects(tempEdiSet);
 		}
 		}catch(Exception ex){
-			// Every exception is swallowed here, so this method never throws to its caller.
-			ex.printStackTrace();	
+			// Every exception reaches the caller as an EnterpriseBaseDataException.
+			throw new EnterpriseBaseDataException("Error in Updating EDI Transactions ", ex);
 		}
 	}
 	
@@ -10798,7 +10796,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 		catch(EnterpriseBaseDataException e)
 		{
 			logger.debug("@@@@@@EXCEPTION in DAOImpl@@@@@@2");
-			e.printStackTrace();
+			throw new EnterpriseBaseDataException("Error in Saving Correspondence ", e);
 		}
 		return corr;
 	}
@@ -11972,10 +11970,10 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
 				logger.debug("Delete  phone usage  End2");
 			}
 		} catch (Exception hException) {
-			// Any failure is logged and ends processing of the remaining list entries. Entries
-			// already flushed stay deleted.
+			// Any failure ends processing of the remaining list entries and is thrown to the
+			// caller.
 			logger.error("HibernateException happened");
-			hException.printStackTrace();
+			throw new EnterpriseBaseDataException("Error in Deleting phone ", hException);
 		}
 	}
 
@@ -12809,8 +12807,8 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
     }
 
     /**
-     * Plain SQL against the tables. Each delete is flushed at once. A HibernateException is
-     * printed and not rethrown, so the caller sees no failure.
+     * Plain SQL against the tables. Each delete is flushed at once. A HibernateException reaches
+     * the caller as an EnterpriseBaseDataException.
      */
     @Override
     public void fetchAndDeleteTddTYYAndAfterHoursPhoneDetails(Long commonEntitySK, Long phoneSk, String phoneUsageTypeCode, Integer phoneUsageSequenceNo) throws com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException {
@@ -12838,7 +12836,7 @@ protected CommonEntity getCommonEntityDetails(Long commonEntityKey)
                 logger.debug("Total Phone Deleted records" + totalDeletedPhoneRecords);
             }
         } catch (HibernateException e) {
-            e.printStackTrace();
+            throw new EnterpriseBaseDataException("Error in Deleting phone ", e);
         }
     }
 
