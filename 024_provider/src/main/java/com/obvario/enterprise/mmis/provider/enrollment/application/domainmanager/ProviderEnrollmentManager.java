@@ -164,8 +164,9 @@ public class ProviderEnrollmentManager
             throws ProviderInsertException 
     {
         // The save status must be non-null, because equalsIgnoreCase is called on it before any
-        // other check. Only EnterpriseBaseDataException is wrapped in ProviderInsertException;
-        // runtime exceptions reach the caller unchanged.
+        // other check. Only EnterpriseBaseDataException, and any failure of the confirm-submit
+        // trading partner step, is wrapped in ProviderInsertException; other runtime exceptions
+        // reach the caller unchanged.
         log.debug("Entered in enrollProviderApplication method of ProviderEnrollmentManager");
 
         // A null request is rejected before any DAO is looked up or any row is touched.
@@ -868,8 +869,8 @@ public class ProviderEnrollmentManager
 
                 if (providerRequestVO.isVendorDetailFalg()) 
                 {
-                    // Any exception in this step is printed and goes no further. Status updates
-                    // and events below still run.
+                    // Any exception in this step is printed and thrown as a ProviderInsertException,
+                    // so the status updates and events below do not run.
                     try 
                     {
                         
@@ -940,9 +941,9 @@ public class ProviderEnrollmentManager
                     catch(Exception e) 
                     {
                         e.printStackTrace();
-                        new ProviderInsertException(
+                        throw new ProviderInsertException(
                                 "err-sw-severe-failure",
-                                "ProviderApplicationRequestVO object is null");
+                                "Error in enrollProviderApplication method : ProviderEnrollmentManager class");
                         
                     }
                     
