@@ -5014,7 +5014,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
             // the current provider are processed below.
             boolean crntPrvInvalid = true;
             boolean othrPrvInvalid = true;
-            List newEnrlAltList = null;
+            List newEnrlAltList = new ArrayList();
             List tempEnrlAltList = null;
             // Records of the current provider go to newEnrlAltList and those of other providers to
             // tempEnrlAltList. Type codes other than PP, SY and TJ are dropped. Type codes match

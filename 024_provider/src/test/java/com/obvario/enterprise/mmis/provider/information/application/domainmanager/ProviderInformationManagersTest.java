@@ -239,6 +239,17 @@ public class ProviderInformationManagersTest {
                 .getOrganizationName());
     }
 
+    // The approval of an application that has no enrollment alternate IDs ends without failing
+
+    @Test
+    public void anApplicationWithoutAlternateIdsIsApproved() throws Exception {
+        Provider alone = activeProvider("7710141", "Approve", "Amy");
+        inTransaction(() -> {
+            new ProviderEnrollmentManager().confirmApproval(alone, day("2024-01-01"));
+            return null;
+        });
+    }
+
     // the inquiry with only the EFT filter finds a provider that has no active EFT
 
     @Test
