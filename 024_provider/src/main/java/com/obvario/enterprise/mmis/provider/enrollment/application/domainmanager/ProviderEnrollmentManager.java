@@ -2292,11 +2292,13 @@ public class ProviderEnrollmentManager
 				}
 			}
 			 
-			// The ownership cross reference set is always replaced by what
+			// A non-null ownership cross reference set is replaced by what
 			// setOwnershipCrossReference returns.
 			Set ownershipCrossRef = provider.getOwnershipCrossRef();
-			Set ownerCrossRef = setOwnershipCrossReference(ownershipCrossRef);
-			provider.setOwnershipCrossRef(ownerCrossRef);
+			if (null != ownershipCrossRef) {
+				Set ownerCrossRef = setOwnershipCrossReference(ownershipCrossRef);
+				provider.setOwnershipCrossRef(ownerCrossRef);
+			}
 			
 			if (null != providerAppMaintenanceRequestVO.getSubmissionType() && providerAppMaintenanceRequestVO.getSubmissionType().equalsIgnoreCase("Approved"))
 			{

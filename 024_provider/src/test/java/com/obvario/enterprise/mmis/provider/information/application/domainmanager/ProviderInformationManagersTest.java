@@ -418,7 +418,8 @@ public class ProviderInformationManagersTest {
         return codes;
     }
 
-    // A maintenance save of a provider that holds no trading partner cross references saves it
+    // A maintenance save of a provider that holds no trading partner or ownership cross references
+    // saves it
 
     @Test
     public void aMaintenanceSaveWithNoCrossReferencesSavesTheProvider() throws Exception {
@@ -434,6 +435,7 @@ public class ProviderInformationManagersTest {
         Provider provider = inTransaction(() -> new ProviderEnrollmentManager().getAppMntProviderDetails(details));
         provider.setOrganizationName("Pam Care");
         provider.setTpProviderCrossReference(null); // as the response of an approved save hands it back
+        provider.setOwnershipCrossRef(null);
         ProviderAppMntRequestVO request = new ProviderAppMntRequestVO();
         request.setProvider(provider);
         request.setSubmissionType("save");
