@@ -921,7 +921,7 @@ public class ProviderUtil {
 	
 	/**
 	 * Method to set the medicaid Id number, built from the current
-	 * time (last two millisecond digits, seconds, minutes and hour)
+	 * time of day (hour, minutes, seconds and tenth of a second), 0 to 863999
 	 * 
 	 * @return long
 	 */
@@ -934,18 +934,17 @@ public class ProviderUtil {
         Date time = calandar.getTime();
 		
 		String millistring = calandar.getTimeInMillis()+"";
-		// The last two digits of the epoch milliseconds are scaled by 10000, so this term is 0 to
-		// 990000. For example, millis ending in 47 give 470000.
-		medicaId = new Integer(millistring.substring(millistring.length()-2,millistring.length())).intValue() * 10000;
+		// The tenth of a second (the third last digit of the epoch milliseconds), seconds,
+		// minutes and hour each scale past the largest value of the terms below them, so two
+		// instants of one day a tenth of a second or more apart give different IDs. At
+		// 13:25:08.470 the result is 4 + 80 + 15000 + 468000 = 483084.
+		medicaId = new Integer(millistring.substring(millistring.length()-3,millistring.length()-2)).intValue();
 		
-		// Seconds times 1000 reach 59000, so this term overlaps the digits of the term above. At
-		// 13:25:08 with millis ending in 47 the result is 470000 + 8000 + 250 + 3 = 478253.
-		medicaId += time.getSeconds() * 1000 * 1;
+		medicaId += time.getSeconds() * 10 * 1;
 		
-		medicaId += time.getMinutes() * 10 * 1;
+		medicaId += time.getMinutes() * 600 * 1;
 		
-		// Only the last digit of the 24-hour clock hour is added, so hours 3, 13 and 23 all add 3.
-		medicaId +=  time.getHours() % 10;
+		medicaId +=  time.getHours() * 36000;
 
 		return medicaId;
 	}

@@ -250,6 +250,22 @@ public class ProviderInformationManagersTest {
         });
     }
 
+    // Medicaid IDs generated in different tenths of a second differ
+
+    @Test
+    public void medicaidIdsOfDifferentInstantsDiffer() throws Exception {
+        java.util.Map<Long, Long> tenthOfId = new java.util.HashMap<Long, Long>();
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            long tenth = System.currentTimeMillis() / 100;
+            long id = com.obvario.enterprise.mmis.provider.common.helper.ProviderUtil.generateMedicaIdNumber();
+            if (tenth == System.currentTimeMillis() / 100) { // generated within that tenth
+                Long other = tenthOfId.put(id, tenth);
+                assertTrue(id + " in tenths " + other + " and " + tenth, other == null || other == tenth);
+            }
+        }
+    }
+
     // the inquiry with only the EFT filter finds a provider that has no active EFT
 
     @Test
