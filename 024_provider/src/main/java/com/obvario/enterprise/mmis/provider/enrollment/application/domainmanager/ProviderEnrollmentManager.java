@@ -164,8 +164,9 @@ public class ProviderEnrollmentManager
             throws ProviderInsertException 
     {
         // The save status must be non-null, because equalsIgnoreCase is called on it before any
-        // other check. Only EnterpriseBaseDataException is wrapped in ProviderInsertException;
-        // runtime exceptions reach the caller unchanged.
+        // other check. Only EnterpriseBaseDataException, and any failure of the confirm-submit
+        // trading partner step, is wrapped in ProviderInsertException; other runtime exceptions
+        // reach the caller unchanged.
         log.debug("Entered in enrollProviderApplication method of ProviderEnrollmentManager");
 
         // A null request is rejected before any DAO is looked up or any row is touched.
@@ -868,8 +869,8 @@ public class ProviderEnrollmentManager
 
                 if (providerRequestVO.isVendorDetailFalg()) 
                 {
-                    // Any exception in this step is printed and goes no further. Status updates
-                    // and events below still run.
+                    // Any exception in this step is printed and thrown as a ProviderInsertException,
+                    // so the status updates and events below do not run.
                     try 
                     {
                         
@@ -940,9 +941,9 @@ public class ProviderEnrollmentManager
                     catch(Exception e) 
                     {
                         e.printStackTrace();
-                        new ProviderInsertException(
+                        throw new ProviderInsertException(
                                 "err-sw-severe-failure",
-                                "ProviderApplicationRequestVO object is null");
+                                "Error in enrollProviderApplication method : ProviderEnrollmentManager class");
                         
                     }
                     
@@ -2291,11 +2292,13 @@ public class ProviderEnrollmentManager
 				}
 			}
 			 
-			// The ownership cross reference set is always replaced by what
+			// A non-null ownership cross reference set is replaced by what
 			// setOwnershipCrossReference returns.
 			Set ownershipCrossRef = provider.getOwnershipCrossRef();
-			Set ownerCrossRef = setOwnershipCrossReference(ownershipCrossRef);
-			provider.setOwnershipCrossRef(ownerCrossRef);
+			if (null != ownershipCrossRef) {
+				Set ownerCrossRef = setOwnershipCrossReference(ownershipCrossRef);
+				provider.setOwnershipCrossRef(ownerCrossRef);
+			}
 			
 			if (null != providerAppMaintenanceRequestVO.getSubmissionType() && providerAppMaintenanceRequestVO.getSubmissionType().equalsIgnoreCase("Approved"))
 			{
@@ -5013,7 +5016,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
             // the current provider are processed below.
             boolean crntPrvInvalid = true;
             boolean othrPrvInvalid = true;
-            List newEnrlAltList = null;
+            List newEnrlAltList = new ArrayList();
             List tempEnrlAltList = null;
             // Records of the current provider go to newEnrlAltList and those of other providers to
             // tempEnrlAltList. Type codes other than PP, SY and TJ are dropped. Type codes match

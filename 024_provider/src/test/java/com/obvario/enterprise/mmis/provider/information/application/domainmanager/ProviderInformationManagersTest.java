@@ -245,6 +245,33 @@ public class ProviderInformationManagersTest {
                 .getOrganizationName());
     }
 
+    // The approval of an application that has no enrollment alternate IDs ends without failing
+
+    @Test
+    public void anApplicationWithoutAlternateIdsIsApproved() throws Exception {
+        Provider alone = activeProvider("7710141", "Approve", "Amy");
+        inTransaction(() -> {
+            new ProviderEnrollmentManager().confirmApproval(alone, day("2024-01-01"));
+            return null;
+        });
+    }
+
+    // Medicaid IDs generated in different tenths of a second differ
+
+    @Test
+    public void medicaidIdsOfDifferentInstantsDiffer() throws Exception {
+        java.util.Map<Long, Long> tenthOfId = new java.util.HashMap<Long, Long>();
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            long tenth = System.currentTimeMillis() / 100;
+            long id = com.obvario.enterprise.mmis.provider.common.helper.ProviderUtil.generateMedicaIdNumber();
+            if (tenth == System.currentTimeMillis() / 100) { // generated within that tenth
+                Long other = tenthOfId.put(id, tenth);
+                assertTrue(id + " in tenths " + other + " and " + tenth, other == null || other == tenth);
+            }
+        }
+    }
+
     // the inquiry with only the EFT filter finds a provider that has no active EFT
 
     @Test
@@ -413,7 +440,8 @@ public class ProviderInformationManagersTest {
         return codes;
     }
 
-    // A maintenance save of a provider that holds no trading partner cross references saves it
+    // A maintenance save of a provider that holds no trading partner or ownership cross references
+    // saves it
 
     @Test
     public void aMaintenanceSaveWithNoCrossReferencesSavesTheProvider() throws Exception {
@@ -429,6 +457,7 @@ public class ProviderInformationManagersTest {
         Provider provider = inTransaction(() -> new ProviderEnrollmentManager().getAppMntProviderDetails(details));
         provider.setOrganizationName("Pam Care");
         provider.setTpProviderCrossReference(null); // as the response of an approved save hands it back
+        provider.setOwnershipCrossRef(null);
         ProviderAppMntRequestVO request = new ProviderAppMntRequestVO();
         request.setProvider(provider);
         request.setSubmissionType("save");
