@@ -10397,8 +10397,8 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
 
     public Correspondence saveCorrespondence(final Correspondence correspondence) throws EnterpriseBaseBusinessException {
 
-        // Starts as the input so that, after a data error, the caller gets back the unsaved
-        // correspondence instead of null. The error is printed only and not rethrown.
+        // Starts as the input; a data error is printed and thrown as err-sw-save-failure, so the
+        // caller never gets the unsaved correspondence back as if it were stored.
         Correspondence corrspondence1 = correspondence;
 
         try {
@@ -10409,6 +10409,7 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
         } catch (final EnterpriseBaseDataException e) {
 
             e.printStackTrace();
+            throw new EnterpriseBaseBusinessException("err-sw-save-failure", "Error in saveCorrespondence method : ProviderEnrollmentManager class");
         }
 
         // Returns whatever the DAO returned on success, which may be a different instance from the

@@ -22,6 +22,7 @@ import com.obvario.enterprise.common.program.commonentities.common.domain.Repres
 import com.obvario.enterprise.common.program.contactmanagement.common.domain.Correspondence;
 import com.obvario.enterprise.common.security.application.domainmanager.UserManager;
 import com.obvario.enterprise.common.base.application.dataaccess.exception.EnterpriseBaseDataException;
+import com.obvario.enterprise.common.base.application.exception.EnterpriseBaseBusinessException;
 import com.obvario.enterprise.common.base.application.dataaccess.factory.EnterpriseDAOFactory;
 import com.obvario.enterprise.common.util.application.dataaccess.util.HibernateUtil;
 import com.obvario.enterprise.mmis.member.common.domain.DemographicInformation;
@@ -845,10 +846,9 @@ public class ProviderInformationManagersTest {
         gone.setRepresentativeSK(7719902L);
         correspondence.setRepresentative(gone);
         try {
-            inTransaction(() -> ((ProviderDAO) EnterpriseDAOFactory.getDAO(ProviderDAO.class))
-                    .saveCorrespondence(correspondence));
+            inTransaction(() -> new ProviderEnrollmentManager().saveCorrespondence(correspondence));
             fail("the failed save was not reported");
-        } catch (EnterpriseBaseDataException expected) {
+        } catch (EnterpriseBaseBusinessException expected) {
         }
     }
 
