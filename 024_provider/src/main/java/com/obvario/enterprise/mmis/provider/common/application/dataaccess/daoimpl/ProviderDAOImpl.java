@@ -1392,20 +1392,20 @@ public class ProviderDAOImpl extends EnterpriseBaseDAOImpl implements ProviderDA
             // closes. These calls dereference getSanction(), so a provider found must have a
             // Sanction. An unknown sysID gives null.
             if (provider != null) {
-                Hibernate.initialize(provider);
-                Hibernate.initialize(provider.getTaxonomy());
-                Hibernate.initialize(provider.getSanction().getQuestionnaireOverPayments());
-                Hibernate.initialize(provider.getSanction().getAdverseLegalActions());
-                Hibernate.initialize(provider.getSanction().getQuestionnaires());
-                Hibernate.initialize(provider.getSanction().getQuestionnaireOtherStates());
-                Hibernate.initialize(provider.getSanction().getQuestionnaireExclusions());
-                Hibernate.initialize(provider.getEnrollmentAffiliation());
-                Hibernate.initialize(provider.getEnrollmentAltID());
-                Hibernate.initialize(provider.getTpProviderCrossReference());
-                Iterator tpCrossRefIter = provider.getTpProviderCrossReference().iterator();
-                while (tpCrossRefIter.hasNext()) {
-                    Hibernate.initialize(((TPProviderCrossReference) tpCrossRefIter.next()).getTpProviderTransaction());
-                }
+            Hibernate.initialize(provider);
+            Hibernate.initialize(provider.getTaxonomy());
+            Hibernate.initialize(provider.getSanction().getQuestionnaireOverPayments());
+            Hibernate.initialize(provider.getSanction().getAdverseLegalActions());
+            Hibernate.initialize(provider.getSanction().getQuestionnaires());
+            Hibernate.initialize(provider.getSanction().getQuestionnaireOtherStates());
+            Hibernate.initialize(provider.getSanction().getQuestionnaireExclusions());
+            Hibernate.initialize(provider.getEnrollmentAffiliation());
+            Hibernate.initialize(provider.getEnrollmentAltID());
+            Hibernate.initialize(provider.getTpProviderCrossReference());
+            Iterator tpCrossRefIter = provider.getTpProviderCrossReference().iterator();
+            while (tpCrossRefIter.hasNext()) {
+                Hibernate.initialize(((TPProviderCrossReference) tpCrossRefIter.next()).getTpProviderTransaction());
+            }
             }
       }catch (HibernateException hException) {
         	logger.error("HibernateException happened");
