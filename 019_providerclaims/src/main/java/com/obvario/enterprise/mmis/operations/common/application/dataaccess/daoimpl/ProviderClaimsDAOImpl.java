@@ -65,9 +65,6 @@ public class ProviderClaimsDAOImpl extends EnterpriseBaseDAOImpl implements Prov
 	/** Sequence of the EDI 277 claim status inquiry numbers (schema script). */
 	private static final String EDI_277_SEQUENCE = "EDI_277_STAT_INQ_SEQ";
 
-	/** The last content CLOB ID given out per content class, shared by the sessions of this JVM. */
-	private static final Map lastClobIds = new HashMap();
-
 	public ProviderClaimsDAOImpl() {
 		logger.info("ProviderClaimsDAOImpl invoked");
 	}
@@ -877,23 +874,15 @@ public class ProviderClaimsDAOImpl extends EnterpriseBaseDAOImpl implements Prov
 	}
 
 	/**
-	 * Gives a content CLOB row without an ID the next free ID of its table and saves it (updates
-	 * it when it already has one). The next ID is above both the table's highest and the last one
-	 * given out, so sessions whose rows are not yet committed get different IDs.
+	 * Saves a content CLOB row without an ID, which its mapping's increment generator gives the
+	 * next ID under one lock, so overlapping requests never share an ID (updates it when it
+	 * already has one).
 	 */
 	private void saveClob(ClobExtension cex) {
 		if (cex == null) {
 			return;
 		}
 		if (cex.getIdValue() == null) {
-			synchronized (lastClobIds) {
-				Long max = (Long) session.createCriteria(cex.getClass()).setProjection(Projections.max("idValue"))
-						.uniqueResult();
-				Long last = (Long) lastClobIds.get(cex.getClass());
-				long next = Math.max(max == null ? 0L : max.longValue(), last == null ? 0L : last.longValue()) + 1;
-				lastClobIds.put(cex.getClass(), Long.valueOf(next));
-				cex.setIdValue(Long.valueOf(next));
-			}
 			session.save(cex);
 		} else {
 			session.merge(cex);
