@@ -9563,12 +9563,12 @@ private Provider removeProviderInTpProviderCrossReference(Provider provider) {
                             .getCommonEntity().getCommonEntitySK());
                 }
                 if (null != providerOrganization) {
-                    BeanUtils.copyProperties(tpProviderOrganization, providerOrganization);
-                    tpProviderOrganization.setVersionNo(0);
-                    // tpCommonEntity's key is always null at this point: it starts as a new object
-                    // and is cleared again when a mailing address is copied.
-                    tpProviderOrganization.setCommonEntitySK(tpCommonEntity.getCommonEntitySK());
-                    tpCommonEntity.setProviderOrganization(tpProviderOrganization);
+                BeanUtils.copyProperties(tpProviderOrganization, providerOrganization);
+                tpProviderOrganization.setVersionNo(0);
+                // tpCommonEntity's key is always null at this point: it starts as a new object and
+                // is cleared again when a mailing address is copied.
+                tpProviderOrganization.setCommonEntitySK(tpCommonEntity.getCommonEntitySK());
+                tpCommonEntity.setProviderOrganization(tpProviderOrganization);
                 }
             }
 

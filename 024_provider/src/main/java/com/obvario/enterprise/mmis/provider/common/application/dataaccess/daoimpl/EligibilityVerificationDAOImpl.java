@@ -336,16 +336,16 @@ public class EligibilityVerificationDAOImpl extends  EnterpriseBaseDAOImpl imple
 				Provider provider =  guarantee.getProvider();
 				if(provider!=null){
 					responseVO.setProviderName(provider.getName().getSortName());
-					Iterator alternateIdInfoIter  = 
-						guarantee.getProvider().getAlternateIdInfo().iterator();
-					while(alternateIdInfoIter.hasNext()){					
-					AlternateIdInfo alternateIdInfor = (AlternateIdInfo)alternateIdInfoIter.next();
-						// If a provider has several '1D' ids, the last one in iteration order wins.
-						if(alternateIdInfor.getTypeCode().equalsIgnoreCase("1D")){
-							responseVO.setProviderId(alternateIdInfor.getAlternateID());
-							responseVO.setProviderIdType(alternateIdInfor.getTypeCode());
-						}
+				Iterator alternateIdInfoIter  = 
+					guarantee.getProvider().getAlternateIdInfo().iterator();
+				while(alternateIdInfoIter.hasNext()){					
+				AlternateIdInfo alternateIdInfor = (AlternateIdInfo)alternateIdInfoIter.next();
+					// If a provider has several '1D' ids, the last one in iteration order wins.
+					if(alternateIdInfor.getTypeCode().equalsIgnoreCase("1D")){
+						responseVO.setProviderId(alternateIdInfor.getAlternateID());
+						responseVO.setProviderIdType(alternateIdInfor.getTypeCode());
 					}
+				}
 				}
 				responseVO.setConfirmationId(guarantee.getGuaranteeNumber());
 				responseVO.setMemberIdType(guarantee.getAltIDTypeCode());
